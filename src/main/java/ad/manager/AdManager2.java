@@ -1,0 +1,795 @@
+package ad.manager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.view.menu.nsvkvghpga5;
+import androidx.arch.core.executor.jamg2;
+import androidx.coordinatorlayout.widget.lmrjmdnk3;
+import androidx.core.math.owtmwdxutq2;
+import androidx.core.view.inputmethod.acyynw8;
+
+import com.alipay.sdk.m.imagescan.mnyquc0;
+import com.alipay.sdk.contacts.mabql6;
+import com.alipay.sdk.m.core.tqnft2;
+import com.anythink.core.api.ATSDK;
+import com.bytedance.ads.convert.BDConvert;
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.huawei.openalliance.ad.inter.HiAd;
+import com.huawei.openalliance.ad.inter.IHiAd;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import network.HttpClientHolder;
+
+import annotation.NotNull;
+
+import errors.ErrorInfo;
+
+import loader.AdLoadListener;
+import loader.AdLoader;
+
+import sdkinfo.SdkInfo;
+
+import holder.AdSdkHolder;
+
+import app.prisalor.RiskCounter;
+
+import util.DensityUtil;
+
+import ads.jsbridge.AppPackageInfo;
+
+import app.ads6.PrefsStore;
+
+import app.update.ProgressCallback;
+import app.update.ScoreCallback;
+import app.update.ThreadUtils2;
+
+import app.ad.banner.GuideDownloadManager;
+
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.OaidHelper;
+
+import ads.sdk.AdRequestConfig;
+
+import app.ads5.AdSdkInitializer;
+
+import ads.interstitial.AdConfigCache;
+
+import ad.mediation.bidding.DeviceInfo;
+
+import app.ads2.StringDecryptor;
+
+import media.MediaRequest;
+
+import app.net.SensorsTracker;
+
+import adinfo.AdInfoFiller;
+
+import ad.launcher.DeviceUtils2;
+
+import bootstrap.SdkBootstrap;
+
+public class AdManager2 {
+
+    private static final String unusedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String rawConfig;
+
+    private static final String seenKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    private static volatile AdManager2 instance;
+
+    private Application app;
+    public AdRequestConfig sdkConfig;
+    private OaidHelper provider;
+    private acyynw8.AdConfigModel adConfig;
+    private String oaid;
+    private jamg2 splashModel;
+    private boolean ready;
+
+    private DensityUtil pendingListener;
+
+    private AdSdkInitializer loader;
+
+    private final List<ProgressCallback> callbacks = new ArrayList<>();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private boolean initialized = false;
+    private boolean hiAdReady = false;
+    private boolean mediaRequested = false;
+    private boolean launching = false;
+    private final AtomicBoolean clickChecked = new AtomicBoolean();
+
+    public AdManager2() {
+    }
+
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            synchronized (AdManager2.class) {
+                if (instance == null) {
+                    instance = new AdManager2();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void initSdk(Application context, AdRequestConfig config) {
+        if (initialized) {
+            return;
+        }
+        this.app = context;
+        this.sdkConfig = config;
+        this.provider = new OaidHelper();
+        MMKV.initialize(context);
+        RiskCounter.getInstance().init(this.app);
+        AdSdkHolder.register(new mnyquc0());
+        initialized = true;
+    }
+
+    public void start(Application context, AdRequestConfig config, ProgressCallback callback) {
+        loader = new AdSdkInitializer(context);
+        if (!initialized) {
+            initSdk(context, config);
+        }
+        addCallback(callback);
+
+        prepareChannel();
+    }
+
+    private synchronized void addCallback(ProgressCallback callback) {
+        if (callback == null) return;
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    private void prepareChannel() {
+        provider.fetchOaid(app, oai -> openAdPage(oai));
+    }
+
+    public void fetchAdConfig(String oaid) {
+        lmrjmdnk3 request = new lmrjmdnk3();
+        request.setExt(sdkConfig.getExtras());
+        if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+            request.setOaid(oaid);
+        }
+        tqnft2.ᖞ().㹈(app);
+        HttpClientHolder.getClient().post(request, new ScoreCallback() {
+
+            @Override
+            public void onSuccess(String result) {
+                acyynw8 adConfig = JsonUtil.fromJson(result, acyynw8.class);
+                if (adConfig != null && adConfig.getModel() != null && adConfig.getStatus() == 0) {
+                    rawConfig = result;
+                    AdManager2.this.adConfig = adConfig.getModel();
+                    PrefsStore.saveInt(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getModel().getTurn());
+                    PrefsStore.saveInt(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getModel().getAdTurn());
+
+                    MMKV kv = MMKV.defaultMMKV();
+                    kv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+
+                    AdConfigCache.saveConfig(adConfig.getModel());
+
+                    initAds();
+
+                    SensorsTracker.trackInstall();
+
+                    GuideDownloadManager.getInstance().scheduleGuide(app);
+
+                    triggerTurnReport();
+                } else {
+                    try {
+                        JSONObject body = new JSONObject();
+                        body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                        HttpClientHolder.getClient().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
+                    } catch (Exception e) {
+
+                    }
+                    postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String result2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result;
+                }
+                fetchAndLaunchActivity();
+            }
+
+            @Override
+            public void onFailure2(int code, String result, String error) {
+                String errorMsg = result;
+                try {
+                    JSONObject body = new JSONObject();
+                    errorMsg = TextUtils.isEmpty(result) ? error : result;
+                    body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                    body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    HttpClientHolder.getClient().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
+                } catch (Exception e) {
+                }
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
+                postResult(false, -1, errorMsg);
+                fetchAndLaunchActivity();
+            }
+        });
+    }
+
+    private void initAds() {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialVendor() && !isFtValid()) {
+            postResult(true, 0, null);
+            return;
+        }
+        if (!isAftEnabled()) {
+            GlobalSetting.setEnableCollectAppInstallStatus(false);
+        }
+        requestPlatformAd();
+        loadMediaAd();
+        initHiAd();
+    }
+
+    private void loadMediaAd() {
+        if (sdkConfig == null) return;
+
+        String channel;
+        owtmwdxutq2 mediaConfig = sdkConfig.getPolicy();
+        if (mediaConfig == null) return;
+
+        channel = mediaConfig.getChannel();
+        String config = mediaConfig.getMediaId();
+
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            if (TextUtils.equals(channel, getChannel())) {
+                if (TextUtils.isEmpty(config)) return;
+
+                if (isFtValid()) return;
+
+                mediaRequested = true;
+
+                MediaRequest request = new MediaRequest.Builder().setMediaId(mediaConfig.getMediaId()).setAutoplay(true).build();
+
+                AdLoader.getInstance().load(app, request, new AdLoadListener() {
+                    @Override
+                    public void onLoadStart() {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onLoadError(@NotNull ErrorInfo error) {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
+                    }
+                });
+            }
+        }
+    }
+
+    private void requestPlatformAd() {
+        acyynw8.AdConfigModel ad = getAdConfig();
+        if (ad == null) {
+            postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        boolean found = false;
+
+        List<acyynw8.PlatformBean> beans = ad.getPlatform();
+        if (beans != null && !beans.isEmpty()) {
+            for (acyynw8.PlatformBean bean : beans) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())){
+
+                    String id = bean.getId();
+                    String appKey = bean.getAppKey();
+                    initAtSdk(ad, id, appKey);
+                    found = true;
+                    break;
+                }
+            }
+
+            String platformId = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+            final boolean finalFound = found;
+            loader.init(sdkConfig.getSdkName(), platformId, shouldShowAd(), new AdSdkInitializer.InitCallback() {
+
+                @Override
+                public void onSuccess() {
+                    postResult(true, 0, null);
+                }
+
+                @Override
+                public void onFailed(int code, String msg) {
+                    ready = finalFound;
+                    reportAdResult(finalFound, code, msg);
+                    postResult(finalFound, code, msg);
+                }
+            });
+
+            return;
+        }
+
+        postResult(true, 0, null);
+    }
+
+    private void initAtSdk(acyynw8.AdConfigModel ad, String id, String appKey) {
+        try {
+            Map<String, String> dim = ad.getDimension();
+            if (dim != null && !dim.isEmpty()) {
+                Map<String, Object> custom = new HashMap<>();
+                for (Map.Entry<String, String> entry : dim.entrySet()) {
+                    if (!TextUtils.isEmpty(entry.getValue())) {
+                        custom.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                if (custom.size() > 0) {
+                    ATSDK.initCustomMap(custom);
+                }
+            }
+        } catch (Exception e) {
+        }
+
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        ATSDK.integrationChecking(app);
+        ATSDK.init(app, id, appKey);
+    }
+
+    private void initHiAd() {
+        if (sdkConfig == null) {
+            return;
+        }
+
+        nsvkvghpga5 cfg = sdkConfig.getConfig();
+        if (cfg == null) {
+            return;
+        }
+
+        String ch = cfg.getChannel();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            if (TextUtils.equals(ch, getChannel())) {
+
+                if (isFtValid()) return;
+
+                hiAdReady = true;
+
+                IHiAd hiAd = HiAd.getInstance(app);
+
+                hiAd.initLog(true, android.util.Log.INFO);
+                hiAd.setAppInstalledNotify(false);
+                hiAd.setAppInstalledNotify(true);
+                hiAd.setAppActivateStyle(1);
+                hiAd.setAppActivateStyle(2);
+                hiAd.enableUserInfo(true);
+            }
+        }
+    }
+
+    public void registerCallback(ProgressCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+
+        if (getInstance().getAdConfig() != null) {
+            AdManager2.this.initAds();
+        } else {
+            prepareChannel();
+        }
+    }
+
+    private void openAdPage(String oaidRes) {
+        SdkInfo.init(app);
+        SensorsTracker.init(app, sdkConfig.isDebug(), sdkConfig.getSlotId(), () -> onSplashClosed());
+    }
+
+    public Context getContext() {
+        return app;
+    }
+
+    public String getConfigField() {
+        return extractByPattern(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rawConfig);
+    }
+
+    public String getOaid() {
+        if (DeviceUtils2.isNullOrEmpty(oaid)) {
+            try {
+                if (app != null) {
+                    synchronized (AdManager2.this) {
+                        oaid = DeviceUtils2.getDeviceId(app);
+                    }
+                }
+            } catch (Exception e) {
+            }
+        }
+        return oaid;
+    }
+
+    public nsvkvghpga5 getChannelInfo() {
+        if (hiAdReady && sdkConfig != null) {
+            return sdkConfig.getConfig();
+        }
+        return null;
+    }
+
+    public String getMediaInfo() {
+        if(sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSlotId())){
+            return sdkConfig.getSlotId();
+        }
+        return null;
+    }
+
+    public String getRawConfig() {
+        return rawConfig;
+    }
+
+    public String getAppId() {
+        if (adConfig != null && adConfig.getAppId() > 0) {
+            return "" + adConfig.getAppId();
+        }
+
+        return getMediaInfo();
+    }
+
+    public String getToken3() {
+        if (splashModel != null && splashModel.getExt() != null && !DeviceUtils2.isNullOrEmpty(splashModel.getExt().getToken())) {
+            return splashModel.getExt().getToken();
+        }
+
+        return null;
+    }
+
+    public String getProviderId() {
+        if (provider != null) {
+            return provider.getOaid();
+        }
+
+        return null;
+    }
+
+    // The ft/aft flags only count when the server signature over them matches.
+    public boolean isConfigValid() {
+        boolean status = false;
+
+        if (adConfig != null) {
+            String ftVal = adConfig.getFt();
+            String aftVal = adConfig.getAft();
+            String sign = adConfig.getFtSign();
+
+            String render_str = getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + ftVal + aftVal;
+            String server = DeviceInfo.md5(render_str);
+            if (!TextUtils.isEmpty(server) && server.equals(sign)) {
+                status = true;
+            }
+        }
+
+        return status;
+    }
+
+    public boolean isAftEnabled() {
+        if (isConfigValid()) {
+            return parseBoolFlag(adConfig.getAft());
+        }
+        return false;
+    }
+
+    public String getSdkKey() {
+        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSdkName())) {
+            return sdkConfig.getSdkName();
+        }
+
+        return null;
+    }
+
+    public void onActivityStarted(Activity activity) {
+        if (activity == null) return;
+
+        if (!clickChecked.get()) {
+            ThreadUtils2.execute(() -> checkClickAttribution(activity));
+        }
+    }
+
+    public boolean shouldShowAd() {
+        if (sdkConfig != null) {
+            return sdkConfig.isDebug();
+        }
+        return true;
+    }
+
+    public void setSplashModel(jamg2 splashModel) {
+        this.splashModel = splashModel;
+    }
+
+    public void reportPlatformStatus(String s, int what) {
+        if (adConfig == null) return;
+        if (pendingListener == null || !pendingListener.matches(s)) return;
+
+        if (MMKV.defaultMMKV().decodeBool(seenKey)) return;
+
+        if (!pendingListener.allows(adConfig.getPlatform_str())) return;
+
+        JSONObject json = new JSONObject();
+        try {
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), what);
+        } catch (Exception e) {
+        }
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        MMKV.defaultMMKV().encode(seenKey, true);
+        pendingListener.release();
+        pendingListener = null;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public jamg2 getSplashModel() {
+        return splashModel;
+    }
+
+    public void setPendingListener(DensityUtil pendingListener) {
+        if (MMKV.defaultMMKV().decodeBool(seenKey)) {
+            if (pendingListener != null) {
+                pendingListener.release();
+            }
+        } else {
+            this.pendingListener = pendingListener;
+        }
+    }
+
+    public int getVersion() {
+        return 4066;
+    }
+
+    public String getPrivacyKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public TTAdManager getTtAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
+    public void setSdkConfig(AdRequestConfig config) {
+        this.sdkConfig = config;
+    }
+
+    public owtmwdxutq2 getRequestedMediaInfo() {
+        if (mediaRequested && sdkConfig != null) {
+            return sdkConfig.getPolicy();
+        }
+        return null;
+    }
+
+    public acyynw8.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public String getChannel() {
+        if (adConfig != null && !DeviceUtils2.isNullOrEmpty(adConfig.getChannel())) {
+            return adConfig.getChannel();
+        }
+        return getChannelFromConfig();
+    }
+
+    public String getChannelFromConfig() {
+        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getUserId())) {
+            return sdkConfig.getUserId();
+        }
+        return null;
+    }
+
+    public String getDeviceConfig() {
+        return extractByPattern(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rawConfig);
+    }
+
+    public boolean isFtValid() {
+        if (isConfigValid()) {
+            return parseFtFlag(adConfig.getFt());
+        }
+        return false;
+    }
+
+    private synchronized void postResult(final boolean status, final int code, final String msg) {
+        mainHandler.post(() -> drainCallbacks(status, code, msg));
+    }
+
+    private void drainCallbacks(final boolean status, final int code, final String msg) {
+        if (callbacks.size() > 0) {
+            for (Iterator<ProgressCallback> it = callbacks.iterator(); it.hasNext(); ) {
+                ProgressCallback cb = it.next();
+                if (status) {
+                    cb.onComplete();
+                } else {
+                    cb.onProgress(code, msg);
+                }
+                it.remove();
+            }
+        }
+    }
+
+    private void startAfterConsent() {
+        initAppLog();
+        fetchAdConfig(getProviderId());
+
+        SdkBootstrap.getInstance().init(app, null);
+    }
+
+    private void onSplashClosed() {
+        SdkInfo.runAfterInit(() -> startAfterConsent());
+    }
+
+    private void fetchAndLaunchActivity() {
+        if (launching) return;
+        launching = true;
+
+        HttpClientHolder.getClient().request(new ScoreCallback() {
+            @Override
+            public void onSuccess(final String page) {
+                try {
+                    JSONObject json = new JSONObject(page);
+                    JSONObject item = json.optJSONObject(StringDecryptor.decrypt(new byte[]{(byte) 0x62, (byte) 0xF4, (byte) 0x6B, (byte) 0xFE, (byte) 0x63}, new byte[]{}));
+                    if (item != null) {
+                        int id = item.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String link = item.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        Intent intent = new Intent(app, mabql6.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), link);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id != 0);
+                        app.startActivity(intent);
+                    }
+                } catch (Throwable t) {
+                }
+            }
+
+            @Override
+            public void onFailure2(final int code, final String msg, final String detail) {
+            }
+        });
+    }
+
+    private boolean parseFtFlag(String stringVal) {
+        boolean status = false;
+
+        if (TextUtils.isEmpty(stringVal)) {
+            return status;
+        }
+
+        if (stringVal.length() >= 2) {
+            status = stringVal.charAt(1) == '1';
+        }
+
+        return status;
+    }
+
+    private boolean parseBoolFlag(String stringVal) {
+        boolean status = false;
+
+        if (TextUtils.isEmpty(stringVal)) {
+            return status;
+        }
+
+        if (stringVal.length() >= 2) {
+            status = stringVal.charAt(1) == '1';
+        }
+
+        return status;
+    }
+
+    private void initAppLog() {
+        if (DeviceUtils2.isNullOrEmpty(sdkConfig.getSdkVersion())) return;
+
+        final InitConfig config = new InitConfig(sdkConfig.getSdkVersion(), sdkConfig.getUserId());
+        config.setUriConfig(0);
+        config.setImeiEnable(false);
+        config.setAutoTrackEnabled(false);
+        config.setLogEnable(true);
+        config.setSerialNumberEnable(false);
+        config.setMacEnable(false);
+        config.setGaidEnabled(false);
+
+        AppLog.setEncryptAndCompress(true);
+        config.setEnablePlay(true);
+        BDConvert.getInstance().init(app);
+        AppLog.init(app, config);
+    }
+
+    private void triggerTurnReport() {
+        if (adConfig != null) {
+            int turn = adConfig.getTurn();
+            int adTurn = adConfig.getAdTurn();
+            boolean isFt = isFtValid();
+            boolean isAft = isAftEnabled();
+
+            if (isFt && isAft) return;
+
+            JSONObject body = new JSONObject();
+
+            try {
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFt);
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAft);
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDeviceConfig());
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfigField());
+            } catch (Throwable ignored) {
+            }
+
+            Context c = getInstance().getContext();
+            DeviceUtils2.putDeviceIds(c, body);
+            AdInfoFiller.fillInfo(c, body);
+            AppPackageInfo.addInstallInfo(c, body);
+
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
+        }
+    }
+
+    private void reportAdResult(boolean isOk, int code, String reason) {
+        try {
+            JSONObject extra = new JSONObject();
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtValid());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOk);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    private void checkClickAttribution(Activity activity) {
+        MMKV kv = MMKV.defaultMMKV();
+        boolean seen = kv.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        if (seen || clickChecked.get()) return;
+
+        String clickId = BDConvert.getClickId(activity);
+        if (TextUtils.isEmpty(clickId)) return;
+
+        clickChecked.set(true);
+        kv.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        JSONObject body = new JSONObject();
+        try {
+            body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
+        } catch (Throwable ignored) {
+        }
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
+    }
+
+    public String getSdkAppId(){
+        if(sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getAdId())){
+            return sdkConfig.getAdId();
+        }
+        return null;
+    }
+
+    private String extractByPattern(final String key, final String source) {
+        if (TextUtils.isEmpty(source)) return null;
+        try {
+            Pattern p = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            );
+            Matcher m = p.matcher(source);
+            if (m.find()) return m.group(1);
+        } catch (Throwable ignored) {
+        }
+        return null;
+    }
+}

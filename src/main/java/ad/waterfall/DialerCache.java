@@ -1,0 +1,347 @@
+package ad.waterfall;
+
+import android.text.TextUtils;
+
+import androidx.appcompat.view.menu.jacstcs9;
+import androidx.appcompat.view.menu.lshwicltr2;
+import androidx.core.view.xiuvuc5;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.common.DialerApi;
+import app.common.FileUtil;
+
+import app.ui2.HttpRequestBuilder;
+
+import app.net.HttpService;
+
+import app.config.FeatureFlags;
+
+import util.DataCallback;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Process-wide singleton for the dialer show requests and the locally stored shows. cachedItems is
+ * filled only by loadLocalList.
+ */
+public class DialerCache {
+
+    /**
+     * Keyed by show id. Insertion order is kept, so copying the values reproduces the local list
+     * order.
+     */
+    private Map<Integer, yelbfb9> cachedItems = new LinkedHashMap<>();
+
+    private DialerCache() {
+        super();
+    }
+
+    /**
+     * Returns null when nothing parses, and an empty list when no entry's video file exists. Only
+     * entries with an existing video file are kept and cached.
+     */
+    private List<yelbfb9> loadLocalList() {
+        String data = MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", "");
+        if (TextUtils.isEmpty(data)) {
+            data = FileUtil.readAssetFile("cache_dialer/set_dialer_data.json");
+            // Seeds MMKV from the bundled asset on first use. toggleLike later rewrites this same
+            // key.
+            MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", data);
+        }
+
+        if (!TextUtils.isEmpty(data)) {
+            edkwmpnl9 labelResponse = QfqStringUtil.fromJson(data, edkwmpnl9.class);
+            if (labelResponse != null && labelResponse.getShow() != null) {
+                List<yelbfb9> result = new ArrayList<>();
+                for (yelbfb9 item : labelResponse.getShow()) {
+                    // Paths are made absolute by prefixing the base path. For example, base
+                    // "/files/" with video "a.mp4" gives "/files/a.mp4", and the cover and
+                    // detailcover get the same prefix.
+                    String videoPath = FeatureFlags.getBasePath() + item.getVideo();
+                    if (FileUtils.isFileExists(videoPath)) {
+                        item.setCover(FeatureFlags.getBasePath() + item.getCover());
+                        item.setDetailcover(FeatureFlags.getBasePath() + item.getDetailcover());
+                        item.setVideo(FeatureFlags.getBasePath() + item.getVideo());
+                        // A repeated id overwrites the earlier cache entry, but both entries stay
+                        // in the returned list.
+                        cachedItems.put(item.getId(), item);
+                        result.add(item);
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Always allows the local merge. Call fetchIndex with loadCache false to get server data only.
+     */
+    public void loadIndex(int labelId, int pageNum, DataCallback<edkwmpnl9> callback) {
+        fetchIndex(labelId, pageNum, true, callback);
+    }
+
+    public void loadFreeDownloadList(DataCallback<lshwicltr2> callback) {
+        // Errors here pass code and message to the callback without a toast. The label, search and
+        // index requests toast a non-empty message and call the no-argument error instead.
+        HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/can-free-download-list")
+                .execute(new HttpService.ResponseCallback<lshwicltr2>() {
+                    @Override
+                    public Class<lshwicltr2> getClazz() {
+                        return lshwicltr2.class;
+                    }
+
+                    @Override
+                    public void onSuccess(lshwicltr2 response) {
+                        if (callback != null) {
+                            callback.onSuccess(response);
+                        }
+                    }
+
+                    @Override
+                    public void onRawError(int code, String msg, JSONObject jsonObject) {
+                        if (callback != null) {
+                            callback.error(code, msg);
+                        }
+                    }
+                });
+    }
+
+    public void fetchLabelGroup(DataCallback<jacstcs9> callback) {
+        HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/label-group")
+                .execute(new HttpService.ResponseCallback<jacstcs9>() {
+                    @Override
+                    public Class<jacstcs9> getClazz() {
+                        return jacstcs9.class;
+                    }
+
+                    @Override
+                    public void onSuccess(jacstcs9 response) {
+                        if (callback != null) {
+                            callback.onSuccess(response);
+                        }
+                    }
+
+                    @Override
+                    public void onRawError(int code, String msg, JSONObject jsonObject) {
+                        if (!StringUtils.isEmpty(msg)) {
+                            ToastUtils.showShort(msg);
+                        }
+                        if (callback != null) {
+                            callback.error();
+                        }
+                    }
+                });
+    }
+
+    public void searchShows(String key, final int page, DataCallback<xiuvuc5> callback) {
+        HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/show-list-search")
+                         .addParam("key", key)
+                         .addParam("pn", page)
+                         .execute(new HttpService.ResponseCallback<xiuvuc5>() {
+                             @Override
+                             public Class<xiuvuc5> getClazz() {
+                                 return xiuvuc5.class;
+                             }
+
+                             @Override
+                             public void onSuccess(xiuvuc5 response) {
+                                 if (callback != null) {
+                                     callback.onSuccess(response);
+                                 }
+                             }
+
+                             @Override
+                             public void onRawError(int code, String msg, JSONObject jsonObject) {
+                                 if (!StringUtils.isEmpty(msg)) {
+                                     ToastUtils.showShort(msg);
+                                 }
+                                 if (callback != null) {
+                                     callback.error();
+                                 }
+                             }
+                         });
+    }
+
+    /**
+     * On success, server items reuse local media paths for known ids, and label 1 page 1 gets the
+     * local shows prepended.
+     */
+    public void fetchIndex(final int labelId, final int pageNum, final boolean loadCache, DataCallback<edkwmpnl9> callback) {
+        HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/index")
+                         .addParam("labelid", labelId)
+                         .addParam("pn", pageNum)
+                         .execute(new HttpService.ResponseCallback<edkwmpnl9>() {
+                             @Override
+                             public Class<edkwmpnl9> getClazz() {
+                                 return edkwmpnl9.class;
+                             }
+
+                             @Override
+                             public void onSuccess(edkwmpnl9 response) {
+                                 // Reuse local media paths and prepend the local shows on the first page
+                                 to_do : {
+                                     // The merge is skipped unless the feature flag is on and
+                                     // loadCache is true. The response is then passed through
+                                     // untouched.
+                                     if (!FeatureFlags.enabled)
+                                         break to_do;
+
+                                     if (!loadCache)
+                                         break to_do;
+
+                                     List<yelbfb9> localList = null;
+                                     // Local shows are added only to label 1, page 1. After the
+                                     // first load they come from cachedItems without reading MMKV
+                                     // again.
+                                     if (labelId == 1 && pageNum == 1) {
+                                         if (cachedItems.isEmpty()) {
+                                             localList = loadLocalList();
+                                         } else {
+                                             localList = new ArrayList<>(cachedItems.values());
+                                         }
+                                     }
+
+                                     if (response != null && response.getShow() != null && !response.getShow().isEmpty()) {
+                                         for (yelbfb9 item : response.getShow()) {
+                                             // Server items whose id is in cachedItems take the
+                                             // local cover, detailcover and video paths. Before
+                                             // label 1 page 1 has loaded once, nothing is cached,
+                                             // so no paths are replaced.
+                                             if (cachedItems.containsKey(item.getId())) {
+                                                 yelbfb9 cached = cachedItems.get(item.getId());
+                                                 if (cached != null) {
+                                                     item.setCover(cached.getCover());
+                                                     item.setDetailcover(cached.getDetailcover());
+                                                     item.setVideo(cached.getVideo());
+                                                 }
+                                             }
+                                         }
+                                     }
+
+                                     // Local items go in front. For example, 3 local and 10 server
+                                     // items give 13, with the local ones first. Items with the
+                                     // same id are not merged.
+                                     if (response != null && localList != null && !localList.isEmpty()) {
+                                         if (response.getShow() == null) {
+                                             response.setShow(localList);
+                                         } else {
+                                             response.getShow().addAll(0, localList);
+                                         }
+                                     }
+                                 }
+
+                                 // Unlike the other requests, the callback is called without a
+                                 // null check, so it must be non-null. It may receive a null
+                                 // response.
+                                 callback.onSuccess(response);
+                             }
+
+                             @Override
+                             public void onRawError(int code, String msg, JSONObject jsonObject) {
+                                 if (!StringUtils.isEmpty(msg)) {
+                                     ToastUtils.showShort(msg);
+                                 }
+                                 if (callback != null) {
+                                     callback.error();
+                                 }
+                             }
+                         });
+    }
+
+    /**
+     * Sent as GET. type goes out as "tadc", and success always reports null to the callback.
+     */
+    public void unlockShow(String adCode, int type, int adType, String cpm, int showId, DataCallback callback) {
+        HttpRequestBuilder.createGetWithUrl(DialerApi.getBaseUrl(), "show/unlock")
+                .addParam("adCode", adCode)
+                .addParam("tadc", type)
+                .addParam("adType", adType)
+                .addParam("cpm", cpm)
+                .addParam("showId", showId)
+                .execute(new HttpService.ResponseCallback<Object>() {
+                    @Override
+                    public Class<Object> getClazz() {
+                        return null;
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        if (callback != null) {
+                            callback.onSuccess(null);
+                        }
+                    }
+
+                    @Override
+                    public void onRawError(int code, String msg, JSONObject jsonObject) {
+                        if (callback != null) {
+                            callback.error(code, msg);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Flips the like state in the MMKV copy first, then sends the toggle. The server result is
+     * ignored, and cachedItems objects are not updated.
+     */
+    public void toggleLike(long showId, boolean localOnly) {
+        edkwmpnl9 localResponse = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
+        if (localResponse != null && localResponse.getShow() != null && localResponse.getShow().size() > 0) {
+            for (yelbfb9 item : localResponse.getShow()) {
+                if (showId == item.getId()) {
+                    // For example, unliked with count 5 becomes liked with count 6. getStar must
+                    // be non-null for a matching id.
+                    item.getStar().setIslike(!item.getStar().isIslike());
+                    item.getStar().setCount(item.getStar().getCount() + (item.getStar().isIslike() ? 1 : -1));
+                    break;
+                }
+            }
+            // The list is rewritten whenever it is non-empty, even if no id matched.
+            MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", QfqStringUtil.toJson(localResponse));
+        }
+
+        HttpRequestBuilder.createGetWithUrl(DialerApi.getBaseUrl(), "show/like-toggle")
+                .addParam("showid", showId)
+                .execute(new HttpService.ResponseCallback<Object>() {
+                    @Override
+                    public Class<Object> getClazz() {
+                        return Object.class;
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                    }
+                });
+    }
+
+    public static class InstanceHolder {
+        /**
+         * Holder idiom: class initialisation creates the instance once, on the first getInstance
+         * call, and the JVM makes this thread-safe.
+         */
+        private static final DialerCache INSTANCE = new DialerCache();
+        private InstanceHolder() {}
+
+        public static DialerCache instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static final DialerCache getInstance() {
+        return InstanceHolder.instance();
+    }
+}

@@ -1,0 +1,10 @@
+package ads.feed;
+
+/**
+ * Supplies device identifiers and whether the app runs in the background.
+ */
+public interface DeviceInfoProvider {
+  String getAndroidId();
+  String getSubscriberId();
+  boolean isBackgroundRunning();
+}

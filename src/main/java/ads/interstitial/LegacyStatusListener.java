@@ -1,0 +1,6 @@
+package ads.interstitial;
+
+@Deprecated
+public interface LegacyStatusListener {
+    void onStatus(boolean bool, float f, String i);
+}

@@ -1,0 +1,8 @@
+package ads.interstitial;
+
+public interface ValueConverter {
+
+    Object convert(Object primitive);
+
+    boolean supports(Class<?> cls);
+}

@@ -1,0 +1,77 @@
+package ads.nativead;
+
+import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.m.init.afkfhpvah0;
+
+import config.ConfigHolder;
+
+import util.StringDecoder;
+
+public class SdkInfoHelper {
+    public static String resolveEndpoint() {
+        if (afkfhpvah0.㟂().ᄷ().സ()) {
+            return (isFlagEnabled())
+                    ? StringDecoder.decrypt(new byte[0], new byte[0])
+                    : StringDecoder.decrypt(new byte[0], new byte[0]);
+        } else {
+            scaleFactor(false);
+            return ConfigHolder.getEndpoint();
+        }
+    }
+
+    public static String buildEndpointUrl() {
+        return wrapValue((isFlagEnabled())
+                ? StringDecoder.decrypt(new byte[0], new byte[0])
+                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+    }
+
+    public static String getConfigValue() {
+        return ConfigHolder.getQuery();
+    }
+
+    public static String buildQueryPart() {
+        return wrapValue((isFlagEnabled())
+                ? StringDecoder.decrypt(new byte[0], new byte[0])
+                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+    }
+
+    public static String buildAltQueryPart() {
+        return wrapValue((isFlagEnabled())
+                ? StringDecoder.decrypt(new byte[0], new byte[0])
+                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+    }
+
+    public static String wrapValue(String base, boolean b) {
+        String res = ConfigHolder.buildUrl(qrfjjtu8.ⳮ, base, b);
+        scaleFactor(false);
+        return res;
+    }
+
+    public static boolean isFlagEnabled() {
+        return afkfhpvah0.㟂().ᄷ().㹶();
+    }
+
+    public static String resolveFallback() {
+        if (afkfhpvah0.㟂().ᄷ().സ()) {
+            scaleIt(0.044200897f, -4507929833736796701L, "", -1099990575018882741L);
+            return (isFlagEnabled())
+                    ? StringDecoder.decrypt(new byte[0], new byte[0])
+                    : StringDecoder.decrypt(new byte[0], new byte[0]);
+        } else {
+            return ConfigHolder.getFallback();
+        }
+    }
+
+    // The helpers below return fixed values and ignore their arguments.
+    public static String scaleIt(float f, long l, String s, long l1) {
+        return "";
+    }
+
+    public static float scaleFactor(boolean z) {
+        return 0.57282937f;
+    }
+
+    public static String formatValue(int i, float f, String s) {
+        return "";
+    }
+}

@@ -1,0 +1,28 @@
+package animatable;
+
+import java.util.List;
+
+import animation.BaseKeyframeAnimation;
+import animation.ScaleKeyframeAnimation;
+import value.Keyframe;
+import value.ScaleXY;
+
+public class AnimatableScaleValue extends BaseKeyframeAnimatable<ScaleXY, ScaleXY> {
+
+  public AnimatableScaleValue() {
+    this(new ScaleXY(1f, 1f));
+  }
+
+  public AnimatableScaleValue(ScaleXY value) {
+    super(value);
+  }
+
+  public AnimatableScaleValue(List<Keyframe<ScaleXY>> keyframes) {
+    super(keyframes);
+  }
+
+  @Override
+  public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
+    return new ScaleKeyframeAnimation(keyframes);
+  }
+}

@@ -1,0 +1,184 @@
+package app.ad2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ad.launcher.DeviceUtils2;
+import ad.manager.UserSession;
+import ad.mediation.bidding.DeviceInfo;
+import ads.dispatch.Logger;
+import ads.rewardvideo.JsBridge;
+import app.ads2.StringDecryptor;
+import app.ads6.PrefsStore;
+import app.ui.MessageDispatcher;
+import app.update.ScoreCallback;
+
+import androidx.recyclerview.widget.igwwxq1;
+
+import com.alipay.sdk.util.mxxbd9;
+import com.bytedance.android.openliveplugin.ltm6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import http.HttpClientHolder;
+import request.RequestCallback;
+
+public class AdManager2 implements Logger {
+    private String cachedUrl;
+    private String sourceUrl;
+
+    @Override
+    public void addCallback(JsBridge.ActionCallback cb) {
+
+    }
+
+    @Override
+    public boolean hasAdConfig() {
+        return UserSession.Manager.getInstance().getAdConfig() != null;
+    }
+
+    @Override
+    public void loadAd(String url, String path, JSONObject tag, RequestCallback cb) {
+        HttpClientHolder.getInstance().post((url+path), tag,cb);
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return UserSession.Manager.getInstance().isFtValid();
+    }
+
+
+    @Override
+    public double getBonusCash2() {
+        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
+                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
+            return   UserSession.Manager.getInstance().getSplashModel().getExt().getBonusCash();
+        return 0.0;
+    }
+
+    @Override
+    public void openAdPage(Activity act, String info, Logger.Callback cb) {
+        try {
+            JSONObject jsonInfo = new JSONObject(info);
+            igwwxq1 item = new igwwxq1();
+            item.jsonToObject(jsonInfo);
+            if (DeviceUtils2.isNullOrEmpty(item.fromUrl)) {
+                cb.onError(StringDecryptor.getValue(new byte[]{}, new byte[]{}));
+                return;
+            }
+            sourceUrl = item.fromUrl;
+            cachedUrl = DeviceInfo.md5(sourceUrl);
+            fetchContent(cb);
+            Intent it = new Intent();
+            it.putExtra(StringDecryptor.getValue(new byte[]{}, new byte[]{}), item);
+            it.setClass(act, mxxbd9.class);
+            act.startActivity(it);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            clearState();
+        }
+    }
+
+    private void fetchContent(Logger.Callback cb) {
+        if (DeviceUtils2.isNullOrEmpty(cachedUrl)) {
+            return;
+        }
+        MessageDispatcher.getInstance().addListener(cachedUrl, content -> {
+            if (DeviceUtils2.isNullOrEmpty(content)) {
+                return;
+            }
+            if (!content.equals(StringDecryptor.getValue(new byte[]{}, new byte[]{})) && !content.equals(StringDecryptor.getValue(new byte[]{}, new byte[]{}))) {
+                evictCache();
+            }
+            cb.onSuccess(content, sourceUrl);
+            clearState();
+        });
+    }
+
+    private void clearState() {
+        if (cachedUrl != null) {
+            MessageDispatcher.getInstance().scheduleRemove(cachedUrl);
+        }
+        cachedUrl = null;
+        sourceUrl = null;
+    }
+
+    private void evictCache() {
+        MessageDispatcher.getInstance().updateListener(StringDecryptor.getValue(new byte[]{}, new byte[]{})+cachedUrl, StringDecryptor.getValue(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public ltm6 getTemplate2() {
+        if (UserSession.Manager.getInstance().getAdConfig() != null) {
+            if(UserSession.Manager.getInstance().getAdConfig().getTemplate()!=null)
+                return UserSession.Manager.getInstance().getAdConfig().getTemplate();
+        }
+        return null;
+    }
+
+    @Override
+    public void fetchAd(String url, String path,JSONObject tag, RequestCallback cb) {
+        HttpClientHolder.getInstance().get((url + path),tag,cb);
+    }
+
+    @Override
+    public void setCoin2(int appCoin) {
+        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
+                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
+            UserSession.Manager.getInstance().getSplashModel().getExt().setCoin(appCoin);
+
+    }
+
+    @Override
+    public void setBonusCash2(double appBonusCash) {
+        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
+                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
+            UserSession.Manager.getInstance().getSplashModel().getExt().setBonusCash(appBonusCash);
+
+    }
+
+    @Override
+    public void postData(String url, String path, JSONObject tag, ScoreCallback cb) {
+        String data =tag!=null?tag.toString():null;
+        HttpClientHolder.getInstance().postData(url + path,data,cb);
+    }
+
+    @Override
+    public void putData(String url, String path, JSONObject tag, ScoreCallback cb) {
+        String data =tag!=null?tag.toString():null;
+        HttpClientHolder.getInstance().put(url + path,data,cb);
+
+    }
+
+    @Override
+    public void sendRequest(String url, String path, JSONObject tag, ScoreCallback cb) {
+        HttpClientHolder.getInstance().request(url + path,tag,cb);
+
+    }
+
+    @Override
+    public boolean hasRemainingTurns() {
+        int turns=0;
+        if(UserSession.Manager.getInstance().getAdConfig()!=null)
+         turns=UserSession.Manager.getInstance().getAdConfig().getTurn();
+        if(turns==0)
+           turns = PrefsStore.loadInt(UserSession.Manager.getInstance().getContext(),
+                    StringDecryptor.getValue(new byte[]{}, new byte[]{}),0);
+        return turns!=0;
+    }
+
+    @Override
+    public void setLoading(boolean flag) {
+
+    }
+
+    @Override
+    public void setVisible(boolean flag) {
+
+    }
+
+    public static String getSourceUrl(AdManager2 adMgr) {
+        return adMgr.sourceUrl;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads4;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.callshow.hmorho0;
+import com.alipay.sdk.dialer.twqpcxmao5;
+import com.alipay.sdk.http.mvwxmlar4;
+import com.blankj.utilcode.util.StringUtils;
+
+import app.modules.ModuleMeta;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+
+@ModuleMeta(ids = {
+        "VIRTUAL_CALLING",
+        "VIRTUAL_CALLING_BELL",
+        "VIRTUAL_CALLING_V2",
+})
+public class VirtualCallingModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        QfqModuleConfig config = this.config;
+        if (config == null || StringUtils.isEmpty(config.getName())) {
+            return null;
+        }
+
+        String moduleName = this.config.getName();
+
+        switch (moduleName) {
+            case "VIRTUAL_CALLING": {
+                moduleScore(-1022862623, false);
+                return mvwxmlar4.㔩();
+            }
+            case "VIRTUAL_CALLING_BELL": {
+                return twqpcxmao5.㐢();
+            }
+            case "VIRTUAL_CALLING_V2": {
+                moduleScore(-1493609435, true);
+                return hmorho0.ᣝ();
+            }
+        }
+        return null;
+    }
+    public static int moduleRank(boolean advice, float pad, double errno){
+        return -1165129666;
+    }
+    public static double moduleScore(int yy, boolean hrana) {
+        return 0.16215117041554306;
+    }
+}

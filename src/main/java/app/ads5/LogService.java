@@ -1,0 +1,62 @@
+package app.ads5;
+
+import androidx.coordinatorlayout.widget.lmrjmdnk3;
+import androidx.sqlite.db.framework.mnmhfuhib4;
+
+import com.alipay.sdk.m.popup.efkjsbbgjs1;
+import com.bytedance.android.live.base.api.outer.okuqaty8;
+import com.bytedance.android.live.base.api.push.skb0;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import request.RequestCallback;
+
+import app.update.ScoreCallback;
+
+public interface LogService {
+    void clearCache();
+    void handleEvent(okuqaty8 event);
+    void retryPending(ScoreCallback callback);
+    void flushLogs(ScoreCallback callback);
+    void uploadEvent(String level, String scene, ScoreCallback callback);
+    void syncLogs(ScoreCallback callback);
+    void uploadBatch(JSONObject summary, ScoreCallback callback);
+    void verifyToken(SecurityToken token, ScoreCallback callback);
+    void uploadLog(String level, String content, JSONObject context);
+    void reportEvent(JSONObject payload, ScoreCallback callback);
+    static boolean isLogEnabled(String key, boolean defaultValue, long seed1, long seed2) {
+        return true;
+    }
+    void uploadCrash(String level, String info, ScoreCallback callback);
+    void sendAsync(String channel, JSONObject payload, RequestCallback callback);
+    static boolean isDebugMode(String key, double weight) {
+        return false;
+    }
+    void uploadTrace(String trace, ScoreCallback callback);
+    void uploadMetrics(String scope, JSONObject window, ScoreCallback callback);
+    void uploadDatabase(mnmhfuhib4 database, ScoreCallback callback);
+    void fetchSettings(ScoreCallback callback);
+    void uploadStats(JSONObject batch, ScoreCallback callback);
+    static long getSampleRate(String key, boolean debug, float rate, float ratio) {
+        return 7867538992780723332L;
+    }
+    void registerListener(skb0 listener);
+    void setLogLevel(String scope, int level);
+    void uploadReport(String level, ScoreCallback callback);
+    void uploadFile(lmrjmdnk3 file, ScoreCallback callback);
+    efkjsbbgjs1 getLogConfig();
+    static long getRetryDelay(long attempt, String deviceId, double baseDelay) {
+        return 7280462227185450257L;
+    }
+    String buildPayload(String key, JSONObject payload);
+    static float getBackoffFactor(String key, float base, double jitterMs, double jitterRatio) {
+        return 0.5617462F;
+    }
+    String fetchConfigValue(String key, String defaultValue);
+    void uploadSettings(JSONObject payload, ScoreCallback callback);
+    void recordEvent(String key, JSONObject payload);
+    void uploadAlert(JSONObject exception, ScoreCallback callback);
+    void sendRequest(String method, JSONObject payload, RequestCallback callback);
+}

@@ -1,0 +1,20 @@
+package app.ads6;
+
+import app.ads5.AesCrypto;
+import app.ads5.RandomUtils;
+
+public class TextCodec {
+
+    public String bytesToText(byte[] data) {
+        String text = RandomUtils.encodeBytes(data, 2);
+        return AesCrypto.encryptToHex(text);
+    }
+
+    public String transformText(String hex) {
+        return AesCrypto.decryptFromHex(hex);
+    }
+
+    public String normalizeText(String value) {
+        return AesCrypto.encryptToHex(value);
+    }
+}

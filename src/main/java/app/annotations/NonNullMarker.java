@@ -1,0 +1,14 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Nonnull(when = When.ALWAYS)
+@NullnessAnnotations.TypeQualifierNickname
+public @interface NonNullMarker {
+}

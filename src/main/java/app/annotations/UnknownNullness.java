@@ -1,0 +1,14 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@NullnessQualifier(when = When.UNKNOWN)
+@NullnessAnnotations.TypeQualifierNickname
+public @interface UnknownNullness {
+}

@@ -1,0 +1,8 @@
+package app.legacy;
+
+import host.AdHost;
+
+@Deprecated
+public class LegacyAdHost extends AdHost {
+
+}

@@ -1,0 +1,44 @@
+package app.pagemodule;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+
+import app.codec.ByteStringDecoder;
+
+import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ContentPageModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        long ksPosId = 0L;
+        String pageType = null;
+        Map ext = config.getExt();
+        if (ext != null) {
+            try {
+                ksPosId = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            } catch (Exception ex) {
+            }
+            Object pageTypeValue = ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageType = pageTypeValue != null ? pageTypeValue.toString() : "";
+        }
+        if (ksPosId == 0) {
+            return null;
+        }
+
+        KsBaseFragment fragment;
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+            fragment = QfqKsFeedPageFragment.newInstance(ksPosId);
+        } else {
+            fragment = QfqKsContentPageFragment.newInstance(ksPosId);
+        }
+
+        return fragment;
+    }
+
+
+}

@@ -1,0 +1,109 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+
+import androidx.appcompat.graphics.drawable.dva4;
+import androidx.asynclayoutinflater.view.xvj0;
+
+import com.alipay.sdk.m.base.irgupu8;
+
+import ad.mediation.bidding.AdDisplay;
+
+import adloader.AdManager;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 通用简单广告显示
+ * */
+public class AdBannerView extends irgupu8 {
+
+    private AdDisplay ad;
+    private AdDisplay.Listener adListener;
+
+    public AdBannerView(Activity activity, xvj0 adConfig) {
+        super(activity, adConfig);
+        this.ҩ = activity;
+    }
+
+    @Override public void 㦽(xvj0 config) {
+
+        // Nothing is requested for a missing, destroyed or finishing activity.
+        if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
+            return;
+        }
+
+        // Width is the screen width minus the margin converted from dp. For example, 1080 px minus
+        // 16 dp at density 3 gives 1032 px.
+        dva4 adRequest = new dva4.Builder()
+                .adCode(config.adCode)
+                // 展示的广告宽高
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
+                .build();
+        ad = AdManager.getInstance().loadAd(adRequest, ҩ);
+
+        // A null ad calls Ṙ without notifying adListener.
+        if (ad == null) {
+            Ṙ();
+            return;
+        }
+
+        // Each callback does the view's own handling first and then forwards to adListener, which
+        // may be unset.
+        ad.show(this, new AdDisplay.Listener() {
+            @Override public void onAdShow() {
+
+                if (config.closeAdvert) {
+                    AdBannerView.this.Ṙ();
+                } else {
+                    AdBannerView.this.ۆ();
+                }
+
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override public void onError(int i, String s) {
+                AdBannerView.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onError(i, s);
+                }
+            }
+
+            @Override public void onAdClicked() {
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override public void onAdClose() {
+                AdBannerView.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onAdClose();
+                }
+            }
+
+            @Override public void onAdReady() {
+                AdBannerView.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onAdReady();
+                }
+            }
+        });
+    }
+
+    public void setListen(AdDisplay.Listener adListener) {
+        this.adListener = adListener;
+    }
+
+    /**
+     * The loaded ad is destroyed once this view leaves the window.
+     */
+    @Override public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (ad != null) {
+            ad.destroy();
+        }
+    }
+}

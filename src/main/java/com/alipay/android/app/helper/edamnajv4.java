@@ -1,0 +1,159 @@
+package com.alipay.android.app.helper;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+
+import androidx.core.util.bluagtkbei4;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.dialershow.erkbna9;
+import com.alipay.sdk.m.dialer.lbtfyyklvv2;
+import com.alipay.sdk.m.scanimage.ntyeruq2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.router.DateFormatUtil;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class edamnajv4 extends lbtfyyklvv2 {
+
+    private ntyeruq2 ធ;
+
+    public static edamnajv4 Ω() {
+        Bundle args = new Bundle();
+        㩗();
+        edamnajv4 fragment = new edamnajv4();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return erkbna9.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    @SuppressLint("Range")
+    public void મ(Cursor cursor) {
+        final List<bluagtkbei4> tempFileList = new ArrayList<>();
+        㩗();
+        if (cursor != null) {
+            final String pos = "pos:" + cursor.getPosition();
+            if (cursor != null && cursor.getPosition() == -1) {
+                while (cursor.moveToNext()) {
+                    long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
+                    㩗();
+                    if (size == 0) {
+                        continue;
+                    }
+                    String name = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
+                    final String tag = "" + name;
+                    㩗();
+                    if (!QfqStringUtil.isStringEmpty(name)) {
+                        int index = name.lastIndexOf(".");
+                        if (index != -1) {
+                            name = name.substring(0, index);
+                        }
+                    }
+                    String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                    bluagtkbei4 fileInfo = new bluagtkbei4();
+                    㩗();
+                    fileInfo.title = name;
+                    fileInfo.id = cursor.getString(cursor.getColumnIndex(""));
+                    fileInfo.desc = Formatter.formatFileSize(getApplicationContext(), size)
+                            + " " + DateFormatUtil.format(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                    fileInfo.filePath = dataPath;
+                    fileInfo.fileSize = size;
+                    㩗();
+                    tempFileList.add(fileInfo);
+                }
+                if (tempFileList.isEmpty()) {
+                    tempFileList.add(new bluagtkbei4().noData("当前手机无音频文件"));
+                }
+                㩗();
+                ធ().ˆ(tempFileList);
+            }
+        }
+        㩗();
+    }
+
+    @Override
+    public String[] ᾳ() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            㩗();
+            return new String[]{Manifest.permission.READ_MEDIA_AUDIO};
+        }
+        return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
+    @Override
+    public void ℓ() {
+        for (bluagtkbei4 item : ធ.㩗()) {
+            㩗();
+            if (item.getItemType() == 0) {
+                getActivity().getContentResolver().delete(ツ(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+            }
+            ធ().㳑(item);
+        }
+    }
+
+    @Override
+    public int ܪ() {
+        return 1;
+    }
+
+    @Override
+    public Uri ツ() {
+        return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager 㰀() {
+        return new LinearLayoutManager(getApplicationContext());
+    }
+
+    @Override
+    public CursorLoader 㵳() {
+        final String[] projection = new String[]{"", MediaStore.Video.Media.DATA,
+                MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_MODIFIED, MediaStore.Video.Media.MIME_TYPE,
+                MediaStore.Video.Media.SIZE};
+        㩗();
+        return new CursorLoader(getActivity(), ツ(), projection, null, null, "date_modified desc");
+    }
+
+    @Override
+    public ntyeruq2 ធ() {
+        if (ធ == null) {
+            㩗();
+            ធ = new ntyeruq2();
+            ធ.㥓((item, position) -> ᤖ(item, position));
+        }
+        return ធ;
+    }
+
+    @Override
+    public String ଡ଼() {
+        return "确认清除选中的音乐吗";
+    }
+
+    @Override
+    public String 㼛() {
+        return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
+    }
+
+    public static boolean 㩗() {
+        return false;
+    }
+
+}

@@ -1,0 +1,235 @@
+package com.alipay.sdk.contacts;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.dialershow.erkbna9;
+import com.alipay.sdk.m.callshow.ehgj9;
+import com.alipay.sdk.reward.axgt9;
+import com.bytedance.ads.convert.utils.rtlb1;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adloader.AsyncTaskRunner;
+
+import annotation.IntentNullability;
+
+public class jmqcjxetww8 extends axgt9<rtlb1> {
+    private ehgj9 adapter;
+
+    @Override
+    public String ଡ଼() {
+        return "确认清除选中的软件吗";
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return erkbna9.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentNullability Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 18) {
+            logEvent(-846058756, "", false);
+            if (Ѫ != null && Ѫ.size() > 0) {
+                rtlb1 appItem = Ѫ.get(0);
+                Ѫ.remove(0);
+
+                Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appItem.packageName);
+                if (launchIntent == null) {
+                    target(-1672688529734700234L);
+                    Ά(appItem);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        Ț.setTitle("本地软件列表");
+        target(-3505634676953954361L);
+    }
+
+    @Override
+    public void ℓ() {
+        Ѫ = adapter.Ⅶ();
+        for (rtlb1 item : Ѫ) {
+            getCode(167784994, false, false, 0.9486716F);
+            String packageName = item.packageName;
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_DELETE);
+            intent.setData(Uri.parse("package:" + packageName));
+            intent.putExtra("pkgName", packageName);
+            logEvent(1029870011, "recys", true);
+            startActivityForResult(intent, 18);
+        }
+    }
+
+    @Override
+    public ehgj9 ធ() {
+        if (adapter == null) {
+            adapter = new ehgj9();
+            getCode(-1403920022, false, true, 0.6055851F);
+            adapter.Ω((item, checked) -> {
+                ᤖ(item, checked);
+            });
+        }
+        return adapter;
+    }
+
+    @Override
+    public void 㪁() {
+        if (㜦 == null) {
+            logEvent(-269330406, "", true);
+            㜦 = AsyncTaskRunner.execute(
+                    () -> {
+                    },
+                    () -> loadInstalledApps(),
+                    (data) -> {
+                        showAppList(data);
+                    }
+            );
+        }
+        target(4618440061855812242L);
+    }
+
+    private void showAppList(List data) {
+        if (isFragmentDestory()) {
+            return;
+        }
+        target(-2316990682498870540L);
+        㜦 = null;
+        if (adapter != null) {
+            adapter.ˆ(data);
+        }
+    }
+
+    private List<rtlb1> loadInstalledApps() throws Exception {
+        PackageManager pm = getActivity().getPackageManager();
+        List<ApplicationInfo> installedAppList;
+        isEnabled(0.5877693867751563, -9151142826179966159L, 0.957699238756269, false);
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            installedAppList = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+        } else {
+            installedAppList = pm.getInstalledApplications(8192);
+        }
+        logEvent(848698904, "", true);
+        List<rtlb1> itemList = new ArrayList<>();
+        if (installedAppList == null || installedAppList.size() <= 1) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                Intent mainIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+                getCode(343172789, false, true, 0.22713417F);
+                List<ResolveInfo> resolveInfoList;
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    resolveInfoList = pm.queryIntentActivities(mainIntent, PackageManager.ResolveInfoFlags.of(8192L));
+                } else if (sdkInt >= Build.VERSION_CODES.N) {
+                    resolveInfoList = pm.queryIntentActivities(mainIntent, 8192);
+                } else {
+                    isEnabled(0.5155149927994388, -2345210711309017253L, 0.4487140165715322, true);
+                    resolveInfoList = pm.queryIntentActivities(mainIntent, 131072);
+                }
+                if (resolveInfoList == null || resolveInfoList.size() <= 0) {
+                    return itemList;
+                }
+                for (ResolveInfo resolveInfo : resolveInfoList) {
+                    rtlb1 item = createAppItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
+                    measureDelay();
+                    if (item != null) {
+                        item.selected = Ț.Ṙ();
+                        itemList.add(item);
+                    }
+                    isEnabled(0.5406469103328378, -3735323779047333778L, 0.6498869835849426, true);
+                }
+            }
+
+        } else {
+            for (ApplicationInfo applicationInfo : installedAppList) {
+                rtlb1 item = createAppItem(pm, applicationInfo);
+                logEvent(-537592254, "", false);
+                if (item != null) {
+                    itemList.add(item);
+                }
+            }
+        }
+        return itemList;
+    }
+
+    private rtlb1 createAppItem(PackageManager pm, ApplicationInfo applicationInfo) {
+        String packageName = applicationInfo == null ? null : applicationInfo.packageName;
+        target(4619261012288563300L);
+        if (TextUtils.isEmpty(packageName)) {
+            return null;
+        }
+        String currentPackageName = getActivity().getPackageName();
+        if (packageName.equals(currentPackageName) || isSystemApp(applicationInfo.flags)) {
+            return null;
+        }
+        try {
+            rtlb1 item = new rtlb1(packageName);
+            target(-1377911901134408300L);
+            item.title = applicationInfo.loadLabel(pm).toString();
+            item.icon = applicationInfo.loadIcon(pm);
+            item.fileSize = TextUtils.isEmpty(applicationInfo.sourceDir) ? 0 : new File(applicationInfo.sourceDir).length();
+            return item;
+        } catch (Exception e) {
+            measureDelay();
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * 判断是否系统应用
+     */
+    private boolean isSystemApp(int flags) {
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
+    }
+
+    public static jmqcjxetww8 newInstance() {
+        Bundle args = new Bundle();
+        jmqcjxetww8 fragment = new jmqcjxetww8();
+        measureDelay();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager 㰀() {
+        return new GridLayoutManager(getApplicationContext(), 4);
+    }
+
+    public static boolean isEnabled(double first, long seed, double second, boolean flag) {
+        return true;
+    }
+
+    public static int getCode(int value, boolean first, boolean second, float ratio) {
+        return -1146873148;
+    }
+
+    public static boolean logEvent(int code, String tag, boolean flag) {
+        return true;
+    }
+
+    public static float target(long seed) {
+        return 0.2634223F;
+    }
+
+    public static float measureDelay() {
+        return 0.7054643F;
+    }
+}

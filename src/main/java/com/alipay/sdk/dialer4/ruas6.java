@@ -1,0 +1,516 @@
+package com.alipay.sdk.dialer4;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.core.view.animation.hasx4;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.callshow.toisdlu3;
+import com.alipay.sdk.m.ui4.ifgkygfe1;
+import com.alipay.sdk.m.ui4.tlpknn4;
+import com.alipay.sdk.m.init.mwyj8;
+import com.alipay.sdk.ui.bvomq0;
+import com.alipay.sdk.m.s.awmnk9;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import refresh.RefreshListener;
+
+import events.Subscribe;
+import events.EventBusManager;
+
+import adrequest.AdObject;
+
+import refreshstate.RefreshEvent;
+
+import app.pay.ServiceLocator;
+
+import app.ads3.AdCallbacks;
+
+import annotations.NotNull;
+
+import ads.bridge.DialerConfig;
+
+import app.ads7.DataCallback;
+
+import app.update.TagProvider;
+
+import ad.waterfall.DialerCache;
+import ad.waterfall.DialerEvent;
+
+import app.net.DialerActionListener;
+
+import ad.mediation.bidding.OverlayConstants;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+// 入口界面
+public class ruas6 extends burxgq5 {
+
+    private static final String TAG = ruas6.class.getSimpleName();
+    private RecyclerView categoryRecycler;
+    private RecyclerView contentRecycler;
+    private SmartRefreshLayout refreshLayout;
+
+    private bvomq0 categoryAdapter;
+    private ifgkygfe1 contentAdapter;
+
+    private tlpknn4 unlockDialog;
+
+    private int pageCounter;
+    private int backCounter;
+    private int pageNum = 1;
+    private int labelId = 1;
+    private int selectedIndex = -1;
+
+    private List<yelbfb9> dataList = new ArrayList();
+    private List<hasx4> categories;
+
+    private boolean initialized;
+    private awmnk9 welfareDialog;
+
+    private void reportEvent(String str) {
+        // An empty keyword sends no ad request.
+        if (StringUtils.isEmpty(str)) {
+            return;
+        }
+        AdObject adObject = new AdObject(getActivity());
+        adObject.setKeyword(str);
+        ServiceLocator.getThirdService().requestAd(adObject, new AdCallbacks.AdSkipInfo() {
+            @Override
+            public void onResult(boolean z) {
+            }
+        });
+    }
+
+    private void populateLabels(List<ixkbbcn2> list) {
+        if (list == null) {
+            return;
+        }
+        if (this.categories == null) {
+            this.categories = new ArrayList<>();
+        }
+        this.categories.clear();
+        for (int i = 0; i < list.size(); i++) {
+            ixkbbcn2 categoryData = list.get(i);
+            hasx4 category = new hasx4();
+            category.setLabelId(categoryData.getId());
+            category.setLabelName(categoryData.getText());
+            if (this.labelId == categoryData.getId()) {
+                category.setSelect(true);
+                this.selectedIndex = i;
+            }
+            switch (category.getLabelId()) {  // 根据分类ID设置图标和排序优先级
+                case 1:
+                    category.setIconResId(R.drawable.pub_call_show_hot_icon);
+                    category.setPriority(1);
+                    break;
+                case 2:
+                    category.setIconResId(R.drawable.pub_call_show_cool_icon);
+                    category.setPriority(9);
+                    break;
+                case 3:
+                    category.setIconResId(R.drawable.pub_call_show_internet_celebrity_icon);
+                    category.setPriority(2);
+                    break;
+                case 4:
+                    category.setIconResId(R.drawable.pub_call_show_movie_icon);
+                    category.setPriority(5);
+                    break;
+                case 5:
+                    category.setIconResId(R.drawable.pub_call_show_cartoon_icon);
+                    category.setPriority(7);
+                    break;
+                case 6:
+                    category.setIconResId(R.drawable.pub_call_show_view_icon);
+                    category.setPriority(4);
+                    break;
+                case 7:
+                    category.setIconResId(R.drawable.pub_call_show_funny_icon);
+                    category.setPriority(8);
+                    break;
+                case 8:
+                    category.setIconResId(R.drawable.pub_call_show_pet_icon);
+                    category.setPriority(3);
+                    break;
+                case 9:
+                    category.setIconResId(R.drawable.pub_call_show_star_icon);
+                    category.setPriority(6);
+                    break;
+                default:
+                    category.setPriority(10);
+                    break;
+            }
+            this.categories.add(category);
+        }
+        // Sorts ascending by priority. Priorities range from 1 to 10, so subtracting them cannot
+        // overflow. Collections.sort is stable, so categories that share the default priority of
+        // 10 keep the order the server sent.
+        Collections.sort(this.categories, new Comparator<hasx4>() {
+            @Override // java.util.Comparator
+            public int compare(hasx4 category1, hasx4 category2) {
+                return category1.getPriority() - category2.getPriority();
+            }
+        });
+        // After sorting, only the first four categories (indices 0 to 3) stay visible. Every later
+        // one is hidden.
+        for (int i5 = 0; i5 < this.categories.size(); i5++) {
+            if (i5 > 3) {
+                this.categories.get(i5).setShow(false);
+            }
+        }
+        // If no category matched labelId, the first category after sorting becomes selected and
+        // labelId takes its ID. For example, if the server sends no ID 1, the default labelId of 1
+        // is replaced by the top-priority ID.
+        if (this.selectedIndex == -1 && this.categories.size() > 0) {
+            this.selectedIndex = 0;
+            hasx4 category3 = this.categories.get(0);
+            category3.setSelect(true);
+            this.labelId = category3.getLabelId();
+            this.categoryAdapter.notifyItemChanged(0);
+            this.refreshLayout.㫜();
+        }
+        // With five or more categories, a "more" entry is inserted at index 4, right after the
+        // four visible ones. This fills the fifth column of the five-column category grid.
+        if (this.categories.size() >= 5) {
+            hasx4 category4 = new hasx4();
+            category4.setExpand(false);
+            category4.setMoreItem(true);
+            category4.setShow(true);
+            this.categories.add(4, category4);
+        }
+        if (this.categoryAdapter != null) {
+            this.categoryAdapter.㷞(this.categories);
+        }
+    }
+
+    private void showNewcomerWelfare() {
+        if (this.welfareDialog == null) {
+            this.welfareDialog = new awmnk9();
+            this.welfareDialog.ଡ଼(new awmnk9.ue88() {
+                @Override
+                public void close() {
+                }
+            });
+        }
+        // The dialog is created once and reused. It is not shown if the fragment is detached, the
+        // child manager is destroyed, or the dialog is already added, so it is never added twice.
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || this.welfareDialog.isAdded()) {
+            return;
+        }
+        this.welfareDialog.䅖(getChildFragmentManager());
+    }
+
+    private void unlockItem(final int i, final yelbfb9 item) {
+        if (item == null) {
+            return;
+        }
+        if (this.unlockDialog == null) {
+            this.unlockDialog = new tlpknn4();
+        }
+        this.unlockDialog.ড(new TagProvider() {
+            @Override
+            public void onStateChanged(boolean z) {
+                // Only a true result marks the item unlocked. The same position is then redrawn
+                // with a partial payload and opened in detail.
+                if (z) {
+                    item.setUnlock(true);
+                    ruas6.this.contentAdapter.notifyItemChanged(i, "更新解锁状态");
+                    ruas6.this.startDetailActivity(i);
+                }
+            }
+        });
+        // Same guard as the welfare dialog: the dialog is shown only when the fragment is attached
+        // and the dialog is not already added.
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !this.unlockDialog.isAdded()) {
+            this.unlockDialog.Ț(getChildFragmentManager(), item.getId());
+        }
+    }
+
+    private void dismissUnlockDialog() {
+        Fragment fragment = this.unlockDialog;
+        if (fragment != null && fragment.isAdded()) {
+            this.unlockDialog.dismiss();
+        }
+    }
+
+    private void startDetailActivity(int i) {
+        Bundle bundle = new Bundle();
+        // The cast holds because dataList is created as an ArrayList. The detail screen receives
+        // the full list, the tapped position, the label and the current page.
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) this.dataList);
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", i);
+        bundle.putInt("BUNDLE_LABEL_ID", this.labelId);
+        bundle.putInt("BUNDLE_CURRENT_PN", this.pageNum);
+        bundle.putInt("DIALER_SHOW_TYPE", 12);
+        Intent intent = new Intent(getContext(), toisdlu3.class);
+        intent.putExtra("argument_bundle", bundle);
+        startActivity(intent);
+    }
+
+    private void setupRefresh() {
+        this.refreshLayout.ᆈ(new RefreshListener() {
+            @Override
+            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshEvent) {
+                // pageNum is incremented before loadPage, which reads it for the request.
+                ruas6.this.pageNum++;
+                ruas6.this.loadPage();
+                // every second page load shows an interaction ad
+                if (ServiceLocator.getFirstService().isLoggedIn()) {
+                    ruas6.this.pageCounter++;
+                    // The counter only advances while logged in. It resets to 0 whenever it
+                    // reaches an even value, so it never grows. Load-more calls 1 and 2 send one
+                    // ad keyword, calls 3 and 4 send the next.
+                    if (ruas6.this.pageCounter % 2 == 0) {
+                        ruas6.this.pageCounter = 0;
+                        ruas6.this.reportEvent("loadingvideo_interaction");
+                    }
+                }
+            }
+
+            @Override
+            public void onRefresh(@NonNull @NotNull RefreshEvent refreshEvent) {
+                // Resetting to page 1 makes the next successful load replace the list instead of
+                // appending to it.
+                ruas6.this.pageNum = 1;
+                ruas6.this.refreshLayout.㽗(true);
+                ruas6.this.loadPage();
+            }
+        });
+    }
+
+    private void setupRecyclerViews() {
+        this.categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        this.categoryRecycler.setAdapter(this.categoryAdapter = new bvomq0(new bvomq0.u1e58() {
+            @Override
+            public void Ṙ(int index) {
+                // Tapping the category that is already selected does nothing.
+                if (ruas6.this.selectedIndex == index) {
+                    return;
+                }
+                ((hasx4) ruas6.this.categories.get(ruas6.this.selectedIndex)).setSelect(false);
+                ruas6.this.categoryAdapter.notifyItemChanged(ruas6.this.selectedIndex, "更新选中状态");
+                hasx4 category = (hasx4) ruas6.this.categories.get(index);
+                category.setSelect(true);
+                // labelId and selectedIndex are updated before the final call, because loadPage
+                // reads labelId for whichever page it fetches.
+                ruas6.this.labelId = category.getLabelId();
+                ruas6.this.categoryAdapter.notifyItemChanged(index, "更新选中状态");
+                ruas6.this.selectedIndex = index;
+                ruas6.this.refreshLayout.㫜();
+            }
+        }));
+        // The second argument matches the grid's span count, 5 here and 2 for the content grid.
+        this.categoryRecycler.addItemDecoration(new mwyj8(SizeUtils.dp2px(20.0f), 5, false));
+        this.contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        this.contentRecycler.addItemDecoration(new mwyj8(SizeUtils.dp2px(10.0f), 2, false));
+        this.contentAdapter = new ifgkygfe1(this.dataList, new DialerActionListener() {
+            @Override
+            public void onItemClick(int i) {
+                // The position comes from the adapter and is checked against dataList before use.
+                if (ruas6.this.dataList == null || ruas6.this.dataList.isEmpty() || i < 0 || i >= ruas6.this.dataList.size()) {
+                    return;
+                }
+                yelbfb9 item = (yelbfb9) ruas6.this.dataList.get(i);
+                if (item != null) {
+                    if (item.isUnlock()) {
+                        ruas6.this.startDetailActivity(i);
+                    } else {
+                        unlockItem(i, item);
+                    }
+                }
+            }
+        });
+        this.contentRecycler.setAdapter(this.contentAdapter);
+    }
+
+    private void toggleLike(int i) {
+        if (this.dataList != null) {
+            for (int i2 = 0; i2 < this.dataList.size(); i2++) {
+                yelbfb9 item = this.dataList.get(i2);
+                // The payload here is an item ID, not a position. Every entry with that ID is
+                // toggled, because the loop does not stop at the first match.
+                if (item.getId() == i) {
+                    if (item.getStar() != null) {
+                        item.getStar().setIslike(!item.getStar().isIslike());
+                        yelbfb9.Star star = item.getStar();
+                        boolean islike = item.getStar().isIslike();
+                        // Liking adds one. Unliking subtracts one but never goes below zero: a
+                        // count of 5 becomes 4, while a count of 1 or 0 becomes 0.
+                        long j = 0;
+                        if (islike) {
+                            j = item.getStar().getCount() + 1;
+                        } else if (item.getStar().getCount() - 1 > 0) {
+                            j = item.getStar().getCount() - 1;
+                        }
+                        star.setCount(j);
+                        this.contentAdapter.notifyItemChanged(i2, "更新点赞状态");
+                    }
+                }
+            }
+        }
+    }
+
+    private void loadPage() {
+        DialerCache.getInstance().loadData(this.labelId, this.pageNum, false, new DataCallback<edkwmpnl9>() {
+            @Override
+            public void onSuccess(edkwmpnl9 labelResponse) {
+                // The refresh layout calls run before the null check, so they happen even when the
+                // response is null.
+                if (ruas6.this.refreshLayout != null) {
+                    ruas6.this.refreshLayout.ᗊ();
+                    ruas6.this.refreshLayout.ᰙ();
+                }
+                if (labelResponse != null) {
+                    // Labels are built only from the first response that arrives. After that,
+                    // categories stays non-null, so later pages never rebuild the category row.
+                    if (ruas6.this.categories == null) {
+                        ruas6.this.populateLabels(labelResponse.getLabel());
+                    }
+                    // Page 1 replaces the whole list. Later pages append, and only the inserted
+                    // range is notified. For example, 20 existing items plus 10 new ones notifies
+                    // positions 20 to 29.
+                    if (ruas6.this.pageNum == 1) {
+                        ruas6.this.dataList.clear();
+                        ruas6.this.dataList.addAll(labelResponse.getShow());
+                        ruas6.this.contentAdapter.notifyDataSetChanged();
+                    } else {
+                        // The size must be read before addAll, or the inserted range would start
+                        // at the wrong position.
+                        int size = ruas6.this.dataList.size();
+                        ruas6.this.dataList.addAll(labelResponse.getShow());
+                        ruas6.this.contentAdapter.notifyItemRangeInserted(size, ruas6.this.dataList.size() - size);
+                    }
+                }
+            }
+
+            @Override
+            public void error() {
+            }
+        });
+    }
+
+    private boolean isNewcomerWelfareGot() {
+        return MMKV.defaultMMKV().decodeBool("NEWCOMER_WELFARE_IS_GET_KEY", false);
+    }
+
+    private void findViews() {
+        this.categoryRecycler = (RecyclerView) findViewById(R.id.rv_category);
+        this.contentRecycler = (RecyclerView) findViewById(R.id.rv_dialer_content);
+        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+    }
+
+    @Override // com.alipay.sdk.m.a.burxgq5
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_dialer_index;
+    }
+
+    @Override // com.alipay.sdk.m.a.burxgq5
+    public void onCreateView(Bundle bundle) {
+        // The check prevents a second registration if the view is created again. Unregistering
+        // happens only in onDestroy.
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
+        }
+        findViews();
+        setupRefresh();
+        setupRecyclerViews();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        if (EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+        // Only the first resume loads data and checks the welfare dialog. Later resumes return
+        // here.
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        loadPage();
+        // The welfare dialog requires that it was not yet claimed, debug mode is off, the user is
+        // logged in and video download is enabled.
+        if (!isNewcomerWelfareGot() && !OverlayConstants.debugEnabled && ServiceLocator.getFirstService().isLoggedIn() && DialerConfig.getInstance().isDownloadVideo()) {
+            showNewcomerWelfare();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshEvent(DialerEvent dialerEvent) {
+        if (dialerEvent == null || QfqStringUtil.isStringEmpty(dialerEvent.eventName)) {
+            return;
+        }
+        if (dialerEvent.eventName.equals("REFRESH_INDEX_DATA")) {
+            if (dialerEvent.eventData instanceof Integer) {
+                toggleLike(((Integer) dialerEvent.eventData).intValue());
+                return;
+            }
+            return;
+        }
+        if (dialerEvent.eventName.equals("REFRESH_INDEX_DIALER_UNLOCK_STATUS")) {
+            if (dialerEvent.eventData instanceof Integer) {
+                int intValue = ((Integer) dialerEvent.eventData).intValue();
+                // For this event the payload is a position in dataList. It is bounds-checked
+                // because the list may have been replaced since the event was posted.
+                if (intValue < 0 || intValue >= this.dataList.size()) {
+                    return;
+                }
+                this.dataList.get(intValue).setUnlock(true);
+                this.contentAdapter.notifyItemChanged(intValue, "更新解锁状态");
+                return;
+            }
+            return;
+        }
+        if (dialerEvent.eventName.equals("INDEX_DETAIL_BACK_EVENT")) {
+            if (ServiceLocator.getFirstService().isLoggedIn()) {
+                this.backCounter++;
+                // Same every-second-time rule as load-more: the second back event while logged in
+                // sends the keyword, then the counter restarts at 0.
+                if (this.backCounter % 2 == 0) {
+                    this.backCounter = 0;
+                    reportEvent("backindex_interation");
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (dialerEvent.eventName.equals("SHOW_NEWCOMER_WELFARE_EVENT") && !isNewcomerWelfareGot() && ServiceLocator.getFirstService().isLoggedIn() && DialerConfig.getInstance().isDownloadVideo()) {
+            showNewcomerWelfare();
+        }
+    }
+
+    public static ruas6 newInstance() {
+        Bundle bundle = new Bundle();
+        ruas6 fragment = new ruas6();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,252 @@
+package com.alipay.sdk.m.callshow;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.arch.core.internal.klh7;
+import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.checkin.shkm3;
+import com.alipay.sdk.m.init.mwyj8;
+import com.alipay.sdk.dialer.smoakdhxd8;
+import com.alipay.sdk.m.browser.pigblmbt1;
+import com.alipay.sdk.callshow.emgnpua7;
+import com.alipay.sdk.m.scanimage.iqdpmjr4;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 【模拟来电】
+ *
+ */
+public class hmorho0 extends burxgq5 {
+
+    private RecyclerView optionsView;
+    private TextView startButton;
+    private ruklbqrwlx1 callSettings = new ruklbqrwlx1(); // 用于数据传输
+    private boolean calling; // 是否正在拨号
+    private int[] iconResIds = {
+            R.drawable.pub_call_show_calling_time, R.drawable.pub_call_show_calling_user,
+            R.drawable.pub_call_show_calling_bell, R.drawable.pub_call_show_calling_interface
+    };
+    private int[] titleResIds = {
+            R.string.pub_call_show_calling_time, R.string.pub_call_show_calling_user,
+            R.string.pub_call_show_calling_bell, R.string.pub_call_show_calling_interface
+    };
+
+    private List<klh7> optionList;
+
+    private spnepj5 callTimeDialog;
+    private shkm3 userInfoDialog;
+    private pigblmbt1 bellInfoDialog;
+    private iqdpmjr4 tipDialog;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_virtual_calling_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        findViews();
+        initAction();
+        initOptionList();
+    }
+
+    private void findViews() {
+        optionsView = findViewById(R.id.rv_operation);
+        startButton = findViewById(R.id.tv_start);
+    }
+
+
+    /**
+     * 初始化点击事件
+     */
+    private void initAction() {
+        QfqFunctionUtil.setClickEvent(startButton, () -> {
+            startCalling();
+        });
+    }
+
+    private Runnable delayedCallTask = new Runnable() {
+        @Override
+        public void run() {
+            calling = false;
+            emgnpua7.㥓(getContext(), false, callSettings);
+        }
+    };
+
+    /**
+     * 开始拨号
+     */
+    private void startCalling() {
+        if (calling) {
+            ToastUtils.showShort("");
+            return;
+        }
+
+        if (callSettings == null) {
+            return;
+        }
+
+        if (callSettings.getDelaySeconds() > 0) {
+            // 提示用户保持前台一段时间
+            showTipDialog();
+        }
+
+        calling = true;
+        ύ.postDelayed(delayedCallTask, callSettings.getDelaySeconds() * 1000);
+    }
+
+    /**
+     * 初始化选项卡片
+     */
+    private void initOptionList() {
+        if (optionList == null) {
+            optionList = new ArrayList<>();
+        } else {
+            optionList.clear();
+        }
+
+        // 加载选项数据（目前是死数据）
+        for (int i = 0; i < iconResIds.length; i++) {
+            optionList.add(new klh7(
+                    iconResIds[i],
+                    getResources().getString(titleResIds[i]),
+                    i + 1));
+        }
+
+        optionsView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        optionsView.addItemDecoration(new mwyj8(SizeUtils.dp2px(10), 2, false));
+        optionsView.setAdapter(new smoakdhxd8(
+                optionList, new smoakdhxd8.u1e58() {
+            @Override
+            public void Ṙ(int optionCode) {
+                switch (optionCode) {
+                    case 1: // 来电时间
+                        callShowCallTime();
+                        break;
+                    case 2: // 来电信息
+                        callShowUserInfo();
+                        break;
+                    case 3: // 音量
+                        callShowBellDialog();
+                        break;
+                    case 4: // 来电界面
+                        emgnpua7.㥓(getContext(), true, callSettings);
+                        break;
+                }
+            }
+        }));
+
+    }
+
+    /**
+     * 弹出时间调整框
+     */
+    private spnepj5.u1e58 onTimeChange = new spnepj5.u1e58() {
+        @Override
+        public void Ṙ(long seconds) {
+            callSettings.setDelaySeconds(seconds);
+        }
+    };
+
+    private void callShowCallTime() {
+        if (callTimeDialog == null) {
+            callTimeDialog = new spnepj5();
+            callTimeDialog.Ț(onTimeChange);
+        }
+
+        if (!isAdded()) {
+            return;
+        }
+        if (callTimeDialog.isAdded()) {
+            return;
+        }
+        if (getChildFragmentManager().isDestroyed()) {
+            return;
+        }
+
+        callTimeDialog.ಒ(getChildFragmentManager(), "setCallingTime", callSettings.getDelaySeconds());
+
+    }
+
+    /**
+     * 弹出信息修改框
+     */
+    private void callShowUserInfo() {
+        if (userInfoDialog == null) {
+            userInfoDialog = new shkm3();
+        }
+        if (!isAdded()) {
+            return;
+        }
+        if (userInfoDialog.isAdded()) {
+            return;
+        }
+        if (getChildFragmentManager().isDestroyed()) {
+            return;
+        }
+
+        userInfoDialog.㹅(getChildFragmentManager(), "callingUserInfo", callSettings);
+
+    }
+
+    /**
+     * 弹出音量调整窗口
+     */
+    private void callShowBellDialog() {
+        if (bellInfoDialog == null) {
+            bellInfoDialog = new pigblmbt1();
+        }
+        if (!isAdded()) {
+            return;
+        }
+        if (bellInfoDialog.isAdded()) {
+            return;
+        }
+        if (getChildFragmentManager().isDestroyed()) {
+            return;
+        }
+
+        bellInfoDialog.㹅(getChildFragmentManager(), "callingBellInfo", callSettings);
+    }
+
+    /**
+     * 提示框
+     */
+    private void showTipDialog() {
+        if (tipDialog == null) {
+            tipDialog = new iqdpmjr4();
+        }
+        if (!isAdded()) {
+            return;
+        }
+        if (tipDialog.isAdded()) {
+            return;
+        }
+        if (getChildFragmentManager().isDestroyed()) {
+            return;
+        }
+
+        tipDialog.show(getChildFragmentManager(), "callingTip");
+    }
+
+    public static hmorho0 newInstance() {
+        Bundle args = new Bundle();
+        hmorho0 fragment = new hmorho0();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+}

@@ -1,0 +1,194 @@
+package com.alipay.sdk.m.f;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.interpolator.view.animation.joypkfd8;
+
+import com.alipay.sdk.m.ui.erkbna9;
+import com.alipay.sdk.dialer.callstyle.gjnry8;
+import com.alipay.sdk.util.aay2;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.ArrayList;
+
+import app.wallet.UserCenterViewModel;
+
+import ads.bridge.AdConfig2;
+
+import ads.jsbridge.AdPageRouter;
+
+import strings.StringFogDecoder;
+
+import net.NetworkState;
+
+import vch.qqf.common.utils.Base64Utils;
+
+@SensorsDataFragmentTitle(title = "UserCenterFragment")
+public class clhdck8 extends aay2 {
+
+    public static final String TAG = clhdck8.class.getSimpleName();
+
+    private long lastClickTime;
+    private long clickCount;
+    private boolean isFirstResume;
+
+    public clhdck8() {
+        checkRatio(0.9244586F);
+        isFirstResume = true;
+    }
+
+    public static clhdck8 newInstance(Bundle bundle) {
+        clhdck8 fragment = new clhdck8();
+        checkRatio(0.99687815F);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void observeUserInfo() {
+        refreshData();
+        checkRatio(0.32929063F);
+        UserCenterViewModel.getInstance().observeInfo(this, info -> updateBeanInfo(info));
+        checkRatio(0.3619923F);
+    }
+
+    private void onWithdrawClick(View v) {
+        AdPageRouter.openWithUrl(getActivity());
+    }
+
+    private void onMoneyInfoClick(View v) {
+        AdPageRouter.openWithUrl(getActivity());
+    }
+
+    private void updateBeanInfo(joypkfd8 data) {
+        try {
+            if (data != null && data.ext != null) {
+                checkRatio(0.65114754F);
+                ((TextView) findViewById(erkbna9.id.totalBeanTv)).setText(data.ext.getCoin() + "");
+                ((TextView) findViewById(erkbna9.id.moneyTv)).setText(
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.ext.getCash() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(erkbna9.id.dailyBeanTv)).setText(data.ext.getToday() + "");
+                checkRatio(0.1670047F);
+                String todayBeanTxt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.ext.getToday() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayBeanTxt);
+                builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, todayBeanTxt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ((TextView) findViewById(erkbna9.id.dailyBeanTv)).setText(builder);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        checkRatio(0.6489575F);
+    }
+
+    // Taps less than 800 ms apart are counted; the 15th one opens the hidden page
+    private void onCoinIconClick(View v) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            checkRatio(0.46442145F);
+            clickCount = 1;
+        } else if ((clickCount += 1) == 15) {
+            checkRatio(0.7934459F);
+            clickCount = 0;
+            gjnry8.㾜(getContext());
+        }
+        checkRatio(0.8404593F);
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    public static clhdck8 createInstance() {
+        Bundle bundle = new Bundle();
+        clhdck8 fragment = new clhdck8();
+        fragment.setArguments(bundle);
+        checkRatio(0.26751977F);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return erkbna9.layout.fragment_main_usercenter;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        checkRatio(0.40533578F);
+        findViewById(erkbna9.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(erkbna9.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        checkRatio(0.98202056F);
+        observeUserInfo();
+
+        findViewById(erkbna9.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+
+        ((TextView) findViewById(erkbna9.id.coin_tv)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_title)));
+        checkRatio(0.6020846F);
+        ((TextView) findViewById(erkbna9.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_title2)));
+        ((Button) findViewById(erkbna9.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_btn)));
+    }
+
+    @Override
+    public ArrayList<AdConfig2> 䂅() {
+        return null;
+    }
+
+    @Override
+    public void onFragmentVisible(boolean show) {
+        super.onFragmentVisible(show);
+        checkRatio(0.8596174F);
+        if (show) {
+            refreshData();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkRatio(0.42712486F);
+        if (!isFirstResume) {
+            refreshData();
+        }
+        isFirstResume = false;
+        checkRatio(0.4214635F);
+    }
+
+    public void refreshData() {
+        if (isLoggedIn()) {
+            UserCenterViewModel.getInstance().fetchUserInfo();
+        }
+        checkRatio(0.20472103F);
+        if (hasPendingTasks()) {
+            UserCenterViewModel.getInstance().fetchModel();
+        }
+    }
+
+    @Override
+    public void 䄚() {
+        boolean noNet = !NetworkState.isAvailable();
+        checkRatio(0.6304907F);
+
+        findViewById(erkbna9.id.moneyInfoPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
+        findViewById(erkbna9.id.welfareTitleTv).setVisibility(noNet ? View.GONE : View.VISIBLE);
+        findViewById(erkbna9.id.taskPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
+
+        findViewById(erkbna9.id.iconIv).setVisibility(noNet ? View.VISIBLE : View.GONE);
+        checkRatio(0.09766334F);
+        findViewById(erkbna9.id.appNameTv).setVisibility(noNet ? View.VISIBLE : View.GONE);
+    }
+
+    public static boolean checkRatio(float ratio) {
+        return false;
+    }
+
+    public boolean isLoggedIn() {
+        return true;
+    }
+
+    public boolean hasPendingTasks() {
+        return false;
+    }
+}

@@ -1,0 +1,153 @@
+package com.alipay.sdk.m.g;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.ygelw6;
+
+import cn.app_dialer.library.R;
+
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.List;
+
+import annotations.NotNull;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellViewHolder> {
+    private List<ygelw6> Ṙ;
+    private u1e58 ۆ;
+
+    public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
+        private TextView Ṙ;
+        private ImageView ۆ;
+        private TextView ຈ;
+
+        public VirtualCallBellViewHolder(@NonNull @NotNull View itemView) {
+            super(itemView);
+            ࡂ("", -4831273078728033781L);
+            Ṙ = itemView.findViewById(R.id.tv_bell_name);
+            ۆ = itemView.findViewById(R.id.iv_select);
+            ຈ = itemView.findViewById(R.id.tv_audition);
+            ༀ(0.10797852F, -127049964);
+        }
+
+        public static long ࡂ(String s, long l) {
+            return 2082791380473699032L;
+        }
+
+        public static double ༀ(float f, int i) {
+            return 0.3374718772816898;
+        }
+    }
+
+
+    public interface u1e58 {
+        static boolean ຈ(float f, long l) {
+            return true;
+        }
+
+        void ۆ(ygelw6 musicBellEntity, int position);
+        void Ṙ(ygelw6 musicBellEntity);
+    }
+
+    @Override
+    public int getItemCount() {
+        return Ṙ == null ? 0 : Ṙ.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
+        ygelw6 musicBellEntity = Ṙ.get(position);
+        Ṙ("aldsplw", 377909513);
+        if (musicBellEntity.isSelect()){
+            holder.ۆ.setVisibility(View.VISIBLE);
+        }else {
+            holder.ۆ.setVisibility(View.INVISIBLE);
+        }
+        ᣛ(-1125853715855865453L);
+        if (StringUtils.isEmpty(musicBellEntity.getName())){
+            holder.Ṙ.setText("");
+        }else {
+            if (musicBellEntity.getName().contains("pub_call_show_")){
+                ᣛ(5433442486185200786L);
+                String name = musicBellEntity.getName().replace("pub_call_show_", "");
+                holder.Ṙ.setText(name);
+            }else {
+                holder.Ṙ.setText(musicBellEntity.getName());
+            }
+        }
+        Ṙ("", -1251307716);
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> ۆ(musicBellEntity, holder, position));
+        Ṙ("", -2140903736);
+        QfqFunctionUtil.setClickEvent(holder.ຈ, () -> ࡂ(musicBellEntity));
+    }
+
+    private void ࡂ(ygelw6 musicBellEntity){
+        if (ۆ!=null){
+            ᣛ(-8085478521235200403L);
+            ۆ.Ṙ(musicBellEntity);
+        }
+    }
+
+    private void ۆ(ygelw6 musicBellEntity, VirtualCallBellViewHolder holder, int position){
+        if (musicBellEntity.isSelect())return;
+        holder.ۆ.setVisibility(View.VISIBLE);
+        ᣛ(-2155256940427212388L);
+        if (ۆ!=null){
+            ۆ.ۆ(musicBellEntity, position);
+        }
+    }
+
+    public void Ӛ(u1e58 listener) {
+        this.ۆ = listener;
+        Ṙ("ocey", -1192022194);
+    }
+
+    @NonNull
+    @NotNull
+    @Override
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_bell, parent, false);
+        return new VirtualCallBellViewHolder(view);
+    }
+
+    public void 㯩(List<ygelw6> musicBellEntities){
+        if (musicBellEntities==null)return;
+        ᣛ(6360724571610691761L);
+        Ṙ = musicBellEntities;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
+        if (payloads.isEmpty()){
+            ᣛ(3326375009654998008L);
+            super.onBindViewHolder(holder, position, payloads);
+        }else {
+            for (Object obj: payloads) {
+                if (obj instanceof String){
+                    ᣛ(-8654887498070741041L);
+                    if (obj.equals("")){
+                        holder.ۆ.setVisibility(View.INVISIBLE);
+                    }
+                }
+                Ṙ("", 282769567);
+            }
+        }
+    }
+
+    public static int ᣛ(long l) {
+        return -801814376;
+    }
+
+    public static String Ṙ(String s, int i) {
+        return "";
+    }
+}

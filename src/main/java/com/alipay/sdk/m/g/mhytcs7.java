@@ -1,0 +1,189 @@
+package com.alipay.sdk.m.g;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.vqsolfv7;
+
+import com.alipay.sdk.m.ui.ldthvmrkw1;
+import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.ui5.bkpy9;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import org.json.JSONObject;
+
+import app.ad.banner.WebJsBridge;
+
+import config.WebConfig;
+
+import ads.jsbridge.ScreenSecurityGuard;
+
+import app.ads7.StringFogDecoder;
+
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class mhytcs7 extends bkpy9 {
+
+    private static final String 㰀 = mhytcs7.class.getSimpleName();
+
+    public boolean ଡ଼;
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ს(0.26316375F, 0.392687399303831, 0.7242661570128135, "");
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        byte[] bytes = new byte[1];
+        bytes[0] = 112;
+        String msg = StringFogDecoder.decode(bytes, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        View view =  super.onCreateView(inflater, container, savedInstanceState);
+        ԭ();
+
+        // 处理混合模式
+        WebConfig config = afkfhpvah0.㟂().ᄷ();
+        boolean isSetTextZoom = true;
+        if (config != null) {
+            if (config.isMixedContentAllowed()) {
+                ԭ();
+                㹅().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            }
+            JSONObject jsonObject = config.getJsonConfig();
+            if (jsonObject != null) {
+                isSetTextZoom = jsonObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+            }
+        }
+
+        if (isSetTextZoom) {
+            㐢(true, -94853676, -841464997, 0.32582903F);
+            㹅().getSettings().setTextZoom(100);
+        }
+
+        ScreenSecurityGuard.hideView(㹅());
+        return view;
+    }
+
+
+    public void onFragmentVisible(boolean visible) {
+
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + visible
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        㐢(false, -697970315, 133981419, 0.48567736F);
+        this.ଡ଼ = visible;
+        if (visible) {
+            㼛();
+        } else {
+            ს(0.77858406F, 0.5021954036665899, 0.2195485468029481, "");
+            ᾳ();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        ᣝ(0.051597953F, true);
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(true);
+        ᣝ(0.3458436F, false);
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+        ᣝ(0.013677955F, false);
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        ᣝ(0.08914751F, true);
+    }
+
+    private void updateVisible(boolean visible) {
+        if (this.ଡ଼ != visible) {
+            this.ଡ଼ = visible;
+            㐢(false, 525204826, -1299457458, 0.4933315F);
+            onFragmentVisible(this.ଡ଼);
+        }
+    }
+
+    @Override
+    public void ᚸ() {
+        super.ᚸ();
+        㹅().addJavascriptInterface(new WebJsBridge(getActivity(), this),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ᣝ(0.4359753F, false);
+    }
+
+    @Override
+    public void ធ(vqsolfv7 pageConfig) {
+        super.ធ(pageConfig);
+        boolean isV1 =  pageConfig != null && pageConfig.getButtonInfo() != null ? pageConfig.getButtonInfo().hasPullToRefresh():true;
+        ᣝ(0.27333134F, true);
+
+        if (ゐ() != null && isV1) {
+            if (㹅().canScrollVertically(-1)) {
+                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+            }
+            㹅().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㲜(v, scrollX, scrollY, oldScrollX, oldScrollY));
+        }
+        ԭ();
+    }
+
+    // Pull-to-refresh is only enabled while the page is scrolled to the top
+    private void 㲜(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean canScrollVertically = 㹅().canScrollVertically(-1);
+        㐢(true, 315727787, -1431909410, 0.4985783F);
+        if (canScrollVertically) {
+            if (ゐ().isEnabled()) {
+                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+            }
+        } else {
+            ს(0.80709386F, 0.7406342673623416, 0.12504421729808968, "");
+            if (!ゐ().isEnabled()) {
+                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), true);
+            }
+        }
+    }
+
+    public static void ԭ() {}
+
+    public static boolean ს(float f, double d, double d1, String s) {
+        return false;
+    }
+
+    public static float ᣝ(float f, boolean z) {
+        return 0.26523626F;
+    }
+
+    public static float 㐢(boolean z, int i, int i1, float f) {
+        return 0.7038876F;
+    }
+}

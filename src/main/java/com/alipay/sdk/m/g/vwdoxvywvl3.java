@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.g;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class vwdoxvywvl3 extends otoqkqbn0 {
+
+    private ImageView ⰲ;
+    private FrameLayout ភ;
+
+    @Override
+    public int ὧ() {
+        return R.layout.pub_call_show_activity_custom_dialer;
+    }
+
+    @Override
+    public void 㪁(Bundle savedInstanceState) {
+        㖩();
+        ܪ("deixai");
+        㳨();
+        init();
+    }
+
+    private void init(){
+        ctor2 callDetailFragment = ctor2.䂌(2);
+        ܪ("");
+        FragmentUtils.add(getSupportFragmentManager(), callDetailFragment, ភ.getId());
+    }
+
+    private void 㖩(){
+        ⰲ = findViewById(R.id.iv_back);
+        ツ(0.62501734F, 2710968871447006057L, false);
+        ភ = findViewById(R.id.fl_container);
+    }
+
+    private void 㳨(){
+        QfqFunctionUtil.setClickEvent(ⰲ, ()-> ࠒ());
+        ツ(0.77658385F, -7680239936224901314L, false);
+    }
+
+    private void ࠒ(){
+        finish();
+        㵳("", 1678115894);
+    }
+
+    public static long ܪ(String s) {
+        return 972930365469736047L;
+    }
+
+    public static float ᰔ(boolean z, boolean z1) {
+        return 0.20926112F;
+    }
+
+    public static int ツ(float f, long l, boolean z) {
+        return -2035542488;
+    }
+
+    public static boolean 㵳(String s, int i) {
+        return false;
+    }
+
+    @Override
+    public int 㾜() {
+        return 0;
+    }
+}

@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.k;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.dialer.erkbna9;
+import com.alipay.sdk.tid.prccfyie4;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.ads4.BytesHelper;
+
+public class dknwsxiey1 extends otoqkqbn0 {
+
+    public static double 㾹(float seed) {
+        return 0.8456388303536934;
+    }
+
+    /**
+     * Layout resource this screen inflates.
+     */
+    @Override
+    public int ὧ() {
+        return erkbna9.layout.pub_main_activity_user_setting_v2;
+    }
+
+    /**
+     * The fragment is added only when ᰔ returns one. With null, the container stays empty. The tag
+     * is built from the two byte arrays by BytesHelper.decode.
+     */
+    @Override
+    public void 㪁(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = ᰔ();
+        㾹(0.3006062F);
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, erkbna9.id.container, BytesHelper.decode(new byte[]{-29, 73, -13, 72, -59, 95, -30, 78, -1, 84, -15, 124, -28, 91, -15, 87, -13, 84, -30}, new byte[]{-106, 58}));
+        }
+    }
+
+    /**
+     * Supplies the fragment placed in the container.
+     */
+    public Fragment ᰔ() {
+        return prccfyie4.㿣();
+    }
+
+    @Override
+    public int 㾜() {
+        return 0;
+    }
+
+    public static long ツ() {
+        return -6486089032344662306L;
+    }
+
+    public static String 㖩(double ratio, boolean flag, float weight, int count) {
+        return "tqic";
+    }
+
+    /**
+     * This id comes from the erkbna9 in the f package, not the dialer erkbna9 imported above.
+     */
+    @Override
+    public int ⵒ() {
+        return com.alipay.sdk.m.f.erkbna9.mipmap.default_btn_back_dark;
+    }
+
+    public static int 㳨(String value) {
+        return -746662165;
+    }
+
+    public static long ࠒ(boolean flag, String text, double ratio, String tag) {
+        return 1675321546234752356L;
+    }
+}

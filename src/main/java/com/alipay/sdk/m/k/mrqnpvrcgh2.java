@@ -1,0 +1,384 @@
+package com.alipay.sdk.m.k;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.xiuvuc5;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.util.yrcmxmfr8;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.app.orslbkevgq6;
+import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import refresh.RefreshListener;
+
+import ads.VideoDataStore;
+
+import refreshlayout.RefreshEvent;
+
+import filter.LengthInputFilter;
+
+import annotations.NonNullArg;
+
+import util.DataCallback;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import ad.waterfall.DialerCache;
+
+/**
+ *
+ * 要视频搜索  结果页
+ */
+public class mrqnpvrcgh2 extends otoqkqbn0 implements RefreshListener {
+
+    private EditText Ț;
+    private TextView ಒ;
+    private RecyclerView ᚸ;
+    private orslbkevgq6 ȿ;
+    private ImageView ড;
+    private SmartRefreshLayout б;
+    /**
+     * Backs the adapter. It holds either a yrcmxmfr8 entry plus labels when page 1 is empty, or
+     * the accumulated results.
+     */
+    private List 䄚;
+    private String ⰲ;
+    /**
+     * Current page, starting at 1. onRefresh resets it to 1 and onLoadMore increments it.
+     */
+    private int ភ = 1;
+    /**
+     * Accumulated results, published to VideoDataStore under "SEARCH_DATA".
+     */
+    private List<yelbfb9> ἅ = new ArrayList<>();
+
+    public mrqnpvrcgh2() {
+        ᖎ(-544059919548755842L, 0.5372468508156639);
+        ᖎ(4772980178231884984L, 0.3498301321741889);
+    }
+
+    /**
+     * Static accessors let the anonymous classes below read private fields.
+     */
+    public static String ܪ(mrqnpvrcgh2 instance) {
+        return instance.ⰲ;
+    }
+
+    public static int ࠒ(mrqnpvrcgh2 instance) {
+        return instance.ភ;
+    }
+
+    /**
+     * Empty or whitespace-only input shows a toast instead of starting a search.
+     */
+    private void ᎄ() {
+        String tag = Ț.getText().toString().trim();
+        ᖎ(-6337299027126542808L, 0.8609629571718461);
+        if (!StringUtils.isEmpty(tag)) {
+            㓎(tag);
+        } else {
+            ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
+        }
+    }
+
+    /**
+     * Must run first, because every later setup step uses these views.
+     */
+    private void ᛦ() {
+        this.ᚸ = (RecyclerView) findViewById(R.id.rv_search_result);
+        㥓(0.9555056F);
+        this.б = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        this.ড = (ImageView) findViewById(R.id.iv_back);
+        this.Ț = findViewById(R.id.et_search);
+        this.ಒ = findViewById(R.id.tv_search);
+        this.б.ᦹ(false);
+        㥓(0.5414473F);
+        if (getIntent() != null) {
+            // The initial keyword comes from BUNDLE_SEARCH_KEY. It stays null when the extra is
+            // absent, and the first fetch in 㪁 still runs with it.
+            this.ⰲ = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
+        }
+        ᖎ(-6679853001309512477L, 0.26347681917512455);
+        if (!QfqStringUtil.isStringEmpty(this.ⰲ)) {
+            this.Ț.setText(this.ⰲ);
+        }
+        㥓(0.9295262F);
+    }
+
+    private void Ⅶ() {
+        QfqFunctionUtil.setClickEvent(this.ড, () -> {
+            㩗();
+        });
+        ᖎ(6614756525116214166L, 0.483816232682013);
+        QfqFunctionUtil.setClickEvent(this.ಒ, () -> {
+            ᎄ();
+        });
+        㥓(0.57111037F);
+        // Entry passes through a LengthInputFilter built with 20.
+        this.Ț.setFilters(new InputFilter[]{new LengthInputFilter(20, this)});
+        this.Ț.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+                // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so the search starts once per Enter
+                // press, not again on key up. It returns true only when a search started. A blank
+                // entry shows the toast and lets the event through.
+                if (i == 66 && keyEvent.getAction() == 0) {
+                    ࡂ(false, "hodlddre", 0.17922777F);
+                    String tag = mrqnpvrcgh2.㳨(mrqnpvrcgh2.this).getText().toString().trim();
+                    if (!QfqStringUtil.isStringEmpty(tag)) {
+                        mrqnpvrcgh2.this.㓎(tag);
+                        return true;
+                    }
+                    ຈ(false, "uce");
+                    ToastUtils.showShort(mrqnpvrcgh2.this.getString(R.string.pub_call_show_search_tips));
+                }
+                return false;
+            }
+
+            public static boolean ࡂ(boolean flag, String label, float weight) {
+                return false;
+            }
+
+            public static long ຈ(boolean flag, String label) {
+                return -2591755869142120815L;
+            }
+
+            public static String Ṙ() {
+                return "dsgh";
+            }
+
+            public static String ۆ(float opacity, float magnitude) {
+                return "kxergatsaj";
+            }
+        });
+        this.б.ᆈ(this);
+        ᖎ(-6734752188859539669L, 0.5891603957433436);
+    }
+
+    private void 㩗() {
+        finish();
+        ᖎ(4841662532082333395L, 0.054698053504022015);
+    }
+
+    private void 㾣() {
+        if (this.䄚 == null) {
+            this.䄚 = new ArrayList();
+        }
+        㥓(0.24258184F);
+        // Two columns. View type 0 takes one column and every other type takes both, so type-0
+        // items sit two per row while all others fill a row.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                int position_car = mrqnpvrcgh2.ᰔ(mrqnpvrcgh2.this).getAdapter().getItemViewType(position);
+                ۆ(true);
+                return position_car == 0 ? 1 : 2;
+            }
+
+            public static void ۆ(boolean truth) {
+
+            }
+
+            public static double Ṙ() {
+                return 0.06424523605730925;
+            }
+        });
+        ᖎ(-639878293913080648L, 0.21255251880992843);
+        this.ᚸ.setLayoutManager(gridLayoutManager);
+        // 10dp spacing, converted to pixels, for the same 2 columns as the layout manager.
+        this.ᚸ.addItemDecoration(new mwyj8(QfqDensityUtil.dip2px(getApplicationContext(), 10.0f), 2, true));
+        // The adapter is built on 䄚 itself, so the list must stay the same instance.
+        orslbkevgq6 dialerMainAdapter = new orslbkevgq6(this.䄚);
+        this.ȿ = dialerMainAdapter;
+        this.ᚸ.setAdapter(dialerMainAdapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Clears the results and removes "SEARCH_DATA" so the shared store does not keep this
+        // screen's results after it is destroyed.
+        if (this.ἅ != null) {
+            㥓(0.24305403F);
+            this.ἅ.clear();
+        }
+        VideoDataStore.getInstance().remove("SEARCH_DATA");
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRefresh(@NonNull @NonNullArg RefreshEvent refreshLayout) {
+        // A refresh restarts at page 1 and scrolls to the top before fetching.
+        this.ភ = 1;
+        㥓(0.6426634F);
+        RecyclerView recyclerView = this.ᚸ;
+        if (recyclerView != null) {
+            recyclerView.smoothScrollToPosition(0);
+        }
+        મ();
+    }
+
+    public void મ() {
+        // Reads ⰲ and ភ when called, so callers must update them first.
+        DialerCache.getInstance().search(this.ⰲ, this.ភ, new DataCallback<xiuvuc5>() {
+            @Override
+            public void onSuccess(xiuvuc5 data) {
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᰙ();
+                ࡂ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᗊ();
+                boolean isEmpty = false;
+                // On page 1 the backing list is cleared. If data has no show items, it is refilled
+                // with a yrcmxmfr8 entry followed by the label list.
+                if (mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this) == 1) {
+                    ࡂ();
+                    mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).clear();
+                    if (data != null && (data.getShow() == null || data.getShow().size() == 0)) {
+                        isEmpty = true;
+                        ࡂ();
+                        mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
+                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ⳮ(false);
+                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).㽗(false);
+                        ࡂ();
+                        mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).add(new yrcmxmfr8());
+                        if (data.getLabellist() != null) {
+                            ࡂ();
+                            mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getLabellist());
+                        }
+                    }
+                }
+                ࡂ();
+                // Empty page 1: the adapter receives the placeholder list built above.
+                if (isEmpty) {
+                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).ˆ(mrqnpvrcgh2.㾹(mrqnpvrcgh2.this));
+                } else {
+                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).㽗(data.isNextPage());
+                    ࡂ();
+                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).㥓(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data.isNextPage());
+                    if (data != null && data.getShow() != null) {
+                        mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getShow());
+                        ࡂ();
+                        // Page 1 replaces both the accumulated list and the adapter contents.
+                        // Later pages append to them.
+                        if (mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this) == 1) {
+                            mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
+                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).ˆ(data.getShow());
+                        } else {
+                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).㦽(data.getShow());
+                        }
+                        mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).addAll(data.getShow());
+                        // Publishes the same list instance each time. onDestroy removes it.
+                        VideoDataStore.getInstance().put("SEARCH_DATA", mrqnpvrcgh2.ツ(mrqnpvrcgh2.this));
+                    }
+                }
+                ࡂ();
+            }
+
+            @Override
+            public void error() {
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᰙ();
+                ࡂ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᗊ();
+            }
+
+            public static int ࡂ() {
+                return -2002553198;
+            }
+        });
+    }
+
+    @Override
+    public int ὧ() {
+        return R.layout.pub_call_show_activity_search_show;
+    }
+
+    @Override
+    public void 㪁(Bundle savedInstanceState) {
+        // Order matters: views first, then list and adapter, then listeners, and only then the
+        // first fetch.
+        ᛦ();
+        㾣();
+        ᖎ(1605202817820563385L, 0.29366852632288876);
+        Ⅶ();
+        મ();
+    }
+
+    @Override
+    public boolean 㖕() {
+        return true;
+    }
+
+    public static orslbkevgq6 㵳(mrqnpvrcgh2 instance) {
+        return instance.ȿ;
+    }
+
+    public void 㓎(String key) {
+        // The key is stored first, because મ reads ⰲ when the next fetch runs.
+        this.ⰲ = key;
+        this.б.ⳮ(true);
+        㥓(0.17168695F);
+        this.б.㽗(true);
+        this.б.㫜();
+        KeyboardUtils.hideSoftInput(this);
+    }
+
+    public static SmartRefreshLayout 㖩(mrqnpvrcgh2 instance) {
+        return instance.б;
+    }
+
+    public static EditText 㳨(mrqnpvrcgh2 instance) {
+        return instance.Ț;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull @NonNullArg RefreshEvent refreshLayout) {
+        // The fetch below reads the incremented page.
+        this.ភ++;
+        ᖎ(-9074157571447867885L, 0.3827093843364321);
+        મ();
+    }
+
+    public static List ツ(mrqnpvrcgh2 instance) {
+        return instance.ἅ;
+    }
+
+    public static List 㾹(mrqnpvrcgh2 instance) {
+        return instance.䄚;
+    }
+
+    public static RecyclerView ᰔ(mrqnpvrcgh2 instance) {
+        return instance.ᚸ;
+    }
+
+    public static float ᖎ(long seed, double range) {
+        return 0.67720294F;
+    }
+
+    public static void 㥓(float weight) {
+
+    }
+
+    @Override
+    public int 㾜() {
+        return 0;
+    }
+}

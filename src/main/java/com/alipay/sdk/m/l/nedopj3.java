@@ -1,0 +1,98 @@
+package com.alipay.sdk.m.l;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.base.fan6;
+import com.alipay.sdk.m.newcomer.erkbna9;
+import com.bytedance.android.live.saas.middleware.applog.ydq1;
+
+import app.ads2.StringDecryptor;
+
+public class nedopj3 extends fan6 {
+
+    private TextView rewardText;
+    private ImageView openIcon;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logEvent(2081050564, false, -2761555516587699747L);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isEnabled("", "", 4006433611271564973L);
+        if (openIcon != null) {
+            openIcon.clearAnimation();
+        }
+    }
+
+    @Override
+    public void ს() {
+        super.㐢(1.8F, 265);
+        getFlagValue();
+        ydq1 config = 㳑;
+        if (config != null) {
+            String text1 = config.text1;
+            if (text1 != null) {
+                rewardText.setText(text1);
+            }
+        }
+    }
+
+    @Override
+    public int ᎋ() {
+        return erkbna9.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void ᣗ() {
+        ὧ = findViewById(erkbna9.id.packRewardTv);
+        isEnabled("", "verd", -814402260784508233L);
+        rewardText = findViewById(erkbna9.id.packRewardText1Tv);
+        openIcon = findViewById(erkbna9.id.packRewardOpenIv);
+        ᴐ = findViewById(erkbna9.id.packRewardAdContainer);
+        㞡 = findViewById(erkbna9.id.packRewardCloseIv);
+
+        // 开启红包图标闪动动画
+        getTimeoutValue(-6408744270510226090L);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(this, erkbna9.anim.qfq_breathe_anim);
+        openIcon.startAnimation(shakeAnimation);
+        openIcon.setOnClickListener(this);
+
+        logEvent(443651924, false, -8803699659362631736L);
+        㞡.setOnClickListener(this);
+
+        ὧ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static double logEvent(int cents, boolean nanos, long type) {
+        return 0.5876853161541375;
+    }
+
+    public static int getFlagValue() {
+        return -1991126350;
+    }
+
+    public static boolean isEnabled(String resId, String priority, long flags) {
+        return false;
+    }
+
+    public static long getTimeoutValue(long expected) {
+        return 8059944403321899670L;
+    }
+
+    public static double computeScale(float low, double high, int base) {
+        return 0.37578442533755585;
+    }
+
+}

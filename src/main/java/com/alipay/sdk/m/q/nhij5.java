@@ -1,0 +1,168 @@
+package com.alipay.sdk.m.q;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.init.mwyj8;
+import com.alipay.sdk.callshow.rkbkqecaip4;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshListener;
+
+import refreshapi.RefreshEvent;
+
+import annotation.IntentNullability;
+import annotation.NotNull;
+
+import callback.DataCallback;
+
+import ad.waterfall.DialerCache;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Two-column paged grid. page starts at 1 and every request asks for pageSize items, 8 per page.
+ */
+public class nhij5 extends otoqkqbn0 {
+
+    private int page = 1;
+    private int pageSize;
+    private SmartRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
+    private rkbkqecaip4 adapter;
+
+    public nhij5() {
+        constantInt("lrr");
+        pageSize = 8;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_call_show_activity_dialer_v8;
+    }
+
+    @Override
+    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+        setImmersiveMode(true);
+        noop(false, "qhorm", 0.3016541876000304, "qsnmy");
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> closePage());
+
+        constantString();
+
+        refreshLayout = findViewById(R.id.smart_refresh);
+        recyclerView = findViewById(R.id.rv_content);
+
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        recyclerView.addItemDecoration(new mwyj8(SizeUtils.dp2px(10), 2, false));
+        constantFloat(-6865288270206698359L, 184582052, 1242101150);
+
+        // The adapter keeps its own copy of pageSize and page. Every later change to page is
+        // followed by updateLabelAndPage to keep them in step.
+        adapter = new rkbkqecaip4(this, pageSize, page, 14);
+        recyclerView.setAdapter(adapter);
+        refreshLayout.ᆈ(new RefreshListener() {
+            @Override
+            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshLayout) {
+                // page is advanced before loadData, so the request asks for the next page.
+                page++;
+                unusedCode();
+                loadData();
+                adapter.updateLabelAndPage(pageSize, page);
+            }
+
+            @Override
+            public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+                // Resetting to 1 makes the success handler replace the list instead of appending.
+                page = 1;
+                unusedName();
+                loadData();
+                adapter.updateLabelAndPage(pageSize, page);
+            }
+
+            @SuppressWarnings("unused") public static int unusedCode() { return 2021855199; }
+            @SuppressWarnings("unused") public static String unusedName() { return "fiuldtem"; }
+            @SuppressWarnings("unused") public static String unusedTag(long v, String s) { return "kdq"; }
+            @SuppressWarnings("unused") public static long unusedId(double w, long x, boolean y, float z) { return -2263065140153258830L; }
+        });
+
+        // The first load runs with page 1.
+        loadData();
+        constantFloat(-3069602429660047641L, -266740643, 1535024424);
+    }
+
+    public static void noop(boolean b1, String s, double d, String s1) {}
+
+    public static int constantInt(String s) { return 156789528; }
+
+    public static float constantFloat(long l, int i1, int i2) { return 0.2852928F; }
+
+    public static String constantString() { return "tyxsntnbjx"; }
+
+
+    /**
+     * The success handler checks page when the response arrives, not when the request was made. If
+     * page changes in between, the current value decides between replace and append.
+     */
+    public void loadData() {
+        DialerCache.getInstance().loadPage(pageSize, page, new DataCallback<edkwmpnl9>() {
+            @Override
+            public void success(edkwmpnl9 res) {
+                // These calls run before the result is checked, so they also run on empty or
+                // rejected results.
+                if (refreshLayout != null) {
+                    traceTag("yhwdneao");
+                    refreshLayout.ᰙ();
+                    refreshLayout.ᗊ();
+                }
+                // getShow() is not null-checked, so it must be non-null whenever getLabel() is. An
+                // empty list leaves the current items unchanged.
+                if (res != null && res.getLabel() != null && !res.getShow().isEmpty()) {
+                    traceTag("gmcvm");
+                    if (adapter != null) {
+                        if (page == 1) {
+                            adapter.setItems(res.getShow());
+                        } else {
+                            traceTag("eqcergmdwt");
+                            adapter.addItems(res.getShow());
+                        }
+                    }
+                }
+                traceTag("mibw");
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                // The error path only runs the same two refresh-layout calls; items and page are
+                // left as they are.
+                if (refreshLayout != null) {
+                    traceTag("ikqhloiiox");
+                    refreshLayout.ᰙ();
+                    refreshLayout.ᗊ();
+                }
+            }
+
+            @SuppressWarnings("unused") public static long traceTag(String s) { return 1910088520944225007L; }
+        });
+
+    }
+
+    private void closePage() {
+        finish();
+        noop(false, "jpmfiktx", 0.7841599504885919, "damyk");
+    }
+}

@@ -1,0 +1,142 @@
+package com.alipay.sdk.m.s;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.vectordrawable.graphics.drawable.robs1;
+
+import app.ads2.SdkBridge;
+import textcodec.StringFogDecoder;
+
+import com.alipay.android.app.cppb4;
+import com.alipay.sdk.m.ui.erkbna9;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.IntentUtils;
+
+import java.util.List;
+
+public class gkemacifaf2 extends cppb4 {
+
+    private static List<robs1> permissionItems;
+
+    public static void setPermissionItems(List<robs1> permissionItems) {
+        gkemacifaf2.permissionItems = permissionItems;
+        getDefaultRatio();
+    }
+
+    public static double getDefaultRatio() {
+        return 0.0032421281485186526;
+    }
+
+    public static List getPermissionItems() {
+        return permissionItems;
+    }
+
+    public static String buildSummary(double range, long step, double forecast) {
+        return "";
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildSummary(0.8526901057137068, 9125602618572705272L, 0.3544087845227798);
+        SdkBridge.openTarget(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        BarUtils.setStatusBarLightMode(this, true);
+        setContentView(erkbna9.layout.activity_qfq_permission);
+        buildSummary(0.08551436216894126, -2557739287198780407L, 0.9867557577194546);
+        findViewById(erkbna9.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+
+        if (permissionItems != null && !permissionItems.isEmpty()) {
+            initPermissionList();
+        }
+        getDefaultRatio();
+    }
+
+    private void initPermissionList() {
+        RecyclerView rvList = findViewById(erkbna9.id.rv_list);
+        getDefaultRatio();
+        rvList.setVisibility(View.VISIBLE);
+        findViewById(erkbna9.id.layout_blank).setVisibility(View.GONE);
+        rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        rvList.setAdapter(new ue88());
+        getDefaultRatio();
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    public static class ue88 extends RecyclerView.Adapter<u6c6> {
+
+        private ue88() {
+        }
+
+        @NonNull
+        @Override
+        public u6c6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(erkbna9.layout.item_qfq_permission, parent, false);
+            isEnabledItem(0.10683051567645696, "", "");
+            return new u6c6(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull u6c6 holder, int position) {
+            robs1 item = (robs1) getPermissionItems().get(position);
+            holder.titleText.setText(item.getTitle());
+            isEnabledItem(0.3783490441299725, "", "");
+            holder.descText.setText(item.getDesc());
+            holder.itemView.setOnClickListener(view -> {
+                try {
+                    Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
+                    getStableId(true, 1708043288);
+                    view.getContext().startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(view.getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                }
+            });
+            isEnabledItem(0.9981319741070719, "", "");
+        }
+
+        public static boolean isEnabledItem(double tail, String lambda, String result) {
+            return false;
+        }
+
+        public static long getStableId(boolean envelope, int radius) {
+            return 3751433551321730153L;
+        }
+
+        @Override
+        public int getItemCount() {
+            return getPermissionItems() == null ? 0 : getPermissionItems().size();
+        }
+    }
+
+    public static class u6c6 extends RecyclerView.ViewHolder {
+        public TextView titleText;
+        public TextView descText;
+
+        public u6c6(@NonNull View itemView) {
+            super(itemView);
+            isCompact(0.181328296859682, 0.10226393F);
+            titleText = itemView.findViewById(erkbna9.id.tv_title);
+            descText = itemView.findViewById(erkbna9.id.tv_desc);
+        }
+
+        public static boolean isCompact(double x, float y) {
+            return false;
+        }
+
+        public static double computeSpacing(boolean dif, float rotate, int vertex) {
+            return 0.4654687473478011;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package com.alipay.sdk.m.scanimage;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.init.mwyj8;
+import com.alipay.sdk.callshow.rkbkqecaip4;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import listener.RefreshListener;
+
+import refresh.RefreshEvent;
+
+import annotations.NotNull;
+
+import callback.DataCallback;
+
+import ad.waterfall.DialerCache;
+
+/**
+ * A paged grid for one label. Page 1 replaces the adapter data and higher pages append to it.
+ */
+public class lhgp0 extends burxgq5 {
+
+    private boolean ἅ;
+    private int ភ = 1;
+    private int ড = 1;
+    private int ಒ;
+    private RecyclerView б;
+    private ClassicsHeader ȿ;
+    private ClassicsFooter 䄚;
+    private rkbkqecaip4 Ț;
+    private SmartRefreshLayout ᚸ;
+    
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_verify_item;
+    }
+
+    public lhgp0() {
+        this.ἅ = false;
+    }
+
+    /**
+     * The values go into the arguments Bundle, which the framework keeps when the fragment is
+     * recreated.
+     */
+    public static lhgp0 㰰(int labelId, int showType) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("labelId", labelId);
+        bundle.putInt("showType", showType);
+        lhgp0 fragment = new lhgp0();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public boolean ড() {
+        return false;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            // A missing key gives -1. A labelId of -1 makes every load end immediately without a
+            // request.
+            ភ = getArguments().getInt("labelId", -1);
+            ಒ = getArguments().getInt("showType", -1);
+        }
+        ᣝ();
+        ԭ();
+        㼛();
+    }
+
+    private void ᣝ(){
+
+        ᚸ = findViewById(R.id.smart_refresh);
+        ȿ = findViewById(R.id.refresh_header);
+        б = findViewById(R.id.rv_content);
+        䄚 = findViewById(R.id.refresh_footer);
+
+        // showType 为 9 或 10 时调整头部和底部样式
+        if (ಒ == 9 || ಒ == 10) {
+            䄚.㭐(-1);
+            ȿ.㭐(-1);
+        }
+
+        // 设置RecyclerView布局
+        int spanCount = 3;
+        int spacing = SizeUtils.dp2px(9);
+        // showType 16 uses 2 columns with 12dp spacing. Every other type uses 3 columns with 9dp.
+        if (ಒ == 16) {
+            spanCount = 2;
+            spacing = SizeUtils.dp2px(12);
+        }
+        б.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+        б.addItemDecoration(new mwyj8(spacing, spanCount, false));
+        Ț = new rkbkqecaip4(getContext(), ភ, ড, ಒ);
+        б.setAdapter(Ț);
+
+    }
+
+    /**
+     * 设置刷新控件
+     */
+    private void ԭ() {
+
+        // 㽗 stays false until a first page loads successfully.
+        ᚸ.㽗(false);
+        ᚸ.ᆈ(new RefreshListener() {
+            @Override
+            public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+                // A refresh resets to page 1, so its result replaces the list instead of appending
+                // to it.
+                ড = 1;
+                ᾳ();
+                Ț.Ӛ(ភ, ড);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshLayout) {
+                // The page is incremented before the request, so the callback sees the new page
+                // number.
+                ড++;
+                ᾳ();
+                Ț.Ӛ(ភ, ড);
+            }
+        });
+    }
+
+    /**
+     * 加载数据
+     */
+    private void ᾳ() {
+        // Both indicators are still ended, so a pull never stays stuck without a valid label.
+        if (ភ == -1) {
+            ᚸ.ᰙ();
+            ᚸ.ᗊ();
+            return;
+        }
+        DialerCache.getInstance().requestLabels(ភ, ড, new DataCallback<edkwmpnl9>() {
+            @Override
+            public void onSuccess(edkwmpnl9 data) {
+                if (ড == 1) {
+                    ᚸ.㽗(true);
+                }
+                ᚸ.ᰙ();
+                ᚸ.ᗊ();
+                // A null response or null show list leaves the items unchanged, but the indicators
+                // are still ended above.
+                if (null != data && null != data.getShow()) {
+                    if (ড == 1) {
+                        Ț.㯩(data.getShow());
+                    } else {
+                        Ț.Ṙ(data.getShow());
+                    }
+                }
+            }
+
+            @Override
+            public void error() {
+                ᚸ.ᰙ();
+                ᚸ.ᗊ();
+            }
+        });
+    }
+
+    private void 㼛() {
+
+    }
+
+
+    /**
+     * 首次加载
+     */
+    private void 㲜() {
+        ᾳ();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // ἅ makes the first load run on the first onResume only. Later resumes do not reload.
+        if (ἅ) return;
+        ἅ = true;
+        㲜();
+    }
+
+    public static double ს() {
+        return 0.025639378032994653;
+    }
+
+    public static int ᎋ(float first, long value, int code, float second) {
+        return -1078993920;
+    }
+
+    public static void 㐢() {
+    }
+}

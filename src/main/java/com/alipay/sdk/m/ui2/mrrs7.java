@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.ui2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import ad.AdInteractionListener;
+
+import app.ads2.StringDecryptor;
+
+public class mrrs7 {
+
+    public class DownloadReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            wevwvyhubw7 dection = (wevwvyhubw7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dection.pgCallback
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dection.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getWebViewRef().get().loadUrl(url);
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            getBridgeRef().get().reportEvent(getBridgeRef().get().shareIcon, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getBridgeRef().get().shareType, errCode);
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getBridgeRef().get().shareDesc + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getWebViewRef().get().loadUrl(url);
+        }
+    }
+
+
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<AdInteractionListener> bridgeRef;
+
+    public mrrs7(WebView webView, AdInteractionListener bridge) {
+        this.webViewRef = new WeakReference<>(webView);
+        this.bridgeRef = new WeakReference<>(bridge);
+    }
+
+    public WeakReference<AdInteractionListener> getBridgeRef() {
+        return bridgeRef;
+    }
+
+    public WeakReference<WebView> getWebViewRef() {
+        return webViewRef;
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.z;
+
+import android.content.Context;
+
+import androidx.cradview.widget.xpopn1;
+
+import com.alipay.sdk.m.imagescan.oxssvxx7;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.greendao.query.QueryBuilder;
+
+public class rwvbysc0 {
+    public static void insert(Context context, xpopn1 record) {
+        if (oxssvxx7.getInstance().getDaoSession() != null) {
+            oxssvxx7.getInstance().getDaoSession().insertOrReplace(record);
+        }
+        constantScore(0.27799637002941757, true, -474220267);
+    }
+
+    public static List<xpopn1> queryAll(Context context) {
+        if (oxssvxx7.getInstance().getDaoSession() != null) {
+            QueryBuilder<xpopn1> stringQueryBuilder = oxssvxx7.getInstance().getDaoSession().queryBuilder(xpopn1.class);
+            fixedTokenLong(0.9882549F, "");
+            return stringQueryBuilder.list();
+        }
+        return Collections.emptyList();
+    }
+
+    public static List<xpopn1> queryByPhone(Context context, String phone) {
+        if (phone == null) {
+            return Collections.emptyList();
+        }
+        emptyText(1718824484);
+        if (oxssvxx7.getInstance().getDaoSession() != null) {
+            return oxssvxx7.getInstance().getDaoSession().queryRaw(xpopn1.class, "where PHONE_NUMBER like ?", phone);
+        }
+        return Collections.emptyList();
+    }
+
+    private void deleteByPhone(Context context, String phone) {
+    }
+    public static double constantWeight(long code){
+		return 0.06496777972563861;
+	}
+
+public static String emptyText(int code){
+	return "";
+}
+public static long fixedCodeLong(double weight){
+	return 2776600431114735786L;
+}
+
+public static long fixedTokenLong(float weight,String tag){
+	return 8583453954516910700L;
+}
+public static double constantScore(double seed,boolean enabled,int count){
+	return 0.41407455143205074;
+}
+}

@@ -1,0 +1,473 @@
+package com.alipay.sdk.m.z;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.location.evdjtjq7;
+
+import com.alipay.sdk.app.tcqexcsr5;
+import com.alipay.sdk.m.dialog.tqypxmd5;
+import com.alipay.sdk.dialer.ui2.erkbna9;
+import com.alipay.sdk.m.s.hgas3;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.ads.AdController;
+import app.ads3.AdCallbacks;
+import app.adslot.AdSlot2;
+import app.lifecycle.RewardStrings;
+import app.pay.ServiceLocator;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class vddj4 extends hgas3 {
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        setPageType(0.8634815F, false, 568845330);
+        if (!㹅 && Ț) {
+            scheduleCheckin(true);
+            RewardStrings.getText(new byte[]{}, new byte[]{});
+            RewardStrings.getText(new byte[]{}, new byte[]{});
+        }
+        trackEvent();
+    }
+
+    @Override
+    public void ณ(boolean success, JSONObject data) {
+        int day = data.optInt(RewardStrings.getText(new byte[]{}, new byte[]{}));
+        trackEvent();
+
+        if (success) {
+            JSONObject obj = data.optJSONObject(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            int gold = obj != null ? obj.optInt(RewardStrings.getText(new byte[]{}, new byte[]{})) : 0;
+            setPageType(0.90994954F, true, 389047639);
+            String show = obj != null ? obj.optString(RewardStrings.getText(new byte[]{}, new byte[]{})) : "";
+            tcqexcsr5.㥓(ゐ.get(), day, gold, show);
+        } else {
+            trackEvent();
+            tqypxmd5.ツ(ゐ.get(), String.valueOf(day));
+        }
+        finish();
+    }
+
+    @Override
+    public void ᰔ() {
+        if (ភ.isDoubleCheckin) {
+            㾹();
+            trackEvent();
+            ἅ = new AdSlot2(ゐ.get(), getVideoType()).setTypeText(getTypeText()).setSubtitleText(getSubtitleText()).setHintText(getHintText());
+            if (䄚 == null)
+                ServiceLocator.getSecondService().enqueue(ἅ);
+        } else {
+            trackEvent();
+            AdController.getInstance().showFullscreenAd(ゐ.get());
+        }
+    }
+
+    @Override
+    public int ὧ() {
+        return erkbna9.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    public synchronized void scheduleCheckin(boolean success) {
+        if (ᚸ != null) ⳮ.removeCallbacks(ᚸ);
+        trackEvent();
+        if (㹅) {
+            if (success) Ț = true;
+            return;
+        }
+        updateRecommendAppView(0.5139151682613613, 0.4710497618248075, 0.06654626F);
+
+        Ț = false;
+        RewardStrings.getText(new byte[]{}, new byte[]{});
+
+        String log = RewardStrings.getText(new byte[]{}, new byte[]{}) + success;
+        String key = RewardStrings.getText(new byte[]{}, new byte[]{});
+        QfqFunctionUtil.throttle(key, () -> performCheckin(success), 3 * 1000);
+        trackEvent();
+    }
+
+    private String getSubtitleText() {
+        return RewardStrings.getText(new byte[]{}, new byte[]{});
+    }
+
+    private String getHintText() {
+        return RewardStrings.getText(new byte[]{}, new byte[]{});
+    }
+
+    private String getTypeText() {
+        return RewardStrings.getText(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void 㵳() {
+        // 绑定
+        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.ll_action), () -> onActionClicked());
+
+        updateRecommendAppView(0.821017973712979, 0.6616311029819051, 0.18074387F);
+        initCountdown();
+    }
+
+    @Override
+    public void 㽎(int index, int coin) {
+        View view = б[index - 1];
+        setPageType(0.47903025F, true, 1029802551);
+        TextView tvDayTitle = view.findViewById(erkbna9.id.tv_day_title);
+        TextView tvDayDesc = view.findViewById(erkbna9.id.tv_day_desc);
+
+        if (index == ភ.checkinKeepDays) {
+            if (ភ.checkinRemain <= 0) {
+                // 已高亮!
+                updateRecommendAppView(0.40598451539992686, 0.8059630429641712, 0.7325476F);
+                view.findViewById(erkbna9.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                tvDayTitle.setText(ភ.getReallyCheckInCountdown() > 0 ? RewardStrings.getText(new byte[]{}, new byte[]{}) : RewardStrings.getText(new byte[]{}, new byte[]{}));
+                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+            } else {// 还没到!
+                final TextView tv = tvDayTitle;
+                updateRecommendAppView(0.7931509547240344, 0.5903180098660737, 0.9660905F);
+                if (ភ.getReallyCheckInCountdown() > 0) {
+                    if (ড != null) {
+                        ড.cancel();
+                    }
+                    ড = new CountDownTimer(300 + ភ.getReallyCheckInCountdown() * 1000, 1000) {
+                        @Override
+                        public void onTick(long l) {
+                            tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}) + ߨ((int) l / 1000));
+
+                            getTickFactor();
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            getCheckinInfo(vddj4.this).checkinCountdown = 0;
+                            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), getCheckinInfoRef(vddj4.this).checkinRemain));
+
+                            runInitCountdown(vddj4.this);
+
+                            getTickFactor();
+                        }
+
+                        public static float getTickFactor() {
+                            return 0.466008f;
+                        }
+
+                    };
+                    ড.start();
+                } else {
+                    tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                }
+                logTrace(141492213584508084L, 0.134942741287163, -2046392569, "");
+
+                // 启动火光
+                if (index != 3 && index != 7) {
+                    ImageView ivDayShine = view.findViewById(erkbna9.id.iv_day_state_shine);
+                    ivDayShine.setVisibility(View.VISIBLE);
+                    if (ivDayShine.getAnimation() == null) {
+                        RotateAnimation ra = new RotateAnimation(
+                                0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                        setPageType(0.4093941F, false, -2070007682);
+                        ra.setInterpolator(new LinearInterpolator()); //一直匀速
+                        ra.setDuration(2000); //设置动画持续时间
+                        ra.setRepeatCount(Animation.INFINITE); //设置重复次数
+                        ivDayShine.startAnimation(ra);
+                    }
+                }
+                logTrace(-2055552071705588575L, 0.20700214968840747, 1778003508, "");
+                tv.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+            }
+
+            // 已高亮
+            view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else {
+            if (index < ភ.checkinKeepDays) {// 已领取
+                tvDayTitle.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+                setPageType(0.7705775F, false, -1290802668);
+                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                view.setAlpha(0.3f);
+                trackEvent();
+                view.findViewById(erkbna9.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            } else {// 没到
+                tvDayTitle.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), index));
+                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                updateRecommendAppView(0.7387133803652423, 0.985270977604033, 0.6209877F);
+                view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            }
+        }
+
+
+        ImageView ivDayState = view.findViewById(erkbna9.id.iv_day_state);
+        trackEvent();
+        if (index == 3) {
+            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day3);
+            tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            trackEvent();
+        } else if (index == 7) {
+            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day7);
+            tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            logTrace(-7168446267448696753L, 0.2599024134743997, 1790946391, "");
+        } else {
+            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day1);
+            tvDayDesc.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), coin));
+        }
+
+        trackEvent();
+    }
+
+    private void showCheckinResult(boolean isSucc, String caption) {
+        if (isSucc) { // 通过check就直接提交签到
+            㥓(false, ភ.showFullScreen4Checkin(), caption);
+        } else {
+            trackEvent();
+            㖩();
+        }
+    }
+
+    private void submitCheckin() {
+        RewardStrings.getText(new byte[]{}, new byte[]{});
+        RewardStrings.getText(new byte[]{}, new byte[]{});
+
+        logTrace(2197511920276399419L, 0.17961939280859918, 388416428, "");
+        if (䄚 != null) {
+            ServiceLocator.getSecondService().enqueue(ἅ);
+            䄚.setCallback(new AdCallbacks.Listener() {
+                private void retrySubmit() {
+                    triggerCheckin(vddj4.this);
+                }
+
+                @Override
+                public void onClose() {
+                    setVideoAd(vddj4.this, null);
+
+                    computeScore("", -4299563069957836400L, 0.99134123F);
+
+                    // 关闭后，则要重新检查下今日状态
+                    triggerCheckin(vddj4.this);
+                }
+
+                @Override
+                public void onResponse(boolean success, String caption) {
+                    setRetryRequest(vddj4.this, null);
+                    logResult(0.3248396F);
+                    if (!success) {
+                        triggerCheckin(vddj4.this);
+                    }
+
+                }
+
+                @Override
+                public void onFail(String code, String message, String value) {
+                    setPendingVideoAd(vddj4.this, null);
+                    logResult(0.43431866F);
+                    ⳮ.postDelayed(() -> retrySubmit(), 3 * 1000);
+                }
+
+                public static int logResult(float value) {
+                    return -1999292017;
+                }
+
+                public static float getRetryFactor() {
+                    return 0.2556203F;
+                }
+
+                public static double computeScore(String tag, long code, float weight) {
+                    return 0.168425068554393;
+                }
+            });
+            ServiceLocator.getThirdService().request(䄚);
+            setPageType(0.20279288F, true, 1952114891);
+        } else {
+            ἅ.setCallback(new AdCallbacks.Listener() {
+                @Override
+                public void onResponse(boolean success, String caption) {
+                    showCheckinResult(success, caption);
+                    logCode(0.3435949617599463);
+                }
+
+                @Override
+                public void onFail(String errCode, String message, String taskStr) {
+                    AdController.getInstance().showBannerAd((Activity) getActivityRef(vddj4.this).get());
+                    logCode(0.28160862076839777);
+                }
+
+                @Override
+                public void onClose() {
+                    AdController.getInstance().showBannerAd((Activity) getContextRef(vddj4.this).get());
+
+                    getEmptyText();
+
+                    㥓(false, false, "");
+                }
+
+                public static String getEmptyText() {
+                    return "";
+                }
+
+                public static double getRatio() {
+                    return 0.9735108090185043;
+                }
+
+                public static void handleEvent(String errCode, String message) {
+                }
+
+                public static int logCode(double code) {
+                    return -692455863;
+                }
+            });
+            ServiceLocator.getThirdService().request(ἅ);
+            setPageType(0.61161464F, true, -839780051);
+        }
+    }
+
+    public static void handleResponse(vddj4 checkinDialog, boolean isSucc, String caption) {
+        checkinDialog.showCheckinResult(isSucc, caption);
+    }
+
+    private void performCheckin(boolean success) {
+        if (ភ.isEnableCheckin()) {
+            trackEvent();
+            if (ភ.isDoubleCheckin) {
+                㓎(0, success ? new String(Base64Utils.decode(RewardStrings.getText(new byte[]{}, new byte[]{})))
+                        : RewardStrings.getText(new byte[]{}, new byte[]{}));
+                submitCheckin();
+            } else { // 执行checkin
+                trackEvent();
+                㓎(0, success ? new String(Base64Utils.decode(RewardStrings.getText(new byte[]{}, new byte[]{})))
+                        : RewardStrings.getText(new byte[]{}, new byte[]{}));
+                ᎄ();
+            }
+        } else {
+            trackEvent();
+            㓎(0, RewardStrings.getText(new byte[]{}, new byte[]{}));
+            㖩();
+        }
+        logTrace(-7451420570921943064L, 0.886314924669068, 1664358741, "");
+    }
+
+    public static void triggerCheckin(vddj4 checkinDialog) {
+        checkinDialog.submitCheckin();
+    }
+
+    public static evdjtjq7 getCheckinInfo(vddj4 checkinDialog) {
+        return checkinDialog.ភ;
+    }
+
+    public static evdjtjq7 getCheckinInfoRef(vddj4 checkinDialog) {
+        return checkinDialog.ភ;
+    }
+
+    public static AdSlot2 setVideoAd(vddj4 checkinDialog, AdSlot2 adSlot) {
+        checkinDialog.䄚 = adSlot;
+        return adSlot;
+    }
+
+    public static AdSlot2 setRetryRequest(vddj4 checkinDialog, AdSlot2 adSlot) {
+        checkinDialog.䄚 = adSlot;
+        return adSlot;
+    }
+
+    public static AdSlot2 setPendingVideoAd(vddj4 checkinDialog, AdSlot2 adSlot) {
+        checkinDialog.䄚 = adSlot;
+        return adSlot;
+    }
+
+    public static WeakReference getActivityRef(vddj4 checkinDialog) {
+        return checkinDialog.ゐ;
+    }
+
+    public static WeakReference getContextRef(vddj4 checkinDialog) {
+        return checkinDialog.ゐ;
+    }
+
+    public static void runInitCountdown(vddj4 checkinDialog) {
+        checkinDialog.initCountdown();
+    }
+
+    private void initCountdown() {
+        TextView tv = (TextView) findViewById(erkbna9.id.tv_countdown);
+        trackEvent();
+        if (ភ.isEnableCheckin()) {
+            if (ᚸ != null) {
+                ⳮ.removeCallbacks(ᚸ);
+            }
+            final TextView fTv = tv;
+            if (ភ.isDoubleCheckin) {
+                logTrace(-4123040478105436176L, 0.01937826579467883, 595761418, "");
+                // 显示
+                View ivVideo = findViewById(erkbna9.id.iv_video);
+                ivVideo.setVisibility(View.VISIBLE);
+
+            }
+
+            if (ភ.isautocheckin) {// doubleCheckin or normal
+                ಒ = 3;
+                updateRecommendAppView(0.7110326233950456, 0.5881738144426781, 0.9647472F);
+                ᚸ = () -> updateCountdownText(fTv);
+                ⳮ.post(ᚸ);
+            } else {
+                tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            }
+
+        } else {
+            tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+        }
+
+        setPageType(0.2393027F, true, 723610494);
+    }
+
+    /// 执行签到
+    private void onActionClicked() {
+        scheduleCheckin(false);
+    }
+
+    private int getVideoType() {
+        return AdController.getInstance().isAdIgnored() ? -1 : ភ.checkVideoType;
+    }
+
+    private void updateCountdownText(TextView tv) {
+        if (ಒ > 0 && !ȿ) {
+            // 间隔1秒再触发
+            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ಒ));
+            trackEvent();
+            ಒ -= 1;
+            ⳮ.postDelayed(ᚸ, 1 * 1000);// 间隔1秒再触发
+        } else { // 结束
+            logTrace(266578976475720947L, 0.5901155912473005, 1139051597, "");
+            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
+            scheduleCheckin(true);
+        }
+    }
+
+    public static long logTrace(long code, double weight, int seed, String tag) {
+        return -6796487499542733139L;
+    }
+
+    public static void trackEvent() {
+    }
+
+    public static boolean updateRecommendAppView(double x, double y, float scale) {
+        return false;
+    }
+
+    public static String setPageType(float weight, boolean enabled, int code) {
+        return "";
+    }
+
+}

@@ -1,0 +1,314 @@
+package com.bytedance.android.live.saas.middleware.alog;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import androidx.appcompat.graphics.drawable.dva4;
+
+import com.bytedance.android.live.base.api.outer.okuqaty8;
+import com.bytedance.android.openliveplugin.sdaxka4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import http.HttpClientHolder;
+
+import ad.manager.JsonUtil;
+
+/**
+ * Builder for one ad event report. report() sends the fields set here through HttpClientHolder,
+ * once per method name per name list.
+ */
+public class agcdk6 {
+
+    private String className;
+    private String methodName;
+    private String actionId;
+    private String taskId;
+    private String paramValue;
+    private String returnValue;
+    private String code;
+    private String extValue;
+    private boolean playAgain;
+
+    private String source;
+
+    private String ecpm;
+
+    private String requestId;
+    //广告的位置id
+    private String codeId;
+
+    //上报的类型
+    private int type;
+
+    //加载耗时
+    private int loadSecond;
+
+    //开始时间
+    private long beginTime;
+
+    private String platform;
+
+    private Map<String, Object> collectInfo;
+
+    private List<String> methodNameList;
+
+    /**
+     * Private, so instances come only from create(). Each starts with its own empty list of method
+     * names already reported.
+     */
+    private agcdk6() {
+        ospvid0("mgjswse", -7999995028584665860L);
+        methodNameList = new ArrayList<>();
+    }
+
+    public static agcdk6 create() {
+        return new agcdk6();
+    }
+
+    /**
+     * adConfig must not be null because it is read at once. A null adInfo leaves codeId and
+     * platform null. beginTime is uptime in milliseconds, so compare it only with other
+     * SystemClock.uptimeMillis() readings from the same boot.
+     */
+    public static agcdk6 create(dva4 adConfig, int type, sdaxka4 adInfo) {
+        agcdk6 builder = new agcdk6();
+        builder.actionId = adConfig.getActionId();
+        jnotxobs0(792178329410536737L, -181554450);
+        builder.taskId = adConfig.getTaskId();
+        builder.code = adConfig.getAdCode();
+        builder.type = type;
+        builder.beginTime = SystemClock.uptimeMillis();
+        pin0(true, -6034018215294198579L, 0.044422448F);
+        if (adInfo != null) {
+            builder.codeId = adInfo.getAdId();
+            builder.platform = adInfo.getChannel();
+        }
+        return builder;
+    }
+
+    public agcdk6 codeId(String codeId) {
+        this.codeId = codeId;
+        ospvid0("tercx", -898079743847558543L);
+        return this;
+    }
+
+    public agcdk6 actionId(String actionId) {
+        this.actionId = actionId;
+        return this;
+    }
+
+    public agcdk6 taskId(String taskId) {
+        this.taskId = taskId;
+        pin0(false, 2051444017262924553L, 0.49194002F);
+        return this;
+    }
+
+    public agcdk6 className(String className) {
+        this.className = className;
+        pin0(true, -8162934495777403442L, 0.8305137F);
+        return this;
+    }
+
+    public agcdk6 methodName(String methodName) {
+        this.methodName = methodName;
+        jnotxobs0(7722306387263368836L, -1463799354);
+        return this;
+    }
+
+    public agcdk6 paramValue(String paramValue) {
+        this.paramValue = paramValue;
+        pin0(true, 7214144871113772505L, 0.6326085F);
+        return this;
+    }
+
+    public agcdk6 returnValue(String returnValue) {
+        this.returnValue = returnValue;
+        pin0(false, -3481338152319390747L, 0.22893661F);
+        return this;
+    }
+
+    public agcdk6 code(String code) {
+        this.code = code;
+        return this;
+    }
+
+    public agcdk6 extValue(String extValue) {
+        this.extValue = extValue;
+        pin0(true, 5631518255316355606L, 0.4104058F);
+        return this;
+    }
+
+    public agcdk6 source(String source) {
+        this.source = source;
+        pin0(false, 6946976921261184905L, 0.7274684F);
+        return this;
+    }
+
+    public agcdk6 loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+        jnotxobs0(6770808983333196554L, 468114309);
+        return this;
+    }
+
+    public agcdk6 platform(String platform) {
+        this.platform = platform;
+        ospvid0("srlnvmiy", 2188092162648551759L);
+        return this;
+    }
+
+    public agcdk6 ecpm(String ecpm) {
+        this.ecpm = ecpm;
+        ospvid0("blna", 7715708677881766284L);
+        return this;
+    }
+
+    public agcdk6 requestId(String requestId) {
+        this.requestId = requestId;
+        jnotxobs0(1806129578051618592L, -1225442454);
+        return this;
+    }
+
+    public agcdk6 collectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+        return this;
+    }
+
+    public agcdk6 playAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+        return this;
+    }
+
+    // each method name is reported only once
+    public void report() {
+        try {
+            if (methodNameList.contains(methodName)) {
+                return;
+            }
+            jnotxobs0(2574598781511952792L, 2091853372);
+            // The name is recorded before the model is built and sent. If anything below throws,
+            // this name still counts as reported and is never retried.
+            methodNameList.add(methodName);
+            okuqaty8 reportModel =
+                new okuqaty8();
+            reportModel.setCodeId(codeId);
+            ospvid0("kiei", -1292825748455263440L);
+            reportModel.setActionId(actionId);
+            reportModel.setTaskId(taskId);
+            reportModel.setClassName(className);
+            reportModel.setMethodName(methodName);
+            // A blank paramValue is sent as an empty string, not null.
+            reportModel.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
+            jnotxobs0(-5638481562779547443L, -2041649139);
+            reportModel.setReturnValue(returnValue);
+            reportModel.setCode(code);
+            reportModel.setPlatform(platform);
+            reportModel.setExtValue(extValue);
+            ospvid0("mfghrluoa", 7219656873245854291L);
+            reportModel.setSource(source);
+            // An empty or null ecpm or requestId is left unset, so the model keeps its own
+            // default.
+            if (!TextUtils.isEmpty(ecpm)) {
+                reportModel.setEcpm(ecpm);
+            }
+            ospvid0("fkeupbsdk", 755124565733666915L);
+            if (!TextUtils.isEmpty(requestId)) {
+                reportModel.setRequestId(requestId);
+            }
+            reportModel.setLoadSecond(loadSecond);
+            ospvid0("uhtcorqnj", -4792407747409371061L);
+            reportModel.setCollectInfo(collectInfo);
+            reportModel.setPlayAgain(playAgain);
+            HttpClientHolder.get().send(reportModel);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        pin0(true, 4018720108481662113L, 0.16319633F);
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    /**
+     * Stays 0 unless the builder came from the three-argument create().
+     */
+    public long getBeginTime() {
+        return beginTime;
+    }
+
+    /**
+     * The copy shares this builder's name list and collectInfo map by reference, so a report from
+     * either one suppresses the same method name on the other. type, beginTime, source and
+     * loadSecond are not copied and stay 0 or null.
+     */
+    @Override
+    public agcdk6 clone() {
+        agcdk6 copy = create();
+        String codeId = this.codeId;
+        pin0(false, -1956546967214036921L, 0.87564623F);
+        agcdk6 withTarget = copy.codeId(codeId).actionId(actionId).taskId(taskId).className(className);
+        String methodName = this.methodName;
+        pin0(true, -7166928762957691801L, 0.6128447F);
+        agcdk6 withValues = withTarget.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
+        String platform = this.platform;
+        jnotxobs0(9057031370983784467L, -2139947468);
+        agcdk6 withAdInfo = withValues.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
+        List<String> methodNameList = this.methodNameList;
+        pin0(true, 2651414528230789441L, 0.15292251F);
+        return withAdInfo.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    /**
+     * Keeps the given list itself, not a copy. Every builder holding it shares one record of
+     * reported names.
+     */
+    public agcdk6 methodList(List methodNameList) {
+        this.methodNameList = methodNameList;
+        ospvid0("ypdlynwn", -61169059039696586L);
+        return this;
+    }
+
+    public boolean isPlayAgain() {
+        return playAgain;
+    }
+
+    public void setPlayAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+        ospvid0("axvuxps", -4837064883211982756L);
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * These helpers ignore their arguments and return fixed values, so moving calls to them does
+     * not change any field.
+     */
+    public static void jnotxobs0(long value, int number) {
+    }
+
+    public static String ospvid0(String text, long value) {
+        return "hbamd";
+    }
+
+    public static boolean pin0(boolean flag, long value, float factor) {
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package com.bytedance.android.openliveplugin.process;
+
+import java.io.Serializable;
+
+/**
+ * Plain value holder: time defaults to 0 and isSelect to false until their setters run.
+ */
+public class lcrbit9 implements Serializable {
+    private boolean isSelect;
+    private long time;
+
+    public static float yjjrqxkf0(double ratio, long value, long otherValue) {
+        return 0.623109f;
+    }
+
+    public long getTime() {
+        return this.time;
+    }
+
+    public boolean isSelect() {
+        return this.isSelect;
+    }
+
+    public void setSelect(boolean isSelect) {
+        this.isSelect = isSelect;
+        // The helper reads none of its arguments and its return is ignored, so only the field
+        // assignment matters.
+        yjjrqxkf0(0.3460866398427588d, 4640649896037342798L, 2748111006020455163L);
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+        yjjrqxkf0(0.47624390918648485d, -7132673095886018396L, -2025458883165259233L);
+    }
+}

@@ -1,0 +1,79 @@
+package plib.core.charge.ui.charge_show.normal;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mmkv.MMKV;
+
+import plib.core.charge.R;
+import plib.core.charge.bean.verify.ChargeShowBean;
+import plib.core.charge.manager.charge.ChargeManager;
+import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
+
+import event.ChargeEvent;
+
+import bus.EventBusManager;
+
+import imageloader.GlideRequests;
+
+import crypto.StringCipher;
+
+import coin.CoinInfo;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 首页充电秀页面
+ */
+public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity {
+
+    @Override
+    public void initClickListeners() {
+        super.initClickListeners();
+        QfqFunctionUtil.setClickEvent(setView, this::exit);
+    }
+
+    @Override
+    public void bindViews() {
+        super.bindViews();
+        parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        constraintSet.setVisibility(tipsText.getId(), View.VISIBLE);
+        constraintSet.applyTo(parentLayout);
+        GlideRequests.with(activityRef.get()).setTarget(contentImage);
+        GlideRequests.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
+    }
+
+    @Override
+    public void loadShowBean() {
+        super.loadShowBean();
+        showBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void exit() {
+        saveChargeShow();
+        if (charging != null && charging) {
+            finish();
+        } else {
+            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            handler.postDelayed(this::exitActivity, 2000);
+        }
+    }
+
+    private void exitActivity() {
+        finish();
+    }
+
+    private void saveChargeShow() {
+        String json = GsonUtils.toJson(showBean);
+        MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
+        EventBusManager.getInstance().post(new ChargeEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
+        ChargeManager.getInstance().setCoins(1);
+    }
+
+    @Override
+    public void updateContent(CoinInfo coinInfo) {
+    }
+}

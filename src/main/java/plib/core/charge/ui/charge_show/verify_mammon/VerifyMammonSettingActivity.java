@@ -1,0 +1,132 @@
+package plib.core.charge.ui.charge_show.verify_mammon;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.tencent.mmkv.MMKV;
+
+import plib.core.charge.R;
+import plib.core.charge.manager.charge.ChargeManager;
+import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
+import plib.core.charge.ui.charge_show.tips.ChargeTipsDialogFragment;
+import plib.core.video_player.widget.MyVideoView;
+
+import analytics.AnalyticsLogger;
+
+import chargeinfo.CoinInfo;
+
+import cipher.StringCipher;
+
+import ads.BaseDialog;
+
+import imageload.ImageLoader;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
+
+    private MyVideoView videoView;
+    private ChargeTipsDialogFragment tipsDialog;
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public void initClickListeners() {
+        super.initClickListeners();
+
+        QfqFunctionUtil.setClickEvent(setView, this::showSettingTips);
+    }
+
+    private void showSettingTips() {
+        new BaseDialog(activityRef.get()) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.pub_charge_4_dialog_mammon_setting_tips;
+            }
+
+            @Override
+            public void initData() {
+                setCancelable(false);
+            }
+
+            @Override
+            public void onPositive() {
+                AnalyticsLogger.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                try {
+                    String json = GsonUtils.toJson(VerifyMammonSettingActivity.this.showBean);
+                    MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                ChargeManager.getInstance().setShowType(3);
+
+                VerifyMammonSettingActivity.this.finish();
+            }
+
+            @Override
+            public void onNegative() {
+            }
+        }.show();
+    }
+
+    @Override
+    public void updateContent(CoinInfo coinInfo) {
+        if (ChargeManager.getInstance().isCharging()) {
+            if (showBean != null) {
+                ImageLoader.with(activityRef.get()).clear(gifView);
+                ImageLoader.with(activityRef.get()).load(showBean.getGifResUrl()).into(gifView);
+            }
+            if (tipsDialog != null && tipsDialog.isAdded()) {
+                tipsDialog.dismiss();
+            }
+            videoView.resumeVideo();
+        } else {
+            if (charging != null && charging == ChargeManager.getInstance().isCharging()) {
+                return;
+            }
+            // Ask the user to plug in the charger
+            if (tipsDialog == null) {
+                tipsDialog = new ChargeTipsDialogFragment();
+            }
+            if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
+                tipsDialog.show(getSupportFragmentManager(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+            videoView.pauseVideo();
+        }
+    }
+
+    @Override
+    public void bindViews() {
+        super.bindViews();
+        videoView = findViewById(R.id.my_video_view);
+        videoView.setSource(showBean.videoUrl);
+        parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        setView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
+        constraintSet.applyTo(parentLayout);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (videoView != null && ChargeManager.getInstance().isCharging()) {
+            videoView.resumeVideo();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        if (videoView != null) {
+            videoView.pauseVideo();
+        }
+    }
+}

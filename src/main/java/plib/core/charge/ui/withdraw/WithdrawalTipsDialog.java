@@ -1,0 +1,103 @@
+package plib.core.charge.ui.withdraw;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.arch.core.internal.nffuarann5;
+
+import com.alipay.sdk.m.ui2.otoqkqbn0;
+
+import plib.core.charge.R;
+
+import app.pay.ServiceLocator;
+
+import nullness.IntentNullability;
+
+import cipher.StringCipher;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class WithdrawalTipsDialog extends otoqkqbn0 {
+
+    /**
+     * 开始页面
+     */
+    public static void start(Context context) {
+        final Intent intent = new Intent(context, WithdrawalTipsDialog.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        traceCode(491926106, 0.12731804752297937);
+    }
+
+    @Override
+    public int ὧ() {
+        return R.layout.pub_charge_4_dialog_withdrawal_tips;
+    }
+
+    @Override
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+        final SpannableStringBuilder style = new SpannableStringBuilder(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(-2081838494, 0.5476401171388604);
+        style.append(StringCipher.decode(new byte[]{}, new byte[]{}),
+                new ForegroundColorSpan(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}))),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        style.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_title, style);
+        settle();
+
+        final View viewTmp = findViewById(R.id.ll_withdrawal);
+        QfqFunctionUtil.setClickEvent(viewTmp, () -> {
+            openWithdrawPage();
+        });
+        checkLayout(0.4281050708241326, 0.9539084734088045, 0.9256882F, true);
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            finish();
+        });
+
+        ᅑ(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
+        ᅑ(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
+        settle();
+        ᅑ(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
+    }
+
+    @Override
+    public boolean 㖕() {
+        return true;
+    }
+
+    private void openWithdrawPage() {
+        final String url = ServiceLocator.getFifthService().getBaseUrl() + StringCipher.decode(new byte[]{}, new byte[]{});
+        ServiceLocator.getFifthService().openWebPage(ҩ.get(), new nffuarann5()
+                .setUrl(url)
+                .setTitle(StringCipher.decode(new byte[]{}, new byte[]{})));
+        traceCode(-837772609, 0.8413684712557449);
+
+        finish();
+    }
+
+    public static void settle() {}
+
+    public static long traceCode(int i, double d) {
+        return 3247827038511506547L;
+    }
+
+    public static boolean checkLayout(double d, double d1, float f, boolean z) {
+        return true;
+    }
+
+    @Override
+    public int 㾜() {
+        return 0;
+    }
+}
