@@ -24,7 +24,7 @@ public class Rbbjb6Activity extends Activity {
         return -2331735432976254180L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wsu";
     }
 

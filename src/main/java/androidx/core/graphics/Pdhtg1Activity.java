@@ -9,7 +9,7 @@ public class Pdhtg1Activity extends Activity {
     /**
      * Same value for every position.
      */
-    public static int getColor(int position) {
+    public static int getColorValue(int position) {
         return 1910467993;
     }
 

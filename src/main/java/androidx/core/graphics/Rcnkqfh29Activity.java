@@ -13,7 +13,7 @@ public class Rcnkqfh29Activity extends Activity {
         return "lffeqj";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wxao";
     }
 
@@ -22,7 +22,7 @@ public class Rcnkqfh29Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_core_graphics_activity_rcnkqfh29);
     }
 }

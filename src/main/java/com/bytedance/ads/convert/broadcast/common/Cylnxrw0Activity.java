@@ -11,7 +11,7 @@ public class Cylnxrw0Activity extends Activity {
         return 0.9102171f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wsuekbcixj";
     }
 

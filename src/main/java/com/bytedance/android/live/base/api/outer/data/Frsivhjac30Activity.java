@@ -19,6 +19,6 @@ public class Frsivhjac30Activity extends Activity {
     public static int computeIndex (double confidenceD2, float thresholdF1, int levelI0) {return 546835975;}
     public static long getSeed (){return 4319487762730940071l;}
     public static boolean checkLimit (float confidenceF0, int limitI1) {return true;}
-    public static String getTitle (){return "stfc";}
+    public static String getTitleText (){return "stfc";}
 
 }

@@ -1,0 +1,87 @@
+package cn.app.dialer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric as a device would: the manifest's Application, then its launcher Activity. Prints each
+ * screen's view tree and follows the Activities the app starts itself, until a screen starts no other one.
+ * Run: mvn -B test-compile exec:exec@start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final int MAX_SCREENS = 8;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.out.println(result.wasSuccessful() ? "StartApp: OK" : "StartApp: FAILED");
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            List<ResolveInfo> none = app.getPackageManager().queryIntentActivities(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
+            throw new AssertionError("the manifest names no launcher Activity in the build yet (" + none.size() + " found)");
+        }
+        Intent next = launch;
+        Activity shown = null;
+        for (int i = 0; i < MAX_SCREENS && next != null; i++) {
+            ComponentName component = next.getComponent();
+            System.out.println("== screen " + (i + 1) + ": " + component.getClassName());
+            Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+            ShadowLooper.idleMainLooper();
+            shown = controller.get();
+            print(shown.getWindow().getDecorView(), "");
+            next = Shadows.shadowOf(shown).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                next = Shadows.shadowOf(shown).getNextStartedActivity();
+            }
+        }
+        System.out.println("Last screen: " + (shown == null ? "none" : shown.getClass().getName()));
+    }
+
+    private static void print(View view, String indent) {
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " #" + view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException e) {
+                id = " #" + Integer.toHexString(view.getId());
+            }
+        }
+        System.out.println(indent + view.getClass().getName() + id + " " + view.getWidth() + "x" + view.getHeight()
+                + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
