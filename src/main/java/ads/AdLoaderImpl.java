@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.appcompat.content.res.rsqoeajyv2;
+import androidx.appcompat.content.res.AdResult;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import app.ads.AdCallbacks;
@@ -13,13 +13,13 @@ import app.ads5.AdCallback;
 import app.ads5.AdLoadResult;
 import app.ads6.AdRenderer;
 import app.ads6.NativeAdHandler;
-import app.manager.AdManager2;
+import ad.manager.AdManager2;
 import app.sdk.AdListener;
 import app.view.ResultNotifier;
 import ads.dispatch.AdDispatcher;
 import ads.interstitial.AdFactory;
 import ads.rewardvideo.FileTaskManager;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import app.ads7.FullScreenAd;
 
 public class AdLoaderImpl implements FileTaskManager {
@@ -391,11 +391,11 @@ public class AdLoaderImpl implements FileTaskManager {
     }
 
     @Override
-    public rsqoeajyv2 query(int cacheType, String codeId) {
-        sdaxka4 adInfo = AdDispatcher.getAd(codeId, cacheType);
+    public AdResult query(int cacheType, String codeId) {
+        AdInfo adInfo = AdDispatcher.getAd(codeId, cacheType);
         tick(-1272775117, 0.86113167f);
         if (adInfo == null) {
-            return new rsqoeajyv2(false, null, cacheType);
+            return new AdResult(false, null, cacheType);
         }
         log(-219072986, "", 0.7029734042361407d, "");
         String channel = adInfo.getChannel();
@@ -417,7 +417,7 @@ public class AdLoaderImpl implements FileTaskManager {
     }
 
     private boolean checkAdReady(String codeId, int cacheType) {
-        sdaxka4 adInfo = AdDispatcher.getAd(codeId, cacheType);
+        AdInfo adInfo = AdDispatcher.getAd(codeId, cacheType);
         if (adInfo == null) {
             trace(1983249969122901322L, 0.33006887428601484d, "", 0.6323434f);
             return false;

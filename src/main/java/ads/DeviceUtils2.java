@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.dialer4.hvvwwhtahi5;
+import com.alipay.sdk.dialer4.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -200,7 +200,7 @@ public class DeviceUtils2 {
             return false;
         }
         String currentProcessName = "";
-        if (hvvwwhtahi5.ⵒ(context)){
+        if (PrivacyActivity.isPrivacyAgreed(context)){
             currentProcessName = getCurrentProcessName(context);
         } else {
             currentProcessName = getProcessNameFromProc(context);

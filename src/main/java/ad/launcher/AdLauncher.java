@@ -8,8 +8,8 @@ import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.os.nmodgelfiy7;
 import androidx.localbroadcastmanager.content.uigcmjupic7;
 
-import com.alipay.android.app.helper.xramvhfgwq2;
-import com.alipay.sdk.m.callshow.vkt8;
+import com.alipay.android.app.helper.RewardVideoDialogActivity;
+import com.alipay.sdk.m.e0.vkt8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,9 +22,8 @@ import app.ads5.AdCallback;
 
 import app.ads.AdCallbacks;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
-import common.SessionManager;
 
 /**
  * 广告对话框管理类
@@ -40,7 +39,7 @@ public class AdLauncher implements AdDialogHost {
     public void showDialog(Activity ctx, int adType, String extra, DialogListener dialogListener) {
         // 类型1直接有效，类型2需要非空的extra
         boolean isValid = adType == 1 || 
-                          (adType == 2 && !AppUtils.isNullOrEmpty(extra));
+                          (adType == 2 && !DeviceUtils2.isNullOrEmpty(extra));
         
         if (!isValid) {
             final DialogListener currentListener = listener;
@@ -67,7 +66,7 @@ public class AdLauncher implements AdDialogHost {
                 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, xramvhfgwq2.class);
+                intent.setClass(activity, RewardVideoDialogActivity.class);
                 activity.startActivity(intent);
 
                 // 未配置时长时默认延迟3秒
@@ -114,7 +113,7 @@ public class AdLauncher implements AdDialogHost {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if(!AppUtils.checkStatusFlag()){
+        if(!DeviceUtils2.checkStatusFlag()){
             if(listener != null) listener.onDialogClose();
             return;
         }
@@ -148,7 +147,7 @@ public class AdLauncher implements AdDialogHost {
         // 解析 extra JSON 获取 actionId 和 taskId
         String actionId = "";
         String taskId = "";
-        if (!AppUtils.isNullOrEmpty(extra)) {
+        if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
                 JSONObject extraJson = new JSONObject(extra);
                 actionId = extraJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -161,7 +160,7 @@ public class AdLauncher implements AdDialogHost {
         final dva4 request = new dva4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.getInstance().getSplashId())
+                .userId(AdManager2.getInstance().getSplashId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -225,7 +224,7 @@ public class AdLauncher implements AdDialogHost {
         // 解析 extra JSON 获取 actionId 和 taskId
         String actionId = "";
         String taskId = "";
-        if (!AppUtils.isNullOrEmpty(extra)) {
+        if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
                 JSONObject extraJson = new JSONObject(extra);
                 actionId = extraJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -238,7 +237,7 @@ public class AdLauncher implements AdDialogHost {
         dva4 request = new dva4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.getInstance().getSplashId())
+                .userId(AdManager2.getInstance().getSplashId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

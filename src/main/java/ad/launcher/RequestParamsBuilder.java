@@ -83,7 +83,7 @@ public class RequestParamsBuilder {
         String channel = googInstance.getChannel();
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         traceVoid(-717075434327953326L, 0.8338198132935164, -6331475613912935252L);
-        String versionName = SdkUtil.getVersionName(googInstance.getContext());
+        String versionName = ads.DeviceUtils2.getVersionName(googInstance.getContext());
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrivacyKey());
         String token3 = googInstance.getToken3();

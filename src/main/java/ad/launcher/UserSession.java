@@ -1,6 +1,6 @@
 package ad.launcher;
 
-import androidx.arch.core.executor.jamg2;
+import androidx.arch.core.executor.UserInfoResponse;
 import androidx.constraintlayout.motion.utils.soc3;
 
 import java.text.DateFormat;
@@ -16,10 +16,9 @@ import app.ads2.StringDecryptor;
 
 import app.update.ScoreCallback;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 import ad.manager.JsonUtil;
-import common.SessionManager;
 
 import network.HttpClientHolder;
 
@@ -33,7 +32,7 @@ public class UserSession implements AdInteractionListener{
 
     @Override
     public soc3 getUser() {
-        jamg2 info = SessionManager.getInstance().getSplashModel();
+        UserInfoResponse info = AdManager2.getInstance().getSplashModel();
         if(info != null && info.getModel() != null){
             return getUser(info);
         }
@@ -42,7 +41,7 @@ public class UserSession implements AdInteractionListener{
 
     @Override
     public void logout() {
-        SessionManager.getInstance().setSplashModel(null);
+        AdManager2.getInstance().setSplashModel(null);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class UserSession implements AdInteractionListener{
     @Override
     public void sendUser(String token, JSONObject data, AdCallback callback) {
         if(data != null){
-            if(!AppUtils.isNullOrEmpty(token)){
+            if(!DeviceUtils2.isNullOrEmpty(token)){
                 try {
                     data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),token);
                 } catch (JSONException e) {
@@ -82,7 +81,7 @@ public class UserSession implements AdInteractionListener{
 
     @Override
     public void requestUserByToken(String token, AdCallback callback) {
-        if(AppUtils.isNullOrEmpty(token)){
+        if(DeviceUtils2.isNullOrEmpty(token)){
             callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -107,13 +106,13 @@ public class UserSession implements AdInteractionListener{
             .postJson(data, new ScoreCallback() {
                 @Override
                 public void onSuccess(String msg) {
-                    jamg2 info = JsonUtil.fromJson(msg, jamg2.class);
+                    UserInfoResponse info = JsonUtil.fromJson(msg, UserInfoResponse.class);
                     if (info == null || info.getModel() == null || info.getStatus() != 0) {
                         callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     // 写入缓存
-                    SessionManager.getInstance().setSplashModel(info);
+                    AdManager2.getInstance().setSplashModel(info);
                     callback.onSuccess(getUser(info), msg);
 
                     // 检查广告状态
@@ -139,7 +138,7 @@ public class UserSession implements AdInteractionListener{
      * @param info 用戶資料
      * @return 用戶對象
      */
-    private soc3 getUser(jamg2 info) {
+    private soc3 getUser(UserInfoResponse info) {
         soc3 mUser = new soc3();
         mUser.setCoin(info.getExt().getCoin());
         mUser.setId(info.getModel().getId());

@@ -10,12 +10,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.nsvkvghpga5;
-import androidx.arch.core.executor.jamg2;
+import androidx.arch.core.executor.UserInfoResponse;
 import androidx.coordinatorlayout.widget.lmrjmdnk3;
 import androidx.core.math.owtmwdxutq2;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.m.imagescan.mnyquc0;
+import com.alipay.sdk.m.imagescan.LoadingViewFactory;
 import com.alipay.sdk.contacts.mabql6;
 import com.alipay.sdk.m.core.tqnft2;
 import com.anythink.core.api.ATSDK;
@@ -90,6 +90,38 @@ import ad.launcher.DeviceUtils2;
 
 import bootstrap.SdkBootstrap;
 
+import androidx.appcompat.graphics.drawable.dva4;
+import androidx.constraintlayout.motion.utils.soc3;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.io.IOException;
+
+import ad.launcher.UserSession;
+import ad.mediation.bidding.AdDisplay;
+import ads.AdLoaderImpl;
+import ads.interstitial.AdFactory;
+import ads.rewardvideo.FileTaskManager;
+import app.ads.AdCallbacks;
+import app.ads5.AdCallback;
+import app.ads5.AdLoadResult;
+import app.ads6.AdRenderer;
+import app.ads6.NativeAdHandler;
+import app.ads7.FullScreenAd;
+import app.riskcontrol.AdLoader;
+import app.sdk.AdListener;
+import client.Call;
+import client.RequestCallback;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public class AdManager2 {
 
     private static final String unusedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -102,9 +134,9 @@ public class AdManager2 {
     private Application app;
     public AdRequestConfig sdkConfig;
     private OaidHelper provider;
-    private acyynw8.AdConfigModel adConfig;
+    private AdConfig2.AdConfigModel adConfig;
     private String oaid;
-    private jamg2 splashModel;
+    private UserInfoResponse splashModel;
     private boolean ready;
 
     private DensityUtil pendingListener;
@@ -120,6 +152,7 @@ public class AdManager2 {
     private boolean mediaRequested = false;
     private boolean launching = false;
     private final AtomicBoolean clickChecked = new AtomicBoolean();
+    private String topOnChannel;
 
     public AdManager2() {
     }
@@ -144,7 +177,7 @@ public class AdManager2 {
         this.provider = new OaidHelper();
         MMKV.initialize(context);
         RiskCounter.getInstance().init(this.app);
-        AdSdkHolder.register(new mnyquc0());
+        AdSdkHolder.register(new LoadingViewFactory());
         initialized = true;
     }
 
@@ -180,7 +213,7 @@ public class AdManager2 {
 
             @Override
             public void onSuccess(String result) {
-                acyynw8 adConfig = JsonUtil.fromJson(result, acyynw8.class);
+                AdConfig2 adConfig = JsonUtil.fromJson(result, AdConfig2.class);
                 if (adConfig != null && adConfig.getModel() != null && adConfig.getStatus() == 0) {
                     rawConfig = result;
                     AdManager2.this.adConfig = adConfig.getModel();
@@ -285,7 +318,7 @@ public class AdManager2 {
     }
 
     private void requestPlatformAd() {
-        acyynw8.AdConfigModel ad = getAdConfig();
+        AdConfig2.AdConfigModel ad = getAdConfig();
         if (ad == null) {
             postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -293,15 +326,16 @@ public class AdManager2 {
 
         boolean found = false;
 
-        List<acyynw8.PlatformBean> beans = ad.getPlatform();
+        List<AdConfig2.PlatformBean> beans = ad.getPlatform();
         if (beans != null && !beans.isEmpty()) {
-            for (acyynw8.PlatformBean bean : beans) {
+            for (AdConfig2.PlatformBean bean : beans) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                 || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())){
 
                     String id = bean.getId();
                     String appKey = bean.getAppKey();
                     initAtSdk(ad, id, appKey);
+                    topOnChannel = bean.getChannel();
                     found = true;
                     break;
                 }
@@ -331,7 +365,7 @@ public class AdManager2 {
         postResult(true, 0, null);
     }
 
-    private void initAtSdk(acyynw8.AdConfigModel ad, String id, String appKey) {
+    private void initAtSdk(AdConfig2.AdConfigModel ad, String id, String appKey) {
         try {
             Map<String, String> dim = ad.getDimension();
             if (dim != null && !dim.isEmpty()) {
@@ -514,7 +548,7 @@ public class AdManager2 {
         return true;
     }
 
-    public void setSplashModel(jamg2 splashModel) {
+    public void setSplashModel(UserInfoResponse splashModel) {
         this.splashModel = splashModel;
     }
 
@@ -542,7 +576,7 @@ public class AdManager2 {
         return ready;
     }
 
-    public jamg2 getSplashModel() {
+    public UserInfoResponse getSplashModel() {
         return splashModel;
     }
 
@@ -579,7 +613,7 @@ public class AdManager2 {
         return null;
     }
 
-    public acyynw8.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -791,5 +825,291 @@ public class AdManager2 {
         } catch (Throwable ignored) {
         }
         return null;
+    }
+
+    // ---- ad facade: every screen asks for its ad here; AdFactory picks the unit and the platform ----
+
+    public static AdManager2 peekInstance() {
+        return instance;
+    }
+
+    /** TopOn (AnyThink) channel of the platform config the SDK was started for. */
+    public String getTopOnChannel() {
+        return topOnChannel;
+    }
+
+    /** Id of the signed-in user (the user id of ad requests), or null. */
+    public String getSplashId() {
+        if (splashModel != null && splashModel.getModel() != null) {
+            return splashModel.getModel().getId();
+        }
+        return null;
+    }
+
+    public soc3 getUser() {
+        return new UserSession().getUser();
+    }
+
+    /** Opens the WeChat mini program userName at path. */
+    public void openMicroApp(String path, String userName) {
+        if (app == null) return;
+        IWXAPI api = WXAPIFactory.createWXAPI(app, afkfhpvah0.getInstance().getWeChatAppId(app));
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
+    }
+
+    public FileTaskManager createCacheManager(Activity activity) {
+        return AdFactory.createFileTaskManager(activity);
+    }
+
+    public AdCallback createCallback(dva4 request, Activity activity) {
+        return AdFactory.createCallback(request, activity);
+    }
+
+    public AdCallback createRewardCallback(dva4 request, Activity activity) {
+        return AdFactory.createCallbackFor(request, activity);
+    }
+
+    public AdCallback loadVideo(dva4 request, Activity activity) {
+        return AdFactory.createCallback(request, activity);
+    }
+
+    public AdCallback loadVideoReady(dva4 request, Activity activity) {
+        return AdFactory.createCallbackFor(request, activity);
+    }
+
+    public AdCallbacks createRewardAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacks(request, activity);
+    }
+
+    public AdCallbacks createVideoAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacksAlt(request, activity);
+    }
+
+    public AdCallbacks createDrawAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacks(request, activity);
+    }
+
+    public AdCallbacks loadRewardAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacks(request, activity);
+    }
+
+    public AdCallbacks loadFullAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacks(request, activity);
+    }
+
+    public AdCallbacks loadRequestAd(dva4 request, Activity activity) {
+        return AdFactory.createCallbacksAlt(request, activity);
+    }
+
+    public AdListener createAd(dva4 request, Activity activity) {
+        return AdFactory.createListener(request, activity);
+    }
+
+    public AdListener createInterstitialAd(dva4 request, Activity activity) {
+        return AdFactory.createListener(request, activity);
+    }
+
+    public AdListener loadInteraction(dva4 request, Activity activity) {
+        return AdFactory.createListener(request, activity);
+    }
+
+    public AdListener loadInteractionNow(dva4 request, Activity activity) {
+        return AdFactory.createListenerFor(request, activity);
+    }
+
+    public FullScreenAd createFullScreenAd(dva4 request, Activity activity) {
+        return AdFactory.createFullScreen(request, activity);
+    }
+
+    public FullScreenAd loadFullScreen(dva4 request, Activity activity) {
+        return AdFactory.createFullScreen(request, activity);
+    }
+
+    public FullScreenAd loadFullScreenVideo(dva4 request, Activity activity) {
+        return AdFactory.createFullScreen(request, activity);
+    }
+
+    public FullScreenAd loadFullScreenVideoNow(dva4 request, Activity activity) {
+        return AdFactory.createFullScreen(request, activity);
+    }
+
+    public AdRenderer createRenderer(dva4 request, Activity activity) {
+        return AdFactory.createRenderer(request, activity);
+    }
+
+    public AdRenderer createRendererLazy(dva4 request, Activity activity) {
+        return AdFactory.createRendererAlt(request, activity);
+    }
+
+    public AdRenderer loadBanner(dva4 request, Activity activity) {
+        return AdFactory.createRenderer(request, activity);
+    }
+
+    public AdRenderer loadBannerNow(dva4 request, Activity activity) {
+        return AdFactory.createRendererAlt(request, activity);
+    }
+
+    public NativeAdHandler loadFeed(dva4 request, Activity activity) {
+        return AdFactory.createNativeHandler(request, activity);
+    }
+
+    public AdDisplay createDisplay(dva4 request, Activity activity) {
+        return AdFactory.createDisplay(request, activity);
+    }
+
+    public AdDisplay createAdDisplay(dva4 request, Activity activity) {
+        return AdFactory.createDisplay(request, activity);
+    }
+
+    public AdDisplay loadDisplay(dva4 request, Activity activity) {
+        return AdFactory.createDisplay(request, activity);
+    }
+
+    public AdLoadResult loadSplash(dva4 request, Activity activity) {
+        return AdFactory.createLoadResult(request, activity);
+    }
+
+    /** Splash again after the channel failedChannel failed. */
+    public AdLoadResult reloadSplash(dva4 request, String failedChannel, Activity activity) {
+        return AdFactory.createLoadResultFor(request, failedChannel, activity);
+    }
+
+    public AdLoadResult load(dva4 request, String failedChannel, Activity activity) {
+        if (TextUtils.isEmpty(failedChannel)) {
+            return AdFactory.createLoadResult(request, activity);
+        }
+        return AdFactory.createLoadResultFor(request, failedChannel, activity);
+    }
+
+    public AdLoadResult loadDirect(dva4 request, Activity activity) {
+        return AdFactory.createLoadResult(request, activity);
+    }
+
+    /** Waterfall of drawAdCode, rewardAdCode, interstitialAdCode and fullScreenAdCode. */
+    public AdLoader createLoader(Activity activity, String drawAdCode, String rewardAdCode,
+                                 String interstitialAdCode, String fullScreenAdCode) {
+        return AdFactory.createLoaderExt(activity, drawAdCode, rewardAdCode, interstitialAdCode, fullScreenAdCode);
+    }
+
+    public AdLoader createLoaderByCode(Activity activity, String drawAdCode, String rewardAdCode, String interstitialAdCode) {
+        return AdFactory.createLoader(activity, drawAdCode, rewardAdCode, interstitialAdCode);
+    }
+
+    public AdLoader createDefaultLoader(Activity activity, String drawAdCode, String rewardAdCode) {
+        return AdFactory.createLoaderByName(activity, drawAdCode, rewardAdCode);
+    }
+
+    /** Ad SDK state after sign-in: started, or start it from the config, or fetch the config again. */
+    public static AdService getAdService() {
+        return AdService.INSTANCE;
+    }
+
+    public static Preloader getPreloader() {
+        return Preloader.INSTANCE;
+    }
+
+    public static class AdService {
+        static final AdService INSTANCE = new AdService();
+
+        public boolean isLoaded() {
+            return getInstance().ready;
+        }
+
+        /** Starts the ad SDKs when the config is there; false when it is not. */
+        public boolean tryShowAd(boolean force) {
+            AdManager2 m = getInstance();
+            if (m.getAdConfig() == null || m.app == null) return false;
+            if (force || !m.ready) {
+                m.initAds();
+            }
+            return true;
+        }
+
+        public void requestNext() {
+            AdManager2 m = getInstance();
+            if (m.app != null && m.provider != null && m.sdkConfig != null) {
+                m.prepareChannel();
+            }
+        }
+    }
+
+    public static class Preloader {
+        static final Preloader INSTANCE = new Preloader();
+
+        /** Loads the reward video of adCode into the ad cache. */
+        public void preload(Activity activity, String adCode, boolean force) {
+            if (activity == null || TextUtils.isEmpty(adCode)) return;
+            FileTaskManager cache = new AdLoaderImpl(activity);
+            if (force || !cache.isCached(adCode)) {
+                cache.save(adCode, null);
+            }
+        }
+    }
+
+    // ---- plain HTTP for the Qfq network loader ----
+
+    private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
+    private final OkHttpClient httpClient = new OkHttpClient();
+
+    public Call postRequest(String domain, String path, JSONObject params, RequestCallback callback) {
+        Request.Builder builder = new Request.Builder();
+        try {
+            builder.url(domain + path).post(RequestBody.create(JSON_TYPE, params == null ? "{}" : params.toString()));
+        } catch (Throwable e) {
+            if (callback != null) callback.onFailure(null, e, null);
+            return null;
+        }
+        return send(builder, "POST", path, callback);
+    }
+
+    public Call getRequest(String domain, String path, JSONObject params, RequestCallback callback) {
+        Request.Builder builder = new Request.Builder();
+        try {
+            okhttp3.HttpUrl url = okhttp3.HttpUrl.get(domain + path);
+            okhttp3.HttpUrl.Builder ub = url.newBuilder();
+            if (params != null) {
+                for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+                    String k = it.next();
+                    ub.addQueryParameter(k, params.optString(k));
+                }
+            }
+            builder.url(ub.build()).get();
+        } catch (Throwable e) {
+            if (callback != null) callback.onFailure(null, e, null);
+            return null;
+        }
+        return send(builder, "GET", path, callback);
+    }
+
+    private Call send(Request.Builder builder, final String method, final String path, final RequestCallback callback) {
+        final okhttp3.Call call = httpClient.newCall(builder.build());
+        final Call handle = call::cancel;
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call c, IOException e) {
+                if (callback != null) callback.onFailure(handle, e, null);
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call c, Response response) throws IOException {
+                if (callback == null) return;
+                if (!response.isSuccessful()) {
+                    callback.onFailure(handle, null, response);
+                    return;
+                }
+                ResponseBody body = response.body();
+                String text = body == null ? "" : body.string();
+                Response copy = response.newBuilder()
+                        .body(ResponseBody.create(body == null ? null : body.contentType(), text)).build();
+                callback.onRequest(handle, c.request().url().toString(), method, text);
+                callback.onResponse(handle, copy);
+                callback.onComplete(handle);
+            }
+        });
+        return handle;
     }
 }

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,18 +27,18 @@ import app.prisalor.RiskCounter;
 import app.ads2.StringDecryptor;
 import app.ads4.AdCache;
 import app.ads6.AdRenderer;
-import app.request.AdRequestCallback;
-import app.view.ResultCallback;
+import app.ads.ResultCallback;
+import app.view.ResultNotifier;
 import app.ads7.AdReporter;
 
-public class NativeAdController extends AdReporter implements AdRenderer, ResultCallback, AdCache.AdProvider<NativeAd, AdRenderer.RenderListener> {
+public class NativeAdController extends AdReporter implements AdRenderer, ResultNotifier, AdCache.AdProvider<NativeAd, AdRenderer.RenderListener> {
     private final AdCache<NativeAd, RenderListener> adLoader;
     private final ATNativeAdView nativeAdView;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     private ViewGroup container;
 
-    public NativeAdController(dva4 adConfig, sdaxka4 sourceInfo, Activity activity) {
+    public NativeAdController(dva4 adConfig, AdInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         this.reportEvent = agcdk6.create(adConfig, 0, getSourceInfo());
         nativeAdView = new ATNativeAdView(getActivity());
@@ -182,7 +182,7 @@ public class NativeAdController extends AdReporter implements AdRenderer, Result
     }
 
     @Override
-    public void onResult(@NonNull AdRequestCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         adLoader.requestAdWithCallback(this, callback);
     }
 

@@ -2,9 +2,9 @@ package ad.sdk;
 
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -62,9 +62,9 @@ public class AdStatCache {
     public static Map<String, String> buildStatParams(int adType) {
         Map<String, String> params = new HashMap<>();
         computeDelay(-4991141699985294751L, "");
-        acyynw8.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            ltm6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 computeFactor();
                 String decrypt = StringDecryptor.decrypt(new byte[0], new byte[0]);

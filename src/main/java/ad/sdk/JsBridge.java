@@ -14,9 +14,9 @@ import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.web.hwedbcyop0;
-import com.alipay.sdk.m.browser.wxdbjotgo1;
-import com.alipay.sdk.m.web2.lubytybua4;
+import com.alipay.sdk.m.web.PageAdActivity;
+import com.alipay.sdk.m.m0.wxdbjotgo1;
+import com.alipay.sdk.m.web2.WebPageActivity;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
 
@@ -33,7 +33,7 @@ import app.ads.AdCallbacks;
 
 import app.ads2.StringDecryptor;
 
-import core.AdManager2;
+import ad.manager.AdManager2;
 
 import core.ToastHelper;
 
@@ -47,7 +47,6 @@ import ad.mediation.bidding.DeviceInfo;
 
 import url.UrlFormatter;
 
-import session.UserSession;
 
 import ad.launcher.BrowserCallback;
 
@@ -170,7 +169,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int adType) {
-        return AdDispatcher.getShowCount(adType);
+        return AdDispatcher.getAdCount(adType);
     }
 
     /**
@@ -189,7 +188,7 @@ public class JsBridge {
             String url = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-            intent.setClass(getActivity(), hwedbcyop0.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -295,7 +294,7 @@ public class JsBridge {
         dva4 adSlot = new dva4.Builder()
                 .adCode(cid)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getSplashId())
+                .userId(AdManager2.getInstance().getSplashId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -375,7 +374,7 @@ public class JsBridge {
 
         if (getActivity() instanceof wxdbjotgo1) {
             ((wxdbjotgo1) getActivity()).ს(adModel);
-        } else if (getActivity() instanceof lubytybua4) {
+        } else if (getActivity() instanceof WebPageActivity) {
         }
     }
 
@@ -385,8 +384,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (UserSession.getInstance().getSplashModel() != null && UserSession.getInstance().getSplashModel().getExt() != null) {
-            UserSession.getInstance().getSplashModel().getExt().setCoin(coin);
+        if (AdManager2.getInstance().getSplashModel() != null && AdManager2.getInstance().getSplashModel().getExt() != null) {
+            AdManager2.getInstance().getSplashModel().getExt().setCoin(coin);
         }
 
     }
@@ -396,8 +395,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (UserSession.getInstance().getSplashModel() != null && UserSession.getInstance().getSplashModel().getExt() != null) {
-            UserSession.getInstance().getSplashModel().getExt().setBonusCash(cash);
+        if (AdManager2.getInstance().getSplashModel() != null && AdManager2.getInstance().getSplashModel().getExt() != null) {
+            AdManager2.getInstance().getSplashModel().getExt().setBonusCash(cash);
         }
 
     }

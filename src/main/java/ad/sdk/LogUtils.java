@@ -51,7 +51,7 @@ public class LogUtils {
         computeTag(8372547430102114578L, "", true);
     }
 
-    public static void logWarn(String tag, String msg) {
+    public static void logWarning(String tag, String msg) {
         logMessage(false, tag, msg);
         computeTag(1524360910264902081L, "", false);
     }

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.rsqoeajyv2;
+import androidx.appcompat.content.res.AdResult;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.bytedance.android.live.base.hxvhef9;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.live.base.AdShowState;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,9 +38,9 @@ import app.ads.AdCallbacks;
 
 import ads.rewardvideo.FileTaskManager;
 
-import adsdk.AdSdkHolder;
+import holder.AdSdkHolder;
 
-import manager.AdManager2;
+import ad.manager.AdManager2;
 
 /**
  * 瀑布流广告加载器。
@@ -60,7 +60,7 @@ public class WaterfallAdLoader implements AdLoader {
     private final Activity activity;
     private final StringBuilder errorLog;
     private final Handler mainHandler;
-    private final List<rsqoeajyv2> adResults;
+    private final List<AdResult> adResults;
 
     /**
      * 简单构造函数，插屏与全屏广告代码为空。
@@ -128,7 +128,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 转发到notifyResult，供匿名监听器调用。
      */
-    public static void forwardResult(WaterfallAdLoader adLoader, int sdkType, String requestId, rsqoeajyv2 result, SplashCallback callback) {
+    public static void forwardResult(WaterfallAdLoader adLoader, int sdkType, String requestId, AdResult result, SplashCallback callback) {
         adLoader.notifyResult(sdkType, requestId, result, callback);
     }
 
@@ -149,8 +149,8 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 构建实际展示与缓存广告的信息并回调。
      */
-    private void notifyResult(int sdkType, String requestId, rsqoeajyv2 adResult, SplashCallback callback) {
-        hxvhef9 state = new hxvhef9();
+    private void notifyResult(int sdkType, String requestId, AdResult adResult, SplashCallback callback) {
+        AdShowState state = new AdShowState();
         markStep(true);
         state.setRealShowAdCodeId(requestId);
         state.setShowAdType(sdkType);
@@ -165,7 +165,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 根据广告类型返回对应的广告代码。
      */
-    private String getAdCode(rsqoeajyv2 adResult) {
+    private String getAdCode(AdResult adResult) {
         if (adResult != null) {
             markStep(true);
             int adType = adResult.getAdType();
@@ -190,7 +190,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 构建广告请求并展示全屏广告。
      */
-    private void loadFullScreenAd(rsqoeajyv2 adResult, SplashCallback callback, boolean tlock) {
+    private void loadFullScreenAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
         String str = fullScreenAdCode;
         trace(true, true, true, 1158551385142478683L);
@@ -203,9 +203,9 @@ public class WaterfallAdLoader implements AdLoader {
             return;
         }
         trace(false, false, false, 7196123731767732585L);
-        fullScreenAd.showFullScreen(new FullScreenAd.FullScreenAdListener() {
+        fullScreenAd.show(new FullScreenAd.FullScreenAdListener() {
             @Override
-            public void onSuccess3(String requestId) {
+            public void onClose(String requestId) {
                 forwardResult(WaterfallAdLoader.this, 7, requestId, adResult, callback);
                 constantCode(411702330, false, 6208328306154975000L, 0.49562209989711914d);
             }
@@ -251,14 +251,14 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 加载激励视频广告。
      */
-    private void loadRewardAd(rsqoeajyv2 adResult, SplashCallback callback, boolean tlock) {
+    private void loadRewardAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
         String str = rewardAdCode;
         trace(false, true, true, 5015969553591462164L);
         dva4 info = builder.adCode(str).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         markStep(false);
-        AdCallback adCallback = AdManager2.getInstance().createRewardAd(info, activity);
+        AdCallback adCallback = AdManager2.getInstance().createCallback(info, activity);
         if (adCallback == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -316,7 +316,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 信息流广告结果回调。
      */
-    private void addDrawResult(SplashCallback callback, boolean tlock, rsqoeajyv2 result) {
+    private void addDrawResult(SplashCallback callback, boolean tlock, AdResult result) {
         adResults.add(result);
         trace(false, true, false, 1785144295192635674L);
         loadBestAd(callback, tlock);
@@ -325,7 +325,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 激励广告结果回调。
      */
-    private void addRewardResult(SplashCallback callback, boolean tlock, rsqoeajyv2 result) {
+    private void addRewardResult(SplashCallback callback, boolean tlock, AdResult result) {
         adResults.add(result);
         tick();
         loadBestAd(callback, tlock);
@@ -334,7 +334,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 插屏广告结果回调。
      */
-    private void addInterstitialResult(SplashCallback callback, boolean tlock, rsqoeajyv2 result) {
+    private void addInterstitialResult(SplashCallback callback, boolean tlock, AdResult result) {
         adResults.add(result);
         trace(true, false, true, -6186871794610105363L);
         loadBestAd(callback, tlock);
@@ -343,7 +343,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 全屏广告结果回调。
      */
-    private void addFullScreenResult(SplashCallback callback, boolean tlock, rsqoeajyv2 result) {
+    private void addFullScreenResult(SplashCallback callback, boolean tlock, AdResult result) {
         adResults.add(result);
         trace(false, true, false, 2899035106968943667L);
         loadBestAd(callback, tlock);
@@ -356,7 +356,7 @@ public class WaterfallAdLoader implements AdLoader {
         JSONObject jsonObject = new JSONObject();
         tick();
         for (int adType = 0; adType < adResults.size(); adType++) {
-            rsqoeajyv2 adResult = adResults.get(adType);
+            AdResult adResult = adResults.get(adType);
             try {
                 JSONObject jsonObject2 = jsonObject;
                 jsonObject2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.isSuccess());
@@ -374,7 +374,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 加载并展示插屏广告。
      */
-    private void loadInterstitialAd(rsqoeajyv2 adResult, SplashCallback callback) {
+    private void loadInterstitialAd(AdResult adResult, SplashCallback callback) {
         dva4.Builder builder = new dva4.Builder();
         String str = interstitialAdCode;
         markStep(true);
@@ -429,13 +429,13 @@ public class WaterfallAdLoader implements AdLoader {
         if (TextUtils.isEmpty(requestId)) {
             markStep(true);
             if (callback != null) {
-                callback.onResult(new rsqoeajyv2(false, null, sdkType));
+                callback.onResult(new AdResult(false, null, sdkType));
                 return;
             }
             return;
         }
         trace(false, true, true, 6423524037510293910L);
-        rsqoeajyv2 result = cacheManager.query(sdkType, requestId);
+        AdResult result = cacheManager.query(sdkType, requestId);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -472,7 +472,7 @@ public class WaterfallAdLoader implements AdLoader {
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                     if (callback != null) {
-                        callback.onResult(new rsqoeajyv2(false, null, sdkType));
+                        callback.onResult(new AdResult(false, null, sdkType));
                     }
                 }
             };
@@ -495,7 +495,7 @@ public class WaterfallAdLoader implements AdLoader {
                 default:
                     if (callback != null) {
                         tick();
-                        callback.onResult(new rsqoeajyv2(false, null, sdkType));
+                        callback.onResult(new AdResult(false, null, sdkType));
                         break;
                     }
                     break;
@@ -533,9 +533,9 @@ public class WaterfallAdLoader implements AdLoader {
             }
             return 0;
         });
-        rsqoeajyv2 bestAd = adResults.get(0);
+        AdResult bestAd = adResults.get(0);
         trace(false, true, true, -2955688874443216108L);
-        rsqoeajyv2 adResult2 = adResults.get(1);
+        AdResult adResult2 = adResults.get(1);
         int adType = bestAd.getAdType();
         if (!bestAd.isSuccess()) {
             reportResults();
@@ -570,7 +570,7 @@ public class WaterfallAdLoader implements AdLoader {
         dva4.Builder builder = new dva4.Builder().adCode(drawAdCode).adViewAcceptedSize(1080, 1920);
         trace(false, false, false, 458481401242181563L);
         dva4 info = builder.userId(SdkBridge.getDeviceId()).build();
-        sdaxka4 platformAds = AdDispatcher.buildPlatformAd(4);
+        AdInfo platformAds = AdDispatcher.buildPlatformAd(4);
         if (platformAds == null) {
             tick();
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -653,7 +653,7 @@ public class WaterfallAdLoader implements AdLoader {
     /**
      * 加载信息流广告。
      */
-    private void loadDrawAd(rsqoeajyv2 adResult, SplashCallback callback, boolean tlock) {
+    private void loadDrawAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
         String str = drawAdCode;
         tick();
@@ -739,7 +739,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     public interface LoadCallback {
-        void onResult(rsqoeajyv2 adResult);
+        void onResult(AdResult adResult);
 
         static void noopStatic(float ratio, boolean flag) {
         }

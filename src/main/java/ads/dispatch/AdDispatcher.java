@@ -9,11 +9,11 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.ChannelInfo;
-import androidx.core.math.MediaConfig;
+import androidx.core.math.owtmwdxutq2;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.core.ActivityTracker;
-import com.alipay.sdk.dialer.CallNumberView;
+import com.alipay.sdk.m.m.pytlmwn5;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -280,7 +280,7 @@ public class AdDispatcher {
             try {
                 emptyInt(false);
                 Context context = viewGroup.getContext();
-                CallNumberView callNumberView = new CallNumberView(context);
+                pytlmwn5 callNumberView = new pytlmwn5(context);
                 centerHorizontally(callNumberView);
                 emptyInt(false);
                 callNumberView.setTranslationZ(50.0f);
@@ -292,7 +292,7 @@ public class AdDispatcher {
         emptyInt(false);
     }
 
-    private static void centerHorizontally(CallNumberView callNumberView) {
+    private static void centerHorizontally(pytlmwn5 callNumberView) {
         if (callNumberView != null) {
             emptyFloat();
             Context context = callNumberView.getContext();
@@ -434,7 +434,7 @@ public class AdDispatcher {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static void increaseAdCount(int i) {
+    public static void incrementShowCount(int i) {
         if (i == 5 || i == 4) {
             emptyFloat();
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
@@ -447,7 +447,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo getOperationAdByType(int i) {
-        MediaConfig requestedMediaInfo = AdManager2.getInstance().getRequestedMediaInfo();
+        owtmwdxutq2 requestedMediaInfo = AdManager2.getInstance().getRequestedMediaInfo();
         AdInfo adInfo = null;
         if (requestedMediaInfo == null) {
             return null;
@@ -757,7 +757,7 @@ public class AdDispatcher {
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    CallNumberView callNumberView = new CallNumberView(topActivity);
+                    pytlmwn5 callNumberView = new pytlmwn5(topActivity);
                     emptyString(0.83217984f, -6428534846925789032L, false, false);
                     centerOverlay(callNumberView);
                     callNumberView.setTranslationZ(50.0f);
@@ -773,7 +773,7 @@ public class AdDispatcher {
         emptyString(0.518872f, -6727955734237952136L, false, false);
     }
 
-    private static void centerOverlay(CallNumberView callNumberView) {
+    private static void centerOverlay(pytlmwn5 callNumberView) {
         if (callNumberView != null) {
             emptyString(0.5990261f, -8625247014122457812L, true, false);
             Context context = callNumberView.getContext();

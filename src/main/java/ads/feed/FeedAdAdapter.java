@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,18 +24,19 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.launcher.AdEcpmHelper;
-import ad.launcher.SdkUtil;
+import ad.launcher.MediationInfoUtil;
+import ad.launcher.DeviceUtils2;
 import ad.manager.AdManager2;
 import ad.mediation.bidding.BidResultTracker;
-import ad.result.AdResult;
+import result.AdResult;
 import ad.sdk.AdStatCache;
 import ads.bridge.ScreenUtil;
 import app.prisalor.RiskCounter;
 import app.ads2.StringDecryptor;
 import app.ads4.AdCache;
 import app.ads6.NativeAdHandler;
-import app.view.ResultCallback;
+import app.ads.ResultCallback;
+import app.view.ResultNotifier;
 import app.ads7.AdReporter;
 
 /**
@@ -44,7 +45,7 @@ import app.ads7.AdReporter;
  * @see NativeAdHandler 原生广告处理器接口
  * @see AdCache 广告缓存管理器
  */
-public class FeedAdAdapter extends AdReporter implements NativeAdHandler, ResultCallback,
+public class FeedAdAdapter extends AdReporter implements NativeAdHandler, ResultNotifier,
         AdCache.AdProvider<AdResult<TTFeedAd>, NativeAdHandler.AdCallback> {
 
     /**
@@ -69,7 +70,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
      * @param adInfo 广告基础信息
      * @param activity 当前Activity上下文
      */
-    public FeedAdAdapter(dva4 adData, sdaxka4 adInfo, Activity activity) {
+    public FeedAdAdapter(dva4 adData, AdInfo adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
         cast(-884616238834863202L, false, 0.3157900195739334, 0.41917884F);
         this.reportEvent = agcdk6.create(adData, 0, getSourceInfo());
@@ -130,9 +131,9 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
                 reportAdEventSimple(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 isActive();
-                MediationAdEcpmInfo network = AdEcpmHelper.getNativeAdShowEcpm(ad);
+                MediationAdEcpmInfo network = MediationInfoUtil.getNativeAdShowEcpm(ad);
                 if (network != null) {
-                    String channel = SdkUtil.normalizeChannel(network.getSdkName(), network.getCustomSdkName());
+                    String channel = DeviceUtils2.normalizeChannel(network.getSdkName(), network.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformStatus(channel, 0);
                 }
                 if (listener != null) {
@@ -150,11 +151,11 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
                 if (feedAd != null) {
                     isActive();
                     network =
-                            AdEcpmHelper.getFeedAdShowEcpm(feedAd.getAd());
+                            MediationInfoUtil.getFeedAdShowEcpm(feedAd.getAd());
                     if (network != null) {
-                        mAdId = SdkUtil.normalizeChannel(network.getSdkName(), network.getCustomSdkName());
+                        mAdId = DeviceUtils2.normalizeChannel(network.getSdkName(), network.getCustomSdkName());
                         trace(346045162396854435L, false, 0.2498151F);
-                        if (!SdkUtil.isNullOrEmpty(mAdId)) {
+                        if (!DeviceUtils2.isNullOrEmpty(mAdId)) {
                             reportEvent.platform(mAdId).codeId(network.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
@@ -350,7 +351,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
      * @param callback 结果回调监听器
      */
     @Override
-    public void onResult(@NonNull app.ads.RequestCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.requestAdWithCallback(this, callback);
         cast(-3547220697389940742L, false, 0.3077797499310616, 0.17350852F);
     }

@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
 import app.ads2.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class AdConfigCache {
         return expired;
     }
 
-    public static void saveConfig(acyynw8.AdConfigModel adConfigModel) {
+    public static void saveConfig(AdConfig2.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }

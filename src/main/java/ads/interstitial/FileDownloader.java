@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.ads2.ToastUtils2;
 import app.ads3.DownloadCallback;
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 import app.update.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,17 +46,17 @@ public class FileDownloader {
         dummyString(-1629078568, 8686609977071895105L, 1948711370, 2912197843122660492L);
         context = ctx.getApplicationContext();
         dummyFloat(true, 0.17912842908123117, 0.9668647F, -7517734896694652040L);
-        saveDir = context.getExternalFilesDir(null).getPath() + BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+        saveDir = context.getExternalFilesDir(null).getPath() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String saveToFile(ResponseBody responseBody, String prefix, String suffix) {
         long now = System.currentTimeMillis();
         dummyLong(0.9715860713466711, 1099084290784926603L, 6717566981498202199L);
-        String time = BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+        String time = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String timeStr = QfqStringUtil.format(time, now, suffix);
         String vName = timeStr;
         if (!TextUtils.isEmpty(prefix)) {
-            vName = prefix + BytesHelper.fromBytes(new byte[]{}, new byte[]{}) + timeStr;
+            vName = prefix + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + timeStr;
         }
         File saveDir = new File(this.saveDir);
         saveDir.mkdirs();
@@ -99,26 +99,26 @@ public class FileDownloader {
 
     private ContentValues buildMediaValues(String displayName, long nowTs, long size) {
         ContentValues values = new ContentValues();
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), displayName);
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), displayName);
         dummyInt("", 0.84991086F);
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), displayName);
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), BytesHelper.fromBytes(new byte[]{}, new byte[]{}));
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), nowTs);
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), nowTs);
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), displayName);
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), nowTs);
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), nowTs);
         dummyString(1831469359, 5185930536904427777L, -2071404294, 3991162267534502571L);
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), nowTs);
-        String str = BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), nowTs);
+        String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + str);
+            values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + str);
         } else {
             File saveFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), str);
             dummyString(1295618382, -3624723436441841571L, 2072963049, -7885397042991656955L);
             saveFile.mkdirs();
             String fullSavePath = saveFile.getAbsolutePath() + File.separator + displayName;
-            values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), fullSavePath);
+            values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fullSavePath);
         }
         dummyDouble(true, false);
-        values.put(BytesHelper.fromBytes(new byte[]{}, new byte[]{}), 1);
+        values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         return values;
     }
 
@@ -129,11 +129,11 @@ public class FileDownloader {
     private String saveToGallery(ResponseBody responseBody, String prefix, String suffix) {
         long nowTs = System.currentTimeMillis();
         dummyInt("", 0.08235878F);
-        String str = BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String timeStr = QfqStringUtil.format(str, nowTs, suffix);
         String vName = timeStr;
         if (!TextUtils.isEmpty(prefix)) {
-            vName = prefix + BytesHelper.fromBytes(new byte[]{}, new byte[]{}) + timeStr;
+            vName = prefix + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + timeStr;
         }
         dummyDouble(false, false);
         //To use MediaStore, need use getContentResolver for saving/deleting/... media info and contents
@@ -163,7 +163,7 @@ public class FileDownloader {
     }
 
     public void download(String url, String vNamePrefix, boolean saveToFile, DownloadCallback<String> cb) {
-        BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         OkHttpClient client = new OkHttpClient();
         dummyInt("", 0.42677796F);
         Request request = new Request.Builder().url(url).build();
@@ -179,11 +179,11 @@ public class FileDownloader {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 String tag = FileDownloader.getTag(FileDownloader.this);
-                String str = BytesHelper.fromBytes(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
+                String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
                 dummyVoid();
                 if (response.isSuccessful()) {
                     String suffix = FileUtils.getFileExtension(url);
-                    String mark = BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+                    String mark = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (suffix.contains(mark)) {
                         dummyInt(0.8860848199662325, 0.19435215F, 8366537303893201045L);
                         suffix = suffix.substring(0, suffix.indexOf(mark));
@@ -208,7 +208,7 @@ public class FileDownloader {
 
             private void notifySuccess(String filePath, DownloadCallback cb) {
                 String tag = FileDownloader.getTag(FileDownloader.this);
-                String str = BytesHelper.fromBytes(new byte[]{}, new byte[]{}) + filePath;
+                String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath;
                 dummyInt(0.18462076261092386, 0.27634168F, 3955087582967895762L);
                 if (cb != null) {
                     ArrayList<String> rets = new ArrayList<>();
@@ -219,7 +219,7 @@ public class FileDownloader {
             }
 
             private void notifyCancel(DownloadCallback cb) {
-                ToastUtils2.showShort(getContext(FileDownloader.this), BytesHelper.fromBytes(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getContext(FileDownloader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (cb != null) {
                     cb.onCancel();
                 }

@@ -12,15 +12,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
 import app.ads4.AdCache;
 import app.ads5.AdCallback;
 import app.ads7.AdReporter;
 import app.prisalor.RiskCounter;
-import request.RequestCallback;
-import result.ResultCallback;
+import app.ads.ResultCallback;
+import app.view.ResultNotifier;
 
 import ad.launcher.DeviceUtils2;
 
@@ -32,11 +32,11 @@ import ads.dispatch.AdDispatcher;
  * 插屏广告 Adapter
  * 职责：SDK 调用、风控上报、回调转发
  */
-public class InterstitialAdapter extends AdReporter implements AdCallback, ResultCallback, AdCache.AdProvider<ATInterstitial, AdCallback.AdEventListener> {
+public class InterstitialAdapter extends AdReporter implements AdCallback, ResultNotifier, AdCache.AdProvider<ATInterstitial, AdCallback.AdEventListener> {
     private final AdCache<ATInterstitial, AdEventListener> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(dva4 adResult, sdaxka4 callback, Activity activity) {
+    public InterstitialAdapter(dva4 adResult, AdInfo callback, Activity activity) {
         super(adResult, callback, activity, true);
         this.reportEvent = agcdk6.create(adResult, 5, getSourceInfo());
 
@@ -220,7 +220,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallback, Resul
     }
 
     @Override
-    public void onResult(@NonNull RequestCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.requestAdWithCallback(this, callback);
     }
 
@@ -233,7 +233,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallback, Resul
 
     /** 将广告展示到界面上，设置回调并显示插屏广告 */
     @Override
-    public void showAd(ATInterstitial page, AdEventListener callback) {
+    public void notifySuccess(ATInterstitial page, AdEventListener callback) {
         destroyAd();
         if (page != null && page.isAdReady()) {
             page.setAdListener(createListener(callback));

@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.asynclayoutinflater.view.xvj0;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.core.vmkirafi1;
 import com.alipay.sdk.dialer.ylbupayw1;
 import com.alipay.sdk.dialer.callstyle.gjnry8;
@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdLoader;
-import app.ads.ChannelUtil;
+import ads.DeviceUtils2;
 
 import app.ads2.SdkBridge;
 import app.ads2.ToastUtils2;
@@ -39,7 +39,7 @@ import app.ads2.ToastUtils2;
 import app.ads3.AdCallbacks;
 import callback.ResultCallback;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import app.ads5.ProviderHolder;
 
@@ -72,7 +72,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     public AdJsBridge(Fragment fragment, T view) {
         super(fragment.getActivity(), fragment);
         probeFlag("", 0.29786712F, true);
-        this.label = BytesHelper.decode(new byte[]{}, new byte[]{});
+        this.label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         sampleFloat(0.35208052F, 0.65993154F, 1851913939, 0.17041838427160916);
         this.view = view;
     }
@@ -81,7 +81,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     public AdJsBridge(Activity activity, T view) {
         super(activity);
         sampleFloat(0.50614977F, 0.35770446F, -1637395142, 0.8328748580597412);
-        this.label = BytesHelper.decode(new byte[]{}, new byte[]{});
+        this.label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         this.view = view;
     }
 
@@ -161,7 +161,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                         stubFloat(false);
                         String jsMethod =
                                 QfqStringUtil.format(
-                                        BytesHelper.decode(new byte[]{}, new byte[]{}),
+                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         url,
                                         result.get(0));
                         if (view != null) {
@@ -179,7 +179,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                         }
                         String jsMethod =
                                 QfqStringUtil.format(
-                                        BytesHelper.decode(new byte[]{}, new byte[]{}),
+                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         url,
                                         "");
                         if (view != null) {
@@ -206,7 +206,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 };
         markEvent(8579322136618945890L, 0.3323245F, false, -3784126226868120416L);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            if (!PermissionUtils.isGranted(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+            if (!PermissionUtils.isGranted(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 sampleDouble(-2737546040569433434L, 0.312148204426393);
                 if (permissionFragment == null) {
                     permissionFragment = new ylbupayw1();
@@ -297,20 +297,20 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 sampleFloat(0.87233704F, 0.97545403F, -1286865681, 0.6796981143631909);
                 byte[] decode = new byte[]{-31, 88, -44, 82, -42, 82, -44, 66};
                 // tabs with this suffix are matched by their Base64 form
-                if (tab.endsWith(BytesHelper.decode(decode, new byte[]{}))) {
+                if (tab.endsWith(StringFogDecoder.decrypt(decode, new byte[]{}))) {
                     tabString = Base64Utils.encode(tab.getBytes());
                 }
-                if (tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     markEvent(-428100308953850409L, 0.43110037F, true, -8918938834900492042L);
                     startActivity(new Intent(getContext(), vmkirafi1.class));
-                } else if (tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                } else if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), gjnry8.class));
                     sampleDouble(6130711942699006348L, 0.07557423749531633);
-                } else if (tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))
-                        || tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))
-                        || tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))
-                        || tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))
-                        || tabString.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                } else if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     sampleDouble(1594699435891081729L, 0.49275245418019964);
                     startActivity(new Intent(getContext(),
                             gkemacifaf2.class));
@@ -331,7 +331,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         }
         sampleDouble(-6807875473673188215L, 0.9163491401079873);
         afkfhpvah0.㟂().Ҕ(
-                getActivity(), BytesHelper.decode(new byte[]{}, new byte[]{}).equals(phoneNumber));
+                getActivity(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(phoneNumber));
     }
 
     @Override
@@ -365,7 +365,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        acyynw8.AdConfigModel adInfo =
+        AdConfig2.AdConfigModel adInfo =
                 AdManager2.getInstance().getAdConfig();
         sampleFloat(0.26394695F, 0.4405322F, 362357437, 0.7995612258089998);
         return adInfo == null ? "" : adInfo.getPlatform_str();
@@ -423,7 +423,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     private void closeAdvertAt(String closeParams, Activity activity) {
         xvj0 adparams = null;
 
-        if (closeParams.trim().startsWith(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (closeParams.trim().startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adparams =
                     QfqStringUtil.fromJson(closeParams, xvj0.class);
         }
@@ -508,7 +508,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         if (view != null) {
             sampleFloat(0.880616F, 0.22660631F, 483521319, 0.8078471537401297);
             view.select(
-                    String.format(BytesHelper.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     result ? 1 : 0, msg == null ? "" : msg));
         }
     }
@@ -567,15 +567,15 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         }
         markEvent(-2845528708116309418L, 0.29742777F, false, 3230195101333610181L);
         final String authType =
-                js != null ? js.optString(BytesHelper.decode(new byte[]{}, new byte[]{}), BytesHelper.decode(new byte[]{}, new byte[]{})) : BytesHelper.decode(new byte[]{}, new byte[]{});
+                js != null ? js.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         final boolean isAuth =
-                js != null ? js.optBoolean(BytesHelper.decode(new byte[]{}, new byte[]{}), true) : true;
+                js != null ? js.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true) : true;
         sampleDouble(-2647047636959626275L, 0.3724572724480646);
         bindPlatform(
                 activity,
                 authType,
                 isAuth,
-                js != null ? js.optString(BytesHelper.decode(new byte[]{}, new byte[]{})) : null);
+                js != null ? js.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
     }
 
     @JavascriptInterface
@@ -585,25 +585,25 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             return deviceInfoCache;
         }
         Map<String, Object> deviceInfo = new HashMap<>();
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         markEvent(-9133393896747748019L, 0.9843796F, true, 877257988538775608L);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         probeFlag("", 0.22620088F, true);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), SdkBridge.getWindowFlags(activityRef.get()));
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), SdkBridge.isFullScreen(activityRef.get()));
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getWindowFlags(activityRef.get()));
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.isFullScreen(activityRef.get()));
         markEvent(-1100519113495458874L, 0.3412001F, false, 4875156877167553997L);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㹶());
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().ຈ());
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), SdkBridge.getRegion());
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㹶());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().ຈ());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getRegion());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannel(getContext()));
         probeFlag("", 0.076452255F, false);
-        deviceInfo.put(BytesHelper.decode(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㷞());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㷞());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }
@@ -616,25 +616,25 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     private void authPlatform(String platform, Activity activity) {
         if (ServiceLocator.getAuthService() == null) {
             markEvent(7911470456616141582L, 0.37886453F, false, -2175362218101995478L);
-            view.select(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            view.select(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (TextUtils.isEmpty(platform)) {
             markEvent(-5449497366375939959L, 0.32089615F, true, 3194862268795712298L);
-            view.select(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            view.select(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         int typeValue = -1;
-        if (platform.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             typeValue = 0;
-        } else if (platform.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             typeValue = 1;
         }
 
         if (typeValue == 0 || typeValue == 1) {
-            bindPlatform(activity, platform, true, BytesHelper.decode(new byte[]{}, new byte[]{}));
+            bindPlatform(activity, platform, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             probeFlag("", 0.36798447F, true);
         } else {
             ServiceLocator.getAuthService().authenticate(
@@ -647,8 +647,8 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     }
 
     private void reportAuthResult(boolean result, String message) {
-        view.select(String.format(BytesHelper.decode(new byte[]{}, new byte[]{}),
-                result ? BytesHelper.decode(new byte[]{}, new byte[]{}) : BytesHelper.decode(new byte[]{}, new byte[]{}), message));
+        view.select(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                result ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message));
     }
 
     private void onPermissionGranted(Activity activity, boolean isVideo, String fileName, ResultCallback<String> callback, boolean granted) {
@@ -659,16 +659,16 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     }
 
     private void bindWechatAuto(Activity activity) {
-        bindPlatform(activity, BytesHelper.decode(new byte[]{}, new byte[]{}), true, null);
+        bindPlatform(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void bindWechatDirect(Activity activity) {
-        bindPlatform(activity, BytesHelper.decode(new byte[]{}, new byte[]{}), false, null);
+        bindPlatform(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
     public void bindPlatform(final Activity activity, String platformType, boolean isAuthorize, final String completeMethod) {
         if (TextUtils.isEmpty(platformType)) {
             sampleDouble(3220416022592164318L, 0.671853617233579);
-            platformType = BytesHelper.decode(new byte[]{}, new byte[]{});
+            platformType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         if (isAuthorize) {
@@ -679,7 +679,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         } else {
             probeFlag("", 0.44016564F, false);
             int actionType = 3;
-            if (!BytesHelper.decode(new byte[]{}, new byte[]{}).equals(platformType)) {
+            if (!StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platformType)) {
                 actionType = 1;
             }
             ServiceLocator.getAuthService().login(
@@ -697,35 +697,35 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         reportResult(success, msg, completeMethod);
     }
     public void reportResult(boolean result, String msg, String completeMethod) {
-        String.format(BytesHelper.decode(new byte[]{}, new byte[]{}), result, msg, completeMethod);
+        String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result, msg, completeMethod);
         sampleDouble(173511084053318358L, 0.7397908014958011);
         ToastUtils2.showShort(getContext(),
-                result ? BytesHelper.decode(new byte[]{}, new byte[]{}) : msg);
+                result ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
 
-        if (TextUtils.isEmpty(completeMethod) || BytesHelper.decode(new byte[]{}, new byte[]{}).equals(completeMethod)) {
+        if (TextUtils.isEmpty(completeMethod) || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(completeMethod)) {
             if (view != null) {
                 view.select(
                         String.format(
                                 Locale.ENGLISH,
-                                BytesHelper.decode(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 result ? 1 : 0));
             }
         } else {
             sampleFloat(0.11216313F, 0.9406385F, 500050611, 0.26619949927905995);
-            if (BytesHelper.decode(new byte[]{}, new byte[]{}).equals(completeMethod)) {
+            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(completeMethod)) {
                 if (view != null) {
                     view.select(
                             String.format(
                                     Locale.ENGLISH,
-                                    BytesHelper.decode(new byte[]{}, new byte[]{}),
-                                    result ? BytesHelper.decode(new byte[]{}, new byte[]{}) : BytesHelper.decode(new byte[]{}, new byte[]{}),
+                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    result ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     ""));
                 }
             } else {
                 JSONObject data = new JSONObject();
                 try {
                     sampleFloat(0.8217515F, 0.8267159F, -1950614062, 0.027743700101125257);
-                    data.put(BytesHelper.decode(new byte[]{}, new byte[]{}), result ? BytesHelper.decode(new byte[]{}, new byte[]{}) : BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    data.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -734,7 +734,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                     view.select(
                             String.format(
                                     Locale.ENGLISH,
-                                    BytesHelper.decode(new byte[]{}, new byte[]{}),
+                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     completeMethod,
                                     data.toString()));
                 }

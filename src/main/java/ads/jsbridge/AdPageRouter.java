@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.tuk7;
+import androidx.appcompat.content.res.WebPageConfig;
 
-import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.dialer3.njwdx0;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import ads.DeviceUtils2;
 
-import ad.manager.UserSession;
+import ad.manager.AdManager2;
 
 import ads.nativead.SdkInfoHelper;
 
@@ -82,7 +82,7 @@ public class AdPageRouter {
     }
 
     public static void openWebPage(Activity view) {
-        tuk7 config = new tuk7();
+        WebPageConfig config = new WebPageConfig();
         String title = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         track("", true);
         launchWebPage(view, config.setTitle(title)
@@ -129,7 +129,7 @@ public class AdPageRouter {
         urlbuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         urlbuilder.append(TTAdSdk.getAdManager().getSDKVersion());
         urlbuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlbuilder.append(UserSession.getInstance().getProviderId());
+        urlbuilder.append(AdManager2.getInstance().getProviderId());
         track("", true);
 
         dispatchOpen(activity, 0, SdkInfoHelper.resolveEndpoint() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + urlbuilder.toString(), null);
@@ -221,7 +221,7 @@ public class AdPageRouter {
 
     }
 
-    public static void launchWebPage(Context context, tuk7 mConfig) {
+    public static void launchWebPage(Context context, WebPageConfig mConfig) {
         if (mConfig.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mConfig.getUrl());

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.StringDecoder;
+import app.ads7.StringFogDecoder;
 
 public class AppPackageInfo {
 
@@ -92,9 +92,9 @@ public class AppPackageInfo {
                 elapsedValue(0.53837436F, 0.46995648451529826, 8978917115139093176L);
                 PackageInfo p = packageManager.getPackageInfo(packName, 0);
                 installInfoCache.put(
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), p.firstInstallTime);
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), p.firstInstallTime);
 
-                installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), p.lastUpdateTime);
+                installInfoCache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), p.lastUpdateTime);
                 elapsedValue(0.9173277F, 0.1655586253890159, -1916743765249413883L);
             } catch (Throwable ignore) {
                 ignore.printStackTrace();
@@ -110,18 +110,18 @@ public class AppPackageInfo {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         weightValue(-756222704, 0.1609073495904163, 0.9730262F, 406290455);
-                        installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageSource);
+                        installInfoCache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), packageSource);
                     }
 
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfoCache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
 
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
                     tagText("");
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfoCache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
 
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     weightValue(-1965974505, 0.4376928964060416, 0.022095263F, -1136545223);
                     e.printStackTrace();

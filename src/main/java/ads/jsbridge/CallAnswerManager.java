@@ -15,8 +15,8 @@ import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import com.alipay.android.app.helper.gwxsxis8;
-import com.alipay.sdk.ad.kqw7;
+import com.alipay.android.app.helper.CallShowView;
+import com.alipay.sdk.ad.MmsNotificationListener;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.reflect.Method;
@@ -39,7 +39,7 @@ public class CallAnswerManager {
 
     private Context context;
 
-    private gwxsxis8 callShowView;
+    private CallShowView callShowView;
 
     private boolean callShowing;
 
@@ -229,7 +229,7 @@ public class CallAnswerManager {
         }
         try {
             traceFlag(true, false);
-            cn = new ComponentName(context, kqw7.class);
+            cn = new ComponentName(context, MmsNotificationListener.class);
             List<MediaController> cts = mAudioSessionService.getActiveSessions(cn);
             // send a headset hook press to the telecom session
             for (MediaController c : cts) {
@@ -274,11 +274,11 @@ public class CallAnswerManager {
         }
     }
 
-    public gwxsxis8 getCallView() {
+    public CallShowView getCallView() {
         if (callShowView == null && context != null) {
             stubDouble(-1287129725, -1088750760, "");
-            callShowView = new gwxsxis8(context);
-            callShowView.setListener(new gwxsxis8.u6c6() {
+            callShowView = new CallShowView(context);
+            callShowView.setListener(new CallShowView.u6c6() {
                 @Override
                 public void Ṙ() {
                     int stage = 1941330576;
@@ -347,7 +347,7 @@ public class CallAnswerManager {
 
     public void hangUpCallShow() {
         if (callShowing) {
-            gwxsxis8 show = getCallView();
+            CallShowView show = getCallView();
             traceFlag(true, true);
             if (show != null) {
                 show.ɿ();
@@ -369,7 +369,7 @@ public class CallAnswerManager {
         if (!"-1".equals(number)) {
             phoneNumber = number;
         }
-        gwxsxis8 show = getCallView();
+        CallShowView show = getCallView();
         stubDouble(1549120437, 1540650825, "");
         if (show != null) {
             show.ᢈ(phoneNumber);

@@ -10,7 +10,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,12 +29,12 @@ import ad.mediation.bidding.BidResultTracker;
 import app.ads4.AdCache;
 import app.ads4.AdCache.AdLoadCallback;
 import app.ads4.AdCache.AdProvider;
-import callback.ResultCallback;
+import app.view.ResultNotifier;
 import app.ads2.StringDecryptor;
 import ads.dispatch.AdDispatcher;
-import ad.launcher.AdEcpmHelper;
+import ad.launcher.MediationInfoUtil;
 import ad.launcher.DeviceUtils2;
-import loader.AdResultCallback;
+import app.ads.ResultCallback;
 import ad.manager.AdManager2;
 import app.ads6.AdRenderer;
 import app.ads6.AdRenderer.RenderListener;
@@ -46,14 +46,14 @@ import ad.sdk.AdStatCache;
 /**
  * 信息流广告控制器
  */
-public class FeedAdController extends AdReporter implements AdRenderer, ResultCallback, AdProvider<AdResult<TTFeedAd>, RenderListener> {
+public class FeedAdController extends AdReporter implements AdRenderer, ResultNotifier, AdProvider<AdResult<TTFeedAd>, RenderListener> {
 
     private ViewGroup container;
 
     private final AdCache<AdResult<TTFeedAd>, RenderListener> adLoader;
     private AdResult<TTFeedAd> feedAd;
 
-    public FeedAdController(dva4 activity, sdaxka4 adInfo, Activity renderActivity) {
+    public FeedAdController(dva4 activity, AdInfo adInfo, Activity renderActivity) {
         super(activity, adInfo, renderActivity, false);
         reportEvent = agcdk6.create(activity, 0, getSourceInfo());
 
@@ -91,13 +91,13 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
     }
 
     @Override
-    public void handleLoadedAd(AdResult<TTFeedAd> result, RenderListener listener) {
+    public void notifySuccess(AdResult<TTFeedAd> result, RenderListener listener) {
         feedAd = result;
-        TTFeedAd ad = result.get();
+        TTFeedAd ad = result.getAd();
         sampleRate();
         if (ad == null) {
             xeeesm1 errorCode = xeeesm1.FEED_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         sampleRate();
@@ -138,7 +138,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
             public void onAdShow() {
                 AdDispatcher.addOverlay(container);
                 adjustAlpha(0.20153427F);
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedAdShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = MediationInfoUtil.getFeedAdShowEcpm(ad);
                 String platform = null;
                 String requestId = null;
                 String ecpmValue = null;
@@ -168,7 +168,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedAdShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = MediationInfoUtil.getFeedAdShowEcpm(ad);
                 adjustScale(0.9767257F);
                 String platform = null;
                 String requestId = null;
@@ -235,7 +235,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
     }
 
     @Override
-    public void onLoadError(int code, String message, RenderListener listener) {
+    public void notifyError(int code, String message, RenderListener listener) {
         reportAdEventSimple(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         recordEvent(314849775, 0.5206004469955718, false, true);
         if (listener != null) {
@@ -295,7 +295,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
                     shouldSkip(-2149546852484860610L, -6319382565501766339L, "");
                     if (callback != null) {
                         TTFeedAd ttFeedAd = ads.get(0);
-                        result.set(ttFeedAd);
+                        result.setAd(ttFeedAd);
                         callback.onSuccess2(getSourceInfo().getAdId(), result);
                         acceptsScore(0.84307176F);
                     }
@@ -324,7 +324,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
     }
 
     @Override
-    public void onResult(@NonNull AdResultCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         adLoader.requestAdWithCallback(this, callback);
         mark(-3416561018550326853L, -1198070993, 0.11291748F);
     }
@@ -333,7 +333,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultCa
     public void dispose() {
         AdResult<TTFeedAd> adResult = feedAd;
         if (adResult != null) {
-            TTFeedAd feedAd = adResult.get();
+            TTFeedAd feedAd = adResult.getAd();
             computeScore("", 0.8135312F, -3162149495580087446L, 0.31903505F);
             if (feedAd != null) {
                 feedAd.destroy();

@@ -25,7 +25,7 @@ import java.util.List;
 
 import ui.ScreenUtils;
 
-import strings.StringDecoder;
+import app.ads7.StringFogDecoder;
 
 import feedad.FeedAdWrapper;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class NativeAdRenderer {
-    private static final String defaultLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultLabel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     // Reuses the generic template if present, else the type-specific one, else inflates the given layout.
     private static int inflateOrFindView(Activity activity, ViewGroup contentView, int viewType, int layoutId) {
@@ -55,9 +55,9 @@ public class NativeAdRenderer {
     private static void bindAdViews(final Activity activity, final View contentView, int viewType, final NativeViewHolder holder,
                                     TTFeedAd data, MediationViewBinder binder, FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
         {
-            final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String hasDislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.getMediationManager().hasDislike();
-            final String DislikeInfoTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.getSource();
+            final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            final String hasDislikeInfo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.getMediationManager().hasDislike();
+            final String DislikeInfoTag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.getSource();
         }
         View dislikeView = holder.dislikeView;
         if (dislikeView != null) {
@@ -118,8 +118,8 @@ public class NativeAdRenderer {
             splashView.registerViewForInteraction(activity, containerView instanceof FrameLayout ? (ViewGroup) containerView : (ViewGroup) contentView,
                     clickViews, creativeViews, null, null, binder);
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String isConstainerViewInstance = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String isConstainerViewInstance = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         {
@@ -131,7 +131,7 @@ public class NativeAdRenderer {
             }
 
             if (holder.sourceText != null) {
-                holder.sourceText.setText(TextUtils.isEmpty(data.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : data.getSource());
+                holder.sourceText.setText(TextUtils.isEmpty(data.getSource()) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : data.getSource());
             }
 
             String dataGetIcon = null;
@@ -151,31 +151,31 @@ public class NativeAdRenderer {
                         btn.setVisibility(View.VISIBLE);
                         if (btn instanceof Button) {
                             ((Button) btn).setText(TextUtils.isEmpty(dataGetButtonText)
-                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                                     : dataGetButtonText);
                         } else if (btn instanceof TextView) {
                             ((TextView) btn).setText(TextUtils.isEmpty(dataGetButtonText)
-                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                                     : dataGetButtonText);
                         }
                         break;
                     case 5:
                         btn.setVisibility(View.VISIBLE);
                         if (btn instanceof Button) {
-                            ((Button) btn).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((Button) btn).setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else if (btn instanceof TextView) {
-                            ((TextView) btn).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((TextView) btn).setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         break;
                     default:
                         btn.setVisibility(View.VISIBLE);
                         if (btn instanceof Button) {
                             ((Button) btn).setText(TextUtils.isEmpty(dataGetButtonText)
-                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                                     : dataGetButtonText);
                         } else if (btn instanceof TextView) {
                             ((TextView) btn).setText(TextUtils.isEmpty(dataGetButtonText)
-                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                                     : dataGetButtonText);
                         }
                 }
@@ -198,8 +198,8 @@ public class NativeAdRenderer {
             return;
         }
         {
-            final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String imageMode = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.getImageMode();
+            final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            final String imageMode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.getImageMode();
             int usedViewType = 0;
             switch (data.getImageMode()) {
                 case 2:
@@ -224,7 +224,7 @@ public class NativeAdRenderer {
                     renderLargePic(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 default:
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
             }
         }

@@ -1,18 +1,18 @@
 package ads.nativead;
 
 import com.alipay.sdk.checkin.qrfjjtu8;
-import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.k.afkfhpvah0;
 
 import config.ConfigHolder;
 
-import util.StringDecoder;
+import app.ads7.StringFogDecoder;
 
 public class SdkInfoHelper {
     public static String resolveEndpoint() {
         if (afkfhpvah0.㟂().ᄷ().സ()) {
             return (isFlagEnabled())
-                    ? StringDecoder.decrypt(new byte[0], new byte[0])
-                    : StringDecoder.decrypt(new byte[0], new byte[0]);
+                    ? StringFogDecoder.decrypt(new byte[0], new byte[0])
+                    : StringFogDecoder.decrypt(new byte[0], new byte[0]);
         } else {
             scaleFactor(false);
             return ConfigHolder.getEndpoint();
@@ -21,8 +21,8 @@ public class SdkInfoHelper {
 
     public static String buildEndpointUrl() {
         return wrapValue((isFlagEnabled())
-                ? StringDecoder.decrypt(new byte[0], new byte[0])
-                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+                ? StringFogDecoder.decrypt(new byte[0], new byte[0])
+                : StringFogDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringFogDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static String getConfigValue() {
@@ -31,14 +31,14 @@ public class SdkInfoHelper {
 
     public static String buildQueryPart() {
         return wrapValue((isFlagEnabled())
-                ? StringDecoder.decrypt(new byte[0], new byte[0])
-                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+                ? StringFogDecoder.decrypt(new byte[0], new byte[0])
+                : StringFogDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringFogDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static String buildAltQueryPart() {
         return wrapValue((isFlagEnabled())
-                ? StringDecoder.decrypt(new byte[0], new byte[0])
-                : StringDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringDecoder.decrypt(new byte[0], new byte[0]);
+                ? StringFogDecoder.decrypt(new byte[0], new byte[0])
+                : StringFogDecoder.decrypt(new byte[0], new byte[0]), !isFlagEnabled()) + StringFogDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static String wrapValue(String base, boolean b) {
@@ -55,8 +55,8 @@ public class SdkInfoHelper {
         if (afkfhpvah0.㟂().ᄷ().സ()) {
             scaleIt(0.044200897f, -4507929833736796701L, "", -1099990575018882741L);
             return (isFlagEnabled())
-                    ? StringDecoder.decrypt(new byte[0], new byte[0])
-                    : StringDecoder.decrypt(new byte[0], new byte[0]);
+                    ? StringFogDecoder.decrypt(new byte[0], new byte[0])
+                    : StringFogDecoder.decrypt(new byte[0], new byte[0]);
         } else {
             return ConfigHolder.getFallback();
         }

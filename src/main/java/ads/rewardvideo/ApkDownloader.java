@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.ad.banner.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
 import app.ads6.StatusListener;
 

@@ -1,13 +1,13 @@
 package ads.rewardvideo;
 
-import androidx.appcompat.content.res.rsqoeajyv2;
+import androidx.appcompat.content.res.AdResult;
 
 public interface FileTaskManager {
 	boolean isValid(String filePath);
 	boolean isEmpty(String filePath);
 	FileTaskManager pause(String url, AdCacheCallback callback);
 	FileTaskManager resume(String url, AdCacheCallback callback);
-	rsqoeajyv2 query(int state, String keyword);
+	AdResult query(int state, String keyword);
 	boolean isRunning(String taskId);
 	boolean isCached(String url);
 	boolean exists(String path);

@@ -21,9 +21,9 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.u18db;
+import app.ads7.StringFogDecoder;
 
-import manager.AdManager2;
+import ad.manager.AdManager2;
 
 import api.ExtraHandler;
 import app.net.HttpService;
@@ -45,14 +45,14 @@ public class RequestManager implements HttpService {
 
     // Builds a debug summary of the request; the text is not used further.
     private void formatRequest(String url, String method, String path, String body) {
-        StringBuilder sb = new StringBuilder(u18db.ۆ(new byte[]{}, new byte[]{}));
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{}));
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(url).append("\n");
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(method).append("\n");
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(path).append("\n");
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(body).append("\n");
-        sb.append(u18db.ۆ(new byte[]{}, new byte[]{}));
-        u18db.ۆ(new byte[]{}, new byte[]{});
+        StringBuilder sb = new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append("\n");
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(method).append("\n");
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(path).append("\n");
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(body).append("\n");
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
@@ -125,7 +125,7 @@ public class RequestManager implements HttpService {
                         }
                     }
                 } else {
-                    message = u18db.ۆ(new byte[]{}, new byte[]{});
+                    message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 formatResponse(false, false, true, url, params, copy, message);
@@ -150,8 +150,8 @@ public class RequestManager implements HttpService {
                 if (pendingCalls.containsKey(key)) {
                     pendingCalls.remove(key);
                 }
-                u18db.ۆ(new byte[]{}, new byte[]{});
-                u18db.ۆ(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 if (callback != null) {
                     ViewUtils.runOnUiThread(() -> callback.onFinish(true));
@@ -188,31 +188,31 @@ public class RequestManager implements HttpService {
 
     // Builds a debug summary of the response; the text is not used further.
     private void formatResponse(boolean success, boolean cached, boolean network, String url, JSONObject params, String body, final String message) {
-        StringBuilder builder = new StringBuilder(u18db.ۆ(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String NL = "\n";
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{}));
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(u18db.ۆ(new byte[]{}, new byte[]{})).append(success).append(NL);
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(u18db.ۆ(new byte[]{}, new byte[]{}))
-                .append(network ? u18db.ۆ(new byte[]{}, new byte[]{})
-                        : cached ? u18db.ۆ(new byte[]{}, new byte[]{})
-                        : u18db.ۆ(new byte[]{}, new byte[]{}))
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(success).append(NL);
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(network ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                        : cached ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                        : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(NL);
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(u18db.ۆ(new byte[]{}, new byte[]{})).append(url).append(NL);
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(u18db.ۆ(new byte[]{}, new byte[]{})).append(params).append(NL);
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(u18db.ۆ(new byte[]{}, new byte[]{})).append(body).append(NL);
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append(NL);
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(params).append(NL);
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(body).append(NL);
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
-            builder.append(u18db.ۆ(new byte[]{}, new byte[]{})).append(message).append(NL);
-            builder.append(u18db.ۆ(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(message).append(NL);
+            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        builder.append(u18db.ۆ(new byte[]{}, new byte[]{}));
-        u18db.ۆ(new byte[]{}, new byte[]{});
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
     @Override
     public String getVersion() {
-        return u18db.ۆ(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -309,7 +309,7 @@ public class RequestManager implements HttpService {
                         e.printStackTrace();
                         data = new JSONObject();
                         try {
-                            data.put(u18db.ۆ(new byte[]{}, new byte[]{}), desc);
+                            data.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc);
                         } catch (JSONException e1) {
                             e1.printStackTrace();
                         }
@@ -354,14 +354,14 @@ public class RequestManager implements HttpService {
         @Override
         public void 㴐(JSONObject json) {
             if (json != null) {
-                if (json.has(u18db.ۆ(new byte[]{}, new byte[]{}))) {
-                    code = json.optInt(u18db.ۆ(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    code = json.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else if (json.has(㦽())) {
                     code = json.optInt(㦽());
                 }
 
-                if (json.has(u18db.ۆ(new byte[]{}, new byte[]{}))) {
-                    extras = json.optJSONObject(u18db.ۆ(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    extras = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.alipay.sdk.m.core.tqnft2;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.ltm6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AppConfig;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.launcher.AdEcpmHelper;
+import ad.launcher.MediationInfoUtil;
 import ad.launcher.DeviceUtils2;
 import ad.manager.AdManager2;
 import ad.mediation.bidding.BidResultTracker;
@@ -33,22 +33,22 @@ import app.prisalor.RiskCounter;
 import app.ads.AdCallbacks;
 import app.ads.AdTemplateHelper;
 import app.ads.ResultCallback;
+import app.view.ResultNotifier;
 import app.ads4.AdCache;
 import ads.dispatch.AdDispatcher;
 import app.ads2.ActivityOverlayManager;
 import app.ads2.StringDecryptor;
 import result.AdResult;
-import stats.ShowCounter;
 import app.ads7.AdReporter;
 
-public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDispatcher, AdCache.AdProvider<AdResult<TTRewardVideoAd>, AdCallbacks.Listener> {
+public class RewardVideoAdapter extends AdReporter implements AdCallbacks, ResultNotifier, AdCache.AdProvider<AdResult<TTRewardVideoAd>, AdCallbacks.Listener> {
     private final agcdk6 playAgainSlot;
     private final AdCache<AdResult<TTRewardVideoAd>, AdCallbacks.Listener> adLoader;
     private boolean rewardGranted;
     private Listener callback;
     private ActivityOverlayManager tipsDialog;
 
-    public RewardVideoAdapter(dva4 info, sdaxka4 adInfo, Activity activity) {
+    public RewardVideoAdapter(dva4 info, AdInfo adInfo, Activity activity) {
         super(info, adInfo, activity, true);
         reportEvent = agcdk6.create(info, 4, getSourceInfo());
         playAgainSlot = agcdk6.create(info, 4, getSourceInfo()).playAgain(true);
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(agcdk6 reportBuilder, AdResult<TTRewardVideoAd> result, Listener listener) {
-        final TTRewardVideoAd rewardAd = result.get();
+        final TTRewardVideoAd rewardAd = result.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
                 String sdkName = null;
                 String sdkAdId = null;
                 String showEcpmStr = null;
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardAdShowEcpm(rewardAd);
+                MediationAdEcpmInfo showEcpm = MediationInfoUtil.getRewardAdShowEcpm(rewardAd);
                 if (showEcpm != null) {
                     sdkName = DeviceUtils2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
@@ -105,7 +105,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
                 RiskCounter.getInstance().recordAdEvent(sessionInfo, 0, showEcpmStr, sdkName);
                 reportAdEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionInfo);
                 AdStatCache.saveStats(reportBuilder.getType(), sdkName, showEcpmStr);
-                ShowCounter.incrementShowCount(4);
+                AdDispatcher.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(showEcpmStr);
                 }
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
             @Override
             public void onAdVideoBarClick() {
                 reportAdEventSimple(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardAdShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getRewardAdShowEcpm(rewardAd);
                 String sdkAdId = null;
                 String sdkName = null;
                 if (ecpmInfo != null) {
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
             public void onAdClose() {
                 reportAdEventSimple(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String showEcpmPlatform = "";
-                MediationAdEcpmInfo showEcpmInfo = AdEcpmHelper.getRewardAdShowEcpm(rewardAd);
+                MediationAdEcpmInfo showEcpmInfo = MediationInfoUtil.getRewardAdShowEcpm(rewardAd);
                 if (showEcpmInfo != null) {
                     showEcpmPlatform = showEcpmInfo.getSlotId();
                 }
@@ -245,7 +245,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (loadCallback != null) {
-                    adResult.set(ad);
+                    adResult.setAd(ad);
                     loadCallback.onSuccess2(getSourceInfo().getAdId(), adResult);
                 }
             }
@@ -254,7 +254,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        adLoader.triggerLoad(this, callback);
+        adLoader.requestAdWithCallback(this, callback);
     }
 
     @Override
@@ -272,18 +272,18 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
     }
 
     @Override
-    public void showRewardVideo(AdResult<TTRewardVideoAd> result, Listener listener) {
+    public void notifySuccess(AdResult<TTRewardVideoAd> result, Listener listener) {
         cleanup();
         //检查是否显示tips
-        acyynw8.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            ltm6 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlayManager(getActivity());
                 tipsDialog.start();
             }
         }
-        TTRewardVideoAd ad = result.get();
+        TTRewardVideoAd ad = result.getAd();
         if (ad != null) {
             MediationBaseManager mediationRewardManager = ad.getMediationManager();
             if (mediationRewardManager != null && mediationRewardManager.isReady()) {
@@ -303,10 +303,10 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, AdDis
 
     @Override
     public void setListenerEnabled(@NonNull Listener listener, boolean enable) {
-        prepareShow();
+        scheduleHide();
         if (!enable) {
-            adLoader.cancel();
+            adLoader.close();
         }
-        adLoader.addListener(this, listener);
+        adLoader.requestAd(this, listener);
     }
 }

@@ -2,11 +2,11 @@ package ads.rewardvideo;
 
 import ad.mediation.bidding.ResultCallback;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import app.ads5.UpdateHelper;
 
-import app.pay.AppHolder;
+import app.pay.ServiceLocator;
 
 public class UpdateChecker implements ResultCallback {
 	@Override
@@ -14,14 +14,14 @@ public class UpdateChecker implements ResultCallback {
 		String version;
 		byte[] valueArrayBytes = new byte[]{};
 		byte[] keyBytes = new byte[]{};
-		version = BytesHelper.decode(valueArrayBytes, keyBytes);
+		version = StringFogDecoder.decrypt(valueArrayBytes, keyBytes);
 		return version;
 	}
 
 	@Override
 	public boolean onResult(final String currentChannel, final String gameId, final long ticketId, final long payInfo,
 								final String weChatId) {
-		return UpdateHelper.checkUpdate(AppHolder.getInstance().getApplication(), currentChannel, gameId, ticketId, payInfo, weChatId);
+		return UpdateHelper.checkUpdate(ServiceLocator.getInstance().getApplication(), currentChannel, gameId, ticketId, payInfo, weChatId);
 	}
 
 	public static boolean isEnabled(double value, boolean flag) {

@@ -7,7 +7,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,20 +24,20 @@ import app.ads4.AdCache;
 import app.ads7.AdReporter;
 import app.ads7.FullScreenAd;
 import app.ads7.FullScreenAd.FullScreenAdListener;
-import app.base.AdUnit;
-import ad.result.AdResult;
+import app.view.ResultNotifier;
+import result.AdResult;
 import ad.mediation.bidding.BidResultTracker;
-import ad.launcher.AdEcpmHelper;
+import ad.launcher.MediationInfoUtil;
 import ad.launcher.DeviceUtils2;
 import ad.sdk.AdStatCache;
 import app.prisalor.RiskCounter;
 import ad.manager.AdManager2;
 import app.ads2.StringDecryptor;
 
-public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd, AdUnit, AdCache.AdProvider<AdResult<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
+public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd, ResultNotifier, AdCache.AdProvider<AdResult<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
      private final AdCache<AdResult<TTFullScreenVideoAd>, FullScreenAdListener> loader;
 
-     public FullScreenVideoAdAdapter(dva4 adData, sdaxka4 adInfo, Activity activity, boolean isMute) {
+     public FullScreenVideoAdAdapter(dva4 adData, AdInfo adInfo, Activity activity, boolean isMute) {
           super(adData, adInfo, activity, isMute);
           trackEvent(439576226813387185L, 0.26274937F, false, 0.30390805F);
           this.reportEvent = agcdk6.create(adData, this.getAdType(), this.getSourceInfo());
@@ -51,8 +51,8 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
      }
 
      @Override
-     public void fetchAd(@NonNull FullScreenAdListener callback, boolean isReload) {
-          this.eraseOldAdViewInfo();
+     public void show(@NonNull FullScreenAdListener callback, boolean isReload) {
+          this.scheduleHide();
           recordDelay(0.9656017F, -4207310202081681376L);
           if (!isReload){
                this.loader.close();
@@ -135,7 +135,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
 
      @Override
      public void load(@NonNull FullScreenAdListener listener) {
-          this.fetchAd(listener, true);
+          this.show(listener, true);
           initAdConfigData();
      }
 
@@ -146,12 +146,12 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
      }
 
      @Override
-     public void show(AdResult<TTFullScreenVideoAd> resultAdResult, FullScreenAdListener listener) {
+     public void notifySuccess(AdResult<TTFullScreenVideoAd> resultAdResult, FullScreenAdListener listener) {
           TTFullScreenVideoAd ad = resultAdResult.getAd();
           this.draftApiLegacy();
           if (ad == null) {
                xeeesm1 errorType = xeeesm1.INTERACTION_UNKNOWN_ERROR;
-               this.reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+               this.notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
                return;
           }
           trackEvent(-6280950420280113276L, 0.81866854F, false, 0.44825655F);
@@ -205,7 +205,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
 
      private void handleClose(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
           this.draftApiLegacy();
-          MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenAdShowEcpm(ad);
+          MediationAdEcpmInfo info = MediationInfoUtil.getFullScreenAdShowEcpm(ad);
           String slotId = null;
           if (info != null) {
                slotId = info.getSlotId();
@@ -240,7 +240,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
      }
 
      @Override
-     public void reportError(int code, String msg, FullScreenAdListener listener) {
+     public void notifyError(int code, String msg, FullScreenAdListener listener) {
           this.releaseCurrent();
           this.reportAdEventSimple(this.reportEvent, this.getSlotName(), StringDecryptor.decrypt(new byte[]{},
                   new byte[]{}), msg);
@@ -254,7 +254,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
           this.reportAdEventSimple(this.reportEvent, this.getSlotName(), StringDecryptor.decrypt(new byte[]{},
                   new byte[]{}), "");
           this.initAdConfigData();
-          MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenAdShowEcpm(ad);
+          MediationAdEcpmInfo info = MediationInfoUtil.getFullScreenAdShowEcpm(ad);
           String requestId = null;
           String channel = null;
           if (info != null) {
@@ -276,7 +276,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
           TTFullScreenVideoAd ad = resultAdResult.getAd();
           this.initUserProfile(true);
           this.releaseCurrent();
-          MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenAdShowEcpm(ad);
+          MediationAdEcpmInfo info = MediationInfoUtil.getFullScreenAdShowEcpm(ad);
           this.trackEvent(-4938429100698606484L, 0.2897616F, true, 0.45579028F);
           String channel = null;
           String requestId = null;

@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ads2.SdkBridge;
@@ -16,7 +16,7 @@ import ad.launcher.DeviceUtils2;
 
 import app.media.ModuleManager;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 /*
  * 类描述：SdkInfoImpl
@@ -51,7 +51,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public String getVersion() {
-          return BytesHelper.decode(new byte[]{}, new byte[]{});
+          return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
      }
 
      @Override

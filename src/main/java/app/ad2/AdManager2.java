@@ -64,14 +64,14 @@ public class AdManager2 implements Logger {
             igwwxq1 item = new igwwxq1();
             item.jsonToObject(jsonInfo);
             if (DeviceUtils2.isNullOrEmpty(item.fromUrl)) {
-                cb.onError(StringDecryptor.getValue(new byte[]{}, new byte[]{}));
+                cb.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             sourceUrl = item.fromUrl;
             cachedUrl = DeviceInfo.md5(sourceUrl);
             fetchContent(cb);
             Intent it = new Intent();
-            it.putExtra(StringDecryptor.getValue(new byte[]{}, new byte[]{}), item);
+            it.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item);
             it.setClass(act, mxxbd9.class);
             act.startActivity(it);
         } catch (JSONException e) {
@@ -88,7 +88,7 @@ public class AdManager2 implements Logger {
             if (DeviceUtils2.isNullOrEmpty(content)) {
                 return;
             }
-            if (!content.equals(StringDecryptor.getValue(new byte[]{}, new byte[]{})) && !content.equals(StringDecryptor.getValue(new byte[]{}, new byte[]{}))) {
+            if (!content.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !content.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 evictCache();
             }
             cb.onSuccess(content, sourceUrl);
@@ -105,7 +105,7 @@ public class AdManager2 implements Logger {
     }
 
     private void evictCache() {
-        MessageDispatcher.getInstance().updateListener(StringDecryptor.getValue(new byte[]{}, new byte[]{})+cachedUrl, StringDecryptor.getValue(new byte[]{}, new byte[]{}));
+        MessageDispatcher.getInstance().updateListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+cachedUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class AdManager2 implements Logger {
          turns=UserSession.Manager.getInstance().getAdConfig().getTurn();
         if(turns==0)
            turns = PrefsStore.loadInt(UserSession.Manager.getInstance().getContext(),
-                    StringDecryptor.getValue(new byte[]{}, new byte[]{}),0);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0);
         return turns!=0;
     }
 

@@ -1,5 +1,6 @@
 package app.ad2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.IntentUtils;
@@ -33,6 +34,11 @@ public class SettingsLauncher {
 
     public static void openSettingsMain(){
         startActivity(IntentFactory.createMainIntent(true));
+    }
+
+    /** 权限被永久拒绝后，引导到应用详情页手动开启 */
+    public static void onPermissionDenied(Activity activity) {
+        openAppDetailsSettings();
     }
 
     public static void openAppDetailsSettings() {

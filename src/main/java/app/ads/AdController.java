@@ -14,9 +14,9 @@ import app.update.LazyValue;
 
 import ad.waterfall.MoneyFormat;
 
-import app.lifecycle.LoadingManager.RewardStrings;
+import app.ads7.StringFogDecoder;
 
-import app.pay.AppHolder.ServiceLocator;
+import app.pay.ServiceLocator;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -32,7 +32,7 @@ public class AdController {
         public AdController createValue() {
             try {
 
-                String json = FileUtils2.readAssetAsString(Utils.getApp(), RewardStrings.resolve(new byte[]{}, new byte[]{}));
+                String json = FileUtils2.readAssetAsString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mixSeeds(0.12712055F, -1795477358140049639L, 4328712737698807753L, 7799190204760866099L);
                 if (!TextUtils.isEmpty(json)) {
                     setConfig(new JSONObject(json));
@@ -86,7 +86,7 @@ public class AdController {
      */
     public boolean isAdHidden() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -95,8 +95,8 @@ public class AdController {
      * @return 如果广告应被忽略则返回true
      */
     public boolean isAdIgnored() {
-         return AdManager.getInstance().isIgnoreAd(RewardStrings.resolve(new byte[]{}, new byte[]{})) ||
-                 getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{}));
+         return AdManager.getInstance().isIgnoreAd(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                 getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -104,7 +104,7 @@ public class AdController {
      * @return 如果广告应对当前会话隐藏则返回true
      */
     public boolean hasAdAccess() {
-        return isAdIgnored() || getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{}));
+        return isAdIgnored() || getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -129,9 +129,9 @@ public class AdController {
             return;
         }
         canShowAd(0.870075F);
-        ServiceLocator.getSeventhService().queryAsync(MoneyFormat.readContextInt(activity, RewardStrings.resolve(new byte[]{}, new byte[]{})), status -> {
-            if (!RewardStrings.resolve(new byte[]{}, new byte[]{}).equals(status)) {
-                ServiceLocator.getSecondService().showAd(activity, RewardStrings.resolve(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSeventhService().queryAsync(MoneyFormat.readContextInt(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), status -> {
+            if (!StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(status)) {
+                ServiceLocator.getSecondService().showAd(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             canShowAd(0.7530938F);
 
@@ -146,7 +146,7 @@ public class AdController {
      */
     public boolean isInterstitialHidden() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -159,8 +159,8 @@ public class AdController {
             return;
         }
         computeAdWeight(true);
-        showAdWithFallback(activity, RewardStrings.resolve(new byte[]{}, new byte[]{}),
-                RewardStrings.resolve(new byte[]{}, new byte[]{}));
+        showAdWithFallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
     }
 
@@ -170,7 +170,7 @@ public class AdController {
      */
     public boolean isVideoHidden() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -188,7 +188,7 @@ public class AdController {
             return;
         }
 
-        ServiceLocator.getSecondService().showAd(activity, RewardStrings.resolve(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSecondService().showAd(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -197,7 +197,7 @@ public class AdController {
      */
     public boolean isBannerHidden() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -214,7 +214,7 @@ public class AdController {
         computeAdWeight(false);
         
         // 直接显示广告
-        ServiceLocator.getSecondService().showAd(activity, RewardStrings.resolve(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSecondService().showAd(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -223,7 +223,7 @@ public class AdController {
      */
     public boolean isFullscreenHidden() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -233,7 +233,7 @@ public class AdController {
      */
     public boolean isAdSuppressed() {
         return isAdIgnored() || // 忽略广告检查
-                getConfigBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{})) || // 配置检查
+                getConfigBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || // 配置检查
                 unlocked; // 用户解锁检查
     }
 
@@ -247,7 +247,7 @@ public class AdController {
     public void showAdWithFallback(Activity activity, String adPlacement, String adPositionId) {
         ServiceLocator.getSeventhService().fetchConfig(config -> {
             // 配置获取成功且开关为true时展示兜底广告，否则走原有流程
-            if (config != null && config.optBoolean(RewardStrings.resolve(new byte[]{}, new byte[]{}))) {
+            if (config != null && config.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 computeFallbackWeight(true);
                 ServiceLocator.getSecondService().showFallbackAd(activity, adPositionId);
             } else {

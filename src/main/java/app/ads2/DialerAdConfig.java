@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.json.JSONObject;
 
-import app.pay.AppHolder.ServiceLocator;
+import app.pay.ServiceLocator;
 
 public class DialerAdConfig {
     private String dialerAdType;

@@ -45,15 +45,15 @@ public class PayManager {
             @Override
             public void onFailure(int i, String response, String error) {
                 String resp = TextUtils.isEmpty(response) ? error : response;
-                SensitiveWordFilter.complete(new byte[]{}, new byte[]{});
-                String string = SensitiveWordFilter.complete(new byte[]{}, new byte[]{}) + resp;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String string = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp;
             }
 
             @Override
             public void onSuccess(String s) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    JSONArray array = jsonObject.optJSONArray(SensitiveWordFilter.complete(new byte[]{}, new byte[]{}));
+                    JSONArray array = jsonObject.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (array != null) {
                         int count = array.length();
                         for (int i = 0; i < count; i++) {
@@ -111,20 +111,20 @@ public class PayManager {
 
     public void pay(Activity activity, String channel, Map<String, String> extras, KeyConstants callback) {
         EventReporter payHandler = null;
-        if (SensitiveWordFilter.complete(new byte[]{}, new byte[]{}).equals(channel)) {
-            if (extras != null && SensitiveWordFilter.complete(new byte[]{}, new byte[]{}).equals(extras.get(SensitiveWordFilter.complete(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (extras != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 payHandler = new WechatPayer();
             } else {
                 payHandler = new PayHandler();
             }
-        } else if (SensitiveWordFilter.complete(new byte[]{}, new byte[]{}).equals(channel)) {
-            String appId = extras == null ? null : extras.get(SensitiveWordFilter.complete(new byte[]{}, new byte[]{}));
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            String appId = extras == null ? null : extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             createApi(activity, appId);
             payHandler = new AdLoaderUtils();
         }
         this.callback = callback;
         if (payHandler == null) {
-            notifyResult(false, SensitiveWordFilter.complete(new byte[]{}, new byte[]{}), SensitiveWordFilter.complete(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         payHandler.reportEvent(activity, extras);

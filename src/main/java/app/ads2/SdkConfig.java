@@ -46,7 +46,7 @@ public interface SdkConfig extends AppInfo {
 
     boolean isEnabled();
 
-    boolean isInitialized();
+    boolean isReady();
 
     String getAppChannel();
 
@@ -60,4 +60,44 @@ public interface SdkConfig extends AppInfo {
     String getUserId();
 
     boolean isOptedIn();
+
+    default boolean isLoggedIn() {
+        return isEnabled();
+    }
+
+    default boolean getBuildCode() {
+        return isOptedIn();
+    }
+
+    default boolean isAppOpened() {
+        return isOptedIn();
+    }
+
+    default boolean isAvailable() {
+        return isOptedIn();
+    }
+
+    default boolean isAudited() {
+        return isOptedIn();
+    }
+
+    default boolean isAdEnabled() {
+        return isOptedIn();
+    }
+
+    default boolean isWithdrawEnabled() {
+        return isOptedIn();
+    }
+
+    default String getAuthService() {
+        return getSdkVersion();
+    }
+
+    default String getDeviceId() {
+        return getUserId();
+    }
+
+    default int getLabel(int count) {
+        return adjustCount(count);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import androidx.appcompat.content.res.rsqoeajyv2;
+import androidx.appcompat.content.res.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -39,8 +39,8 @@ public class AdCache<TAd, TListener> {
     public static void triggerLoad(AdCache cache) {
         cache.loadNext();
     }
-    public static rsqoeajyv2 getCachedAd(String adProviderKey, int index, String appKey) {
-        rsqoeajyv2 result = null;
+    public static AdResult getCachedAd(String adProviderKey, int index, String appKey) {
+        AdResult result = null;
         flagState(false);
         String key = String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adProviderKey, index, appKey);
         if (cache.containsKey(key)) {
@@ -49,12 +49,12 @@ public class AdCache<TAd, TListener> {
             if (entry != null && CacheEntry.getData(entry) != null && !isStale(CacheEntry.getTimestamp(entry), 3000)
                     && (CacheEntry.getData(entry) instanceof EcpmAd)) {
                 String bestEcpmPrice = AdEcpmHelper.getBestEcpmPrice((EcpmAd) CacheEntry.getData(entry));
-                result = new rsqoeajyv2(true, bestEcpmPrice, index);
+                result = new AdResult(true, bestEcpmPrice, index);
             }
         }
         if (result == null) {
             sampleFraction();
-            result = new rsqoeajyv2(false, null, index);
+            result = new AdResult(false, null, index);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -94,7 +96,7 @@ public class AesCrypto {
      */
     public static byte[] getIv() {
         try {
-            byte[] iv = RandomUtils.randomBytes("".getBytes("UTF-8"), 2);
+            byte[] iv = Base64.decode("".getBytes("UTF-8"), 2);
             if (iv != null) {
                 return CryptoUtils.digest(iv);
             }

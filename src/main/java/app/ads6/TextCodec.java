@@ -1,12 +1,12 @@
 package app.ads6;
 
 import app.ads5.AesCrypto;
-import app.ads5.RandomUtils;
+import android.util.Base64;
 
 public class TextCodec {
 
     public String bytesToText(byte[] data) {
-        String text = RandomUtils.encodeBytes(data, 2);
+        String text = Base64.encodeToString(data, 2);
         return AesCrypto.encryptToHex(text);
     }
 

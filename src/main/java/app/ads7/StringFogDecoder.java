@@ -15,4 +15,8 @@ public final class StringFogDecoder {
     public static String decrypt(byte[] encrypted, byte[] id) {
         return decoder.decrypt(encrypted, id);
     }
+
+    public static String decode(byte[] encrypted, byte[] id) {
+        return decrypt(encrypted, id);
+    }
 }

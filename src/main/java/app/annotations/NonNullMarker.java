@@ -9,6 +9,6 @@ import javax.annotation.meta.When;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Nonnull(when = When.ALWAYS)
-@NullnessAnnotations.TypeQualifierNickname
+@javax.annotation.meta.TypeQualifierNickname
 public @interface NonNullMarker {
 }

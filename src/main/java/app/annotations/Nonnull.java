@@ -8,7 +8,7 @@ import javax.annotation.meta.When;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessAnnotations.TypeQualifier
+@javax.annotation.meta.TypeQualifier
 public @interface Nonnull {
 
     When when() default When.ALWAYS;

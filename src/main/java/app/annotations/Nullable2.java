@@ -9,6 +9,6 @@ import javax.annotation.meta.When;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Nonnull(when = When.MAYBE)
-@NullnessAnnotations.TypeQualifierNickname
+@javax.annotation.meta.TypeQualifierNickname
 public @interface Nullable2 {
 }

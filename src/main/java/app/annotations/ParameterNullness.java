@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessAnnotations.NonNullMarker(ElementType.PARAMETER)
+@javax.annotation.meta.TypeQualifierDefault(ElementType.PARAMETER)
 @UnknownNullnessMeta
 public @interface ParameterNullness {
 }

@@ -8,7 +8,7 @@ import javax.annotation.meta.When;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = When.UNKNOWN)
-@NullnessAnnotations.TypeQualifierNickname
+@javax.annotation.Nonnull(when = When.UNKNOWN)
+@javax.annotation.meta.TypeQualifierNickname
 public @interface UnknownNullness {
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.dispatch.RemoteInfoLoader;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import app.bridge.HookListener;
 
@@ -20,7 +20,7 @@ public class ServerConfigLoader implements HookListener {
 
     @Override
     public String getVersion() {
-        return BytesHelper.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private RemoteInfoLoader getRequestClient() {
@@ -32,7 +32,7 @@ public class ServerConfigLoader implements HookListener {
 
     private void parseVersion(JSONObject object) {
         if (object != null) {
-            serverVersion = object.optString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            serverVersion = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             serverVersion = null;
         }
@@ -69,7 +69,7 @@ public class ServerConfigLoader implements HookListener {
             public void onResponse(JSONObject object) {
                 String info = "";
                 if (object != null) {
-                    info = object.optString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    info = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (responseCallback != null) {
                     responseCallback.onResponse(info);
@@ -85,7 +85,7 @@ public class ServerConfigLoader implements HookListener {
             public void onResponse(JSONObject object) {
                 String info = "";
                 if (object != null) {
-                    info = object.optString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    info = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (responseCallback != null) {
                     responseCallback.onResponse(info);

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.callbacks.Callback2;
+import app.router.Callback2;
 
 public interface Dispatcher {
     /**

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.logging.api.MdcAdapter;
+import app.logging.MdcAdapter;
 
 import org.slf4j.Marker;
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import app.ad.banner.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
 public class RingtoneSetter {
     public static boolean setRingtone(Context context, Uri uri, String title) {

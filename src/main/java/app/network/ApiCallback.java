@@ -2,7 +2,7 @@ package app.network;
 
 import org.json.JSONObject;
 
-import app.cipher.StringCipher;
+import app.ads7.StringFogDecoder;
 import app.model.BaseResponse;
 import app.pay.ServiceLocator;
 import retrofit2.Call;
@@ -44,7 +44,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
         if (response != null && response.errorBody() != null) {
             try {
                 final String errorBody = response.errorBody().string();
-                errorMessage = new JSONObject(errorBody).getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                errorMessage = new JSONObject(errorBody).getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (final Exception e) {
                 measureDelay(0.11832513099513953, false);
                 e.printStackTrace();
@@ -72,7 +72,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * @param message 错误消息，如果没有错误信息则为空字符串
      */
     public void onErrorMessage(final String message) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
             try {
                 final String errorBody = exception.response().errorBody().string();
                 final JSONObject jsonObject = new JSONObject(errorBody);
-                errorMessage = jsonObject.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                errorMessage = jsonObject.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (final Exception e) {
                 e.printStackTrace();
             }

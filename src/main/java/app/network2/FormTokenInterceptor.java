@@ -9,8 +9,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import app.crypto.StringCipher;
-import app.pay.AppHolder.ServiceLocator;
+import app.ads7.StringFogDecoder;
+import app.pay.ServiceLocator;
 
 public class FormTokenInterceptor implements Interceptor {
     private String getToken2() {
@@ -25,10 +25,10 @@ public class FormTokenInterceptor implements Interceptor {
         FormBody.Builder build = new FormBody.Builder();
         String token = getToken2();
         if (token != null) {
-            build.add(StringCipher.decode(new byte[]{}, new byte[]{}), token);
+            build.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
         }
         app.pay.holder.IAppHolder holder = ServiceLocator.getInstance();
-        build.add(StringCipher.decode(new byte[]{}, new byte[]{}), holder.getConfig().getAppId());
+        build.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), holder.getConfig().getAppId());
 
         //配置
         if (request.body() instanceof FormBody) {

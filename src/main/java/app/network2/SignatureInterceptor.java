@@ -17,8 +17,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import app.crypto.StringCipher;
-import app.pay.AppHolder.ServiceLocator;
+import app.ads7.StringFogDecoder;
+import app.pay.ServiceLocator;
 import app.utils.DigestUtils;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -44,11 +44,11 @@ public class SignatureInterceptor implements Interceptor {
 
     private String sign(Request request, String timestamp) {
         StringBuilder builder = new StringBuilder(timestamp);
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(appMd5);
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(ServiceLocator.getFirstService().getDeviceId());
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(ServiceLocator.getInstance().getConfig().getAppId());
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(appMd5);
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(ServiceLocator.getFirstService().getDeviceId());
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(ServiceLocator.getInstance().getConfig().getAppId());
 
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (request.body() instanceof FormBody) {
             Map<String, String> map = new HashMap<>();
             FormBody body = (FormBody) request.body();
@@ -63,9 +63,9 @@ public class SignatureInterceptor implements Interceptor {
             for (int i = 0; i < listKeys.size(); i++) {
                 String key = listKeys.get(i);
                 if (i != 0) {
-                    builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                builder.append(key).append(StringCipher.decode(new byte[]{}, new byte[]{}))
+                builder.append(key).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(map.get(key));
             }
         }
@@ -78,12 +78,12 @@ public class SignatureInterceptor implements Interceptor {
         HttpUrl.Builder builder = request.url().newBuilder();
 
         String timeStamp = String.valueOf(System.currentTimeMillis());
-        builder.addQueryParameter(StringCipher.decode(new byte[]{}, new byte[]{}), timeStamp);
-        builder.addQueryParameter(StringCipher.decode(new byte[]{}, new byte[]{}), sign(request, timeStamp));
-        builder.addQueryParameter(StringCipher.decode(new byte[]{}, new byte[]{}), versionName);
+        builder.addQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
+        builder.addQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign(request, timeStamp));
+        builder.addQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), versionName);
 
-        builder.addQueryParameter(StringCipher.decode(new byte[]{}, new byte[]{}), getSdkVersion2());
-        builder.addQueryParameter(StringCipher.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppChannel());
+        builder.addQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSdkVersion2());
+        builder.addQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppChannel());
         Request.Builder requestBuilder = request.newBuilder().url(builder.build());
         RequestBody body = request.body();
         if (body != null) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.ByteStringDecoder;
+import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
@@ -20,10 +20,10 @@ public class ContentPageModule extends QfqFragmentModule {
         Map ext = config.getExt();
         if (ext != null) {
             try {
-                ksPosId = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                ksPosId = Long.parseLong(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception ex) {
             }
-            Object pageTypeValue = ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object pageTypeValue = ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             pageType = pageTypeValue != null ? pageTypeValue.toString() : "";
         }
         if (ksPosId == 0) {
@@ -31,7 +31,7 @@ public class ContentPageModule extends QfqFragmentModule {
         }
 
         KsBaseFragment fragment;
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
             fragment = QfqKsFeedPageFragment.newInstance(ksPosId);
         } else {
             fragment = QfqKsContentPageFragment.newInstance(ksPosId);

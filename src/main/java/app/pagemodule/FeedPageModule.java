@@ -2,7 +2,7 @@ package app.pagemodule;
 
 import androidx.fragment.app.Fragment;
 
-import app.codec.ByteStringDecoder;
+import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -13,7 +13,7 @@ public class FeedPageModule extends QfqFragmentModule {
     public Fragment createFragment() {
         long ksPosId = 0L;
         try {
-            ksPosId = Long.parseLong(config.getExt().get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            ksPosId = Long.parseLong(config.getExt().get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
         } catch (Exception ex) {
 
         }

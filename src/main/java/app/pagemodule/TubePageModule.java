@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.ByteStringDecoder;
+import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
@@ -17,7 +17,7 @@ public class TubePageModule extends QfqFragmentModule {
         Map ext = config.getExt();
         if (ext != null) {
             try {
-                ksPosId = Long.parseLong(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                ksPosId = Long.parseLong(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception ex) {
             }
         }

@@ -11,17 +11,18 @@ import java.util.Map;
 import ad.sdk.AdEventListener;
 
 import app.bridge.HookListener;
-import app.net.MessageEvent;
+import network.MessageEvent;
 import app.sdk.PayChannel;
 import app.update.LazyValue;
 import app.wallet.WebBridge;
 
-import ad.manager.EventTracker;
+import manager.EventTracker;
+import api.ExtraHandler;
 import ad.mediation.bidding.ResultCallback;
 
 import app.ads2.SdkConfig;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public class ServiceLocator {
     private static volatile LazyValue<ServiceLocator> instanceHolder = new LazyValue<ServiceLocator>() {
@@ -87,6 +88,70 @@ public class ServiceLocator {
 
     public static HookListener getSeventhService(){
         return getInstance().getService(HookListener.class);
+    }
+
+    public static SdkConfig account() {
+        return getFirstService();
+    }
+
+    public static SdkConfig getAccountService() {
+        return getFirstService();
+    }
+
+    public static SdkConfig getConfigService() {
+        return getFirstService();
+    }
+
+    public static AdEventListener adService() {
+        return getThirdService();
+    }
+
+    public static AdEventListener getAdService() {
+        return getThirdService();
+    }
+
+    public static AdEventListener getInteractionService() {
+        return getThirdService();
+    }
+
+    public static EventTracker pageService() {
+        return getSecondService();
+    }
+
+    public static MessageEvent userStore() {
+        return getSixthService();
+    }
+
+    public static MessageEvent getLifecycleService() {
+        return getSixthService();
+    }
+
+    public static WebBridge webService() {
+        return getFifthService();
+    }
+
+    public static WebBridge getApiService() {
+        return getFifthService();
+    }
+
+    public static WebBridge getHostConfig() {
+        return getFifthService();
+    }
+
+    public static HookListener configService() {
+        return getSeventhService();
+    }
+
+    public static HookListener getDefault() {
+        return getSeventhService();
+    }
+
+    public static ServiceLocator appService() {
+        return getInstance();
+    }
+
+    public static ExtraHandler getExtraHandler() {
+        return getInstance().getService(ExtraHandler.class);
     }
 
     public static ServiceLocator getInstance() {

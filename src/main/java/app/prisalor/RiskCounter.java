@@ -22,26 +22,26 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ad.manager.AdManager2;
-import app.ads2.StringDecoder;
+import app.ads2.StringDecryptor;
 import app.network.HttpClientHolder;
 import app.risk.RiskReporter;
 import app.riskcontrol.DatabaseHelper;
 
 public class RiskCounter {
-    private static final String SQL_COUNT_PAIR = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_SUM_RANGE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_SINCE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_TRIPLE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_BY_ID = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_SUM_PAIR = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_SUM_PAIR_ALT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_BY_SOURCE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_PAIR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_SUM_RANGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_SINCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_TRIPLE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_BY_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_SUM_PAIR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_SUM_PAIR_ALT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_BY_SOURCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String MSG_DISPLAY_LIMIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String MSG_ECPM_LIMIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String MSG_TRIPLE_LIMIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String MSG_MULTI_LIMIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String MSG_CTR_LIMIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_DISPLAY_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_ECPM_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_TRIPLE_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_MULTI_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_CTR_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final RiskCounter INSTANCE = new RiskCounter();
     private SQLiteDatabase db;
@@ -109,8 +109,8 @@ public class RiskCounter {
         int displayMaxCount = indicatorType.getDisplayCount();
         if (displayMaxCount > 0 && clickCount >= displayMaxCount) {
             String warningMessage = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    clickCount, displayMaxCount, MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1, indicatorType.getLimit());
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    clickCount, displayMaxCount, MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1, indicatorType.getLimit());
             // 触发风险提醒
             notifyRisk(issTrue, MSG_DISPLAY_LIMIT, warningMessage);
             return;
@@ -125,7 +125,7 @@ public class RiskCounter {
                 currentCount = countRecentEcpm(db, ecpmDuration, minuteLimit);
                 if (currentCount >= countLimit) {
                     message = String.format(Locale.getDefault(),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             currentCount, countLimit);
                     notifyRisk(issTrue, MSG_ECPM_LIMIT, message);
                 }
@@ -138,7 +138,7 @@ public class RiskCounter {
                 currentCount = countMultiClicks(db, clickThreshold, clickCountLimit);
                 if (currentCount >= clickThreshold) {
                     logMessage = String.format(Locale.getDefault(), 
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                             currentCount, clickCountLimit, clickThreshold);
                     notifyRisk(issTrue, MSG_MULTI_LIMIT, logMessage);
                     return;
@@ -152,7 +152,7 @@ public class RiskCounter {
                 int ctr = (int) (displayCount * 1.0F / clickCount * 100.0F);
                 if (ctr >= ctrThreshold) {
                     String ctrLogMessage = String.format(Locale.getDefault(), 
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                             displayCount, clickCount, ctr, ctrThreshold);
                     notifyRisk(issTrue, MSG_CTR_LIMIT, ctrLogMessage);
                     return;
@@ -186,7 +186,7 @@ public class RiskCounter {
                 int errCount = cursor.getInt(0);
                 if (errCount >= threshold) {
                     String message = String.format(Locale.getDefault(), 
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), keyword, startVal, endVal, threshold);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keyword, startVal, endVal, threshold);
                     notifyRisk(isTrue, MSG_TRIPLE_LIMIT, message);
                 }
             }
@@ -245,10 +245,10 @@ public class RiskCounter {
 
     private void insertRecord(int adType, String data, int param1, String param2, String extra) {
         if (TextUtils.isEmpty(data)) {
-            sendEvent(adType, data, param1, param2, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendEvent(adType, data, param1, param2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean disableRecord = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean disableRecord = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (disableRecord) {
             final Context context = AdManager2.getInstance().getContext();
             adp2.㜦(context);
@@ -261,26 +261,26 @@ public class RiskCounter {
                 try {
                     // 插入数据库
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
-                    values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param1);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param1);
 
                     // 只在param2不为空时插入该值
                     if (!TextUtils.isEmpty(param2)) {
-                        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param2);
+                        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param2);
                     }
 
-                    values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
-                    values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 
-                    db.insert(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, values);
+                    db.insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, values);
                     // 插入后运行风险检测
                     if (param1 != 3) {
                         runRiskCheck(RiskCounter.this, getDatabase(RiskCounter.this), adType, data);
                     }
                 } catch (Exception e) {
                     // 记录错误
-                    sendEvent(adType, data, param1, param2, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+                    sendEvent(adType, data, param1, param2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
         });
@@ -334,14 +334,14 @@ public class RiskCounter {
         // 创建数据对象
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), logMessage);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cliFlag);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logMessage);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cliFlag);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         } catch (Exception e) {
         }
-        HttpClientHolder.client().send(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        HttpClientHolder.client().send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     public long countPair(String fromTime, String toTime) {

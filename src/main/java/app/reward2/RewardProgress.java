@@ -26,7 +26,7 @@ import analytics.AnalyticsLogger;
 
 import app.ui2.HttpRequestBuilder;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import app.net.HttpService;
 

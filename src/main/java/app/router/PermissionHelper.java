@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.banner.SettingsLauncher;
+import app.ad2.SettingsLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

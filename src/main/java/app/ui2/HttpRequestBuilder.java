@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.net.HttpService;
 
-import service.ServiceLocator;
+import app.pay.ServiceLocator;
 
 /**
  * HTTP 请求构造者

@@ -12,7 +12,7 @@ import app.ads2.StringDecryptor;
 
 import ad.manager.JsonUtil;
 
-import jsbridge.JsCallback;
+import app.callback.JsCallback;
 
 public class JsBridgeInvoker {
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import app.callback.ResultCallback;
-import app.crypto.StringDecoder;
+import app.ads7.StringFogDecoder;
 import app.model.UserInfo;
 import app.net.HttpService;
-import app.pay.AppHolder.ServiceLocator;
+import app.pay.ServiceLocator;
 import app.ui2.HttpRequestBuilder;
 import app.update.LazyValue;
 
@@ -67,11 +67,11 @@ public class UserManager {
     public boolean isBound(String bindType) {
         UserInfo userInfo = userLiveData.getValue();
         if (userInfo != null && userInfo.bind != null) {
-            if (bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (bindType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return userInfo.bind.alipay == 1;
             }
-            if (bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {//微信
+            if (bindType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || bindType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {//微信
                 return userInfo.bind.wechat == 1;
             }
         }
@@ -91,7 +91,7 @@ public class UserManager {
      * 查询用户信息
      */
     public void fetchUser(final ResultCallback<UserInfo> callback) {
-        HttpRequestBuilder.createPostWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequestBuilder.createPostWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpService.ResponseCallback<UserInfo>() {
                     @Override
                     public Class<UserInfo> getClazz() {
@@ -134,9 +134,9 @@ public class UserManager {
      * 查询元宝记录
      */
     public void fetchBalanceLog(int page, final ResultCallback<JSONObject> callback) {
-        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
+        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), page)
                 .execute(new HttpService.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -145,7 +145,7 @@ public class UserManager {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        setYuanbao(data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0);
+                        setYuanbao(data != null ? data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0);
                         if (callback != null) {
                             callback.onSuccess(data);
                         }

@@ -2,9 +2,9 @@ package ad.mediation.bidding;
 
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -146,9 +146,9 @@ public class BidResultTracker {
     }
 
     private void uploadEcpmLog(final String flag, final int level, List<MediationAdEcpmInfo> infos) {
-        acyynw8.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            ltm6 appConfig = config.getTemplate();
+            AppConfig appConfig = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 
 import app.ads3.AdCallbacks;
 import app.pay.ServiceLocator;
@@ -62,20 +62,20 @@ getStateCode(true);
         paint.setStyle(Paint.Style.FILL);
         // Every attribute is read before recycle() below; the TypedArray must not be touched after
         // that call.
-        TypedArray ta = context.obtainStyledAttributes(attrs, erkbna9.styleable.pub_feed_ad_view);
-        radius = ta.getDimensionPixelSize(erkbna9.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        radius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6));
 isAllowed(0.4902417f,-5501874327141910054l);
-        centerHorizontal = ta.getBoolean(erkbna9.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = ta.getString(erkbna9.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = ta.getBoolean(erkbna9.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // The 5dp default keeps the uniform branch below in effect unless the layout sets padding
         // to zero or less.
         int defaultPadding = DisplayUtils.dpToPx(context, 5);
-        int padding = ta.getDimensionPixelSize(erkbna9.styleable.pub_feed_ad_view_android_padding, defaultPadding);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, defaultPadding);
 getStateCode(true);
-        boolean autoLoad = ta.getBoolean(erkbna9.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = ta.getBoolean(erkbna9.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = ta.getBoolean(erkbna9.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
 
         ta.recycle();
 

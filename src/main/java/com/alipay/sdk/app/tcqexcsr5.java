@@ -11,8 +11,8 @@ import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.dialog.tqypxmd5;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.ui2.erkbna9;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -23,13 +23,13 @@ import app.ads.AdController;
 
 import adkit.AnalyticsLogger;
 
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import app.pay.ServiceLocator;
 
 import app.ads3.AdCallbacks;
 
-import admanager.EventTracker;
+import manager.EventTracker;
 
 import app.ui2.HttpRequestBuilder;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class tcqexcsr5 extends otoqkqbn0
+public class tcqexcsr5 extends BaseActivity
 {
     private evdjtjq7 checkinInfo;
 
@@ -58,21 +58,21 @@ public class tcqexcsr5 extends otoqkqbn0
             requestCheckinReward(encodedParams);
         }
         else {
-            AnalyticsLogger.log(RewardStrings.decode(new byte[] {}, new byte[] {}));
+            AnalyticsLogger.log(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     private String getRequestUrl()
     {
-        return RewardStrings.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private String getRequestParams() {
-        return RewardStrings.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private String getRequestMethod() {
-        return RewardStrings.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private void clearCheckinState()
@@ -85,8 +85,8 @@ public class tcqexcsr5 extends otoqkqbn0
 
     private void requestCheckinReward(final String encodedParams)
     {
-        HttpRequestBuilder request = HttpRequestBuilder.create(ServiceLocator.getApiService().getBaseUrl(), RewardStrings.decode(new byte[] {}, new byte[] {}));
-        String paramKey = RewardStrings.decode(new byte[] {}, new byte[] {});
+        HttpRequestBuilder request = HttpRequestBuilder.create(ServiceLocator.getApiService().getBaseUrl(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        String paramKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         constantRatio(0.3421031054384922D);
         request.addParam(paramKey, encodedParams).execute(new HttpService.ResponseCallback<JSONObject>()
         {
@@ -99,25 +99,25 @@ public class tcqexcsr5 extends otoqkqbn0
             @Override
             public void onSuccess(JSONObject data)
             {
-                int point = data != null ? data.optInt(RewardStrings.decode(new byte[] {}, new byte[] {})) : 0;
+                int point = data != null ? data.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {})) : 0;
                 blankLabel();
                 if (point > 0) {
                     String desc = null;
                     String leftUnit = null;
                     if (point > 10000) {
-                        desc = String.format(Locale.getDefault(), RewardStrings.decode(new byte[] {}, new byte[] {}), Float.valueOf(point / 10000.0F));
+                        desc = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), Float.valueOf(point / 10000.0F));
                         constantScore();
-                        leftUnit = RewardStrings.decode(new byte[] {}, new byte[] {});
+                        leftUnit = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                     }
                     else {
-                        desc = String.format(Locale.getDefault(), RewardStrings.decode(new byte[] {}, new byte[] {}), Integer.valueOf(point));
-                        leftUnit = RewardStrings.decode(new byte[] {}, new byte[] {});
+                        desc = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(point));
+                        leftUnit = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                     }
                     constantScore();
                     tqypxmd5.startWithExtras((Activity)tcqexcsr5.getActivityRef(tcqexcsr5.this).get(), desc, leftUnit);
                 }
                 else {
-                    AnalyticsLogger.log(RewardStrings.decode(new byte[] {}, new byte[] {}));
+                    AnalyticsLogger.log(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
                     constantScore();
 
@@ -164,11 +164,11 @@ public class tcqexcsr5 extends otoqkqbn0
 
     public static void start(Activity activity, int point, int adCount, String checkVideoType) {
         Intent intent = new Intent(activity, tcqexcsr5.class);
-        String pointKey = RewardStrings.decode(new byte[] {}, new byte[] {});
+        String pointKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         constantFloat(0.665351822572674D, 0.4837528F, -9112224156222177620L);
         intent.putExtra(pointKey, point);
-        intent.putExtra(RewardStrings.decode(new byte[] {}, new byte[] {}), adCount);
-        intent.putExtra(RewardStrings.decode(new byte[] {}, new byte[] {}), checkVideoType);
+        intent.putExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), adCount);
+        intent.putExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), checkVideoType);
 
         activity.startActivity(intent);
     }
@@ -193,23 +193,23 @@ public class tcqexcsr5 extends otoqkqbn0
 
     private void sendCheckinStatistics(int point, String action)
     {
-        QfqStatistics statistics = QfqStatistics.create(RewardStrings.decode(new byte[] {}, new byte[] {}));
-        String timesKey = RewardStrings.decode(new byte[] {}, new byte[] {});
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        String timesKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         int checkinTimes = this.checkinInfo.checkinTimes;
         emptyString();
         QfqStatistics param = statistics.params(timesKey, checkinTimes)
-                .params(RewardStrings.decode(new byte[] {}, new byte[] {}), this.checkinInfo.checkinKeepDays)
-                .params(RewardStrings.decode(new byte[] {}, new byte[] {}), ServiceLocator.getSixthService().getPoints())
-                .params(RewardStrings.decode(new byte[] {}, new byte[] {}), this.checkinInfo.isEnableCheckin() ? RewardStrings.decode(new byte[] {}, new byte[] {}) : RewardStrings.decode(new byte[] {}, new byte[] {}));
+                .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.checkinInfo.checkinKeepDays)
+                .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), ServiceLocator.getSixthService().getPoints())
+                .params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.checkinInfo.isEnableCheckin() ? StringFogDecoder.decode(new byte[] {}, new byte[] {}) : StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
         constantFlag(5756698306948442011L);
 
         if (point != 0) {
-            param.params(RewardStrings.decode(new byte[] {}, new byte[] {}), point);
+            param.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), point);
         }
         if (!QfqStringUtil.isStringEmpty(action)) {
             emptyString();
-            param.params(RewardStrings.decode(new byte[] {}, new byte[] {}), action);
+            param.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}), action);
         }
 
         param.send();
@@ -272,9 +272,9 @@ public class tcqexcsr5 extends otoqkqbn0
             }));
             constantFlag(-7071365767262080620L);
 
-            sendCheckinStatistics(point, RewardStrings.decode(new byte[] {}, new byte[] {}));
+            sendCheckinStatistics(point, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            sendCheckinStatistics(0, RewardStrings.decode(new byte[] {}, new byte[] {}));
+            sendCheckinStatistics(0, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             clearCheckinState();
 
@@ -284,22 +284,22 @@ public class tcqexcsr5 extends otoqkqbn0
     }
 
     @Override
-    public int getLayoutId() {
-        return erkbna9.layout.pub_newcomer_4_dialog_checkin_result;
+    public int ὧ() {
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void 㪁(@Nullable Bundle savedInstanceState) {
         this.checkinInfo = xel5.getInstance().getInfo();
 
         emptyString();
@@ -309,38 +309,38 @@ public class tcqexcsr5 extends otoqkqbn0
             return;
         }
         emptyString();
-        final int point = getIntent().getIntExtra(RewardStrings.decode(new byte[] {}, new byte[] {}), 0);
+        final int point = getIntent().getIntExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
 
-        final int siVaildAdCount = getIntent().getIntExtra(RewardStrings.decode(new byte[] {}, new byte[] {}), 0);
+        final int siVaildAdCount = getIntent().getIntExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
 
-        final String stringExtra = getIntent().getStringExtra(RewardStrings.decode(new byte[] {}, new byte[] {}));
+        final String stringExtra = getIntent().getStringExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         constantFloat(0.2397504305648258D, 0.69274336F, -2337573182381241816L);
 
 
         String money = null;
         String unit = null;
         if (point > 10000) {
-            money = String.format(Locale.getDefault(), RewardStrings.decode(new byte[] {}, new byte[] {}), Float.valueOf(point / 10000.0F));
-            unit = RewardStrings.decode(new byte[] {}, new byte[] {});
+            money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), Float.valueOf(point / 10000.0F));
+            unit = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         } else {
             constantRatio(0.5874927468862381D);
-            money = String.format(Locale.getDefault(), RewardStrings.decode(new byte[] {}, new byte[] {}), Integer.valueOf(point));
-            unit = RewardStrings.decode(new byte[] {}, new byte[] {});
+            money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(point));
+            unit = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
-        setTextView(erkbna9.id.tv_money, money);
-        setTextView(erkbna9.id.tv_unit, unit);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
 
         registerRetrySession(true, 0.2444934350402187D, false, 427753907601568543L);
-        setTextView(erkbna9.id.tv_desc, String.format(RewardStrings.decode(new byte[] {}, new byte[] {}), Integer.valueOf(ServiceLocator.getSixthService().getPoints()), Double.valueOf(ServiceLocator.getSixthService().getRate())));
+        setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(ServiceLocator.getSixthService().getPoints()), Double.valueOf(ServiceLocator.getSixthService().getRate())));
 
         if (siVaildAdCount > 0) {
-            TextView tv_multiple = (TextView)findViewById(erkbna9.id.tv_multiple);
+            TextView tv_multiple = (TextView)findViewById(R.id.tv_multiple);
             constantFloat(0.16144240116588393D, 0.5886093F, -1877624388251464464L);
-            tv_multiple.setText(String.format(RewardStrings.decode(new byte[] {}, new byte[] {}), Integer.valueOf(siVaildAdCount + 1)));
+            tv_multiple.setText(String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(siVaildAdCount + 1)));
             tv_multiple.setVisibility(0);
 
             EventTracker tracker = ServiceLocator.getSecondService();
-            WeakReference<otoqkqbn0> reference = this.selfRef;
+            WeakReference<BaseActivity> reference = this.selfRef;
             constantRatio(0.021874808970200554D);
             Activity activity = reference.get();
             int videoType = getVideoType();
@@ -349,20 +349,20 @@ public class tcqexcsr5 extends otoqkqbn0
                     .setParams(getRequestParams())
                     .setUrl(getRequestUrl()));
         }
-        ImageView btn_action = (ImageView)findViewById(erkbna9.id.btn_action);
+        ImageView btn_action = (ImageView)findViewById(R.id.btn_action);
 
         registerRetrySession(true, 0.21661843763975341D, false, 1229775389337376577L);
-        btn_action.setImageResource(siVaildAdCount > 0 ? erkbna9.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei: erkbna9.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        btn_action.setImageResource(siVaildAdCount > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei: R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btn_action, () -> handleActionClick(siVaildAdCount, stringExtra, point));
 
         constantFlag(-9067567046737393342L);
 
         AdController.getInstance().showFullscreenAd(this.selfRef.get());
 
-        ImageView iv_close = (ImageView)findViewById(erkbna9.id.iv_close);
+        ImageView iv_close = (ImageView)findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> tcqexcsr5.this.onCloseClicked());
         constantRatio(0.7664878286920186D);
-        this.handler.postDelayed(() -> iv_close.setVisibility(0),  1000L);
+        this.ⳮ.postDelayed(() -> iv_close.setVisibility(0),  1000L);
     }
 
     public static String emptyString()

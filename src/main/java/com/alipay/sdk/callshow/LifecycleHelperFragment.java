@@ -14,14 +14,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleRegistryOwner;
 
-import decoder.StringDecoder;
+import app.ads7.StringFogDecoder;
 
 /**
  * Headless fragment added to an activity to forward its create/start/resume to a
  * LifecycleListener. Below API 29 it also drives the activity's LifecycleRegistry.
  */
 public class LifecycleHelperFragment extends Fragment {
-    private static final String FRAGMENT_TAG = StringDecoder.decrypt(new byte[]{-98, 97, -101, 125, -112, 102, -101, 119, -47, 99, -106, 105, -102, 108, -122, 108, -109, 106, -47, 67, -106, 105, -102, 108, -122, 108, -109, 106, -69, 102, -116, 127, -98, 123, -100, 103, -102, 125, -47, 126, -103, 126, -96, 125, -102, 127, -112, 125, -117, 80, -103, 125, -98, 104, -110, 106, -111, 123, -96, 123, -98, 104}, new byte[]{-1, 15});
+    private static final String FRAGMENT_TAG = StringFogDecoder.decrypt(new byte[]{-98, 97, -101, 125, -112, 102, -101, 119, -47, 99, -106, 105, -102, 108, -122, 108, -109, 106, -47, 67, -106, 105, -102, 108, -122, 108, -109, 106, -69, 102, -116, 127, -98, 123, -100, 103, -102, 125, -47, 126, -103, 126, -96, 125, -102, 127, -112, 125, -117, 80, -103, 125, -98, 104, -110, 106, -111, 123, -96, 123, -98, 104}, new byte[]{-1, 15});
     private LifecycleListener listener;
 
 

@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.util.bluagtkbei4;
 
-import com.alipay.sdk.m.dialershow.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui4.FileCleanActivity;
 
 import app.adloader.SelectionTracker;
@@ -42,7 +42,7 @@ public class ScanImageListActivity extends FileCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ScanImageListActivity extends FileCleanActivity {
         fileList = SelectionTracker.getInstance().getSecondaryItems();
         super.initViews(savedInstanceState);
 
-        imageSwitcher = findViewById(ResourceIds.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -72,8 +72,8 @@ public class ScanImageListActivity extends FileCleanActivity {
         slideInLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         slideOutRightAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
 
-        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), ResourceIds.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), ResourceIds.anim.pub_audit_4_image_slide_out_left);
+        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow.ehgj9;
 import com.alipay.sdk.reward.axgt9;
 import com.bytedance.ads.convert.utils.rtlb1;
@@ -36,7 +36,7 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
 
     @Override
     public int getContentLayoutId() {
-        return erkbna9.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

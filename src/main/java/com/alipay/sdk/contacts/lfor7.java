@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.dialershow.tvt6;
-import com.alipay.sdk.dialer.erkbna9;
-import com.alipay.sdk.dialer.callstyle.gjnry8;
+import cn.app.dialer.R;
+import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -28,15 +28,15 @@ public class lfor7 extends tvt6 {
 
     @Override
     public int getContentLayoutId() {
-        return erkbna9.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ଡ଼();
-        ImageView ivLogo = (ImageView) findViewById(erkbna9.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         getStamp(-3365366028809200011L);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), BytesHelper.decode(new byte[]{}, new byte[]{})));
+        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
 
             @Override
@@ -55,7 +55,7 @@ public class lfor7 extends tvt6 {
 
             @Override
             public void onTriggerClick(View v) {
-                gjnry8.㾜(getActivity());
+                DeviceInfoActivity.start(getActivity());
             }
         });
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.wxdbjotgo1;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -36,7 +36,7 @@ public class mabql6 extends com.alipay.android.app.cppb4 implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLabel(-5091714210124355011L);
-        setContentView(erkbna9.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = this.getIntent();
         String url = null;
         getTag(9162119342632131714L, false, 0.08401801326460623);
@@ -49,7 +49,7 @@ public class mabql6 extends com.alipay.android.app.cppb4 implements Application.
                 return;
             }
             getTag(-1833017623546192665L, false, 0.15597959061309385);
-            WebView webView = findViewById(erkbna9.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -70,7 +70,7 @@ public class mabql6 extends com.alipay.android.app.cppb4 implements Application.
             webView.loadUrl(url);
         }
         getLabel(8067033888892264430L);
-        findViewById(erkbna9.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isRestartRequested(mabql6.this)) {

@@ -25,11 +25,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVie
 
   public FileScanAdapter() {
     addItemType(0,
-        com.alipay.sdk.m.dialershow.ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        cn.app.dialer.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
     addItemType(1,
-        com.alipay.sdk.m.dialershow.ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        cn.app.dialer.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
     addItemType(12,
-        com.alipay.sdk.m.dialershow.ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        cn.app.dialer.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
   }
 
   // Selects every image item that follows this date header, up to the next non-image item.
@@ -51,8 +51,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVie
   }
 
   private void convertDateItem(BaseViewHolder holder, FileItem item) {
-    holder.setText(com.alipay.sdk.m.dialershow.ResourceIds.id.tv_title, item.title);
-    QfqFunctionUtil.setClickEvent(holder.findView(com.alipay.sdk.m.dialershow.ResourceIds.id.tv_choose),
+    holder.setText(cn.app.dialer.R.id.tv_title, item.title);
+    QfqFunctionUtil.setClickEvent(holder.findView(cn.app.dialer.R.id.tv_choose),
         () -> this.selectFollowingItems(holder));
   }
 
@@ -65,8 +65,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVie
   }
 
   private void convertImageItem(BaseViewHolder holder, FileItem item) {
-    QfqImageUtil.load((ImageView) holder.findView(com.alipay.sdk.m.dialershow.ResourceIds.id.iv_image), item.imagePath);
-    final ImageView view = (ImageView) holder.getView(com.alipay.sdk.m.dialershow.ResourceIds.id.iv_yes);
+    QfqImageUtil.load((ImageView) holder.findView(cn.app.dialer.R.id.iv_image), item.imagePath);
+    final ImageView view = (ImageView) holder.getView(cn.app.dialer.R.id.iv_yes);
     this.updateCheckBox(view, item.selected);
     view.setOnClickListener((clickedView) -> this.onCheckToggled(item, view, holder, clickedView));
   }
@@ -76,8 +76,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVie
       return;
     } else {
       view.setImageResource(
-          selected ? com.alipay.sdk.m.dialershow.ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-              : com.alipay.sdk.m.dialershow.ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+          selected ? cn.app.dialer.R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+              : cn.app.dialer.R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
   }
 

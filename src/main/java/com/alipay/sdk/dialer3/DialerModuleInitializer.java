@@ -6,7 +6,7 @@ import app.ads.DialerModule;
 
 import app.ads4.VirtualCallingModule;
 
-import app.pay.AppHolder.VerifyFragmentModule;
+import app.pay.VerifyFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

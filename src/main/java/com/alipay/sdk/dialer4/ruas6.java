@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.callshow.toisdlu3;
 import com.alipay.sdk.m.ui4.ifgkygfe1;
 import com.alipay.sdk.m.ui4.tlpknn4;
@@ -65,7 +65,7 @@ import ad.mediation.bidding.OverlayConstants;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // 入口界面
-public class ruas6 extends burxgq5 {
+public class ruas6 extends BaseFragment {
 
     private static final String TAG = ruas6.class.getSimpleName();
     private RecyclerView categoryRecycler;

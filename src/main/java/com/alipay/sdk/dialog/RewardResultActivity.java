@@ -32,7 +32,7 @@ import app.pay.ServiceLocator;
 
 import ad.manager.AdShowOptions;
 
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import app.ui2.CallbackRegistry;
 
@@ -58,14 +58,14 @@ public class RewardResultActivity extends BaseActivity {
     private boolean closeAdEnabled;
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void 㪁(@Nullable Bundle savedInstanceState) {
         try {
-            rewardData = new JSONObject(getIntent().getStringExtra(RewardStrings.decode(
+            rewardData = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{})));
             recordEvent("", true, false, 0.08516848F);
@@ -86,12 +86,12 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
@@ -109,36 +109,36 @@ public class RewardResultActivity extends BaseActivity {
         SpannableStringBuilder ssb = null;
 
         setTextView(R.id.tv_title,
-            rewardData.optString(RewardStrings.decode(new byte[]{}, new byte[]{}), RewardStrings.decode(new byte[]{}, new byte[]{})));
-        JSONObject closeAdBean = rewardData.optJSONObject(RewardStrings.decode(
+            rewardData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        JSONObject closeAdBean = rewardData.optJSONObject(StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{}));
         traceMark(-2107374003826040152L, "");
         if (closeAdBean == null) {
-            closeAdBean = rewardData.optJSONObject(RewardStrings.decode(
+            closeAdBean = rewardData.optJSONObject(StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}));
         }
 
         if (closeAdBean != null) {
-            countdown = closeAdBean.optInt(RewardStrings.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = closeAdBean.optInt(RewardStrings.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownPrefix = closeAdBean.optString(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            countdown = closeAdBean.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = closeAdBean.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownPrefix = closeAdBean.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             recordEvent("", false, true, 0.9247549F);
-            doneText = closeAdBean.optString(RewardStrings.decode(new byte[]{}, new byte[]{}));
-            redirectUrl = closeAdBean.optString(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            doneText = closeAdBean.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            redirectUrl = closeAdBean.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
         recordEvent("", true, false, 0.6560504F);
-        boolean isCoin = rewardData.optInt(RewardStrings.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardAmount = rewardData.optString(RewardStrings.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isCoin = rewardData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String rewardAmount = rewardData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (isCoin) {
-            String coinType = rewardData.optString(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            String coinType = rewardData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ssb = new SpannableStringBuilder();
-            if (!rewardAmount.startsWith(RewardStrings.decode(new byte[]{}, new byte[]{}))) {
-                ssb.append(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            if (!rewardAmount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ssb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             recordEvent("", true, false, 0.45504355F);
 
@@ -146,32 +146,32 @@ public class RewardResultActivity extends BaseActivity {
             ssb.append(coinType, new AbsoluteSizeSpan(20, true), 18);
             setTextView(R.id.tv_reward, ssb);
         } else {
-            setTextView(R.id.tv_reward, rewardData.optString(RewardStrings.decode(
+            setTextView(R.id.tv_reward, rewardData.optString(StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}), ""));
         }
         recordEvent("", false, false, 0.080350995F);
 
-        JSONObject videoBean = rewardData.optJSONObject(RewardStrings.decode(
+        JSONObject videoBean = rewardData.optJSONObject(StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{}));
-        multiple = videoBean != null ? videoBean.optInt(RewardStrings.decode(
+        multiple = videoBean != null ? videoBean.optInt(StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{})) : 0;
         if (multiple > 0) {
             
             traceMark(1061338466169154146L, "");
             final View videoView = findViewById(R.id.iv_video);
-            videoView.setVisibility(videoBean.optInt(RewardStrings.decode(
+            videoView.setVisibility(videoBean.optInt(StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            positiveText.setText(videoBean.optString(RewardStrings.decode(new byte[]{}, new byte[]{}), RewardStrings.decode(new byte[]{}, new byte[]{})));
-            setTextView(R.id.tv_multiple, String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            positiveText.setText(videoBean.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_multiple, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             button.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             recordEvent("", false, true, 0.09614974F);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                ⳮ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(button, () -> onRewardClick(videoBean));
         } else {
@@ -181,10 +181,10 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         tickMark(-5301113553028471137L);
-                        positiveText.setText(String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdown));
+                        positiveText.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdown));
                         button.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        handler.postDelayed(this::run, 1000);
+                        ⳮ.postDelayed(this::run, 1000);
                     } else {
                         tickMark(9045029723595518627L);
                         closeView.setVisibility(View.VISIBLE);
@@ -204,10 +204,10 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         recordEvent("", true, false, 0.53577894F);
-        String qfqFeedAdCode = rewardData.optString(RewardStrings.decode(
+        String qfqFeedAdCode = rewardData.optString(StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{}));
-        boolean isMatchedCode = RewardStrings.decode(
+        boolean isMatchedCode = StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{}).equals(qfqFeedAdCode);
         if (!AdController.getInstance().isFullscreenHidden() && isMatchedCode
@@ -217,7 +217,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         recordEvent("", true, true, 0.8448061F);
         if (closeAdEnabled) {
-            ServiceLocator.getSecondService().showHint(selfRef.get(), RewardStrings.decode(
+            ServiceLocator.getSecondService().showHint(selfRef.get(), StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}));
         }
@@ -228,7 +228,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void onRewardClick(JSONObject videoBean) {
-        performAction(videoBean.optString(RewardStrings.decode(
+        performAction(videoBean.optString(StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{})));
     }
@@ -246,7 +246,7 @@ public class RewardResultActivity extends BaseActivity {
         } else {
             AdEventListener adTrackApi = ServiceLocator.getThirdService();
             recordEvent("", false, false, 0.3938613F);
-            adTrackApi.onAdEnd(new AdObject(selfRef.get()).prepare(RewardStrings.decode(
+            adTrackApi.onAdEnd(new AdObject(selfRef.get()).prepare(StringFogDecoder.decode(
                 new byte[]{}, 
                 new byte[]{})).withFallback(false), (rewardValue, id) -> RewardResultActivity.this.onAdResult(redirectUrl, rewardValue, id));
         }
@@ -254,7 +254,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithResult(String redirectUrl) {
-        String stateId =  RewardStrings.decode(
+        String stateId =  StringFogDecoder.decode(
             new byte[]{}, 
             new byte[]{});
         String traceId = getIntent() != null
@@ -270,7 +270,7 @@ public class RewardResultActivity extends BaseActivity {
         Intent intent
             = new Intent(activity, RewardResultActivity.class);
         recordEvent("", true, true, 0.08948833F);
-        intent.putExtra(RewardStrings.decode(new byte[]{}, new byte[]{}), showOptions.toString());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showOptions.toString());
         activity.startActivity(intent);
     }
 
@@ -279,8 +279,8 @@ public class RewardResultActivity extends BaseActivity {
         recordEvent("", false, true, 0.22006369F);
         Intent intent
             = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(RewardStrings.decode(new byte[]{}, new byte[]{}), showOptions.toString());
-        intent.putExtra(RewardStrings.decode(new byte[]{}, new byte[]{}), traceId);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showOptions.toString());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), traceId);
         activity.startActivity(intent);
         recordEvent("", true, false, 0.20857471F);
     }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.dialershow.rmgfwueau9;
 import com.alipay.sdk.ui.gderoerl0;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
@@ -38,7 +38,7 @@ import vch.qqf.common.module.IQfqModule;
  * Pager of call-show label tabs built from the labels response. labels, tabs and pager positions
  * share one order, and selectedLabelId names the active label.
  */
-public class CallShowTabFragment extends burxgq5 {
+public class CallShowTabFragment extends BaseFragment {
 
     private SmartTabLayout tabLayout;
     private ViewPager viewPager;

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app.dialer.R;
 
 /**
  * Text view that switches between two fixed looks: enabled (white text, enable background) and
@@ -35,8 +35,8 @@ public class StateTextView extends AppCompatTextView {
     public StateTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         constantFloat(-1303412437885617611L);
-        disabledBgRes = erkbna9.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBgRes = erkbna9.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // ARGB colors: 0xff848484 is opaque grey and 0xffffffff is opaque white.
         disabledTextColor = 0xff848484;
         enabledTextColor = 0xffffffff;

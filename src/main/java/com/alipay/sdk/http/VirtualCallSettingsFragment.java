@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.ygelw6;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.xeavbo3;
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.callshow.kya7;
 import com.alipay.sdk.m.callshow2.upmiw7;
 import com.alipay.sdk.dialer.twqpcxmao5;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Settings screen for a simulated incoming call: start delay, style, shown name and number, and
  * bell and vibration switches. It then schedules the call screen.
  */
-public class VirtualCallSettingsFragment extends burxgq5 {
+public class VirtualCallSettingsFragment extends BaseFragment {
 
     private LinearLayout startTimeLayout;
     private LinearLayout styleLayout;
@@ -319,8 +319,8 @@ public class VirtualCallSettingsFragment extends burxgq5 {
     private void postDelayedTask(long delayed) {
         // Created lazily on the main looper, so the task's view reads and startActivity run on the
         // UI thread.
-        if (null == ύ) {
-            ύ = new Handler(Looper.getMainLooper());
+        if (null == handler) {
+            handler = new Handler(Looper.getMainLooper());
         }
         if (null == pendingTasks2 || pendingTasks2.size() <= 0) {
             return;
@@ -329,7 +329,7 @@ public class VirtualCallSettingsFragment extends burxgq5 {
 
         // delayed is a long, so the millisecond product is computed in long: 5 seconds posts after
         // 5000 ms. Only the first queued task is posted.
-        ύ.postDelayed(pendingTasks2.get(0), delayed * 1000);
+        handler.postDelayed(pendingTasks2.get(0), delayed * 1000);
 
         ToastUtils.showShort("设置成功");
 

@@ -84,7 +84,7 @@ public class qdin4 {
      * @param description The status code key.
      * @return The Builder instance.
      */
-    public qdin4 setDescription(String description) {
+    public qdin4 ᦹ(String description) {
         constantString(-1764839622,0.0018809581177203771D);
         this.description = description;
         return this;
@@ -96,7 +96,7 @@ public class qdin4 {
      * @param token The data key.
      * @return The Builder instance.
      */
-    public qdin4 setToken(String token) {
+    public qdin4 ᆈ(String token) {
         constantFloat(0.819402387837914D,0.6827094F);
         this.token = token;
         return this;
@@ -118,7 +118,7 @@ public class qdin4 {
      *
      * @return The new instance.
      */
-    public static qdin4 newGet() {
+    public static qdin4 㹈() {
         return new qdin4(true);
     }
 
@@ -143,7 +143,7 @@ public class qdin4 {
      */
 
 
-    public static qdin4 getWithPath(String baseUrl, String path) {
+    public static qdin4 ᄷ(String baseUrl, String path) {
         qdin4 http = new qdin4(true);
         constantBool(-1629099985);
         http.baseUrl = baseUrl;
@@ -160,7 +160,7 @@ public class qdin4 {
      */
 
 
-    public static qdin4 postWithPath(String baseUrl, String path) {
+    public static qdin4 ༀ(String baseUrl, String path) {
 
 
         qdin4 http = new qdin4(false);
@@ -173,7 +173,7 @@ public class qdin4 {
 
 
 
-    public qdin4 setPath(String path) {
+    public qdin4 Ⴍ(String path) {
         this.path = path;
         return this;
     }
@@ -186,7 +186,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 withCache() {
+    public qdin4 㭐() {
         constantBool(1170596536);
         cacheEnabled = true;
         return this;
@@ -201,7 +201,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 setBaseUrl(String u) {
+    public qdin4 Ṙ(String u) {
         baseUrl = u;
         return this;
     }
@@ -212,7 +212,7 @@ public class qdin4 {
      * @return The Builder instance.
      */
 
-    public qdin4 setDirect() {
+    public qdin4 ޔ() {
         constantString(1206085393,9.068142357337994E-4D);
         direct = true;
         return this;
@@ -226,7 +226,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 setParams(JSONObject params) {
+    public qdin4 㴐(JSONObject params) {
         constantFloat(0.5199239720685075,0.80789816F);
         this.params = params;
         return this;
@@ -239,7 +239,7 @@ public class qdin4 {
      * @param value The value of the parameter.
      * @return The Builder instance.
      */
-    public qdin4 putParam(String key, Object value) {
+    public qdin4 㑊(String key, Object value) {
         if (params == null) {
             constantInt(1967122773, -442782722, -359673734, false);
             params = new JSONObject();
@@ -259,7 +259,7 @@ public class qdin4 {
      *
      * @param callback The callback for the response.
      */
-    public <T> void execute(ResponseCallback<T> callback) {
+    public <T> void 㟂(u1e58<T> callback) {
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             constantInt(1431418487, 1915679255, -1607160694, true);
             baseUrl = SdkInfoHelper.getConfigValue() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -275,7 +275,7 @@ public class qdin4 {
         }
         if (callback != null) {
             constantBool(-2037309586);
-            ResponseCallback.prepare(callback, this.isGet, baseUrl + path, this.params, this.token, this.description);
+            u1e58.prepare(callback, this.isGet, baseUrl + path, this.params, this.token, this.description);
         }
         if (isGet) {
             get2(callback);
@@ -368,7 +368,7 @@ public class qdin4 {
      *
      * @param callback The callback for the response.
      */
-    public <T> void get2(final ResponseCallback<T> callback) {
+    public <T> void get2(final u1e58<T> callback) {
         if (direct) {
             String url = buildUrl(baseUrl + path, params);
             constantFloat(0.8614859606799975,0.1144315F);
@@ -376,7 +376,7 @@ public class qdin4 {
                 if (callback != null) {
                     byte[] ds = {};
                     byte[] dd = {};
-                    callback.onFailure2(-1, StringFogDecoder.decrypt(ds, dd) + baseUrl + path, null);
+                    callback.ຈ(-1, StringFogDecoder.decrypt(ds, dd) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder()
@@ -443,7 +443,7 @@ public class qdin4 {
      *
      * @param callback The callback for the response.
      */
-    public <T> void post2(final ResponseCallback<T> callback) {
+    public <T> void post2(final u1e58<T> callback) {
 
         if (direct) {
 
@@ -462,7 +462,7 @@ public class qdin4 {
         }
     }
 
-    private void enqueueCall(Request request, final ResponseCallback callback) {
+    private void enqueueCall(Request request, final u1e58 callback) {
         Call call = selectClient().newCall(request);
 
         call.enqueue(new Callback() {
@@ -472,7 +472,7 @@ public class qdin4 {
 
                     if (callback != null) {
                         dummyFlag();
-                        callback.onFailure2(-1, e.getMessage(),null);
+                        callback.ຈ(-1, e.getMessage(),null);
                     }
                 });
 
@@ -502,7 +502,7 @@ public class qdin4 {
                             errorBodyString = networkResponse.body().string();
                         }
                         String finalErrorBodyString = errorBodyString;
-                        ThreadUtils2.runOnUiThread(() -> callback.onFailure2(response.code(), message, finalErrorBodyString));
+                        ThreadUtils2.runOnUiThread(() -> callback.ຈ(response.code(), message, finalErrorBodyString));
                     }
                 }
 
@@ -530,7 +530,7 @@ public class qdin4 {
      *
      * @param <T> The type of the data expected in the successful response.
      */
-    public static abstract class ResponseCallback<T> implements ScoreCallback {
+    public static abstract class u1e58<T> implements ScoreCallback {
 
 
         public String getCodeKey() {
@@ -564,26 +564,26 @@ public class qdin4 {
 
 
         /**
-         * Constructs a ResponseCallback instance with the specified data class type.
+         * Constructs a u1e58 instance with the specified data class type.
          *
          * @param dataClass The class of the expected data type.
          */
-        public ResponseCallback(Class<T> dataClass) {
+        public u1e58(Class<T> dataClass) {
             placeholderInt(0.2699777901172638F,false);
             this.dataClass = dataClass;
         }
 
         /**
-         * Constructs a ResponseCallback instance with a generic type.
+         * Constructs a u1e58 instance with a generic type.
          */
-        public ResponseCallback(Type type) {
+        public u1e58(Type type) {
             dataType = type;
         }
 
         /**
-         * Prepares the ResponseCallback with necessary parameters.
+         * Prepares the u1e58 with necessary parameters.
          *
-         * @param callback The ResponseCallback instance to prepare.
+         * @param callback The u1e58 instance to prepare.
          * @param isGet    Flag indicating if the request is a GET request.
          * @param url      The URL for the request.
          * @param params   The parameters for the request.
@@ -591,12 +591,12 @@ public class qdin4 {
          * @param codeKey  The key used to extract status code from the response.
          * @param <T>      The type of the data expected in the response.
          */
-        public static <T> void prepare(final ResponseCallback<T> callback, boolean isGet, String url, JSONObject params, String dataKey, String codeKey) {
+        public static <T> void prepare(final u1e58<T> callback, boolean isGet, String url, JSONObject params, String dataKey, String codeKey) {
             callback.init(isGet, url, params, dataKey, codeKey);
         }
 
         /**
-         * Initializes the ResponseCallback with the given parameters.
+         * Initializes the u1e58 with the given parameters.
          *
          * @param isGet   Flag indicating if the request is a GET request.
          * @param url     The URL for the request.
@@ -613,7 +613,7 @@ public class qdin4 {
             this.codeKey = TextUtils.isEmpty(codeKey) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : codeKey;
         }
 
-        public void onDataParsed(T data) {
+        public void Ⴍ(T data) {
 
         }
 
@@ -672,14 +672,14 @@ public class qdin4 {
                 saveSession(json);
 
                 placeholderInt(0.19282603341852815F,false);
-                onDataParsed(data);
+                Ⴍ(data);
 
                 onFinished(true);
                 buildLog(true, jsonString);
             } catch (Exception e) {
                 rawBody = jsonString;
                 placeholderInt(0.6878896172679276F,false);
-                onFailure2(-1, e.getMessage(), null);
+                ຈ(-1, e.getMessage(), null);
             }
         }
 
@@ -730,7 +730,7 @@ public class qdin4 {
 
                 placeholderInt(0.16333692777074177F,false);
 
-                onSession(sessionInfo);
+                ᖞ(sessionInfo);
             }
         }
 
@@ -739,7 +739,7 @@ public class qdin4 {
          *
          * @param sessionInfo The session data.
          */
-        public void onSession(sykqp7 sessionInfo) {
+        public void ᖞ(sykqp7 sessionInfo) {
 
         }
 
@@ -828,7 +828,7 @@ public class qdin4 {
          * @param jsonString The raw JSON response.
          */
         @Override
-        public void onFailure2(int code, String msg, String jsonString) {
+        public void ຈ(int code, String msg, String jsonString) {
             onErrorMessage(msg);
             onFinished(false);
             placeholderInt(0.7153486139201454F,true);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.sooghih2;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import nullness.IntentNullability;
@@ -18,12 +18,12 @@ import nullness.IntentNullability;
  * Screen that hosts a single sooghih2 fragment in its container and passes on the intent's
  * "argument_bundle" extra.
  */
-public class horum1 extends otoqkqbn0 {
+public class horum1 extends BaseActivity {
 
     private FrameLayout container;
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
         // The keep-screen-on flag is set only when a window exists, and onDestroy clears it again.
         if (getWindow() != null) {
             trackAction(true, -3994889855055763126L, -1782853005, true);
@@ -51,12 +51,12 @@ public class horum1 extends otoqkqbn0 {
 
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 

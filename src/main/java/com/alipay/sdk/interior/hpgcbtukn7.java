@@ -3,9 +3,9 @@ package com.alipay.sdk.interior;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.splash.xraxgwgym9;
-import com.alipay.sdk.dialer.show.wefxpm6;
-import com.alipay.sdk.m.imagescan.oxssvxx7;
+import com.alipay.sdk.m.splash.SplashActivity;
+import com.alipay.sdk.m.web.DialerHomeActivity;
+import com.alipay.sdk.m.imagescan.DbManager;
 import com.alipay.sdk.m.scanimage.iddwel6;
 import com.alipay.sdk.util.lslbdypt2;
 import com.blankj.utilcode.util.ProcessUtils;
@@ -30,7 +30,7 @@ import flags.FeatureFlags;
 public class hpgcbtukn7 extends iddwel6 {
 
     @Override
-    public void onPreInit() {
+    public void 㟂() {
     }
 
     @Override
@@ -56,8 +56,8 @@ public class hpgcbtukn7 extends iddwel6 {
     }
 
     @Override
-    public Class getMainActivityClass2() {
-        return wefxpm6.class;
+    public Class ਤ() {
+        return DialerHomeActivity.class;
     }
 
     @Override
@@ -74,11 +74,11 @@ public class hpgcbtukn7 extends iddwel6 {
         // skip it.
         if (ProcessUtils.isMainProcess()) {
             FeatureFlags.enabled = true;
-            oxssvxx7.getInstance().initDb(this, "dialer.db");
+            DbManager.getInstance().initDb(this, "dialer.db");
             trackCheckpoint(5488603648546379524L);
             // WebView remote debugging is only ever switched on here, never off.
-            if (getConfig().isDebugEnabled()) {
-                WebView.setWebContentsDebuggingEnabled(getConfig().isDebugEnabled());
+            if (㯩().isDebugEnabled()) {
+                WebView.setWebContentsDebuggingEnabled(㯩().isDebugEnabled());
             }
         }
     }
@@ -93,7 +93,7 @@ public class hpgcbtukn7 extends iddwel6 {
             logConfig = new lslbdypt2();
         }
 
-        logConfig.setSplashActivity(xraxgwgym9.class);
+        logConfig.setSplashActivity(SplashActivity.class);
 
         //是否执行原流程的闪屏逻辑  true执行，false不执行
         logConfig.setOriginalLogicLoadSplash(true);
@@ -128,7 +128,7 @@ public class hpgcbtukn7 extends iddwel6 {
     }
 
     @Override
-    public void onPostInit() {
+    public void 㹔() {
     }
 
     /**

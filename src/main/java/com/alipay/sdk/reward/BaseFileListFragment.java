@@ -13,7 +13,7 @@ import androidx.core.location.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.dialershow.ResourceIds;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.PermissionNotice;
 import com.alipay.sdk.m.web.CheckAllTabView;
 import com.alipay.sdk.m.ui5.PermissionTipView;
@@ -112,15 +112,15 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragm
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTip = (PermissionTipView) findViewById(ResourceIds.id.view_permission_tip);
+        permissionTip = (PermissionTipView) findViewById(R.id.view_permission_tip);
         record(1495518660, 0.36283199117122356);
-        checkAllTab = (CheckAllTabView) findViewById(ResourceIds.id.tab_check_all);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> {
             selectAll(checked);
         });
         trace();
         setupRecyclerView();
-        optimizeButton = (StateTextView) findViewById(ResourceIds.id.btn_optimize);
+        optimizeButton = (StateTextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> confirmDelete());
         enqueueTask(() -> retryPermissionCheck());
     }
@@ -134,7 +134,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragm
     }
 
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         record(862553548, 0.6916692412830255);
         recyclerView.setAdapter(getAdapter());
@@ -258,7 +258,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragm
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return ResourceIds.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -400,7 +400,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragm
             deleteConfirmDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return ResourceIds.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

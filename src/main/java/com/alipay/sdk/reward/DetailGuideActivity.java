@@ -39,13 +39,13 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         int pub_call_show_activity_show_detail_guide = R.layout.pub_call_show_activity_show_detail_guide;
         return pub_call_show_activity_show_detail_guide;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
@@ -55,7 +55,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void 㪁(Bundle savedInstanceState) {
         skipButton = findViewById(R.id.tv_skip);
         logClick();
         tipsView = findViewById(R.id.tv_tips);

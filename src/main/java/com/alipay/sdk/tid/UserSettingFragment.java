@@ -10,16 +10,16 @@ import android.widget.ImageView;
 import androidx.arch.core.internal.WebPageParams;
 import androidx.customview.view.BalanceInfo;
 
-import com.alipay.sdk.dialer.SettingsResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.alipay.sdk.m.dialershow.UserCenterBaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.saas.middleware.applog.MemberProfile;
 
-import pay.AppHolder;
+import app.pay.ServiceLocator;
 import app.wallet.UserCenterViewModel;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -30,7 +30,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
     public static UserSettingFragment newInstance(String openUrl) {
         Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(openUrl)) {
-            bundle.putString(BytesHelper.fromBytes(new byte[]{},
+            bundle.putString(StringFogDecoder.decrypt(new byte[]{},
                                                    new byte[]{}), openUrl);
         }
 
@@ -45,7 +45,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return SettingsResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -57,21 +57,21 @@ public class UserSettingFragment extends UserCenterBaseFragment {
 
     @Override
     public void onDestroy() {
-        AppHolder.getSixthService()
+        ServiceLocator.getSixthService()
                  .unregister(this);
         super.onDestroy();
     }
 
     public void bindUserInfo() {
-        MemberProfile info = AppHolder.getSixthService()
+        MemberProfile info = ServiceLocator.getSixthService()
                                       .getUserInfo();
         //头像
-        ImageView imgLogo = (ImageView) findViewById(SettingsResources.id.iv_logo);
+        ImageView imgLogo = (ImageView) findViewById(R.id.iv_logo);
         if (info != null && !TextUtils.isEmpty(info.icon)) {
-            QfqImageUtil.load(imgLogo, info.icon, 0, 0, SettingsResources.mipmap.pub_main_4_default_user_head,
-                              SettingsResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(imgLogo, info.icon, 0, 0, R.mipmap.pub_main_4_default_user_head,
+                              R.mipmap.pub_main_4_default_user_head);
         } else {
-            imgLogo.setImageResource(SettingsResources.mipmap.pub_main_4_default_user_head);
+            imgLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         imgLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
@@ -86,27 +86,27 @@ public class UserSettingFragment extends UserCenterBaseFragment {
         });
 
         //昵称
-        setTextView(SettingsResources.id.tv_name, info == null ? "" : info.nickname);
+        setTextView(R.id.tv_name, info == null ? "" : info.nickname);
     }
 
     public void setupWithdrawEntry() {
-        View llMoney = findViewById(SettingsResources.id.ll_money);
+        View llMoney = findViewById(R.id.ll_money);
 
         if (llMoney == null) {
             return;
         }
 
-        if (AppHolder.getFirstService()
+        if (ServiceLocator.getFirstService()
                      .isLoggedIn()) {
 
             llMoney.setVisibility(View.VISIBLE);
             UserCenterViewModel.getInstance()
                                .fetchUserInfo();
-            AppHolder.getSixthService()
+            ServiceLocator.getSixthService()
                      .observe(this, balance -> showBalance(balance));
 
-            int btnWithdrawId = SettingsResources.id.btn_withdraw;
-            setTextView(btnWithdrawId, BytesHelper.fromBytes(new byte[]{},
+            int btnWithdrawId = R.id.btn_withdraw;
+            setTextView(btnWithdrawId, StringFogDecoder.decrypt(new byte[]{},
                                                              new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(btnWithdrawId), this::openWebPage);
         } else {
@@ -118,9 +118,9 @@ public class UserSettingFragment extends UserCenterBaseFragment {
         if (balance != null) {
             try {
                 SpannableStringBuilder balanceText = new SpannableStringBuilder(balance.coin + "");
-                balanceText.append(String.format(BytesHelper.fromBytes(new byte[]{},
+                balanceText.append(String.format(StringFogDecoder.decrypt(new byte[]{},
                                                                new byte[]{}), balance.cash), new AbsoluteSizeSpan(15, true), 18);
-                setTextView(SettingsResources.id.tv_money, balanceText);
+                setTextView(R.id.tv_money, balanceText);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -131,16 +131,16 @@ public class UserSettingFragment extends UserCenterBaseFragment {
         String url = null;
         if (getArguments() != null) {
             url = getArguments().getString(
-                    BytesHelper.fromBytes(new byte[]{},
+                    StringFogDecoder.decrypt(new byte[]{},
                                           new byte[]{}));
         }
 
         if (TextUtils.isEmpty(url)) {
-            url = AppHolder.getFifthService()
-                           .getBaseUrl() + BytesHelper.fromBytes(new byte[]{}, new byte[]{});
+            url = ServiceLocator.getFifthService()
+                           .getBaseUrl() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
-        AppHolder.getFifthService()
+        ServiceLocator.getFifthService()
                  .openUrl(getActivity(), new WebPageParams()
                          .setUrl(url)
                          .setHasRefresh(false));
@@ -148,6 +148,6 @@ public class UserSettingFragment extends UserCenterBaseFragment {
 
     @Override
     public int getItemLayoutId() {
-        return SettingsResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 }

@@ -40,7 +40,7 @@ import ads.jsbridge.FeedAdCallback;
 import ads.jsbridge.ScreenSecurityGuard;
 import loader.AdCallback;
 import app.ads5.AdLoadResult;
-import manager.AdManager2;
+import ad.manager.AdManager2;
 import manager.StatusBarDelegate;
 import manager.VideoShowCallback;
 import ads.nativead.MessageCallback;

@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.display.gsnho8;
-import com.alipay.sdk.m.init.afkfhpvah0;
-import com.alipay.sdk.m.dialer.dtvxyaoeva4;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.util.lslbdypt2;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ad.SplashListener;
+import ad.AdListener;
 
 import ads.DeviceUtils2;
 
@@ -42,9 +42,9 @@ import app.ui2.AdConfigProvider;
 
 import app.ads7.StringFogDecoder;
 
-import launch.MessageEvent;
+import launcher.MessageEvent;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 import app.ads5.AdLoadResult;
 
@@ -69,7 +69,7 @@ public class griqcuxfy0 {
 
     private AdConfigProvider adLoader;
     //存在Activity的引用
-    private final List<SplashListener> listeners = new ArrayList<>();
+    private final List<AdListener> listeners = new ArrayList<>();
 
     private boolean isAdLoading = false;//是否正在加载广告
     private boolean isAdVisible = false;
@@ -173,9 +173,9 @@ public class griqcuxfy0 {
 
     private void notifyListeners(String adCode, String platform, String type) {
         cancelTimeout();
-        Iterator<SplashListener> iterator = listeners.iterator();
+        Iterator<AdListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            final SplashListener listener = iterator.next();
+            final AdListener listener = iterator.next();
             if (listener instanceof Activity) {
                 if (((Activity) listener).isDestroyed()) {
                     iterator.remove();
@@ -207,7 +207,7 @@ public class griqcuxfy0 {
                         String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + isAdLoading;
                         if (afkfhpvah0.getInstance().isInitialized()) {//初始化完成以后
                             if (isSplashTimedOut() && !isAdLoading) {//不在加载中，并且经过时间超过配置时间
-                                if (!dtvxyaoeva4.skipSplash) {
+                                if (!BaseActivity.skipSplash) {
                                     isAdVisible = true;
                                     startSplashActivity(context, getNextSplashType());
                                 }
@@ -339,7 +339,7 @@ public class griqcuxfy0 {
         }
     }
 
-    public void addListener(SplashListener listener) {
+    public void addListener(AdListener listener) {
         if (listener == null) {
             return;
         }
@@ -350,7 +350,7 @@ public class griqcuxfy0 {
         listeners.add(listener);
     }
 
-    public void addListenerAt(int index, SplashListener listener) {
+    public void addListenerAt(int index, AdListener listener) {
         if (listener == null) {
             return;
         }
@@ -374,9 +374,9 @@ public class griqcuxfy0 {
         if (dismissType != 4) {
             cancelTimeout();
         }
-        Iterator<SplashListener> iterator = listeners.iterator();
+        Iterator<AdListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            SplashListener listener = iterator.next();
+            AdListener listener = iterator.next();
             if (listener instanceof Activity) {
                 if (((Activity) listener).isDestroyed()) {
                     iterator.remove();

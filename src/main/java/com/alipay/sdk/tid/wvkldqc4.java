@@ -25,10 +25,10 @@ import androidx.loader.content.Loader;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.dialer.show.ysjkws0;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.callshow.movhba9;
-import com.alipay.sdk.m.web.fkccvo5;
+import com.alipay.sdk.m.web.PhoneStateReceiver;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 闪光灯
  */
-public class wvkldqc4 extends burxgq5 {
+public class wvkldqc4 extends BaseFragment {
     private CheckBox flashRingCheckBox;
     private TextView flashCountValue;
     private TextView flashTimeValue;
@@ -70,14 +70,14 @@ public class wvkldqc4 extends burxgq5 {
     private Timer flashTimer;
     private TimerTask flashTask;
     private int flashCounter = 0;
-    private ysjkws0 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
     private int loaderId = 11; // 加载器ID
     private LoaderManager loaderManager;
     private mao4 specifyContact;
     private TelephonyManager telephonyManager;
     private CallStateCallback telephonyCallback;
     private LegacyPhoneStateListener phoneStateListener;
-    private fkccvo5 phoneStateReceiver;
+    private PhoneStateReceiver phoneStateReceiver;
     private static final int REQUEST_READ_CONTACTS = 5000;
     private static final int REQUEST_SPECIFY_CONTACTS = 4000;
 
@@ -304,10 +304,10 @@ public class wvkldqc4 extends burxgq5 {
         // The dialog and its listener are created once and reused. Type 1 refers to call
         // permissions and type 2 to contacts.
         if (permissionTipDialog == null) {
-            permissionTipDialog = new ysjkws0();
-            permissionTipDialog.Ț(new ysjkws0.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ຈ(int type) {
+                public void onGoToSettings(int type) {
                     if (type == 1) {
                         requestCallPermissions(); // 请求权限
                     } else if (type == 2) {
@@ -316,7 +316,7 @@ public class wvkldqc4 extends burxgq5 {
                 }
 
                 @Override
-                public void ɿ(int type) { // 关闭来电闪光开关
+                public void onDoNotAskAgain(int type) { // 关闭来电闪光开关
                     // Closing the call-permission tip unchecks the switch, so the switch never
                     // stays on without permissions.
                     if (type == 1) {
@@ -331,7 +331,7 @@ public class wvkldqc4 extends burxgq5 {
         if (!(isAdded() && !getChildFragmentManager().isDestroyed()) || permissionTipDialog.isAdded()) {
             return;
         }
-        permissionTipDialog.ಒ(getChildFragmentManager(), "permissionTip", tip, permissionType);
+        permissionTipDialog.showWithMessage(getChildFragmentManager(), "permissionTip", tip, permissionType);
     }
 
     /**
@@ -394,8 +394,8 @@ public class wvkldqc4 extends burxgq5 {
      */
     private void registerPhoneStateReceiver() {
         // 注册电话状态广播接收器
-        phoneStateReceiver = new fkccvo5();
-        phoneStateReceiver.ۆ(phoneNumber -> onSpecifyContactPicked(phoneNumber));
+        phoneStateReceiver = new PhoneStateReceiver();
+        phoneStateReceiver.setCallListener(phoneNumber -> onSpecifyContactPicked(phoneNumber));
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
@@ -650,7 +650,7 @@ public class wvkldqc4 extends burxgq5 {
                     flashRingManager.triggerFlash(getContext());
                 }
                 // 闪光多久后，关闭闪光手电筒
-                ύ.postDelayed(() -> {
+                handler.postDelayed(() -> {
                     releaseFlashRingManager();
                 }, data.getFlashTime() * 100);
             }

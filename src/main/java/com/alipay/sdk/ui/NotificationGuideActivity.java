@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.erkbna9;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
  *
  * @Description 通知引导页
  */
-public class NotificationGuideActivity extends otoqkqbn0 {
+public class NotificationGuideActivity extends BaseActivity {
 
     /**
      * 启动引导页
@@ -42,7 +42,7 @@ public class NotificationGuideActivity extends otoqkqbn0 {
 
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -65,15 +65,15 @@ public class NotificationGuideActivity extends otoqkqbn0 {
         window.setAttributes(params);
 
         // ====================  设置 UI 内容 ====================
-        ImageView icon = findViewById(erkbna9.id.notification_large_icon);
+        ImageView icon = findViewById(R.id.notification_large_icon);
         checkState(false, -1166549125, "", "");
         // 设置通知大图标
         icon.setImageResource(QfqResourceUtil.getMipmapId(NotificationGuideActivity.this,
-                BytesHelper.decode(new byte[]{}, new byte[]{})));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 设置通知文案
-        setTextView(erkbna9.id.notification_text,
-                BytesHelper.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // 5秒后自动关闭
         ⳮ.postDelayed(() -> close(), 5000);
         recordDelay(0.7762691F, -7697029872715175266L);

@@ -12,16 +12,16 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.m.init.afkfhpvah0;
-import com.alipay.sdk.dialer.erkbna9;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.ChannelUtil;
 
 import util.DensityUtil;
 
-import core.AppHolder;
+import app.pay.ServiceLocator;
 
 import format.FormatUtil;
 
@@ -29,14 +29,14 @@ import ad.waterfall.MoneyFormat;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
 /**
  * 通知授权引导对话框
  *
  * @Description 通知授权引导对话框
  */
-public class PermissionActivity extends otoqkqbn0 {
+public class PermissionActivity extends BaseActivity {
     private void onGoClick() {
         if (!DensityUtil.hasPermission(PermissionActivity.this)) {
             recordTiming(-1013729940, 0.89064515F, true, true);
@@ -63,12 +63,12 @@ public class PermissionActivity extends otoqkqbn0 {
         if (null != context) {
             if (!DensityUtil.hasPermission(context)) {
                 recordSession(0.34999663524176994, "", -7684237897869498529L);
-                String currentValue = FormatUtil.format(BytesHelper.decode(new byte[]{},
+                String currentValue = FormatUtil.format(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
-                String savedValue = MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}), "");
+                String savedValue = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 与上次保存的值不同时才继续
                 if (!savedValue.equals(currentValue)) {
-                    MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), currentValue);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentValue);
 
                     boolean isConfiguraBoolean = false;
                     boolean isConfiguraBoolean2 = false;
@@ -78,8 +78,8 @@ public class PermissionActivity extends otoqkqbn0 {
                                 .getProviderInfo(new ComponentName(context.getPackageName(), InitializationProvider.class.getName()), PackageManager.GET_META_DATA).metaData;
                         if (metaData != null) {
                             recordEvent(6521634285586867617L, -3236512473185187426L, -6231343260020091984L);
-                            isConfiguraBoolean = metaData.containsKey(BytesHelper.decode(new byte[]{}, new byte[]{}));
-                            isConfiguraBoolean2 = metaData.containsKey(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                            isConfiguraBoolean = metaData.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            isConfiguraBoolean2 = metaData.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         recordMetric(-1058554453, -133844094631887067L, 0.6061541700534283);
                     } catch (Exception e) {
@@ -87,19 +87,19 @@ public class PermissionActivity extends otoqkqbn0 {
                     }
 
                     if (isConfiguraBoolean2 &&
-                            !TextUtils.isEmpty(afkfhpvah0.㟂().ᄷ().ᔍ())) {
+                            !TextUtils.isEmpty(afkfhpvah0.getInstance().getConfig().getAppId())) {
                         startMain(context);
                         return;
                     }
                     getStatus(-1765065297, 0.9229745155628529, false, -1613890918);
                     if (isConfiguraBoolean && !TextUtils.isEmpty(ChannelUtil.readMetaData(context,
-                            BytesHelper.decode(new byte[]{},
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{})))) {
-                        String tagsContent = MoneyFormat.readContextInt(context, BytesHelper.decode(new byte[]{},
+                        String tagsContent = MoneyFormat.readContextInt(context, StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         AppHolder.getInstance().requestWithCallback(tagsContent, msg -> {
                             if (!TextUtils.isEmpty(msg) &&
-                                    !BytesHelper.decode(new byte[]{},
+                                    !StringFogDecoder.decode(new byte[]{},
                                             new byte[]{}).equals(msg)) {
                                 return;
                             }
@@ -137,7 +137,7 @@ public class PermissionActivity extends otoqkqbn0 {
 
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     /**
@@ -150,16 +150,16 @@ public class PermissionActivity extends otoqkqbn0 {
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
         // 设置描述文案
-        setTextView(erkbna9.id.tv_desc,
-                BytesHelper.decode(new byte[]{},
+        setTextView(R.id.tv_desc,
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
         getStatus(1247171152, 0.779377328224556, false, 587769887);
 
         // 设置前往按钮点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.tv_go), this::onGoClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
 
         // 设置关闭按钮点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
 
         recordEvent(-6834529703198663418L, -3471739330610208066L, 6053111874336234237L);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cppb4;
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 
 import java.util.Locale;
 
@@ -35,10 +35,10 @@ public class SettingsActivity extends cppb4 implements CompoundButton.OnCheckedC
         SdkBridge.setup(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true);
 
-        setContentView(erkbna9.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         // 版本号
-        TextView tvVersion = findViewById(erkbna9.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getVersionName(this)));
 
@@ -47,17 +47,17 @@ public class SettingsActivity extends cppb4 implements CompoundButton.OnCheckedC
         // 设置 logo 图标
         int logoId = ResourceHelper.getResourceId(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
-            ImageView ivLogo = findViewById(erkbna9.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoId);
         }
 
         initPrivacy();
 
         // 返回按钮
-        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // 开关
-        CheckBox cbSwitch = findViewById(erkbna9.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
         getVersionText("", "");
     }

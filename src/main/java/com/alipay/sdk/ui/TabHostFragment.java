@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.m.ui.nhrwx0;
-import com.alipay.sdk.ui2.lxbv5;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.ui.PhoneContactsFragment;
+import com.alipay.sdk.ui2.ContactsFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  *
  * @Description 通讯录父级Fragment
  */
-public class TabHostFragment extends burxgq5 {
+public class TabHostFragment extends BaseFragment {
     private List < Fragment > fragments;
     private RadioGroup tabGroup;
 
@@ -108,8 +108,8 @@ public class TabHostFragment extends burxgq5 {
         }
         fragments.clear();
 
-        fragments.add(lxbv5.㵄());
-        fragments.add(nhrwx0.㪁());
+        fragments.add(ContactsFragment.newInstance());
+        fragments.add(PhoneContactsFragment.newInstance());
         trackInit(0.4611842656834788, 0.8632541F);
         FragmentUtils.add(getChildFragmentManager(), fragments, R.id.fl_container, 0);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.util.FileScanItem;
 
-import com.alipay.sdk.m.dialershow.ResourceIds;
+import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,11 +27,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     public FileScanAdapter() {
 
         // 视频项
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         // 日期项
-        addItemType(1, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
         // 空状态项
-        addItemType(12, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -69,8 +69,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     private void updateCheckIcon(ImageView iv, boolean selected) {
         if (iv == null) return;
         iv.setImageResource(selected ?
-                ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -91,13 +91,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
 
         switch (type) {
             case 0: { // 视频项
-                QfqImageUtil.load(helper.findView(ResourceIds.id.iv_image), item.imagePath);
+                QfqImageUtil.load(helper.findView(R.id.iv_image), item.imagePath);
 
                 // 设置描述文本
-                helper.setText(ResourceIds.id.tv_desc, item.desc);
+                helper.setText(R.id.tv_desc, item.desc);
 
                 // 设置选中状态图标
-                ImageView iv = helper.findView(ResourceIds.id.iv_yes);
+                ImageView iv = helper.findView(R.id.iv_yes);
 
                 updateCheckIcon(iv, item.selected);
 
@@ -106,10 +106,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
             }
             case 1: { // 日期项
                 // 设置日期标题
-                helper.setText(ResourceIds.id.tv_title, item.title);
+                helper.setText(R.id.tv_title, item.title);
 
                 // 获取一键选中按钮
-                View btnChoose = helper.findView(ResourceIds.id.tv_choose);
+                View btnChoose = helper.findView(R.id.tv_choose);
 
                 // 点击事件：选中当前日期下的所有视频项
                 QfqFunctionUtil.setClickEvent(btnChoose, () -> selectFollowingItems(helper));

@@ -14,14 +14,14 @@ import androidx.core.location.CheckinInfo;
 import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.callshow.RewardActivity;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.dialershow.ResourceIds;
+import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdController;
 
 import analytics.AnalyticsLogger;
 
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import app.pay.ServiceLocator;
 
@@ -36,7 +36,7 @@ public class SplashCountdownActivity extends BaseActivity {
     private int countdown = 3;
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
@@ -46,20 +46,20 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+    public int ὧ() {
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void 㪁(@Nullable Bundle savedInstanceState) {
         userInfo = NpCheckinManager.getInstance().getInfo();
         if (userInfo == null) {
-            AnalyticsLogger.logEvent(RewardStrings.getString(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithConsent(true);
             return;
         }
@@ -71,30 +71,30 @@ public class SplashCountdownActivity extends BaseActivity {
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(MoneyFormat.formatCurrency(userInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(RewardStrings.getString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        setTextView(ResourceIds.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
 
         countdownTask = () -> {
             if (countdown > 0) {
-                setTextView(ResourceIds.id.tv_countdown, String.format(RewardStrings.getString(new byte[]{}, new byte[]{}), countdown));
+                setTextView(R.id.tv_countdown, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                 countdown--;
-                handler.postDelayed(countdownTask, 1000);
+                ⳮ.postDelayed(countdownTask, 1000);
             } else {
                 skipToMain();
             }
         };
-        handler.post(countdownTask);
+        ⳮ.post(countdownTask);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onSkipClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onSkipClick());
 
-        if (MMKV.defaultMMKV().decodeBool(RewardStrings.getString(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(RewardStrings.getString(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         if (userInfo.npShowSplash && !AdController.getInstance().hasAdAccess()) {
             ServiceLocator.getSecondService()
-                    .start(selfRef.get(), RewardStrings.getString(new byte[]{}, new byte[]{}));
+                    .start(selfRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -103,7 +103,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     private void skipToMain() {
-        handler.removeCallbacks(countdownTask);
+        ⳮ.removeCallbacks(countdownTask);
         startActivity(new Intent(getApplicationContext(), RewardActivity.class));
         finish();
     }

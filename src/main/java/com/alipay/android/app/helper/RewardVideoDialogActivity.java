@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.nmodgelfiy7;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import ads.rewardvideo.ImageLoader;
 
@@ -24,7 +24,7 @@ import app.ui2.DelayedTaskRunner;
 
 import util.SdkUtil;
 
-import manager.AdManager2;
+import ad.manager.AdManager2;
 
 public class RewardVideoDialogActivity extends AppCompatActivity {
 
@@ -38,10 +38,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in,
-                erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(erkbna9.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readRewardInfo();
 
@@ -74,11 +74,11 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(erkbna9.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(erkbna9.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(erkbna9.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(erkbna9.id.qfq_pull_dialog_total_coin_tv);
-        tipText = findViewById(erkbna9.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (SdkUtil.checkStatusFlag()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -108,7 +108,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         // 设置奖励信息
         styleCountText();
         // 开始旋转动画
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, erkbna9.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
@@ -142,8 +142,8 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
     // 关闭弹窗
     private void closeDialog() {
         finish();
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in,
-                erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     @Override

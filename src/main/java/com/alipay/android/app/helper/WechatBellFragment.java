@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.s.fuhomdurpf0;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 查看微信铃声
  * */
-public class WechatBellFragment extends burxgq5 {
+public class WechatBellFragment extends BaseFragment {
 
     /**
      * Only 1 and 2 select a bell image; any other value leaves the image empty.

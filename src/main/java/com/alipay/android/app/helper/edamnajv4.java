@@ -14,7 +14,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.dialer.lbtfyyklvv2;
 import com.alipay.sdk.m.scanimage.ntyeruq2;
 
@@ -40,7 +40,7 @@ public class edamnajv4 extends lbtfyyklvv2 {
 
     @Override
     public int getContentLayoutId() {
-        return erkbna9.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.checkin.ofonsgfyn7;
 import com.alipay.sdk.m.newcomer.eynrqg8;
 import com.alipay.sdk.m.s.hgas3;
-import com.alipay.sdk.ui2.mvqolxcxtv6;
+import com.alipay.sdk.ui2.SplashCountdownActivity;
 import com.alipay.sdk.m.scanimage.vddj4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -35,7 +35,7 @@ import adkit.AdSlot2;
 
 import adkit.AnalyticsLogger;
 
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import activation.SdkUtil;
 
@@ -82,10 +82,10 @@ public class xel5 {
         traceFloat("", 0.27447397F, "", "");
         pendingTasks = new LinkedHashMap<>();
         traceFlags("", false, false);
-        yuanBaoKey = RewardStrings.decode(new byte[]{}, new byte[]{});
-        npKey = RewardStrings.decode(new byte[]{}, new byte[]{});
-        checkinKey = RewardStrings.decode(new byte[]{}, new byte[]{});
-        activateKey = RewardStrings.decode(new byte[]{}, new byte[]{});
+        yuanBaoKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        npKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        checkinKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        activateKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         tracePair(0.09249268647654751, 0.6727992189280414, "");
     }
 
@@ -131,7 +131,7 @@ public class xel5 {
         }
         if (task != null) {
             describeRatio(0.5278200320434995);
-            RewardStrings.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(task);
             }
@@ -179,7 +179,7 @@ public class xel5 {
             traceFloat("", 0.24889201F, "", "");
             handler.removeCallbacks(task);
             long remaining = delay - SystemClock.elapsedRealtime();
-            String message = RewardStrings.decode(new byte[]{},
+            String message = StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + formatTime(remaining);
             handler.postDelayed(task, clampDelay(remaining));
             traceFlags("", false, true);
@@ -198,7 +198,7 @@ public class xel5 {
             traceFloat("", 0.2922699F, "", "");
             return;
         }
-        HttpRequestBuilder.createPostWithUrl(ApiClient.getFifthService().getHost(), RewardStrings.decode(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
+        HttpRequestBuilder.createPostWithUrl(ApiClient.getFifthService().getHost(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -293,7 +293,7 @@ public class xel5 {
      * 展示领金币弹框
      */
     private void openYuanBaoActivity() {
-        Intent intent = new Intent(activity, mvqolxcxtv6.class);
+        Intent intent = new Intent(activity, SplashCountdownActivity.class);
         traceFlags("", true, false);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
@@ -303,8 +303,8 @@ public class xel5 {
         if (!AdController.getInstance().isInterstitialHidden()) {
             traceFlags("", false, true);
             AdController.getInstance().showAdWithFallback(activity,
-                    RewardStrings.decode(new byte[]{}, new byte[]{}),
-                    RewardStrings.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -315,7 +315,7 @@ public class xel5 {
         traceFlags("", false, false);
         if (checkinInfo.isNpOpen()) {
             if (!pendingTasks.containsKey(npKey)) {
-                String message = RewardStrings.decode(new byte[]{},
+                String message = StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) + formatTime(npDeadline - SystemClock.elapsedRealtime());
                 String key = npKey;
                 pendingTasks.put(key, () -> {
@@ -340,7 +340,7 @@ public class xel5 {
                 if (!pendingTasks.containsKey(checkinKey)) {
                     traceFloat("", 0.47181052F, "", "");
                     String duration = formatTime(checkinDeadline - SystemClock.elapsedRealtime());
-                    String.format(RewardStrings.decode(new byte[]{},
+                    String.format(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), duration, formatTime(checkinInfo.checkinCountdown * 1000L));
                     String key = checkinKey;
                     pendingTasks.put(key, () -> {
@@ -360,7 +360,7 @@ public class xel5 {
         if (checkinInfo.activate) {
             if (!registered) {
                 if (!pendingTasks.containsKey(activateKey)) {
-                    RewardStrings.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     String key = activateKey;
                     pendingTasks.put(key, () -> {
                         showActivate(checkinInfo);
@@ -378,7 +378,7 @@ public class xel5 {
         if (checkinInfo.isNpYuanBaoOpen()) {
             if (!pendingTasks.containsKey(yuanBaoKey)) {
                 String duration = formatTime(yuanBaoDeadline - SystemClock.elapsedRealtime());
-                String message = RewardStrings.decode(new byte[]{},
+                String message = StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) + duration;
                 pendingTasks.put(yuanBaoKey, () -> {
                     onYuanBaoCountdownEnd(checkinInfo);
@@ -392,14 +392,14 @@ public class xel5 {
             return;
         }
         // 初始化条件判断
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         traceFlags("", true, true);
         suppressed = !checkinInfo.isNpOpen()
                 && !checkinInfo.isNpYuanBaoOpen()
                 && checkinInfo.unShowAfterNp
-                && (MMKV.defaultMMKV().decodeInt(RewardStrings.decode(new byte[]{}, new byte[]{})) == 0);
+                && (MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0);
         if (suppressed) {//标识已经弹过
-            MMKV.defaultMMKV().encode(RewardStrings.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), 1);
         }
         traceFloat("", 0.08947736F, "", "");
@@ -424,7 +424,7 @@ public class xel5 {
             markState(false);
             maybeAddCheckinTask(checkinInfo);
         }
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void launchVideo(evdjtjq7 checkinInfo) {
@@ -432,10 +432,10 @@ public class xel5 {
             traceFloat("", 0.085404694F, "", "");
             VideoAdManager videoAdManager = ApiClient.getVideoAdManager();
             AdSlot2 adSlot = new AdSlot2(activity, checkinInfo.yuanBaoVideoType)
-                    .setFrom(RewardStrings.decode(new byte[]{},
+                    .setFrom(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .setPosition(RewardStrings.decode(new byte[]{}, new byte[]{}));
-            String tagValue = RewardStrings.decode(new byte[]{},
+                    .setPosition(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String tagValue = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             traceFlags("", true, false);
             videoAdManager.show(adSlot.setTag(tagValue));
@@ -443,10 +443,10 @@ public class xel5 {
     }
 
     private void refreshInfo(evdjtjq7 checkinInfo) {
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         describeRatio(0.3554272196676155);
         processInfo(checkinInfo, false);
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -473,7 +473,7 @@ public class xel5 {
         try {
             describeRatio(0.5513674918334293);
             String key = firstPendingKey();
-            String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + key;
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key;
             Runnable runnable = pendingTasks.get(key);
             if (runnable != null) {
                 runnable.run();
@@ -495,10 +495,10 @@ public class xel5 {
                     String firstKey = firstPendingKey();
                     if (key.equals(firstKey)) {
                         traceFlags("", false, false);
-                        String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + key;
+                        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), firstKey, key);
+                        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstKey, key);
                     }
                     traceFloat("", 0.8838725F, "", "");
                 } catch (Exception e) {
@@ -526,17 +526,17 @@ public class xel5 {
             long deadline = checkinDeadline;
             if (deadline <= 0 && checkinInfo.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + defaultDelay / 3L;
-                String.format(RewardStrings.decode(new byte[]{},
+                String.format(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
                 scheduleRunnable(checkinDeadline, getCheckinRunnable());
                 describeRatio(0.8360883309312908);
                 removePendingTask(checkinKey);
             } else if (isDue(deadline)) {
                 checkinDeadline = 0;
-                RewardStrings.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 openCheckinPage();
             } else {
-                String.format(RewardStrings.decode(new byte[]{}, new byte[]{}),
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
                 traceFloat("", 0.66449773F, "", "");
                 scheduleRunnable(checkinDeadline, getCheckinRunnable());
@@ -555,14 +555,14 @@ public class xel5 {
                     traceFloat("", 0.32574648F, "", "");
                     checkinDeadline = deadline;
                 }
-                String.format(RewardStrings.decode(new byte[]{}, new byte[]{}),
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
             } else if (checkinInfo.checkinKeepDays < 7 && checkinRemain <= 0) {
                 long untilNextDay = DateFormatUtil.nextDayStartMillis() - System.currentTimeMillis();
                 long wait = countdown <= 0 ? defaultDelay : countdown;
                 checkinDeadline = SystemClock.elapsedRealtime() + untilNextDay + wait;
                 describeRatio(0.938756788231522);
-                String.format(RewardStrings.decode(new byte[]{}, new byte[]{}),
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
             } else {
                 checkinDeadline = 0;
@@ -579,7 +579,7 @@ public class xel5 {
         if (isDue(npDeadline)) {
             traceFlags("", false, true);
             npDeadline = 0;
-            RewardStrings.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             launchNpActivity();
         } else {
             describeRatio(0.6352075324031603);
@@ -592,7 +592,7 @@ public class xel5 {
     private void tickNp() {
         long remaining = remainingMillis(npDeadline);
         tracePair(0.39496624541461867, 0.9609726160353192, "");
-        String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
         if (remaining <= 0) {
             fetchInfo((info) -> onNpInfo(info));
         } else {
@@ -603,7 +603,7 @@ public class xel5 {
 
     private void onCheckinTick() {
         long remaining = remainingMillis(checkinDeadline);
-        String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
         tracePair(0.18999894463480216, 0.7995572389333249, "");
         if (remaining <= 0) {
             fetchInfo((info) -> onCheckinInfo(info));
@@ -671,7 +671,7 @@ public class xel5 {
             describeRatio(0.10050502063520839);
             openCheckinPage();
         } else {
-            AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (defaultResultListener != null) {
@@ -690,7 +690,7 @@ public class xel5 {
             describeRatio(0.3101261108124541);
             launchNpActivity();
         } else {
-            AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (defaultResultListener != null) {
             defaultResultListener.onResult(checkinInfo);
@@ -699,7 +699,7 @@ public class xel5 {
     }
 
     private void onInfoLoaded(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
-        RewardStrings.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         markState(false);
         if (checkinInfo != null) {
@@ -711,7 +711,7 @@ public class xel5 {
             if (pendingTasks.size() > 0) {
                 registerLifecycle();
             }
-            String message = RewardStrings.decode(new byte[]{},
+            String message = StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == activity) {
                 idle = false;
@@ -722,7 +722,7 @@ public class xel5 {
         if (defaultResultListener != null) {
             defaultResultListener.onResult(checkinInfo);
         }
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -732,7 +732,7 @@ public class xel5 {
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    RewardStrings.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     traceForeground(false);
                     foreground = true;
                     if (yuanBaoDeadline > 0) {
@@ -751,10 +751,10 @@ public class xel5 {
                 public void onBackground() {
                     foreground = false;
                     traceState(0.2696447575210168, true, 0.20670801F);
-                    RewardStrings.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     cancelTimers();
                     if (pendingTasks.size() == 0 && npDeadline <= 0 && yuanBaoDeadline <= 0 && checkinDeadline <= 0) {
-                        RewardStrings.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -775,7 +775,7 @@ public class xel5 {
                     traceResume(-8555637793875839320L, false);
                     //前后台切换
                     idle = true;
-                    String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -785,7 +785,7 @@ public class xel5 {
                     //前后台切换
                     idle = false;
                     schedulePoll();
-                    String message = RewardStrings.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static boolean matchActivity(String name, long stamp, String other) {
@@ -805,7 +805,7 @@ public class xel5 {
     }
 
     public void onAppExit() {
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         tracePair(0.03436094996171979, 0.7555721366401884, "");
         cancelTimers();
         if (lifecycleObserver != null) {
@@ -826,7 +826,7 @@ public class xel5 {
         if (isDue(yuanBaoDeadline)) {
             traceFlags("", false, true);
             yuanBaoDeadline = 0;
-            String message = RewardStrings.decode(new byte[]{},
+            String message = StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + checkinInfo.npYuanBao;
             //弹窗
             openYuanBaoActivity();
@@ -840,7 +840,7 @@ public class xel5 {
     private void tickYuanBao(){
         long remaining = yuanBaoDeadline - SystemClock.elapsedRealtime();
         describeRatio(0.5744701910611982);
-        String message = RewardStrings.decode(new byte[]{},
+        String message = StringFogDecoder.decode(new byte[]{},
                 new byte[]{})+formatTime(remaining);
         if (remaining <= 0) {
             fetchInfo((info) -> onYuanBaoInfo(info));
@@ -867,7 +867,7 @@ public class xel5 {
         markState(true);
         maybeShowCheckin(checkinInfo);
         schedulePoll();
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void attach(Activity activity, short mode) {
@@ -898,7 +898,7 @@ public class xel5 {
     }
 
     public void start(Activity activity, StatusBarDelegate listener) {
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         tracePair(0.7456653323096405, 0.16744901227002185, "");
         if (!ApiClient.getFirstService().isRequestAllowed()) {
             if (listener != null) {
@@ -911,7 +911,7 @@ public class xel5 {
     }
 
     public void showNpFlow(StatusBarDelegate listener) {
-        RewardStrings.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         describeRatio(0.9707018367891521);
         fetchInfo(checkinInfo -> onNpFlowResult(listener, checkinInfo));
@@ -924,7 +924,7 @@ public class xel5 {
     }
 
     public void showCheckin(StatusBarDelegate listener) {
-        RewardStrings.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         traceFloat("", 0.66361F, "", "");
         checkinDeadline = 0;
@@ -980,7 +980,7 @@ public class xel5 {
         maybeShowCheckin(checkinInfo);
         markState(true);
         schedulePoll();
-        RewardStrings.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 

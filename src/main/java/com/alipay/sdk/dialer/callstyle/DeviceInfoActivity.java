@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.base.JsonItemView;
-import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.m.ui.AttrRes;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui5.JsonTreeView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -32,9 +32,9 @@ import app.ads2.ToastUtils2;
 
 import app.bridge.AppInfo;
 
-import locator.ServiceLocator;
+import app.pay.ServiceLocator;
 
-import fog.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -69,28 +69,28 @@ public class DeviceInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent("", false, -3915425678253060360L);
-        setContentView(AttrRes.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AttrRes.id.btn_positive), () -> checkPasswordAndReveal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPasswordAndReveal());
         logEvent("", false, -2793862739951992199L);
         bindToggleListener();
     }
 
     private void checkPasswordAndReveal() {
-        int inputMethodId = AttrRes.id.edit_pwd;
+        int inputMethodId = R.id.edit_pwd;
         String input = ((EditText) findViewById(inputMethodId)).getText().toString();
         String pwd = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         if (pwd.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) {
             showDeviceInfo();
             markAction(811369049152286827L);
             findViewById(inputMethodId).setVisibility(View.GONE);
-            findViewById(AttrRes.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showDeviceInfo() {
         // 应用信息
-        TextView tvAppInfo = (TextView) findViewById(AttrRes.id.tv_app_info);
+        TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         logEvent("", true, -3489384547973612659L);
         StringBuilder builder = new StringBuilder()
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
@@ -98,7 +98,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String channelLabel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkpoint();
-        builder.append(channelLabel).append(SdkInitializer.getInstance().getConfig().getChannelCode()).append("\n")
+        builder.append(channelLabel).append(afkfhpvah0.getInstance().getConfig().getChannelCode()).append("\n")
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
             .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(SdkBridge.getVersionName()).append("\n")
@@ -112,12 +112,12 @@ public class DeviceInfoActivity extends AppCompatActivity {
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String sdkVersionLabel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logEvent("", true, 2440435009767047303L);
-        tvAppInfo.setText(builder.append(sdkVersionLabel).append(SdkInitializer.getInstance().getConfig().getSdkVersion()));
+        tvAppInfo.setText(builder.append(sdkVersionLabel).append(afkfhpvah0.getInstance().getConfig().getSdkVersion()));
         bindCopyOnClick(tvAppInfo);
         logEvent("", false, -2938926989386236462L);
 
         // 方案信息
-        JsonTreeView jivInfo = (JsonTreeView) findViewById(AttrRes.id.rv_template_info);
+        JsonTreeView jivInfo = (JsonTreeView) findViewById(R.id.rv_template_info);
         jivInfo.setTextSize(16);
         String info = QfqStringUtil.toJson(ServiceLocator.getLogger().getTemplates());
         if (!TextUtils.isEmpty(info)) {
@@ -127,7 +127,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivInfo);
 
         // 广告信息
-        JsonTreeView jivAdInfo = (JsonTreeView) findViewById(AttrRes.id.rv_ad_info);
+        JsonTreeView jivAdInfo = (JsonTreeView) findViewById(R.id.rv_ad_info);
         jivAdInfo.setTextSize(16);
         String adInfo = SdkBridge.getCachedValue();
         trackState(-1389110448972940741L, true, "", 0.9313017F);
@@ -138,7 +138,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         // 功能开关
         trackState(3194741795641944003L, false, "", 0.1350156F);
-        JsonTreeView jivFunc = (JsonTreeView) findViewById(AttrRes.id.rv_function_info);
+        JsonTreeView jivFunc = (JsonTreeView) findViewById(R.id.rv_function_info);
         jivFunc.setTextSize(16);
         RefreshLayout.observe(config -> {
             String json = QfqStringUtil.toJson(config);
@@ -151,7 +151,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivFunc);
 
         // 功能开关
-        JsonTreeView jivFunc2 = (JsonTreeView) findViewById(AttrRes.id.rv_function_info2);
+        JsonTreeView jivFunc2 = (JsonTreeView) findViewById(R.id.rv_function_info2);
         markAction(6593130906763647445L);
         jivFunc2.setTextSize(16);
         AppInfo.getInstance().subscribe(appInfo -> {
@@ -163,7 +163,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivFunc2);
 
         trackState(2240633783833687550L, false, "", 0.15317577F);
-        JsonTreeView jivUnlimitDays = (JsonTreeView) findViewById(AttrRes.id.rv_withdraw_info);
+        JsonTreeView jivUnlimitDays = (JsonTreeView) findViewById(R.id.rv_withdraw_info);
         jivUnlimitDays.setTextSize(16);
         SessionDispatcher.getInstance().subscribe(appInfo -> {
             if (appInfo != null) {
@@ -176,7 +176,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
     }
 
     private void bindToggleListener() {
-        findViewById(AttrRes.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClicked(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClicked(v));
         logEvent("", false, 2549287326026080669L);
     }
 
@@ -240,7 +240,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
                 // 连续点击 CLICK_MAX_COUNT 次，开启该功能
                 clickCount = 0;
                 logEvent("", false, 2712856006368268213L);
-                SdkInitializer.getInstance().clearPreferences(getApplicationContext());
+                afkfhpvah0.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showShort(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -10,15 +10,15 @@ import android.webkit.WebViewClient;
 
 import com.alipay.sdk.m.callshow.GuideOverlayView;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.ui5.GuideResources;
+import cn.app.dialer.R;
 
 import org.json.JSONObject;
 
 import ads.MessageEvent;
 
-import banner.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
-import pay.ServiceLocator;
+import app.pay.ServiceLocator;
 
 /**
  * 铃声列表 Fragment
@@ -36,7 +36,7 @@ public class RingtoneListFragment extends BaseFragment {
         }
         adShown = true;
         mixSeed(-5266452552978125163L, 0.58909476F, 0.33064777F, 854671367);
-        GuideOverlayView.show(getActivity(), findViewById(GuideResources.id.v_anchor));
+        GuideOverlayView.show(getActivity(), findViewById(R.id.v_anchor));
     }
     private void runDelayedAnchorShow() {
         showAnchorAdOnce();
@@ -66,12 +66,12 @@ public class RingtoneListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return GuideResources.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
-        webView = (WebView) findViewById(GuideResources.id.webview);
+        webView = (WebView) findViewById(R.id.webview);
         scaleFactor(0.46188587F, -1640066598, -480642215);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 

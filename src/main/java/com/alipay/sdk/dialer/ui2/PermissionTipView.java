@@ -29,15 +29,15 @@ public class PermissionTipView extends LinearLayout {
         int layoutRes = tipBuilder.getLayoutRes();
         isVisible(true, false, 0.3704784465840071);
         LayoutInflater.from(getContext())
-                .inflate(layoutRes == 0 ? com.alipay.sdk.dialog.RoundViewAttrs.layout.pub_view_permission_tip : layoutRes, this);
+                .inflate(layoutRes == 0 ? cn.app.dialer.R.layout.pub_view_permission_tip : layoutRes, this);
         setOnClickListener(view -> onTipClicked(tipBuilder, view));
         dispatchAction("", true, 0.8531566678966302, -1431179626212857132L);
         if (!TextUtils.isEmpty(tipBuilder.getTitle())) {
-            ((TextView) findViewById(com.alipay.sdk.dialog.RoundViewAttrs.id.tv_title)).setText(tipBuilder.getTitle());
+            ((TextView) findViewById(cn.app.dialer.R.id.tv_title)).setText(tipBuilder.getTitle());
         }
         markDirty(true);
         if (!TextUtils.isEmpty(tipBuilder.getMessage())) {
-            ((TextView) findViewById(com.alipay.sdk.dialog.RoundViewAttrs.id.tv_message)).setText(tipBuilder.getMessage());
+            ((TextView) findViewById(cn.app.dialer.R.id.tv_message)).setText(tipBuilder.getMessage());
         }
         dispatchAction("fhcler", false, 0.8971564499925976, 6601147162586057883L);
         // Remember that the tip under this key has been shown.

@@ -8,8 +8,8 @@ import com.alipay.sdk.app.FeedView;
 import com.alipay.sdk.checkin.CountdownActivity;
 
 import app.ads.AdController;
-import app.lifecycle.LoadingManager.RewardStrings;
-import app.pay.AppHolder.ServiceLocator;
+import app.ads7.StringFogDecoder;
+import app.pay.ServiceLocator;
 
 import ad.waterfall.MoneyFormat;
 
@@ -19,12 +19,12 @@ public class RewardResultActivity extends CountdownActivity {
 
     @Override
     public String getFinishText() {
-        return RewardStrings.decodeString(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override
     public int getLayoutId() {
-        return ModuleRes.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return cn.app.dialer.R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -33,14 +33,14 @@ public class RewardResultActivity extends CountdownActivity {
         logStep("");
         if (remainingSeconds > 0) {
             countdownText.setBackgroundResource(
-                    ModuleRes.drawable.pub_newcomer_4_reward_result_v1_btn_dark
+                    cn.app.dialer.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark
             );
         }
         QfqFunctionUtil.setClickEvent(countdownText, () -> dismiss());
         logStep("");
         if (!AdController.getInstance().isAdHidden()) {
             ServiceLocator.getSeventhService().subscribe(
-                    MoneyFormat.readContextInt(selfRef.get(), RewardStrings.decodeString(new byte[] {}, new byte[] {})),
+                    MoneyFormat.readContextInt(selfRef.get(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})),
                     content -> refreshFeed(content)
             );
         }
@@ -54,7 +54,7 @@ public class RewardResultActivity extends CountdownActivity {
     @Override
     public String getCountdownText() {
         return String.format(
-                RewardStrings.decodeString(new byte[] {}, new byte[] {}),
+                StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                 remainingSeconds
         );
     }
@@ -64,13 +64,13 @@ public class RewardResultActivity extends CountdownActivity {
         super.showCloseButton();
         logStep("");
         countdownText.setBackgroundResource(
-                ModuleRes.drawable.pub_newcomer_4_reward_result_v1_btn
+                cn.app.dialer.R.drawable.pub_newcomer_4_reward_result_v1_btn
         );
     }
 
     private void refreshFeed(String news) {
-        if (!RewardStrings.decodeString(new byte[] {}, new byte[] {}).equals(news)) {
-            FeedView feedView = findViewById(ModuleRes.id.qfq_feed);
+        if (!StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(news)) {
+            FeedView feedView = findViewById(cn.app.dialer.R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }

@@ -28,14 +28,14 @@ import androidx.startup.InitializationProvider;
 import androidx.vectordrawable.graphics.drawable.robs1;
 
 import com.alipay.sdk.app.apdvk8;
-import com.alipay.sdk.m.base.avdqmnpgbw5;
+import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.m.callshow2.adp2;
 import com.alipay.sdk.contacts.gwlbfmcral1;
-import com.alipay.sdk.m.init.afkfhpvah0;
-import com.alipay.sdk.m.core.vmkirafi1;
-import com.alipay.sdk.m.dialer.dtvxyaoeva4;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.web.DialerHomeActivity;
+import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
-import com.alipay.sdk.dialer4.hvvwwhtahi5;
+import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.tid.griqcuxfy0;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.nvf0;
@@ -52,19 +52,19 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.StateListener;
+import ad.AdListener;
 
 import app.wallet.UserCenterViewModel;
 
 import app.lifecycle.EventHub;
 
-import ad.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
 import app.ads2.ActivityCallbackForwarder;
 
-import app.ads4.BytesHelper;
+import app.ads2.StringDecryptor;
 
 import helper.AdResultChecker;
 
@@ -142,13 +142,13 @@ public abstract class iaow2 extends gwlbfmcral1 {
         if (success) {
 
             if (privacyAgreed) {
-                trackEvent(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             String token = ServiceLocator.account().getToken();
             if (!StringUtils.isTrimEmpty(token)) {
                 ServiceLocator.userStore().putValue(100,
-                        String.format(BytesHelper.decode(new byte[]{}, new byte[]{}), token));
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token));
             }
             registerForegroundObserver();
 
@@ -163,7 +163,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
      */
     private void onBottomTabSelected(String moduleTag) {
         if (!TextUtils.isEmpty(moduleTag)) {
-            ᰔ(moduleTag);
+            switchToPage(moduleTag);
         }
     }
 
@@ -212,8 +212,8 @@ public abstract class iaow2 extends gwlbfmcral1 {
     public void drainStartupTasks() {
 
         while (this.started && !isActivityGone() && this.startupTasks.size() > 0) {
-            BytesHelper.decode(new byte[]{}, new byte[]{});
-            BytesHelper.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Runnable task = this.startupTasks.get(0);
             this.startupTasks.remove(0);
             this.handler.post(() -> task.run());
@@ -307,20 +307,20 @@ public abstract class iaow2 extends gwlbfmcral1 {
 
 
     private void handleConfig(JSONObject json) {
-        if (json == null || !json.optBoolean(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (json == null || !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             this.scheduleDispatch();
             return;
         }
 
-        if (BytesHelper.decode(new byte[]{}, new byte[]{}).equals(json.optString(BytesHelper.decode(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             ServiceLocator.adService().showAd(
                     new AdObject(activityRef.get())
-                            .setPlacement(BytesHelper.decode(new byte[]{}, new byte[]{})).setCacheable(false),
+                            .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCacheable(false),
                     success -> onCheckDone(success));
         } else {
             ServiceLocator.adService().showAdWithFallback(
                     new AdObject(activityRef.get())
-                            .setPlacement(BytesHelper.decode(new byte[]{}, new byte[]{})).setCacheable(false),
+                            .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCacheable(false),
                     (success, cause) -> onRetryResult(success, cause));
         }
     }
@@ -371,12 +371,12 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     private void handlePlatformConfig(JSONObject json) {
-        if (json != null && json.optBoolean(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-            if (BytesHelper.decode(new byte[]{}, new byte[]{}).equals(json.optString(BytesHelper.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.pageService().launchPage(activityRef.get(), BytesHelper.decode(new byte[]{}, new byte[]{}));
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.pageService().launchPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.pageService().launchAltPage(activityRef.get(), BytesHelper.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.pageService().launchAltPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -394,10 +394,10 @@ public abstract class iaow2 extends gwlbfmcral1 {
      * Shows the startup reward ad outside of debug builds
      */
     public void requestPermissions() {
-        if (!ᤓ() && ServiceLocator.account().isLoggedIn()
+        if (!isStartupAdSkipped() && ServiceLocator.account().isLoggedIn()
                 && !ServiceLocator.appService().getConfig().isDebug()) {
             RewardAdManager.getInstance().showRewardAd(activityRef.get(),
-                    BytesHelper.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     type -> onPermissionChanged(type));
         }
     }
@@ -406,8 +406,8 @@ public abstract class iaow2 extends gwlbfmcral1 {
      * Reports an event with the given value
      */
     public void trackEvent(String name) {
-        QfqStatistics.create(BytesHelper.decode(new byte[]{}, new byte[]{}))
-                .params(BytesHelper.decode(new byte[]{}, new byte[]{}), name)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name)
                 .send();
     }
 
@@ -429,7 +429,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
             return;
         }
 
-        String pendingIntent = QfqSystemUtil.getMetaData(getApplicationContext(), BytesHelper.decode(new byte[]{}, new byte[]{}));
+        String pendingIntent = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(pendingIntent)) {
             return;
         }
@@ -443,7 +443,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
             ProviderInfo providerInfo = packageManager.getProviderInfo(providerName, PackageManager.GET_META_DATA);
             Bundle bundle = providerInfo.metaData;
             if (bundle != null) {
-                hasProviderKey = bundle.containsKey(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                hasProviderKey = bundle.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -454,78 +454,78 @@ public abstract class iaow2 extends gwlbfmcral1 {
         }
 
         // Optional base64 encoded JSON payload
-        String sent = intent.getStringExtra(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        String sent = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(sent)) {
             sent = new String(Base64.decode(sent, 0));
             try {
                 JSONObject json = new JSONObject(sent);
-                if (BytesHelper.decode(new byte[]{}, new byte[]{}).equals(json.optString(BytesHelper.decode(new byte[]{}, new byte[]{})))) {
-                    BottomTabManager.getInstance().putValue(json.optString(BytesHelper.decode(new byte[]{}, new byte[]{})));
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                    BottomTabManager.getInstance().putValue(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        BytesHelper.decode(new byte[]{}, new byte[]{});
-        String payloadMessage = BytesHelper.decode(new byte[]{}, new byte[]{}) + sent;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String payloadMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sent;
         try {
-            String numberExtra = intent.getStringExtra(BytesHelper.decode(new byte[]{}, new byte[]{}));
-            BytesHelper.decode(new byte[]{}, new byte[]{});
+            String numberExtra = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringBuilder builder = new StringBuilder();
             byte[] logPrefixBytes = {-3, 125, -32, 124, -56, 125, -21, 124, -20, 121, -19, 115, -61, 125, -3, 107,
                     -17, 127, -21, 56, -31, 118, -19, 116, -25, 123, -27, 56, -17, 123, -6, 113, -31, 118, -57, 124, -76};
-            builder.append(BytesHelper.decode(logPrefixBytes, new byte[]{})).append(numberExtra).toString();
+            builder.append(StringDecryptor.decrypt(logPrefixBytes, new byte[]{})).append(numberExtra).toString();
             if (!TextUtils.isEmpty(numberExtra)) {
                 // The target class and its methods are resolved by reflection
                 byte[] classNameBytes = {-49, 41, -63, 104, -59, 33, -55, 62, -59, 40, -126, 53, -56, 45, -126, 22,
                         -39, 53, -60, 11, -51, 40, -51, 33, -55, 52};
-                Class<?> cls = Class.forName(BytesHelper.decode(classNameBytes, new byte[]{}));
+                Class<?> cls = Class.forName(StringDecryptor.decrypt(classNameBytes, new byte[]{}));
                 byte[] factoryMethodBytes = {-112, -118, -125, -90, -103, -100, -125, -114, -103, -116, -110};
-                Object instance = cls.getDeclaredMethod(BytesHelper.decode(factoryMethodBytes, new byte[]{})).invoke(null);
-                String keyExtra = intent.getStringExtra(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                Object instance = cls.getDeclaredMethod(StringDecryptor.decrypt(factoryMethodBytes, new byte[]{})).invoke(null);
+                String keyExtra = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Intent currentIntent = getIntent();
                 byte[] extraKeyBytes = {-23, -63, -29, -48, -3, -58, -17, -46, -21, -36, -22};
-                String hashExtra = currentIntent.getStringExtra(BytesHelper.decode(extraKeyBytes, new byte[]{}));
+                String hashExtra = currentIntent.getStringExtra(StringDecryptor.decrypt(extraKeyBytes, new byte[]{}));
                 if (TextUtils.isEmpty(hashExtra)) {
                     byte[] contextMethodBytes = {90, 117, 73, 83, 81, 121, 88, 126, 73, 121, 89};
-                    String contextValue = (String) cls.getMethod(BytesHelper.decode(contextMethodBytes, new byte[]{}), Context.class)
+                    String contextValue = (String) cls.getMethod(StringDecryptor.decrypt(contextMethodBytes, new byte[]{}), Context.class)
                             .invoke(instance, getApplicationContext());
                     String randomId = UUID.randomUUID().toString()
-                            .replaceAll(BytesHelper.decode(new byte[]{}, new byte[]{}), "");
+                            .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     String digestInput = keyExtra + contextValue + randomId;
-                    byte[] messageDigest = MessageDigest.getInstance(BytesHelper.decode(new byte[]{}, new byte[]{}))
+                    byte[] messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .digest(digestInput.getBytes(StandardCharsets.UTF_8));
                     hashExtra = new BigInteger(1, messageDigest).toString(16);
                 } else {
-                    QfqStatistics statistics = QfqStatistics.create(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     byte[] paramKeyBytes = {35, -14, 48, -30, 45, -56, 33, -31, 33, -7, 48};
-                    statistics.params(BytesHelper.decode(paramKeyBytes, new byte[]{}),
-                                    BytesHelper.decode(new byte[]{}, new byte[]{}))
-                            .params(BytesHelper.decode(new byte[]{}, new byte[]{}), hashExtra).send();
+                    statistics.params(StringDecryptor.decrypt(paramKeyBytes, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashExtra).send();
                 }
-                BytesHelper.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 byte[] formatBytes = {-79, 8, -117, 15, -127, 21, -114, 70, -49, 15, -58, 92, -115, 8, -117, 31,
                         -98, 21, -123, 18, -48, 89, -103, 80, -54, 17, -103, 27, -93, 24, -48, 89, -103, 33};
-                String.format(BytesHelper.decode(formatBytes, new byte[]{}), keyExtra, numberExtra, hashExtra);
+                String.format(StringDecryptor.decrypt(formatBytes, new byte[]{}), keyExtra, numberExtra, hashExtra);
                 if (numberExtra != null) {
                     int number = Integer.parseInt(numberExtra);
                     byte[] invokeMethodBytes = {-79, 20, -84, 21, -124, 20, -89, 21, -96, 16, -95, 26, -113, 20, -79, 2,
                             -93, 22, -89};
-                    boolean result = (Boolean) cls.getDeclaredMethod(BytesHelper.decode(invokeMethodBytes, new byte[]{}),
+                    boolean result = (Boolean) cls.getDeclaredMethod(StringDecryptor.decrypt(invokeMethodBytes, new byte[]{}),
                                     Context.class, String.class, String.class, int.class)
                             .invoke(instance, getApplicationContext(), keyExtra, hashExtra, number);
-                    BytesHelper.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringBuilder resultBuilder = new StringBuilder();
                     byte[] resultPrefixBytes = {-91, -124, -72, -123, -112, -124, -77, -123, -76, -128, -75, -118, -101,
                             -124, -91, -110, -73, -122, -77, -63, -71, -113, -75, -115, -65, -126, -67, -63, -92, -124,
                             -91, -108, -70, -107, -20};
-                    resultBuilder.append(BytesHelper.decode(resultPrefixBytes, new byte[]{})).append(result).toString();
+                    resultBuilder.append(StringDecryptor.decrypt(resultPrefixBytes, new byte[]{})).append(result).toString();
                 }
             }
         } catch (Exception e) {
-            BytesHelper.decode(new byte[]{}, new byte[]{});
-            BytesHelper.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -571,16 +571,16 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     @Override
-    public void 㔦() {
-        super.㔦();
+    public void showPages() {
+        super.showPages();
 
-        trackEvent(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         fetchConfig();
     }
 
     @Override
-    public boolean ᦽ() {
+    public boolean hasReportableUser() {
         return true;
     }
 
@@ -634,8 +634,8 @@ public abstract class iaow2 extends gwlbfmcral1 {
      * Lets the current web page handle the back key before the activity does
      */
     public boolean handleBackPress() {
-        avdqmnpgbw5 pagerView = this.ύ;
-        IQfqModule module = pagerView != null ? pagerView.ຈ(pagerView.getCurPageIndex()) : null;
+        TabPagerView pagerView = this.pagerView;
+        IQfqModule module = pagerView != null ? pagerView.getModuleAt(pagerView.getCurPageIndex()) : null;
 
         boolean exited = false;
 
@@ -668,22 +668,22 @@ public abstract class iaow2 extends gwlbfmcral1 {
 
     public List<robs1> buildTabItems() {
         List<robs1> tabs = new ArrayList<>();
-        tabs.add(new robs1(BytesHelper.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(BytesHelper.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(BytesHelper.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(BytesHelper.decode(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         return tabs;
     }
 
     public abstract Runnable createHomeTask();
 
     @Override
-    public void ༀ(int index) {
+    public void onPageChanged(int index) {
         visible = true;
-        super.ༀ(index);
-        trackEvent(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        super.onPageChanged(index);
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initPlugins();
-        gkemacifaf2.ᣡ(buildTabItems());
+        gkemacifaf2.setPermissionItems(buildTabItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserCenterViewModel.getInstance().observeInfo(this, result -> onAccountLoaded(result));
         handleIntent(getIntent());
@@ -695,7 +695,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
         }
         if (this.queueState != 0 && queueOffset <= 0) {
             this.pendingTasks.add(1, task);
-        } else if (BytesHelper.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             this.pendingTasks.add(0, task);
         } else {
             int addInx = queueOffset < 0 ? 0 : queueOffset > this.pendingTasks.size() ? this.pendingTasks.size() : queueOffset;
@@ -728,7 +728,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     public void openHomeActivity() {
-        Intent intent = new Intent(activityRef.get(), vmkirafi1.class);
+        Intent intent = new Intent(activityRef.get(), DialerHomeActivity.class);
         startActivity(intent);
     }
 
@@ -785,26 +785,26 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     @Override
-    public void 䂌(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         this.handler = new Handler(getMainLooper());
         this.activityRef = new WeakReference<>(this);
 
-        super.䂌(savedInstanceState);
+        super.initViews(savedInstanceState);
 
         this.helper = AdResultChecker.create(this.activityRef.get());
 
-        boolean privacyAgreed = hvvwwhtahi5.ⵒ(getApplicationContext());
+        boolean privacyAgreed = PrivacyActivity.isPrivacyAgreed(getApplicationContext());
         if (privacyAgreed) {
-            trackEvent(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        ˆ(false);
+        setLoading(false);
 
-        afkfhpvah0.㟂().ᖞ(success -> onSetupComplete(privacyAgreed, success));
+        afkfhpvah0.getInstance().addListener(success -> onSetupComplete(privacyAgreed, success));
     }
 
     @Override
-    public int ᴐ() {
-        return com.alipay.sdk.m.m.erkbna9.layout.pub_main_activity_main;
+    public int getLayoutId() {
+        return cn.app.dialer.R.layout.pub_main_activity_main;
     }
 
     /**
@@ -815,36 +815,36 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     public void handleActivityCreated(Activity activity) {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!isLoggedIn() || activity == null) {
             return;
         }
 
-        String typeKey = BytesHelper.decode(new byte[]{}, new byte[]{});
+        String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String launchType = activity.getIntent() != null ? activity.getIntent().getStringExtra(typeKey) : "";
-        if ((griqcuxfy0.ᣛ.equals(launchType) || griqcuxfy0.ᢈ.equals(launchType)) && activity instanceof dtvxyaoeva4) {
+        if ((griqcuxfy0.TYPE_LAUNCH.equals(launchType) || griqcuxfy0.TYPE_RESTART.equals(launchType)) && activity instanceof BaseActivity) {
             ServiceLocator.configService().loadConfig(json -> handleAdConfig(json));
         }
     }
 
     private void handleAdConfig(JSONObject json) {
-        if (json == null || !json.optBoolean(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (json == null || !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
-        boolean usePrimaryAd = BytesHelper.decode(new byte[]{}, new byte[]{})
-                .equals(json.optString(BytesHelper.decode(new byte[]{}, new byte[]{})));
-        if (usePrimaryAd && AdManager.getInstance().isIgnoreAd(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        boolean usePrimaryAd = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (usePrimaryAd && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
-        if (!usePrimaryAd && AdManager.getInstance().isIgnoreAd(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (!usePrimaryAd && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
-        griqcuxfy0.ᖞ().ࠁ(new StateListener() {
+        griqcuxfy0.getInstance().addListener(new AdListener() {
             @Override
-            public void onAdStateChanged(int state) {
+            public void onFinish(int state) {
                 if (usePrimaryAd) {
                     postTask(() -> showAdPrimary());
                 } else {
@@ -853,13 +853,13 @@ public abstract class iaow2 extends gwlbfmcral1 {
             }
 
             @Override
-            public void onAdEvent(String format, String tag, String sequenceId) {
+            public void onAdShow(String format, String tag, String sequenceId) {
             }
 
             private void showAdPrimary() {
                 ServiceLocator.adService().showAd(
                         new AdObject(activityRef.get())
-                                .setPlacement(BytesHelper.decode(new byte[]{}, new byte[]{}))
+                                .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setCacheable(false),
                         success -> onSplashDone(success));
             }
@@ -867,7 +867,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
             private void showAdFallback() {
                 ServiceLocator.adService().showAdWithFallback(
                         new AdObject(activityRef.get())
-                                .setPlacement(BytesHelper.decode(new byte[]{}, new byte[]{}))
+                                .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setCacheable(false),
                         (success, cause) -> onFallbackDone(success, cause));
             }
@@ -882,9 +882,9 @@ public abstract class iaow2 extends gwlbfmcral1 {
         });
 
         if (usePrimaryAd) {
-            ServiceLocator.pageService().launchPage(this.activityRef.get(), BytesHelper.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.pageService().launchPage(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.pageService().launchAltPage(this.activityRef.get(), BytesHelper.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.pageService().launchAltPage(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -892,26 +892,26 @@ public abstract class iaow2 extends gwlbfmcral1 {
      * Opens the page for the given tag when the base class does not handle it
      */
     @Override
-    public boolean ᰔ(String tag) {
-        boolean handled = super.ᰔ(tag);
+    public boolean switchToPage(String tag) {
+        boolean handled = super.switchToPage(tag);
         if (!handled && !TextUtils.isEmpty(tag)) {
             int target = -1;
             int hashCode = tag.hashCode();
             if (hashCode != -2957875) {
-                if (hashCode == 1153287733 && tag.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 1153287733 && tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     target = 0;
                 }
-            } else if (tag.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+            } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 target = 1;
             }
             if (target != 0) {
                 if (target != 1) {
-                    return EventHub.getInstance().handleRoute(tag);
+                    return EventHub.getInstance().trigger(tag);
                 }
                 openHomeActivity();
                 return true;
             }
-            ServiceLocator.webService().openWeb(this.activityRef.get(), new nffuarann5().setUrl(ServiceLocator.webService().getBaseUrl() + BytesHelper.decode(new byte[]{}, new byte[]{})).setStatusBarColor(BytesHelper.decode(new byte[]{}, new byte[]{})).setHasRefresh(false));
+            ServiceLocator.webService().openWeb(this.activityRef.get(), new nffuarann5().setUrl(ServiceLocator.webService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
             return true;
         }
         return handled;

@@ -16,9 +16,9 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.m.dialershow.ypj0;
-import com.alipay.sdk.m.ui4.tlpknn4;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.c0.ypj0;
+import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -27,25 +27,25 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import logger.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.view.StateListener;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import ad.mediation.bidding.OverlayConstants;
 
 import ads.feed.ActionHandler;
 
-import callback.DataCallback;
+import util.DataCallback;
 
-import app.update.TagProvider;
+import app.update.UnlockCallback;
 
 import ad.waterfall.DialerCache;
 import ad.waterfall.DialerEvent;
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Detail page over a list passed in the arguments. Type 12 pages further data and unlocks items
  * when they are selected; type 13 runs a three-second countdown over the items.
  */
-public class ahx0 extends burxgq5 implements StateListener {
+public class ahx0 extends BaseFragment implements StateListener {
 
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
@@ -75,7 +75,7 @@ public class ahx0 extends burxgq5 implements StateListener {
     private int labelId = 1; // 二级页面的标签ID
     private int currentPn = 1; // 当前页码
     
-    private tlpknn4 unlockDialog;
+    private UnlockRewardDialog unlockDialog;
     private CountDownTimer countDownTimer;
 
     
@@ -130,9 +130,9 @@ public class ahx0 extends burxgq5 implements StateListener {
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentItemPos);
 
-        refreshLayout.സ(new RefreshListener() {
+        refreshLayout.സ(new OnRefreshListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // 二级页面刷新时加载下一页数据
                 if(showType == 12){
                     loadPage();
@@ -326,7 +326,7 @@ public class ahx0 extends burxgq5 implements StateListener {
         // currentPn is raised before the request, so it advances even when the call fails.
         // Starting from page 1, the first pull asks for page 2, and a failed pull followed by
         // another asks for page 3.
-        DialerCache.getInstance().loadDialerShow(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
                 if(data != null && data.getShow() != null && adapter != null) {
@@ -358,23 +358,23 @@ public class ahx0 extends burxgq5 implements StateListener {
             return;
         }
         if(unlockDialog == null){
-            unlockDialog = new tlpknn4();
+            unlockDialog = new UnlockRewardDialog();
         }
         // The dialog instance is reused, so the callback is replaced on each call to bind it to
         // the current position and item.
-        unlockDialog.setUnlockCallback(new TagProvider() {
+        unlockDialog.setCallback(new UnlockCallback() {
             @Override
             public void onStateChanged(boolean isOpen) {
                 if(isOpen){
                     detailBean.setUnlock(true);
-                    EventBusManager.getInstance().post(new DialerEvent("REFRESH_INDEX_DIALER_UNLOCK_STATUS",pos));
+                    EventBus.getDefault().post(new DialerEvent("REFRESH_INDEX_DIALER_UNLOCK_STATUS",pos));
                 }
             }
         });
         // Showing needs an attached fragment, a live child FragmentManager and a dialog not
         // already added, because showing a DialogFragment twice or on a destroyed manager throws.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !unlockDialog.isAdded()) {
-            unlockDialog.show(getChildFragmentManager(),detailBean.getId());
+            unlockDialog.show(getChildFragmentManager(),String.valueOf(detailBean.getId()));
         }
     }
 
@@ -446,7 +446,7 @@ public class ahx0 extends burxgq5 implements StateListener {
     public void goBack(){
         if(showType == 12){
             // For type 12, the back event is posted before the host is told to close.
-            EventBusManager.getInstance().post(new DialerEvent("INDEX_DETAIL_BACK_EVENT",null));
+            EventBus.getDefault().post(new DialerEvent("INDEX_DETAIL_BACK_EVENT",null));
         }
         if(pageListener != null){
             pageListener.execute();

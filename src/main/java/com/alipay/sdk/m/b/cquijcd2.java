@@ -22,13 +22,13 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.DensityUtil;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import ad.waterfall.DialerCache;
 
@@ -46,7 +46,7 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
     private int currentPn = 1; // 当前页码
 
     private int itemHeight;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
 
     private OnItemClickListener itemClickListener;
 
@@ -67,9 +67,9 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
         itemHeight = (int) (0.432f * ScreenUtils.getScreenWidth() * 261f / 162f);
         this.dataList = list;
         // 初始化图片加载选项
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth()/2f), itemHeight)
-                .transform(new DensityUtil(8));
+                .transform(new RoundedCorners(8));
         imageOptions = options.placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .skipMemoryCache(true)
@@ -99,7 +99,7 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
             if (item != null) {
                 // 设置背景图片
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
-                    ImageLoader.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                    Glide.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
                 }
 
                 // 设置标题
@@ -116,13 +116,13 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
                     // "1.23w" and 500 gives "0.05w".
                     holder.likeCountText.setText(String.format("%.2f", (double) item.getStar().getCount() / 10000) + "w");
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCountText.setText("0");
-                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
 
                 holder.itemView.setOnClickListener(v -> {
@@ -186,9 +186,9 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
                         if (item != null) {
                             if (item.getStar() != null) {
                                 if (item.getStar().isIslike()) {
-                                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                                 } else {
-                                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                                 }
                                 holder.likeCountText.setText(String.format("%.2f",(double)item.getStar().getCount() / 10000) + "w");
                             }

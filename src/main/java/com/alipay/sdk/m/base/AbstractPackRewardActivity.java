@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.AdRequest;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
-import com.alipay.sdk.m.newcomer.AppResources;
+import cn.app.dialer.R;
 import com.bytedance.android.live.saas.middleware.applog.PopupConfig;
 
 import app.ads2.StringDecryptor;
@@ -99,7 +99,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -178,15 +178,15 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.packRewardOpenIv) {
+        if (view.getId() == R.id.packRewardOpenIv) {
 
             finishWithPage(this, rewardData.topButtonInfo.data);
 
-        } else if (view.getId() == AppResources.id.packRewardOpenFl) {
+        } else if (view.getId() == R.id.packRewardOpenFl) {
 
             finishWithPage(this, rewardData.topButtonInfo.data);
 
-        } else if (view.getId() == AppResources.id.packRewardCloseIv) {
+        } else if (view.getId() == R.id.packRewardCloseIv) {
 
             String data = null;
             if (rewardData.closeButton != null && !SdkUtil.isNullOrEmpty(rewardData.closeButton.data)) {
@@ -228,7 +228,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     }
 
     public void setIconForView(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 18), ScreenUtil.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.pm.RewardConfig;
 
-import com.alipay.sdk.m.ui.AttrRes;
-import com.alipay.sdk.tid.AdLauncher;
+import cn.app.dialer.R;
+import com.alipay.sdk.tid.eru1;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
 
         super.onCreate(savedInstanceState);
-        setContentView(AttrRes.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (RewardConfig) UserCenterViewModel.getInstance().getResultLiveData().getValue();
         if (rewardInfo == null) {
             finish();
@@ -126,15 +126,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         reportReward(rewardInfo.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AttrRes.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        AdLauncher.showNativeAdByCode(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StatusBarDelegate() {
+        eru1.showNativeAdByCode(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StatusBarDelegate() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AttrRes.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView tvContent = findViewById(AttrRes.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int gold = rewardInfo.getFirstReward();
         float value;
         String unit;
@@ -153,15 +153,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float finalGold = value;
         String finalUnit = unit;
         tvContent.setText(spannableStringBuilder);
-        TextView tvTips = findViewById(AttrRes.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(AttrRes.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(AttrRes.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AttrRes.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionTextView = findViewById(AttrRes.id.tv_action);
-        actionTextView.setText(Base64Utils.decodeStr(getString(AttrRes.string.component_4_np_reward_btn)));
-        View layout_action = findViewById(AttrRes.id.ll_action);
+        actionTextView = findViewById(R.id.tv_action);
+        actionTextView.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View layout_action = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(layout_action, () -> onActionClicked(finalGold, finalUnit));
 
 
@@ -197,8 +197,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 
         //设置关闭按钮
-        findViewById(AttrRes.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AttrRes.id.iv_close), this::onCloseClicked);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
     }
 

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.contacts.BottomTabView;
-import com.alipay.sdk.m.ui.AttrRes;
+import com.alipay.sdk.m.contacts.silutnh0;
+import cn.app.dialer.R;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Layout holding a bottom tab bar; page index, size and modules all come from BottomTabView.
+ * Layout holding a bottom tab bar; page index, size and modules all come from silutnh0.
  */
 public class TabPagerView extends RelativeLayout {
-    private final BottomTabView bottomTab;
+    private final silutnh0 bottomTab;
     private final ModuleManager moduleManager;
 
-    public BottomTabView getBottomTabView() {
+    public silutnh0 getBottomTabView() {
         return bottomTab;
     }
 
@@ -34,7 +34,7 @@ public class TabPagerView extends RelativeLayout {
         return bottomTab.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public silutnh0.u6c6 getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 
@@ -46,7 +46,7 @@ public class TabPagerView extends RelativeLayout {
         bottomTab.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(silutnh0.u6c6 onTabSelectedListener) {
         bottomTab.setOnTabSelectedListener(onTabSelectedListener);
     }
 
@@ -106,8 +106,8 @@ public class TabPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
         // qfq_pager is inflated into this view, so bottom_tab_view is found among its children.
-        LayoutInflater.from(context).inflate(AttrRes.layout.qfq_pager, this);
-        bottomTab = findViewById(AttrRes.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public void setupModules(Context context) {
@@ -117,7 +117,7 @@ public class TabPagerView extends RelativeLayout {
         // A single module needs no bottom tabs
         if (modules == null || modules.size() <= 1) {
             bottomTab.setVisibility(GONE);
-            View contentView = findViewById(AttrRes.id.fragment_container);
+            View contentView = findViewById(R.id.fragment_container);
             contentView.setPadding(0, 0, 0, 0);
         }
         bottomTab.setData(moduleManager.getModules());

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 
 /**
  * Floating view that follows the finger inside its parent. On release it slides to the nearer left
@@ -99,7 +99,7 @@ public class gwxsxis8 extends FrameLayout {
 
 
     private void initView(Context context) {
-        inflate(context, erkbna9.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         noop(false, 0.6028492F, 0.9392058F, 0.082335174F);
     }
 

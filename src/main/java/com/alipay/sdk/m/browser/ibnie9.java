@@ -40,6 +40,7 @@ public class ibnie9 extends CallScreeningService {
                 MMKV.defaultMMKV().encode("CALLED_PHONE_NUMBER_KEY", incoming);
             }
         }
+        respondToCall(callDetails, new CallResponse.Builder().build());
         baseValue();
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog with bell and vibrate checkboxes bound to the ruklbqrwlx1 object passed to showDialog.
  * Each toggle writes straight into that object.
  */
-public class pigblmbt1 extends ojoppbov0 {
+public class pigblmbt1 extends BaseDialogFragment2 {
 
     public static boolean trackEvent(String event, long stamp, float noise) {
         return true;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialer.ajtryuu9;
-import com.alipay.sdk.dialer2.qmcfomdy1;
+import com.alipay.sdk.m.dialer.CoverVerifyAdapter;
+import com.alipay.sdk.m.q.qmcfomdy1;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
             // A new three-column layout manager and inner adapter are made on every bind. A
             // recycled row therefore never shows the previous group's contents.
             holder.contentView.setLayoutManager(new GridLayoutManager(holder.contentView.getContext(), 3));
-            holder.contentView.setAdapter(new ajtryuu9(item.getList()));
+            holder.contentView.setAdapter(new CoverVerifyAdapter(item.getList()));
 
             // The title and the arrow open the same label.
             QfqFunctionUtil.setClickEvent(holder.titleView, () -> onTitleClick(item));

@@ -20,14 +20,14 @@ import android.widget.TextView;
 import androidx.core.location.evdjtjq7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.dialog.rgxewdfprd4;
-import com.alipay.sdk.dialer.ui.vvxmh3;
-import com.alipay.sdk.dialer.ui2.erkbna9;
+import com.alipay.sdk.dialog.RewardResultActivity;
+import com.alipay.sdk.m.ui3.vvxmh3;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.s.hgas3;
 
 import ad.sdk.AdEventListener;
 import app.ads.AdController;
-import analytics.AdSlot2;
+import request.AdSlot2;
 import analytics.AnalyticsLogger;
 import app.ads3.AdCallbacks;
 import app.router.DisplayUtils;
@@ -35,7 +35,7 @@ import app.ui2.HttpRequestBuilder;
 import app.net.HttpService;
 import ad.manager.AdShowOptions;
 import app.pay.ServiceLocator;
-import app.lifecycle.RewardStrings;
+import app.ads2.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -79,7 +79,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private void scheduleCheckin() {
-        QfqFunctionUtil.throttle(RewardStrings.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             doCheckin2();
         }, 2000L);
     }
@@ -89,7 +89,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private String getDialogMessage() {
-        return RewardStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getPromptTitleOf(ofonsgfyn7 dialog) {
@@ -102,8 +102,8 @@ public class ofonsgfyn7 extends hgas3 {
         trace(-174_723_8029, 8761964091610568292L, "");
         int videoType = getVideoType();
         AdSlot2 adSlot2 = new AdSlot2(activity, videoType)
-                .setTitle(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                .setSubtitle(RewardStrings.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setCancelText(getCancelText());
 
         AdCallbacks.Listener listener = new AdCallbacks.Listener() {
@@ -113,7 +113,7 @@ public class ofonsgfyn7 extends hgas3 {
                     ofonsgfyn7.requestCheckinInfoOf(ofonsgfyn7.this, checkinId);
                 } else {
                     placeholderInt(0.9174586302565143, -1525167587, -1435665434, 0.2704093192181204);
-                    AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ofonsgfyn7.dismissStatic(ofonsgfyn7.this);
                 }
             }
@@ -159,8 +159,8 @@ public class ofonsgfyn7 extends hgas3 {
 
     private void requestCheckinInfo(String checkinId) {
         trace(1993306785, -6761457487600175245L, "");
-        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), RewardStrings.decode(new byte[]{}, new byte[]{}))
-                .addParam(RewardStrings.decode(new byte[]{}, new byte[]{}), checkinId)
+        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinId)
                 .execute(new HttpService.ResponseCallback<JSONObject>() {
                     private void onResultClosed(String result) {
                         ofonsgfyn7.dismissViaOuter(ofonsgfyn7.this);
@@ -168,34 +168,34 @@ public class ofonsgfyn7 extends hgas3 {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        int coins = data != null ? data.optInt(RewardStrings.decode(new byte[]{}, new byte[]{})) : 0;
+                        int coins = data != null ? data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
                         placeholderFloat();
                         if (coins > 0) {
                             String desc;
                             String buttonText;
                             if (coins > 10000) {
-                                desc = String.format(Locale.getDefault(), RewardStrings.decode(new byte[]{}, new byte[]{}), Float.valueOf(coins / 10000.0f));
+                                desc = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(coins / 10000.0f));
                                 placeholderFloat();
-                                buttonText = RewardStrings.decode(new byte[]{}, new byte[]{});
+                                buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                desc = String.format(Locale.getDefault(), RewardStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coins));
-                                buttonText = RewardStrings.decode(new byte[]{}, new byte[]{});
+                                desc = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coins));
+                                buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                             placeholderFloat();
                             Activity context = (Activity) ofonsgfyn7.getOwnerActivityRef(ofonsgfyn7.this).get();
                             AdShowOptions options = new AdShowOptions()
-                                    .setSceneId(RewardStrings.decode(new byte[]{}, new byte[]{}))
+                                    .setSceneId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setHint(desc);
                             placeholderFloat();
                             AdShowOptions options2 = options
                                     .setSubtitle(buttonText)
                                     .setTitle(ofonsgfyn7.getPromptTitleOf(ofonsgfyn7.this))
-                                    .setButtonText(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                                    .setCancelText(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                                    .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             placeholderLong(0.5467693F, 1199825476);
-                            rgxewdfprd4.launch(context, options2.setType(1).setCloseable(true), ofonsgfyn7.this.getClassName(), result -> onResultClosed(result));
+                            RewardResultActivity.launch(context, options2.setType(1).setCloseable(true), ofonsgfyn7.this.getClassName(), result -> onResultClosed(result));
                         } else {
-                            AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             placeholderLong(0.5777326F, 844388168);
                             ofonsgfyn7.dismissFromFailure(ofonsgfyn7.this);
                         }
@@ -226,7 +226,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private String getDialogTitle() {
-        return RewardStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void requestCheckinInfoOf(ofonsgfyn7 dialog, String id) {
@@ -247,36 +247,36 @@ public class ofonsgfyn7 extends hgas3 {
         trace(2_069_915_07, -4641790681498246805L, "");
         String coins;
         if (coinInt <= 15) {
-            coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+            coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (coinInt <= 23.75d) {
-            coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+            coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             trace(1383437324, 2738037266131245583L, "");
             if (coinInt <= 32.5d) {
-                coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (coinInt <= 41.25d) {
-                coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 trace(1450_190_896, 6476676635826860591L, "");
                 if (coinInt <= 61.25d) {
-                    coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                    coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (coinInt <= 70.0d) {
-                    coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                    coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trace(-913254515, 8895279437350737663L, "");
                     if (coinInt <= 80.0d) {
-                        coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                        coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        coins = RewardStrings.decode(new byte[]{}, new byte[]{});
+                        coins = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
         }
-        String tip = RewardStrings.decode(new byte[]{}, new byte[]{}) + username + userId + RewardStrings.decode(new byte[]{}, new byte[]{}) + coins + RewardStrings.decode(new byte[]{}, new byte[]{});
+        String tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + username + userId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coins + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(-1466_676_4, -1050412030228498716L, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(tip);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(RewardStrings.decode(new byte[]{}, new byte[]{}))), 14, coins.length() + 14, 33);
-        setTextView(erkbna9.id.broastTv, spannableStringBuilder);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, coins.length() + 14, 33);
+        setTextView(R.id.broastTv, spannableStringBuilder);
         trace(1275_865_847, -4047790845582359640L, "");
         this.refreshIntervalSec = random.nextInt(4) + 2;
         Runnable runnable = this.refreshTask;
@@ -371,7 +371,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private String getPromptTitle() {
-        return RewardStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void tryCheckin(boolean resume) {
@@ -388,12 +388,12 @@ public class ofonsgfyn7 extends hgas3 {
             this.handler.removeCallbacks(this.pendingTask);
         }
         if (this.checkinInfo.isEnableCheckin()) {
-            reportCheckin(0, RewardStrings.decode(new byte[]{}, new byte[]{}));
+            reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             scheduleCheckin();
             return;
         }
         trace(-1734_256_327, -3693276097883092199L, "");
-        reportCheckin(0, RewardStrings.decode(new byte[]{}, new byte[]{}));
+        reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         exitCheckin();
     }
 
@@ -428,20 +428,20 @@ public class ofonsgfyn7 extends hgas3 {
                 if (checkinKeepDays != 7) {
                     int dayCoins = info.checkinCoinList.get(checkinKeepDays - 1).intValue();
                     rewardTip = dayCoins > 0
-                            ? String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(dayCoins))
-                            : RewardStrings.decode(new byte[]{}, new byte[]{});
+                            ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(dayCoins))
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    rewardTip = RewardStrings.decode(new byte[]{}, new byte[]{});
+                    rewardTip = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     trace(474976557, -63277487543607848L, "");
                 }
             } else {
                 trace(-800949816, -7891080101298081589L, "");
-                rewardTip = RewardStrings.decode(new byte[]{}, new byte[]{});
+                rewardTip = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             trace(215550898, 1422239925586384456L, "");
             Intent intent = new Intent(this.selfRef.get(), vvxmh3.class);
             intent.addFlags(65536);
-            intent.putExtra(RewardStrings.decode(new byte[]{}, new byte[]{}), rewardTip);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTip);
             startActivity(intent);
         }
         trace(621334841, -8235437890803149653L, "");
@@ -488,7 +488,7 @@ public class ofonsgfyn7 extends hgas3 {
         }
         trace(-1175020282, -195938827737010148L, "");
         AdController.getInstance().showBannerAd(this.selfRef.get());
-        reportCheckin(0, resume ? RewardStrings.decode(new byte[]{}, new byte[]{}) : RewardStrings.decode(new byte[]{}, new byte[]{}));
+        reportCheckin(0, resume ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkin();
         trace(340559558, 3812262191862944235L, "");
     }
@@ -518,17 +518,17 @@ public class ofonsgfyn7 extends hgas3 {
             this.normalButton.setBackground(null);
             trace(2_086_061_522, -5218946670085080234L, "");
             if (this.checkinInfo.checkinFromGeneral > 0) {
-                this.normalButton.setText(String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.checkinInfo.checkinFromGeneral)));
+                this.normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(this.checkinInfo.checkinFromGeneral)));
             } else {
-                this.normalButton.setText(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                this.normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             trace(-1635551029, -6600945949606133905L, "");
             if (!this.checkinInfo.isEnableCheckin()) {
-                this.normalButton.setBackgroundResource(erkbna9.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(erkbna9.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 trace(1900_302_554, -5742856225602647737L, "");
                 if (this.checkinInfo.isautocheckin) {
                     this.pendingCount = 5;
@@ -549,10 +549,10 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private void handleRewardResult(String code, int reward, String action) {
-        if (RewardStrings.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
             trace(42_672_173, -1144603723038797815L, "");
             showRewardVideo(code);
-            reportCheckin(reward, RewardStrings.decode(new byte[]{}, new byte[]{}));
+            reportCheckin(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         exitCheckin();
@@ -569,7 +569,7 @@ public class ofonsgfyn7 extends hgas3 {
             return;
         }
         if (this.checkinInfo.isEnableCheckin()) {
-            this.redPacketButton.setBackgroundResource(erkbna9.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(this.redPacketButton);
             trace(-1056424003, -2957362844008244442L, "");
             if (this.checkinInfo.isautocheckin) {
@@ -578,7 +578,7 @@ public class ofonsgfyn7 extends hgas3 {
             }
         } else {
             trace(204_538_925, -3435082579635181199L, "");
-            this.redPacketButton.setBackgroundResource(erkbna9.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> {
             onRedPacketClick();
@@ -597,7 +597,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     private String getCancelText() {
-        return RewardStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static WeakReference getOwnerActivityRef(ofonsgfyn7 dialog) {
@@ -627,8 +627,8 @@ public class ofonsgfyn7 extends hgas3 {
         super.onResume();
         trace(10_238_492_20, -469963823656873594L, "");
         if (!this.paused && this.adLoaded) {
-            RewardStrings.decode(new byte[]{}, new byte[]{});
-            String str = RewardStrings.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.isDisplayRPBtn;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkinInfo.isDisplayRPBtn;
             if (this.checkinInfo.isDisplayRPBtn) {
                 tryCheckin(true);
             } else {
@@ -640,60 +640,60 @@ public class ofonsgfyn7 extends hgas3 {
 
     @Override
     public void onCheckinSuccess(boolean isVideoReward, JSONObject response) {
-        View contentView = findViewById(erkbna9.id.ll_parent);
+        View contentView = findViewById(R.id.ll_parent);
         contentView.setVisibility(View.INVISIBLE);
         trace(574_355_437, -5435772531508446532L, "");
-        int reward = response.optInt(RewardStrings.decode(new byte[]{}, new byte[]{}));
+        int reward = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isVideoReward) {
-            JSONObject data = response.optJSONObject(RewardStrings.decode(new byte[]{}, new byte[]{}));
-            String code = data != null ? data.optString(RewardStrings.decode(new byte[]{}, new byte[]{})) : "";
+            JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String code = data != null ? data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
             trace(916_787_849, 1363573738772147998L, "");
-            int coinCount = data != null ? data.optInt(RewardStrings.decode(new byte[]{}, new byte[]{})) : 0;
+            int coinCount = data != null ? data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity context = this.selfRef.get();
             AdShowOptions options = new AdShowOptions()
-                    .setSceneId(RewardStrings.decode(new byte[]{}, new byte[]{}))
+                    .setSceneId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setReward(reward);
-            String str = RewardStrings.decode(new byte[]{}, new byte[]{});
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trace(-1464_484_453, -4526908326610625796L, "");
             AdShowOptions options2 = options
                     .setTitle(str)
-                    .setPositiveText(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                    .setButtonText(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                    .setCancelText(RewardStrings.decode(new byte[]{}, new byte[]{}))
+                    .setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setType(1);
             trace(425_560_961, 6592971308353306651L, "");
             String coinCount2 = code;
             AdShowOptions options3 = options2.setCoinCount(coinCount);
-            AdShowOptions options4 = options3.setDescription(RewardStrings.decode(new byte[]{}, new byte[]{})).setAutoClose(true).setCloseable(true);
-            rgxewdfprd4.launch(context, options4, getClassName(), (which) -> {
+            AdShowOptions options4 = options3.setDescription(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(true).setCloseable(true);
+            RewardResultActivity.launch(context, options4, getClassName(), (which) -> {
                 handleRewardResult(coinCount2, reward, which);
             });
             trace(-1564438823, 8258440559924902534L, "");
             return;
         }
         Activity context2 = this.selfRef.get();
-        AdShowOptions options5 = new AdShowOptions().setSceneId(RewardStrings.decode(new byte[]{}, new byte[]{}));
+        AdShowOptions options5 = new AdShowOptions().setSceneId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(-104_112_9597, 8738849183050138223L, "");
         AdShowOptions options6 = options5
                 .setReward(reward)
                 .setTitle(getPromptTitle())
-                .setButtonText(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                .setCancelText(RewardStrings.decode(new byte[]{}, new byte[]{}))
+                .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setType(1);
         trace(-961448615, 4867636887509259225L, "");
         AdShowOptions options7 = options6.setCloseable(true);
-        rgxewdfprd4.launch(context2, options7, getClassName(), this::onRewardDismiss);
+        RewardResultActivity.launch(context2, options7, getClassName(), this::onRewardDismiss);
     }
 
     @Override
     public int getLayoutId() {
-        return erkbna9.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void initDayViews() {
         super.initDayViews();
-        final TextView remainTv = (TextView) findViewById(erkbna9.id.tv_check_in_info);
+        final TextView remainTv = (TextView) findViewById(R.id.tv_check_in_info);
         long countdown = this.checkinInfo.getReallyCheckInCountdown();
         if (countdown <= 0 && this.checkinInfo.checkinRemain > 0) {
             trace(-1486_960_998, -5955083068260350828L, "");
@@ -703,7 +703,7 @@ public class ofonsgfyn7 extends hgas3 {
         remainTv.setVisibility(View.VISIBLE);
         if (this.checkinInfo.checkinRemain <= 0) {
             trace(240_172_257, 2545443971325344684L, "");
-            remainTv.setText(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            remainTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (this.countDownTimer != null) {
@@ -713,7 +713,7 @@ public class ofonsgfyn7 extends hgas3 {
         CountDownTimer timer = new CountDownTimer((countdown * 1000) + 300, 1000L) {
             @Override
             public void onTick(long remainTime) {
-                remainTv.setText(RewardStrings.decode(new byte[]{}, new byte[]{}) + ofonsgfyn7.this.formatDuration(((int) remainTime) / 1000));
+                remainTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ofonsgfyn7.this.formatDuration(((int) remainTime) / 1000));
                 placeholderDouble();
             }
 
@@ -737,9 +737,9 @@ public class ofonsgfyn7 extends hgas3 {
 
     @Override
     public void onCheckinComplete() {
-        this.redPacketButton = (ImageButton) findViewById(erkbna9.id.btn_red_packet);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         trace(-5_292_429_24, 8412915735914640761L, "");
-        this.normalButton = (Button) findViewById(erkbna9.id.btn_normal);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
         showBroadcastTip();
         setupButtons();
         trace(-1182909581, -4692573771143800090L, "");
@@ -748,19 +748,19 @@ public class ofonsgfyn7 extends hgas3 {
     @Override
     public void setDayCoin(int day, int coin) {
         View dayView = this.dayViews[day - 1];
-        TextView topTv = (TextView) dayView.findViewById(erkbna9.id.tv_day_title);
+        TextView topTv = (TextView) dayView.findViewById(R.id.tv_day_title);
         trace(-205_591_087, -3488827292762512183L, "");
-        ImageView bgIv = (ImageView) dayView.findViewById(erkbna9.id.iv_day_bg);
+        ImageView bgIv = (ImageView) dayView.findViewById(R.id.iv_day_bg);
         boolean isLast = day == 7;
         if (day != 3 && day != 7) {
-            TextView midTv = (TextView) dayView.findViewById(erkbna9.id.tv_day_coin);
+            TextView midTv = (TextView) dayView.findViewById(R.id.tv_day_coin);
             midTv.setText(String.valueOf(coin));
         }
         trace(-1_270_047_09, -3441540819079723112L, "");
         if (day == this.checkinInfo.checkinKeepDays && this.checkinInfo.checkinRemain > 0) {
-            topTv.setBackgroundResource(isLast ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            topTv.setText(RewardStrings.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.checkinRemain + RewardStrings.decode(new byte[]{}, new byte[]{}));
-            LottieAnimationView animView = (LottieAnimationView) dayView.findViewById(erkbna9.id.lv_day);
+            topTv.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            topTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LottieAnimationView animView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             trace(-809948958, -5409768298710884772L, "");
             if (!animView.ਤ()) {
                 animView.setVisibility(0);
@@ -768,17 +768,17 @@ public class ofonsgfyn7 extends hgas3 {
                 animView.setRepeatCount(-1);
             }
             trace(-833601239, 7382347145619534516L, "");
-            bgIv.setImageResource(isLast ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_five_red : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            bgIv.setImageResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (day > this.checkinInfo.checkinKeepDays) {
-            topTv.setText(String.format(RewardStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
+            topTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
             trace(-1655_291_296, 809740219320990215L, "");
-            topTv.setBackgroundResource(isLast ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bgIv.setImageResource(day == 7 ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_five_red : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            topTv.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bgIv.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
-            topTv.setText(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            topTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(-736_796_727, -2560259927964585825L, "");
-            topTv.setBackgroundResource(isLast ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            bgIv.setImageResource(day == 7 ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : erkbna9.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            topTv.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bgIv.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
         trace(1699116849, -559650750888859670L, "");
     }

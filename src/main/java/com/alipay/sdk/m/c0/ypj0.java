@@ -34,24 +34,24 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.android.app.helper.tfgh3;
-import com.alipay.sdk.m.splash.pefvcc1;
-import com.alipay.sdk.dialer.show.ahx0;
+import com.alipay.android.app.helper.VideoPlayerView;
+import com.alipay.sdk.m.splash.LoadingDialogFragment;
+import com.alipay.sdk.m.b.ahx0;
 import com.alipay.sdk.dialer.show.dyasgq5;
-import com.alipay.sdk.dialer.show.ysjkws0;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
-import com.alipay.sdk.checkin.rvfw1;
+import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
-import com.alipay.sdk.m.display.mdoua1;
-import com.alipay.sdk.dialer.nxpwif9;
+import com.alipay.sdk.m.display.VideoWallpaperService;
+import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
-import com.alipay.sdk.m.callshow3.ikdpk2;
-import com.alipay.sdk.m.callshow3.lnhstljo6;
-import com.alipay.sdk.m.callshow3.mhifulvuww6;
-import com.alipay.sdk.m.callshow3.qflcxdaq3;
-import com.alipay.sdk.m.scanimage.rwvbysc0;
+import com.alipay.sdk.m.callshow3.StatusDialog;
+import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
+import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
+import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
+import com.alipay.sdk.m.z.rwvbysc0;
 import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -75,7 +75,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import ad.AdObject;
+import model.AdObject;
 import admode.AdModeChecker;
 import ads.dispatch.AdSdkListener;
 import analytics.AnalyticsLogger;
@@ -88,12 +88,12 @@ import ad.waterfall.DialerCache;
 import ad.waterfall.DialerEvent;
 import ad.waterfall.MoneyFormat;
 import app.adloader.FileDownloader;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 import feature.AdListener;
 import feature.FeatureFlags;
 import ad.launcher.VideoSaver;
-import image.GlideRequests;
-import app.update.TagProvider;
+import com.bumptech.glide.Glide;
+import app.update.UnlockCallback;
 import app.router.PermissionHelper;
 import popup.SettingCallback;
 import ads.bridge.DialerConfig;
@@ -124,17 +124,17 @@ public class ypj0 extends RecyclerView.Adapter {
     private boolean hasPendingAd = false;
     private AdListener adListener;
     private dyasgq5 setDialerDialog;
-    private rvfw1 downloadLoadingDialog;
-    private pefvcc1 progressDialog;
-    private lnhstljo6 permissionTipDialog;
+    private DownloadLoadingDialog downloadLoadingDialog;
+    private LoadingDialogFragment progressDialog;
+    private UnlockRewardDialog permissionTipDialog;
     private int downloadState = 0;
     private int displayMode = 12;
     private Toast toast;
     private String videoLocalPath;
     private String audioLocalPath;
-    private ysjkws0 storagePermissionDialog;
+    private PermissionTipDialog storagePermissionDialog;
     private ertthdswi2 adTipsDialog;
-    private ikdpk2 statusDialog;
+    private StatusDialog statusDialog;
     private boolean isFirstLoad = true;
     private Handler mainHandler;
     private List<String> phoneNumbers;
@@ -142,7 +142,7 @@ public class ypj0 extends RecyclerView.Adapter {
     private boolean hasStorageAccess;
     private boolean setDialerPending;
     private String pendingName;
-    private mdoua1 liveWallpaperService;
+    private VideoWallpaperService liveWallpaperService;
 
     /**
      * The fragment is held weakly. Most methods call fragmentRef.get() without checking, so they
@@ -218,7 +218,7 @@ public class ypj0 extends RecyclerView.Adapter {
                     showDetailViewHolder.titleText.setText(item.getTitle());
                 }
                 if (!StringUtils.isEmpty(item.getDetailcover())) {
-                    GlideRequests.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.videoCover);
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.videoCover);
                 }
                 if (showDetailViewHolder.wechatBellLayout != null) {
                     showDetailViewHolder.wechatBellLayout.setVisibility(FeatureFlags.showDialerVideo ? View.VISIBLE : View.GONE);
@@ -350,7 +350,7 @@ public class ypj0 extends RecyclerView.Adapter {
      */
     private void postStartCallListener() {
         DialerEvent dialerEvent = new DialerEvent("START_CALL_LISTENER", null);
-        EventBusManager.getInstance().post(dialerEvent);
+        EventBus.getDefault().post(dialerEvent);
     }
 
     /**
@@ -359,8 +359,8 @@ public class ypj0 extends RecyclerView.Adapter {
      */
     private void showUnlockTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new lnhstljo6();
-            permissionTipDialog.㟅(new TagProvider() {
+            permissionTipDialog = new UnlockRewardDialog();
+            permissionTipDialog.㟅(new UnlockCallback() {
                 @Override
                 public void onStateChanged(boolean showRewardAd) {
                     if (showRewardAd) {
@@ -470,10 +470,10 @@ public class ypj0 extends RecyclerView.Adapter {
         }
 
         View videoView = holder.itemView.findViewById(R.id.video_view);
-        if (!(videoView instanceof tfgh3)) {
+        if (!(videoView instanceof VideoPlayerView)) {
             return;
         }
-        tfgh3 existingVideoPlayerView = (tfgh3) videoView;
+        VideoPlayerView existingVideoPlayerView = (VideoPlayerView) videoView;
 
         // If the hosting activity is finishing or destroyed, the player is stopped and nothing
         // else is attached.
@@ -533,7 +533,7 @@ public class ypj0 extends RecyclerView.Adapter {
         try {
             final RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
-                tfgh3 existingVideoPlayerView = (tfgh3) holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
                     existingVideoPlayerView.㭐();
                 }
@@ -550,7 +550,7 @@ public class ypj0 extends RecyclerView.Adapter {
         try {
             final RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
-                tfgh3 existingVideoPlayerView = (tfgh3) holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
                     existingVideoPlayerView.ᄷ();
                 }
@@ -591,7 +591,7 @@ public class ypj0 extends RecyclerView.Adapter {
                 return;
             }
 
-            tfgh3 existingVideoPlayerView = (tfgh3) holder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
             if (existingVideoPlayerView != null) {
                 existingVideoPlayerView.ᔍ();
             }
@@ -631,7 +631,7 @@ public class ypj0 extends RecyclerView.Adapter {
         Context ctx = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(ctx)) {
             // 启动页面，申请动态权限
-            qflcxdaq3.Ж(fragmentRef.get());
+            CallShowPermissionActivity.Ж(fragmentRef.get());
             return false;
         } else if (!PermissionHelper.getInstance().canWriteSettings(ctx)) {
             PermissionHelper.getInstance().requestWriteSettingsFromFragment(fragmentRef.get());
@@ -647,8 +647,8 @@ public class ypj0 extends RecyclerView.Adapter {
      */
     private void showStoragePermissionTip() {
         if (storagePermissionDialog == null) {
-            storagePermissionDialog = new ysjkws0();
-            storagePermissionDialog.Ț(new ysjkws0.u1e58() {
+            storagePermissionDialog = new PermissionTipDialog();
+            storagePermissionDialog.Ț(new PermissionTipDialog.u1e58() {
                 @Override
                 public void ɿ(int requestId) {
                     if (requestId == 99) {
@@ -801,7 +801,7 @@ public class ypj0 extends RecyclerView.Adapter {
                         "setwallpaper_reward",
                         "setwallpaper_fullscreen",
                         "setwallpaper_interaction");
-                ServiceLocator.getThirdService().showAd(adObject, new AdCallbacks.AdEventInfo() {
+                ServiceLocator.getThirdService().onAdStart(adObject, new AdCallbacks.AdEventInfo() {
                     @Override
                     public void onResponse(boolean success, String label) {
                         scheduleVideoPreview();
@@ -816,9 +816,9 @@ public class ypj0 extends RecyclerView.Adapter {
                     adObject.setSkippable(true);
                 }
                 if (setWallpaperType == 3) {
-                    ServiceLocator.getThirdService().showInterstitial(adObject, shouldReward -> onAdClosedSetDialer(shouldReward));
+                    ServiceLocator.getThirdService().onAdComplete(adObject, shouldReward -> onAdClosedSetDialer(shouldReward));
                 } else {
-                    ServiceLocator.getThirdService().showFullscreenAd(adObject, (success, label) -> onWallpaperAdResult(success, label));
+                    ServiceLocator.getThirdService().onAdEnd(adObject, (success, label) -> onWallpaperAdResult(success, label));
                 }
             }
         } else {
@@ -876,7 +876,7 @@ public class ypj0 extends RecyclerView.Adapter {
      */
     private void setWallpaper(String targetFile) {
         if (liveWallpaperService == null) {
-            liveWallpaperService = new mdoua1();
+            liveWallpaperService = new VideoWallpaperService();
         }
         if (StringUtils.isEmpty(targetFile)) {
             return;
@@ -895,7 +895,7 @@ public class ypj0 extends RecyclerView.Adapter {
             if (!StringUtils.isEmpty(pkgWall) && !StringUtils.isEmpty(currPackage) && pkgWall.equals(currPackage)) {
                 AnalyticsLogger.logEvent(fragmentRef.get().getString(R.string.pub_call_show_set_wallpaper_success));
                 QfqStatistics.create("setwalpanersuccee_function").send();
-                EventBusManager.getInstance().post(new DialerEvent("CHANGE_WALLPAPER_RES", targetFile));
+                EventBus.getDefault().post(new DialerEvent("CHANGE_WALLPAPER_RES", targetFile));
                 return;
             }
         }
@@ -908,7 +908,7 @@ public class ypj0 extends RecyclerView.Adapter {
         }
         final Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                new ComponentName(fragmentRef.get().getContext(), mdoua1.class));
+                new ComponentName(fragmentRef.get().getContext(), VideoWallpaperService.class));
         fragmentRef.get().startActivityForResult(intent, 5000);
     }
 
@@ -919,7 +919,7 @@ public class ypj0 extends RecyclerView.Adapter {
 
     private void showDialerStatusDialog(boolean isSuccess) {
         if (statusDialog == null) {
-            statusDialog = new ikdpk2();
+            statusDialog = new StatusDialog();
         }
         if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!statusDialog.isAdded()) {
@@ -1016,7 +1016,7 @@ public class ypj0 extends RecyclerView.Adapter {
                     } else if (permissionBackAdType.equals("interaction") && ServiceLocator.getThirdService() != null) {
                         AdObject ad = new AdObject(fragmentRef.get().getActivity());
                         ad.setPlacement("dialer_permissback_interaction");
-                        ServiceLocator.getThirdService().showInterstitial(ad, null);
+                        ServiceLocator.getThirdService().onAdComplete(ad, null);
                     }
                 }
             }
@@ -1126,7 +1126,7 @@ public class ypj0 extends RecyclerView.Adapter {
             return;
         }
         if (progressDialog == null) {
-            progressDialog = new pefvcc1();
+            progressDialog = new LoadingDialogFragment();
         }
         boolean isDestroyed = fragmentRef.get().getChildFragmentManager().isDestroyed();
         if (!isDestroyed) {
@@ -1145,7 +1145,7 @@ public class ypj0 extends RecyclerView.Adapter {
     private void showDownloadLoading() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (downloadLoadingDialog == null) {
-                downloadLoadingDialog = new rvfw1();
+                downloadLoadingDialog = new DownloadLoadingDialog();
             }
             boolean isDestroyed = fragmentRef.get().getChildFragmentManager().isDestroyed();
             if (!isDestroyed) {
@@ -1284,7 +1284,7 @@ public class ypj0 extends RecyclerView.Adapter {
                             "unlockfunction_reward2",
                             "unlockfunction_fullscreen",
                             "unlockfunction_interaction");
-                    ServiceLocator.getThirdService().showAd(adObject, adEventInfo);
+                    ServiceLocator.getThirdService().onAdStart(adObject, adEventInfo);
                 } else {
                     adObject.setPlacement(DialerConfig.getInstance().getUnlockFunctionScene());
                     int setCallAd = DialerConfig.getInstance().getSetCallAd();
@@ -1292,7 +1292,7 @@ public class ypj0 extends RecyclerView.Adapter {
                         adObject.setSkippable(true);
                     }
                     if (setCallAd == 3) {
-                        ServiceLocator.getThirdService().showInterstitial(adObject, new AdCallbacks.AdSkipInfo() {
+                        ServiceLocator.getThirdService().onAdComplete(adObject, new AdCallbacks.AdSkipInfo() {
                             @Override
                             public void onAdClosed(boolean shouldReward) {
                                 setDialerAsync();
@@ -1304,7 +1304,7 @@ public class ypj0 extends RecyclerView.Adapter {
                             }
                         });
                     } else {
-                        ServiceLocator.getThirdService().showFullscreenAd(adObject, adEventInfo);
+                        ServiceLocator.getThirdService().onAdEnd(adObject, adEventInfo);
                     }
                 }
             } else {
@@ -1419,7 +1419,7 @@ public class ypj0 extends RecyclerView.Adapter {
             public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // 有权限被永久拒绝时弹出引导，让用户去设置里打开
                 if (deniedForever != null && !deniedForever.isEmpty()) {
-                    BasePopupWindow guideWindow = new mhifulvuww6(fragmentRef.get().getContext(), null, () -> {
+                    BasePopupWindow guideWindow = new StoragePermissionDialog(fragmentRef.get().getContext(), null, () -> {
                         PermissionHelper.getInstance().startSettingsIntentForFragment(fragmentRef.get(), 1050);
                     });
                     guideWindow.ᛦ();
@@ -1517,7 +1517,7 @@ public class ypj0 extends RecyclerView.Adapter {
             xpopn1 record = new xpopn1();
             record.setVideoLocalPath(videoLocalPath);
             record.setAudioLocalPath(audioLocalPath);
-            nxpwif9.getInstance().saveCommonVideo(record);
+            CommonVideoCache.getInstance().saveCommonVideo(record);
         }
 
         // On this path the private file is first copied into the shared media store.
@@ -1666,7 +1666,7 @@ public class ypj0 extends RecyclerView.Adapter {
             showDetailViewHolder.likeCountText.setText(String.format("%.2f", item.getStar().getCount() / 10000.0) + "w");
         }
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
-        EventBusManager.getInstance().post(new DialerEvent("REFRESH_INDEX_DATA", item.getId()));
+        EventBus.getDefault().post(new DialerEvent("REFRESH_INDEX_DATA", item.getId()));
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
@@ -1677,7 +1677,7 @@ public class ypj0 extends RecyclerView.Adapter {
         private TextView setDialerText;
         private ImageView likeIcon;
         private TextView likeCountText;
-        private tfgh3 videoView;
+        private VideoPlayerView videoView;
         private ImageView playIcon;
         private ImageView lockIcon;
         private LinearLayout wechatBellLayout;

@@ -20,12 +20,12 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 
-import adkit.AnalyticsLogger;
-import adkit.AdSlot2;
+import analytics.AnalyticsLogger;
+import request.AdSlot2;
 
-import app.lifecycle.RewardStrings;
+import app.ads2.StringDecryptor;
 
-import admedia.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
@@ -49,15 +49,15 @@ public class RewardSplashActivity extends BaseActivity {
     private NpConfig config;
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void 㪁(@Nullable Bundle savedInstanceState) {
         config = NpCheckinManager.getInstance().getInfo();
         if (null == config) {
-            AnalyticsLogger.log(RewardStrings.text(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitWithResult(true);
             return;
         }
@@ -80,7 +80,7 @@ public class RewardSplashActivity extends BaseActivity {
         NpCheckinManager.getInstance().launchVideo(config);
 
         // 延迟 1500ms 后调用开屏广告（在进度条到 50% 之后）
-        handler.postDelayed(() -> loadSplashDelayed(), 1500);
+        ⳮ.postDelayed(() -> loadSplashDelayed(), 1500);
     }
 
     private void updateProgress(int progress) {
@@ -102,7 +102,7 @@ public class RewardSplashActivity extends BaseActivity {
      */
     private void loadSplashAd() {
         if (config.npShowSplash && !AdController.getInstance().hasAdAccess()) {
-            ServiceLocator.getThirdService().loadAd(selfRef.get(), RewardStrings.text(new byte[]{}, new byte[]{}), new AdCallbacks.AdConfig2() {
+            ServiceLocator.getThirdService().loadAd(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdConfig2() {
 
                 private boolean done;
 
@@ -111,7 +111,7 @@ public class RewardSplashActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailed(int code) {
+                public void onStatus(int code) {
                     // 开屏广告失败时直接加载激励视频
                     if (!done) {
                         doFinish();
@@ -119,10 +119,10 @@ public class RewardSplashActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onLoaded(String slot, String adType, String adId) {
+                public void onResult(String slot, String adType, String adId) {
                     done = true;
                     // 延迟 1 秒后加载激励视频
-                    handler.postDelayed(() -> doFinish(), 1000);
+                    ⳮ.postDelayed(() -> doFinish(), 1000);
                 }
             });
         } else {
@@ -133,7 +133,7 @@ public class RewardSplashActivity extends BaseActivity {
 
 
     private void showRewardVideoAD() {
-        ServiceLocator.getThirdService().onAdRequest(new AdSlot2(selfRef.get(), AdController.getInstance().hasAdAccess() ? -1 : config.yuanBaoVideoType).withTitle(RewardStrings.text(new byte[]{}, new byte[]{})).withSubtitle(RewardStrings.text(new byte[]{}, new byte[]{})).withButton(RewardStrings.text(new byte[]{}, new byte[]{})).attachAd(new AdObject(selfRef.get()).setMuted(false)).setCallback(new AdCallbacks.RequestCallback() {
+        ServiceLocator.getThirdService().onAdRequest(new AdSlot2(selfRef.get(), AdController.getInstance().hasAdAccess() ? -1 : config.yuanBaoVideoType).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).attachAd(new AdObject(selfRef.get()).setMuted(false)).setCallback(new AdCallbacks.RequestCallback() {
             @Override
             public void onFailure(String slot, String adType, String adId) {
             }
@@ -146,7 +146,7 @@ public class RewardSplashActivity extends BaseActivity {
 
             @Override
             public void onResponse(boolean success, String from) {
-                onRewardResult(success, RewardStrings.text(new byte[]{}, new byte[]{}));
+                onRewardResult(success, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }));
     }
@@ -158,9 +158,9 @@ public class RewardSplashActivity extends BaseActivity {
         if (loaded) {
             boolean hid = AdController.getInstance().isVideoHidden();
             if (!hid) {
-                ServiceLocator.getSecondService().showTip(selfRef.get(), RewardStrings.text(new byte[]{}, new byte[]{}));
+                ServiceLocator.getSecondService().showTip(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), RewardStrings.text(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
+            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -171,29 +171,29 @@ public class RewardSplashActivity extends BaseActivity {
                     if (isFinishingOrDestroyed()) {
                         return;
                     }
-                    int yuanBao = data.optInt(RewardStrings.text(new byte[]{}, new byte[]{}));
+                    int yuanBao = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (0 >= yuanBao) {
                         // 未取到时改用另一个字段
-                        yuanBao = data.optInt(RewardStrings.text(new byte[]{}, new byte[]{}));
+                        yuanBao = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (0 >= yuanBao) {
-                        AnalyticsLogger.log(RewardStrings.text(new byte[]{}, new byte[]{}));
+                        AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         // 通知流程失败
                         NpCheckinManager.getInstance().onYuanBaoResumed(false);
                     } else {
                         // 启动奖励结果界面
                         startActivity(new Intent(selfRef.get(), RewardResultActivity.class)
-                                .putExtra(RewardStrings.text(new byte[]{}, new byte[]{}), MoneyFormat.formatCurrency(yuanBao))
-                                .putExtra(RewardStrings.text(new byte[]{}, new byte[]{}), slot));
+                                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MoneyFormat.formatCurrency(yuanBao))
+                                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot));
                         // 上报统计事件
-                        QfqStatistics.create(RewardStrings.text(new byte[]{}, new byte[]{})).params(RewardStrings.text(new byte[]{}, new byte[]{}), yuanBao).params(RewardStrings.text(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(RewardStrings.text(new byte[]{}, new byte[]{}), true)).params(RewardStrings.text(new byte[]{}, new byte[]{}), RewardStrings.text(new byte[]{}, new byte[]{})).send();
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanBao).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     }
                     finish();
                 }
 
                 @Override
                 public void onRawError(int code, String msg, JSONObject errJson) {
-                    AnalyticsLogger.log(TextUtils.isEmpty(msg) ? RewardStrings.text(new byte[]{}, new byte[]{}) : msg);
+                    AnalyticsLogger.log(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                     // 通知流程失败
                     NpCheckinManager.getInstance().onYuanBaoResumed(false);
                     finish();
@@ -201,18 +201,18 @@ public class RewardSplashActivity extends BaseActivity {
             });
         } else {
             // 广告失败，提示并退出
-            AnalyticsLogger.log(RewardStrings.text(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitWithResult(false);
         }
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 

@@ -29,9 +29,9 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.pssww1;
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.dialer.show.ysjkws0;
-import com.alipay.sdk.m.init.mwyj8;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
+import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import ads.VideoDataStore;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.NotNull;
 import annotations.IntentNullability;
@@ -54,12 +54,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 选择本地视频的fragment
  */
-public class ctor2 extends burxgq5 {
+public class ctor2 extends BaseFragment {
 
     /**
      * Created once in showPermissionTip and reused, so the listener is attached only once.
      */
-    private ysjkws0 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private pssww1 adapter;
@@ -172,14 +172,14 @@ public class ctor2 extends burxgq5 {
         // 设置 LayoutManager
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         // 添加间隔
-        recyclerView.addItemDecoration(new mwyj8(SizeUtils.dp2px(10), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
         // 实例化 Adapter
         adapter = new pssww1(getActivity(), dialerType);
         // 设置 Adapter
         recyclerView.setAdapter(adapter);
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         refreshVideoList();
     }
 
@@ -200,8 +200,8 @@ public class ctor2 extends burxgq5 {
 
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new ysjkws0();
-            permissionTipDialog.setListener(new ysjkws0.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.u1e58() {
                 @Override
                 public void onGoToSettings(int requestCode) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

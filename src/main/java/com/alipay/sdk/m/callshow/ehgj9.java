@@ -3,7 +3,7 @@ package com.alipay.sdk.m.callshow;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app.dialer.R;
 import com.bytedance.ads.convert.utils.rtlb1;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,7 +22,7 @@ public class ehgj9 extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
 
     public ehgj9() {
         // Only view type 0 is registered, so every item must report type 0 to get this layout.
-        addItemType(0, erkbna9.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     public void setSelectionListener(AdBinder<rtlb1> listener) {
@@ -31,10 +31,10 @@ public class ehgj9 extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, rtlb1 item) {
-        holder.setImageDrawable(erkbna9.id.iv_image, item.icon);
-        holder.setText(erkbna9.id.tv_title, item.title);
+        holder.setImageDrawable(R.id.iv_image, item.icon);
+        holder.setText(R.id.tv_title, item.title);
         
-        updateCheckbox((ImageView) holder.findView(erkbna9.id.iv_yes), item.selected);
+        updateCheckbox((ImageView) holder.findView(R.id.iv_yes), item.selected);
         
         // Set on each bind, so the click always toggles the item currently bound to this holder.
         holder.itemView.setOnClickListener(v -> handleItemClick(item, holder, v));
@@ -44,7 +44,7 @@ public class ehgj9 extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
         // The model and the image are updated directly, with no notify call, so the row is not
         // rebound.
         item.selected = !item.selected;
-        updateCheckbox((ImageView) holder.findView(erkbna9.id.iv_yes), item.selected);
+        updateCheckbox((ImageView) holder.findView(R.id.iv_yes), item.selected);
         
         if (selectionListener != null) {
             // The position can be -1 (NO_POSITION) when the holder is being removed.
@@ -57,8 +57,8 @@ public class ehgj9 extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
             return;
         }
         checkbox.setImageResource(selected 
-            ? erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected 
-            : erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected 
+            : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**

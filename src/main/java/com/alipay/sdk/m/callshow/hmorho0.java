@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.callshow;
 
+import com.alipay.sdk.m.e0.spnepj5;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -10,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.checkin.shkm3;
-import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.dialer.smoakdhxd8;
+import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
+import com.alipay.sdk.m.m.smoakdhxd8;
 import com.alipay.sdk.m.browser.pigblmbt1;
-import com.alipay.sdk.callshow.emgnpua7;
+import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.m.scanimage.iqdpmjr4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 【模拟来电】
  *
  */
-public class hmorho0 extends burxgq5 {
+public class hmorho0 extends BaseFragment {
 
     private RecyclerView optionsView;
     private TextView startButton;
@@ -127,7 +128,7 @@ public class hmorho0 extends burxgq5 {
         }
 
         optionsView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        optionsView.addItemDecoration(new mwyj8(SizeUtils.dp2px(10), 2, false));
+        optionsView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
         optionsView.setAdapter(new smoakdhxd8(
                 optionList, new smoakdhxd8.u1e58() {
             @Override

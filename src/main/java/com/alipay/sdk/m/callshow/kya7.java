@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.lwf1;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.process.server.gyaegej2;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 启动时间选择页面，选中后把结果返回给调用方
  */
-public class kya7 extends otoqkqbn0 {
+public class kya7 extends BaseActivity {
 
     private ImageView backButton;
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.callshow.bqkief0;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import com.alipay.sdk.m.v.bqkief0;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ import annotations.IntentNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class movhba9 extends otoqkqbn0 {
+public class movhba9 extends BaseActivity {
 
     // 标签，主要用于调试代码
     private static final String TAG = movhba9.class.getSimpleName();

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.fan6;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import com.alipay.sdk.m.base.AbstractPackRewardActivity;
+import cn.app.dialer.R;
 
-import decoder.StringDecoder;
+import app.ads2.StringDecryptor;
 
-public class nvqehn4 extends fan6 {
+public class nvqehn4 extends AbstractPackRewardActivity {
 
     private TextView tipText2;
     private TextView tipText3;
@@ -27,25 +27,25 @@ public class nvqehn4 extends fan6 {
 
     @Override
     public int ᎋ() {
-        return erkbna9.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void ᣗ() {
-        this.ὧ = this.findViewById(erkbna9.id.packRewardTv);
-        this.tipText2 = this.findViewById(erkbna9.id.packTip2Btn);
-        this.tipText3 = this.findViewById(erkbna9.id.packTip3Tv);
-        this.rewardOpenLayout = this.findViewById(erkbna9.id.packRewardOpenFl);
-        this.rewardOpenText = this.findViewById(erkbna9.id.packRewardOpenIv);
-        this.ᴐ = this.findViewById(erkbna9.id.packRewardAdContainer);
-        this.㞡 = this.findViewById(erkbna9.id.packRewardCloseIv);
+        this.ὧ = this.findViewById(R.id.packRewardTv);
+        this.tipText2 = this.findViewById(R.id.packTip2Btn);
+        this.tipText3 = this.findViewById(R.id.packTip3Tv);
+        this.rewardOpenLayout = this.findViewById(R.id.packRewardOpenFl);
+        this.rewardOpenText = this.findViewById(R.id.packRewardOpenIv);
+        this.ᴐ = this.findViewById(R.id.packRewardAdContainer);
+        this.㞡 = this.findViewById(R.id.packRewardCloseIv);
 
         this.rewardOpenLayout.setOnClickListener(this);
         this.㞡.setOnClickListener(this);
 
-        this.ὧ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        this.tipText3.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        rewardOpenText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.ὧ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.tipText3.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardOpenText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
     }
@@ -58,11 +58,11 @@ public class nvqehn4 extends fan6 {
             tipText2.setText(㳑.text1);
             tipText3.setText(㳑.text2);
             if (㳑.topButtonInfo.able == 0) {
-                rewardOpenLayout.setBackground(getResources().getDrawable(erkbna9.drawable.qfq_red_pack_unclick_bg));
-                rewardOpenText.setTextColor(getResources().getColor(erkbna9.color.qfq_pop_txt_white));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (㳑.topButtonInfo.able == 1) {
-                rewardOpenLayout.setBackground(getResources().getDrawable(erkbna9.drawable.qfq_red_pack_click_bg));
-                rewardOpenText.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                rewardOpenText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             rewardOpenText.setText(㳑.topButtonInfo.text);
             // 设置视频图标

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import cn.app.dialer.R;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.lifecycle.AdLoader;
 
@@ -51,7 +51,7 @@ public class AdPopupView extends FrameLayout {
     private CountDownTimer countDownTimer;
 
     private dva4 adConfig;
-    private sdaxka4 adInfo;
+    private AdInfo adInfo;
     private AdRenderer adLoader;
 
     public AdPopupView(Context context, AttributeSet attrs) {
@@ -115,15 +115,15 @@ public class AdPopupView extends FrameLayout {
     }
 
     private void initViews() {
-        View contentView = LayoutInflater.from(context).inflate(erkbna9.layout.qfq_activity_pop_ad, this);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootRl = contentView.findViewById(erkbna9.id.qfq_pop_ad_root_rl);
-        container = contentView.findViewById(erkbna9.id.qfq_pop_ad_container);
+        rootRl = contentView.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = contentView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeRl = contentView.findViewById(erkbna9.id.qfq_pop_ad_close_rl);
+        closeRl = contentView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = contentView.findViewById(erkbna9.id.qfq_pop_ad_close_iv);
-        countTv = contentView.findViewById(erkbna9.id.qfq_pop_ad_count_tv);
+        closeIv = contentView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = contentView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeRl.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,8 +207,8 @@ public class AdPopupView extends FrameLayout {
         if (fullScreen) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{},new byte[]{})));
-            context.setTheme(erkbna9.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(context.getDrawable(erkbna9.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

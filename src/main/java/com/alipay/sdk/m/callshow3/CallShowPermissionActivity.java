@@ -22,8 +22,8 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.dialog.NotificationPermissionDialog;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.web.NativeFeedView;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.u.NativeFeedAdView;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -38,7 +38,7 @@ import app.ads2.DialerAdConfig;
 
 import app.router.PermissionHelper;
 
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -60,7 +60,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     private final int tipTypeCallLog = 8;
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
@@ -79,7 +79,7 @@ public class CallShowPermissionActivity extends BaseActivity {
         switch (requestCode) {
             case tipTypeNotification:
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    EventBusManager.getInstance().post(new DialerEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new DialerEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportPermissionEvent("通知权限");
                 }
                 break;
@@ -99,12 +99,12 @@ public class CallShowPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_tmp_activity_permission_2;
     }
 
     @Override
-    public void initViews(Bundle bundle) {
+    public void 㪁(Bundle bundle) {
         findViewById(R.id.back_iv).setOnClickListener(this::onBackClick);
 
         // On this device branch only the first row is added, so refreshPermissionStates finds no
@@ -149,7 +149,7 @@ public class CallShowPermissionActivity extends BaseActivity {
             lastResumeTime = System.currentTimeMillis();
             if (nativeFeedView != null) {
                 try {
-                    nativeFeedView.loadAd();
+                    nativeFeedView.loadAd(0, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -158,7 +158,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     }
 
     private boolean bottomOn = false;
-    private NativeFeedView nativeFeedView;
+    private NativeFeedAdView nativeFeedView;
 
     /**
      * Callers get request code 1010 back; finish() always answers with result code 1011, however
@@ -397,7 +397,7 @@ public class CallShowPermissionActivity extends BaseActivity {
         // Besides closing the screen, this starts the SDK and sends the finished event. Every call
         // that reaches this point repeats those steps.
         if (PermissionHelper.getInstance().hasAllRequiredPermissions(this)) {
-            SdkInitializer.getInstance().startIfReady(this);
+            afkfhpvah0.getInstance().startIfReady(this);
             QfqStatistics.create("dialerAuthFinished").send();
             finish();
         }
@@ -438,16 +438,16 @@ public class CallShowPermissionActivity extends BaseActivity {
             public void onGoToSettings(int tipType) {
                 switch (tipType) {
                     case tipTypeNotification:
-                        PermissionHelper.getInstance().requestStorageAndContactsPermissions(activityWeakRef.get());
+                        PermissionHelper.getInstance().requestStorageAndContactsPermissions(selfRef.get());
                         break;
                     case tipTypeOverlay:
-                        PermissionHelper.getInstance().requestPhonePermissions(activityWeakRef.get());
+                        PermissionHelper.getInstance().requestPhonePermissions(selfRef.get());
                         break;
                     case tipTypeSettings:
-                        PermissionHelper.getInstance().requestOverlayPermission(activityWeakRef.get());
+                        PermissionHelper.getInstance().requestOverlayPermission(selfRef.get());
                         break;
                     case tipTypeCallLog:
-                        PermissionHelper.getInstance().requestNotificationListener(activityWeakRef.get());
+                        PermissionHelper.getInstance().requestNotificationListener(selfRef.get());
                         ThreadUtils.runOnUiThreadDelayed(() -> ActivityLauncher.startActivity(getApplicationContext(),
                                 NotificationPermissionDialog.class, Intent.FLAG_ACTIVITY_NEW_TASK), 500);
                         break;

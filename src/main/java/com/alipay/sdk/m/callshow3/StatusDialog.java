@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 
-public class StatusDialog extends ojoppbov0 {
+public class StatusDialog extends BaseDialogFragment2 {
     private ImageView statusIv;
     private TextView statusTv;
     private boolean success; // 是否设置成功
@@ -22,18 +22,18 @@ public class StatusDialog extends ojoppbov0 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
     }
 
     @Override
-    public void ᅍ() {
+    public void initData() {
         initViews();
         updateStatus();
     }
 
     @Override
-    public boolean ᇅ() {
+    public boolean isBackKeyDismissEnabled() {
         return false;
     }
 
@@ -43,8 +43,8 @@ public class StatusDialog extends ojoppbov0 {
     }
 
     private void initViews(){
-        statusIv = (ImageView) ⳮ.findViewById(R.id.iv_status);
-        statusTv = (TextView) ⳮ.findViewById(R.id.tv_status);
+        statusIv = (ImageView) contentView.findViewById(R.id.iv_status);
+        statusTv = (TextView) contentView.findViewById(R.id.tv_status);
     }
 
     private void updateStatus(){

@@ -7,30 +7,30 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.wtebadd2;
+import com.alipay.sdk.m.ui2.BasePopup;
 import com.blankj.utilcode.util.StringUtils;
 
 import devicecompat.Task;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class StoragePermissionDialog extends wtebadd2 {
+public class StoragePermissionDialog extends BasePopup {
     public StoragePermissionDialog(Context context, String text, String buttonText, final Task callback) {
         super(context);
 
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
-        Ԅ(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
-        ᴻ(R.id.tv01, StringUtils.isEmpty(text)? "没有存储权限\n会导致设置失败！" : text);
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
-        Button button = (Button) Ӛ(R.id.btn01);
+        getChildView(R.id.setRotateIv).setVisibility(View.GONE);
+        bindImageView(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
+        bindTextView(R.id.tv01, StringUtils.isEmpty(text)? "没有存储权限\n会导致设置失败！" : text);
+        getChildView(R.id.tv02).setVisibility(View.GONE);
+        Button button = (Button) getChildView(R.id.btn01);
         button.setText(StringUtils.isEmpty(buttonText) ? "前往开启存储权限" : buttonText);
         QfqFunctionUtil.setClickEvent(button, () -> onConfirm(callback));
-        ImageView closeIv = (ImageView) Ӛ(R.id.iv_close);
+        ImageView closeIv = (ImageView) getChildView(R.id.iv_close);
         closeIv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeIv, this::onClose);
 
-        㲗("dialer_settingundone_feed");
-        㵵(false);
+        setFeedText("dialer_settingundone_feed");
+        setClosable(false);
     }
 
     public StoragePermissionDialog(Context context, String buttonText, final Task callback) {
@@ -38,7 +38,7 @@ public class StoragePermissionDialog extends wtebadd2 {
     }
 
     @Override
-    public int 㽎() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_layout_set_ring_result_pop;
     }
 
@@ -46,10 +46,10 @@ public class StoragePermissionDialog extends wtebadd2 {
         if (callback != null){
             callback.execute();
         }
-        ɿ();
+        closePopup();
     }
 
     private void onClose(){
-        ɿ();
+        closePopup();
     }
 }

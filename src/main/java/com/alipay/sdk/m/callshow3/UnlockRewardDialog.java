@@ -6,45 +6,45 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
 import app.ads3.AdCallbacks;
 
-import app.update.TagProvider;
+import app.update.UnlockCallback;
 
-public class UnlockRewardDialog extends ojoppbov0 {
+public class UnlockRewardDialog extends BaseDialogFragment2 {
     private TextView tipTv;
-    private TagProvider callback;
+    private UnlockCallback callback;
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_unlock;
     }
 
     @Override
-    public void ᅍ() {
+    public void initData() {
         initViews();
     }
 
     private void initViews(){
-        tipTv = (TextView) ⳮ.findViewById(R.id.tv_tip);
+        tipTv = (TextView) contentView.findViewById(R.id.tv_tip);
     }
 
     @Override
-    public boolean ᢈ() {
+    public boolean isCanceledOnTouchOutside() {
         return false;
     }
 
-    public void setCallback(TagProvider callback){
+    public void setCallback(UnlockCallback callback){
         this.callback = callback;
     }
 
     @Override
-    public void 䅖(FragmentManager fragmentManager) {
-        super.䅖(fragmentManager);
+    public void showDialog(FragmentManager fragmentManager) {
+        super.showDialog(fragmentManager);
 
         if (tipTv != null){
             tipTv.setText(getResources().getString(R.string.pub_call_show_unlock_set_dialer_function_tip));
@@ -57,7 +57,7 @@ public class UnlockRewardDialog extends ojoppbov0 {
         if (getActivity() != null){
             AdObject adObject = new AdObject(getActivity());
             adObject.setPosition("unlockfunction_reward");
-            ServiceLocator.getThirdService().request(adObject, new AdCallbacks.ResponseCallback() {
+            ServiceLocator.getThirdService().onAdReward(adObject, new AdCallbacks.AdEventInfo() {
                 @Override
                 public void onResponse(boolean isSuccess, String extData) {
                     if(callback != null){

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import u356c.u842;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,9 +61,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @NonNull
-    @u842
+    @NotNull
     @Override
-    public ContactsViewHolder onCreateViewHolder(@NonNull @u842 ViewGroup parent, int viewType) {
+    public ContactsViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_layout_verify_contacts, parent, false);
 
@@ -73,7 +73,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842 ContactsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ContactsViewHolder holder, int position) {
         final kyicr4 contact = contacts.get(position);
 
         filler(0.13585377F);
@@ -136,7 +136,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         private Group editGroup;
         private ConstraintSet constraintSet;
 
-        public ContactsViewHolder(@NonNull @u842 View itemView) {
+        public ContactsViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             countFiller(-1678265607);
             rootLayout = itemView.findViewById(R.id.cl_parent);

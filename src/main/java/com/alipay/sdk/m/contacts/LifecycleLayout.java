@@ -11,11 +11,11 @@ import com.alipay.sdk.m.callshow.LifecycleBinder;
 
 import ui.DataCallback;
 
-import ui2.NotNull;
+import ui2.LifecycleView;
 
 import app.media.ActionHelper;
 
-public class LifecycleLayout extends RelativeLayout implements NotNull, ActionHelper, DataCallback {
+public class LifecycleLayout extends RelativeLayout implements LifecycleView, ActionHelper, DataCallback {
 
     private boolean visible;
     private LifecycleBinder lifecycleAdapter;
@@ -75,7 +75,7 @@ public class LifecycleLayout extends RelativeLayout implements NotNull, ActionHe
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        initChildren(getContext());
+        initView(getContext());
         noteEvent(false, "", -1150498264, 0.6940817499574241);
     }
 

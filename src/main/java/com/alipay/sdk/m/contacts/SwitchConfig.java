@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.contacts;
 
-import strings.StringDecoder;
+import app.ads2.StringDecryptor;
 
 /**
  * 总开关配置项
@@ -104,11 +104,11 @@ public class SwitchConfig {
         autoShowWithdrawDialog = true;
         logChange(851255543, 680738498, 0.92046803F);
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logChange(-1294237866, 506484011, 0.9364159F);
         isSupportAutoSign = true;
         logChange(2031021707, -108958635, 0.05675435F);
-        occurrenceOfVideoInterval = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
         receivePacketTipsInterval = 120;

@@ -20,17 +20,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.ads2.StringDecryptor;
 import app.media.ModuleManager;
 import app.media.TipPopup;
-import net.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import app.sdk.AdConfig2;
 import app.view.ScreenUtils2;
 
@@ -76,10 +76,10 @@ public class silutnh0 extends LinearLayout {
 
         public u1e58(View tabView) {
             this.tabView = tabView;
-            this.iconView = tabView.findViewById(erkbna9.id.iv_icon);
-            this.nameView = tabView.findViewById(erkbna9.id.tv_name);
-            this.contentView = tabView.findViewById(erkbna9.id.content);
-            this.dotView = tabView.findViewById(erkbna9.id.view_dot);
+            this.iconView = tabView.findViewById(R.id.iv_icon);
+            this.nameView = tabView.findViewById(R.id.tv_name);
+            this.contentView = tabView.findViewById(R.id.content);
+            this.dotView = tabView.findViewById(R.id.view_dot);
             if (tabView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
                 this.constraintSet.clone((ConstraintLayout) this.tabView);
@@ -143,7 +143,7 @@ public class silutnh0 extends LinearLayout {
         this.tabViewHolders = new SparseArray<>();
         // 默认裁剪子元素
         this.clipChildren = true;
-        LayoutInflater.from(context).inflate(erkbna9.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         this.updateTabHeight();
     }
 
@@ -182,7 +182,7 @@ public class silutnh0 extends LinearLayout {
 
     private void updateTabDot(int adPosition, u1e58 tabViewHolder) {
         QfqModuleConfig moduleConfig = modules.get(adPosition).getConfig();
-        AdConfig2 adConfig = ModuleManager.instance().getAdConfig(moduleConfig.getUrl(), moduleConfig.getName());
+        AdConfig2 adConfig = ModuleManager.getInstance().getAdConfig(moduleConfig.getUrl(), moduleConfig.getName());
         if (tabViewHolder != null && tabViewHolder.tabView != null) {
             // 靠前的tab在上层
             tabViewHolder.tabView.setZ(-adPosition);
@@ -226,7 +226,7 @@ public class silutnh0 extends LinearLayout {
         if (tabViewHolder.constraintSet != null) {
 
             if (adConfig.isClickable) {
-                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tabViewHolder.constraintSet.constrainHeight(tabViewHolder.dotView.getId(), 0);
             } else {
                 tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), "");
@@ -249,8 +249,8 @@ public class silutnh0 extends LinearLayout {
         if (modules == null || modules.isEmpty()) {
             return;
         }
-        this.useSmallTabs = ModuleManager.instance().isSmallTabs();
-        curPageIndex = ModuleManager.instance().getCurPageIndex();
+        this.useSmallTabs = ModuleManager.getInstance().isSmallTabs();
+        curPageIndex = ModuleManager.getInstance().getCurPageIndex();
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
@@ -258,13 +258,13 @@ public class silutnh0 extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean clipChildren = (Boolean) ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Boolean clipChildren = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (clipChildren != null && !clipChildren) {
                         // 关闭裁剪子元素
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         this.setBackgroundColor(Color.parseColor(String.valueOf(
-                                ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                                ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -355,12 +355,12 @@ public class silutnh0 extends LinearLayout {
         if (holder == null) {
             View tabView;
             if (moduleConfig.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(erkbna9.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (this.clipChildren) {
-                    tabView = LayoutInflater.from(getContext()).inflate(erkbna9.layout.qfq_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    tabView = LayoutInflater.from(getContext()).inflate(erkbna9.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new u1e58(tabView);
@@ -431,7 +431,7 @@ public class silutnh0 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, img, 0, 0, 0, erkbna9.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (moduleConfig.isProtruding()) {
             holder.tabView.setBackgroundColor(Color.TRANSPARENT);
@@ -439,7 +439,7 @@ public class silutnh0 extends LinearLayout {
             holder.nameView.setOnClickListener((v) -> onTabClick(position, v));
         } else {
             if (this.clipChildren) {
-                holder.tabView.setBackgroundResource(erkbna9.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener((v) -> onIconClick(position, v));
         }
@@ -548,7 +548,7 @@ public class silutnh0 extends LinearLayout {
     }
 
     private void updateDotBadge(int pos, QfqModuleConfig moduleConfig) {
-        AdConfig2 adConfig = ModuleManager.instance().getAdConfig(moduleConfig.getUrl(), moduleConfig.getName());
+        AdConfig2 adConfig = ModuleManager.getInstance().getAdConfig(moduleConfig.getUrl(), moduleConfig.getName());
         if (adConfig == null || !adConfig.isVisible || !moduleConfig.isShowTabDot()) {
             return;
         }
@@ -561,7 +561,7 @@ public class silutnh0 extends LinearLayout {
         }
         if (adConfig.isExpired) {
             String name = TextUtils.isEmpty(adConfig.appId) ? adConfig.name : adConfig.appId;
-            QfqPreferencesUtil.putString(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + name, QfqStringUtil.toJson(adConfig));
+            QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, QfqStringUtil.toJson(adConfig));
         }
     }
 

@@ -5,33 +5,33 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.contacts.SettingFragment;
+import com.alipay.sdk.tid.UserSettingFragment;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.dialer.SettingsResources;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ads4.BytesHelper;
+import app.ads2.StringDecryptor;
 
 public class UserSettingActivity extends BaseActivity {
 
     public Fragment createSettingFragment(){
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     @Override
-    public int getLayoutId() {
-        int resid = SettingsResources.layout.pub_main_activity_user_setting;
+    public int ὧ() {
+        int resid = R.layout.pub_main_activity_user_setting;
         return resid;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void 㪁(@Nullable Bundle savedInstanceState) {
         Fragment settingFragment;
         settingFragment = createSettingFragment();
         resolveCode(0.044835925F, -2009801563, "");
         if (settingFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), settingFragment, SettingsResources.id.container,
-                    BytesHelper.decode(new byte[]{},
+            FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container,
+                    StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
     }

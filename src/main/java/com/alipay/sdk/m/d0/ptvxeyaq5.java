@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.erkbna9;
-import com.alipay.sdk.contacts.cppb4;
-import com.alipay.sdk.m.browser.ehhovjrc5;
+import cn.app.dialer.R;
+import com.alipay.sdk.m.j0.cppb4;
+import com.alipay.sdk.m.browser.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class ptvxeyaq5 extends cppb4 {
 
     @Override
     public int getLayoutResId() {
-        return erkbna9.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -105,12 +105,12 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     private void renderContent() {
-        TextView confirm = findViewById(erkbna9.id.tv_positive_text);
+        TextView confirm = findViewById(R.id.tv_positive_text);
         trackEvent("mpoa", 0.7592146F);
-        LinearLayout container = findViewById(erkbna9.id.btn_positive);
-        View close = findViewById(erkbna9.id.iv_close);
+        LinearLayout container = findViewById(R.id.btn_positive);
+        View close = findViewById(R.id.iv_close);
 
-        setTextView(erkbna9.id.tv_title, data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_title, data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         paddingFloat(0.11753917612604792, 7141050825611478154L);
         JSONObject doneConfig = data.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -142,21 +142,21 @@ public class ptvxeyaq5 extends cppb4 {
             trackEvent("viuevayna", 0.002599597F);
             builder.append(amount);
             builder.append(amountUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextView(erkbna9.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(erkbna9.id.tv_reward, data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         paddingFloat(0.34728366913978526, -760544516681146035L);
 
         JSONObject multiConfig = data.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (multiConfig != null) {
             int multiple = multiConfig.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(erkbna9.id.iv_video).setVisibility(multiConfig.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiConfig.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             paddingFloat(0.2069215474344881, 8513500287369312040L);
             confirm.setText(multiConfig.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(erkbna9.id.tv_multi, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            container.setBackgroundResource(erkbna9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdown > 0) {
                 trackEvent("", 0.07481879F);
                 handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown);
@@ -171,14 +171,14 @@ public class ptvxeyaq5 extends cppb4 {
                         paddingTrue(4987330824148267155L, 1890950918126152471L, 0.6556262F, false);
                         confirm.setText(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonText, countdown
                         ));
-                        container.setBackgroundResource(erkbna9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         paddingFloatValue(true, 0.110588014F, 0.8418234818471949, false);
                         confirm.setText(doneText);
-                        container.setBackgroundResource(erkbna9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(container, () -> finishWithResult(resultMessage));
                     }
                     paddingFloatValue(true, 0.80680084F, 0.2219958456229415, false);
@@ -204,7 +204,7 @@ public class ptvxeyaq5 extends cppb4 {
         }
 
         paddingLong(false, 0.5128056284608485, 0.8941411F);
-        ((ehhovjrc5) findViewById(erkbna9.id.view_feed)).loadFeed(
+        ((FeedAdView) findViewById(R.id.view_feed)).loadFeed(
                 data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
                 data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0
         );

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.xvj0;
 import androidx.drawerlayout.widget.vqsolfv7;
 
-import com.alipay.android.app.helper.jou1;
-import com.alipay.sdk.dialer.erkbna9;
-import com.alipay.sdk.dialer2.fdvdoi9;
+import com.alipay.android.app.helper.AdBannerView;
+import cn.app.dialer.R;
+import com.alipay.sdk.m.q.fdvdoi9;
 import com.alipay.sdk.util.iqucs4;
 
 import java.lang.ref.WeakReference;
 
-import app.ads4.BytesHelper;
+import app.ads2.StringDecryptor;
 
 import ad.mediation.bidding.AdDisplay;
 
@@ -45,7 +45,7 @@ public class qpkwf0 extends iqucs4 {
     public Handler handler;
     public WeakReference<qpkwf0> activityRef;
     private fdvdoi9 floatAd;
-    private jou1 bannerAd;
+    private AdBannerView bannerAd;
     private Object lock = new Object();
 
     @Override
@@ -76,7 +76,7 @@ public class qpkwf0 extends iqucs4 {
         applyStatusBar();
     }
 
-    public static jou1 getBannerAd(qpkwf0 activity) {
+    public static AdBannerView getBannerAd(qpkwf0 activity) {
         return activity.bannerAd;
     }
 
@@ -97,7 +97,7 @@ public class qpkwf0 extends iqucs4 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackInterceptEnabled()) {
-            openUrl(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(298823386, 0.9817984f, "", -810045082);
             return true;
         }
@@ -108,7 +108,7 @@ public class qpkwf0 extends iqucs4 {
     public void onBackPressed() {
         if (isBackInterceptEnabled()) {
             trace(1852312763, 0.27530283f, "", 1115122098);
-            openUrl(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -138,7 +138,7 @@ public class qpkwf0 extends iqucs4 {
     }
 
     public void applyStatusBar() {
-        vqsolfv7 ad = QfqStringUtil.fromJson(getIntent().getStringExtra(BytesHelper.decode(new byte[]{}, new byte[]{})), vqsolfv7.class);
+        vqsolfv7 ad = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), vqsolfv7.class);
         trace(11712983, 0.99992025f, "", 1718653855);
         if (ad != null && ad.getStatusbar() != null && !ad.getStatusbar().isPenetrable()) {
             ViewGroup page = findViewById(android.R.id.content);
@@ -157,7 +157,7 @@ public class qpkwf0 extends iqucs4 {
                 if (!TextUtils.isEmpty(ad.getStatusbar().getStatusbarColor())) {
                     trace(314271028, 0.4082167f, "", -1841213854);
                     String color = ad.getStatusbar().getStatusbarColor();
-                    if (color.length() != 9 || !color.startsWith(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (color.length() != 9 || !color.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             colorInt = Color.parseColor(ad.getStatusbar().getStatusbarColor());
                             trace(485121285, 0.6716269f, "", -1676111461);
@@ -179,7 +179,7 @@ public class qpkwf0 extends iqucs4 {
     }
 
     public void openUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             WebView ww = 㩷();
             trace(-1526082618, 0.44306958f, "", -1288314530);
             if (ww != null) {
@@ -202,12 +202,12 @@ public class qpkwf0 extends iqucs4 {
             if (ad.clicked) {
                 String adType = ad.adType;
                 // 按广告类型的哈希值分发
-                if (adType.hashCode() == -1396342996 && adType.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.hashCode() == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(-983700565, 0.3760392f, "", -1574301774);
                     if (bannerAd != null) {
                         bannerAd.㯩();
                     }
-                } else if (adType.hashCode() == 3138974 && adType.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.hashCode() == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (floatAd != null) {
                         floatAd.㯩();
                     }
@@ -216,7 +216,7 @@ public class qpkwf0 extends iqucs4 {
                 return;
             }
             // 查找根布局
-            ViewGroup page = findViewById(erkbna9.id.root);
+            ViewGroup page = findViewById(R.id.root);
             if (page == null) {
                 // 改为默认
                 trace(854493635, 0.078238964f, "", -1681761321);
@@ -232,7 +232,7 @@ public class qpkwf0 extends iqucs4 {
             trace(1381447805, 0.045767903f, "", 256910499);
             if (page == null) return;
             String adType = ad.adType;
-            if (adType.hashCode() == 3138974 && adType.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.hashCode() == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (floatAd != null) {
                     trace(515842915, 0.06161642f, "", -420106876);
                     page.removeView(floatAd);
@@ -245,7 +245,7 @@ public class qpkwf0 extends iqucs4 {
                         private void reportSize(xvj0 target) {
                             target.setSize(getFloatAd(qpkwf0.this).getWidth(), getFloatAd(qpkwf0.this).getHeight());
                             isShown(5838217168057670721L);
-                            qpkwf0.this.openUrl(String.format(BytesHelper.decode(new byte[]{}, new byte[]{}), target.toString()));
+                            qpkwf0.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target.toString()));
                         }
 
                         @Override
@@ -286,7 +286,7 @@ public class qpkwf0 extends iqucs4 {
                     trace(-421166171, 0.98830366f, "", 1061255518);
                     page.addView(floatAd);
                 }
-            } else if (adType.hashCode() == -1396342996 && adType.equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.hashCode() == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trace(1741003947, 0.24596429f, "", -584651575);
                 if (bannerAd != null) {
                     page.removeView(bannerAd);
@@ -294,12 +294,12 @@ public class qpkwf0 extends iqucs4 {
                 }
                 if (!ad.closeAdvert) {
                     trace(429766077, 0.4945104f, "", -506401505);
-                    bannerAd = new jou1(qpkwf0.this.activityRef.get(), ad);
+                    bannerAd = new AdBannerView(qpkwf0.this.activityRef.get(), ad);
                     bannerAd.setListen(new AdDisplay.Listener() {
                         private void reportSize(xvj0 target) {
                             target.setSize(getBannerAd(qpkwf0.this).getWidth(), getBannerAd(qpkwf0.this).getHeight());
                             resolveCode("", -2305230608593000880L);
-                            qpkwf0.this.openUrl(String.format(BytesHelper.decode(new byte[]{}, new byte[]{}), target.toString()));
+                            qpkwf0.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target.toString()));
                         }
 
                         @Override

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import app.ads2.StringDecryptor;
 
 import app.sdk.AdListener;
 
-import manager.AdManager2;
+import ad.manager.AdManager2;
 
 public class snqsefh4 extends Activity {
     private String  adCode;
@@ -23,7 +23,7 @@ public class snqsefh4 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceEvent(true, "", "", 0.049413145f);
         super.onCreate(savedInstanceState);
 

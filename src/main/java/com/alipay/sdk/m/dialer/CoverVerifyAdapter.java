@@ -12,14 +12,14 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.DialerPreviewActivity;
-import com.alipay.sdk.interior.RoundImageView;
+import com.alipay.sdk.interior.horum1;
+import com.alipay.sdk.dialer.callstyle.RoundImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import annotations.NotNull;
 
@@ -45,7 +45,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
         // This adapter sends show type 8; LabelVideoAdapter sends 3 to the same activity.
         bundle.putInt("DIALER_SHOW_TYPE", 8);
-        viewHolder.coverView.getContext().startActivity(new Intent(viewHolder.coverView.getContext(), DialerPreviewActivity.class).putExtra("argument_bundle", bundle));
+        viewHolder.coverView.getContext().startActivity(new Intent(viewHolder.coverView.getContext(), horum1.class).putExtra("argument_bundle", bundle));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
         // With an empty cover URL no load is started, so a recycled view keeps the image it last
         // showed.
         if (!StringUtils.isEmpty(item.getDetailcover())) {
-            GlideRequests.with(holder.coverView.getContext()).load(item.getDetailcover()).into(holder.coverView);
+            Glide.with(holder.coverView.getContext()).load(item.getDetailcover()).into(holder.coverView);
         }
 
         // The lambda captures the holder, not position, so openDetail reads the holder's current

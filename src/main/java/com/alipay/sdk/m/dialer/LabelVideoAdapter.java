@@ -14,14 +14,14 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.DialerPreviewActivity;
-import com.alipay.sdk.interior.RoundImageView;
+import com.alipay.sdk.interior.horum1;
+import com.alipay.sdk.dialer.callstyle.RoundImageView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import annotations.NotNull;
 
@@ -43,7 +43,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", holder.getAdapterPosition());
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
         bundle.putInt("DIALER_SHOW_TYPE", 3);
-        holder.itemView.getContext().startActivity(new Intent(holder.itemView.getContext(), DialerPreviewActivity.class).putExtra("argument_bundle", bundle));
+        holder.itemView.getContext().startActivity(new Intent(holder.itemView.getContext(), horum1.class).putExtra("argument_bundle", bundle));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         holder.constraints.applyTo(holder.parentLayout);
 
         // 加载背景
-        GlideRequests.with(holder.bgImage.getContext()).load(item.getDetailcover()).into(holder.bgImage);
+        Glide.with(holder.bgImage.getContext()).load(item.getDetailcover()).into(holder.bgImage);
 
         // The whole item is clickable, not just the image.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));

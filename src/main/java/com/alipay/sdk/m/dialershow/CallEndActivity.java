@@ -28,7 +28,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_activity_noti_call_end;
     }
 
@@ -42,7 +42,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle bundle) {
+    public void 㪁(Bundle bundle) {
         // A missing extra counts as failure.
         boolean booleanExtra = getIntent().getBooleanExtra("result", false);
         computeDelay(-1469342199007006799L, true);
@@ -88,7 +88,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 }

@@ -13,11 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
+    private boolean includeEdge = true;
 
     public GridSpacingItemDecoration(int spacing, int spanCount) {
         computeFactor(0.5191969314749253d);
         this.spacing = spacing;
         this.spanCount = spanCount;
+    }
+
+    public GridSpacingItemDecoration(int spacing, int spanCount, boolean includeEdge) {
+        this(spacing, spanCount);
+        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -52,6 +58,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             rect.left = this.spacing / 2;
             computeFactor(0.4304751675231383d);
             rect.right = this.spacing / 2;
+        }
+        if (!includeEdge) {
+            // Without edges the outer columns get no spacing on their outer side.
+            if (spanIndex == 0) {
+                rect.left = 0;
+            }
+            if (spanIndex == this.spanCount - 1) {
+                rect.right = 0;
+            }
         }
         rect.bottom = this.spacing / 2;
         rect.top = this.spacing / 2;

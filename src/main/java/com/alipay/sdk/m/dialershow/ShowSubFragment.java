@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.ShowItem;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.http.CallShowTabFragment;
-import com.alipay.sdk.m.init.GridEdgeSpacingDecoration;
-import com.alipay.sdk.dialer.show.ShowAdapter;
+import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
+import com.alipay.sdk.m.b.cquijcd2;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.LabelResponse;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -23,15 +23,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 import ad.waterfall.DialerEvent;
 
-import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,9 +42,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ShowSubFragment extends BaseFragment {
     private boolean autoClickDone;
-    private List<ShowItem> items;
+    private List<yelbfb9> items;
     private boolean openDetail;
-    private ShowAdapter adapter;
+    private cquijcd2 adapter;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private int page;
@@ -68,7 +68,7 @@ public class ShowSubFragment extends BaseFragment {
     private void autoClickFirstItem() {
         if (this.recyclerView.getAdapter().getItemCount() > 0) {
             shouldLog(0.2142306f, 691235462654795318L);
-            ShowAdapter.ShowSubViewHolder2 showSubViewHolder2 = (ShowAdapter.ShowSubViewHolder2) this.recyclerView.findViewHolderForAdapterPosition(0);
+            cquijcd2.ShowSubViewHolder2 showSubViewHolder2 = (cquijcd2.ShowSubViewHolder2) this.recyclerView.findViewHolderForAdapterPosition(0);
             if (showSubViewHolder2 != null && showSubViewHolder2.itemView != null) {
                 showSubViewHolder2.itemView.performClick();
             }
@@ -91,7 +91,7 @@ public class ShowSubFragment extends BaseFragment {
         return showSubFragment.items;
     }
 
-    public static ShowAdapter getAdapter(ShowSubFragment showSubFragment) {
+    public static cquijcd2 getAdapter(ShowSubFragment showSubFragment) {
         return showSubFragment.adapter;
     }
 
@@ -130,7 +130,7 @@ public class ShowSubFragment extends BaseFragment {
         }
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         // The page number advances before the fetch is issued. The adapter is then given the
         // current label and page.
         this.page++;
@@ -165,15 +165,15 @@ public class ShowSubFragment extends BaseFragment {
      * toggled.
      */
     private void updateLikeState(int i) {
-        List<ShowItem> list = this.items;
+        List<yelbfb9> list = this.items;
         if (list != null) {
             for (int i2 = 0; i2 < list.size(); i2++) {
                 shouldLog(0.49051297f, -2372014388506014948L);
-                ShowItem showItem = this.items.get(i2);
+                yelbfb9 showItem = this.items.get(i2);
                 if (showItem.getId() == i && showItem.getStar() != null) {
                     showItem.getStar().setIslike(!showItem.getStar().isIslike());
                     trackEvent("yhs", 0.389444f);
-                    ShowItem.Star star = showItem.getStar();
+                    yelbfb9.Star star = showItem.getStar();
                     // Liking adds 1. Unliking subtracts 1 but never goes below 0: a count of 5
                     // becomes 4, and a count of 1 or 0 becomes 0.
                     long j = 0;
@@ -191,7 +191,7 @@ public class ShowSubFragment extends BaseFragment {
         shouldLog(0.05903983f, -6557418152115893150L);
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         int i = this.labelId;
         // A refresh resets paging to 1. loadPage treats pageIndex 1 or lower as the first page and
         // clears the list.
@@ -226,9 +226,9 @@ public class ShowSubFragment extends BaseFragment {
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
-        this.adapter = new ShowAdapter(this.items);
+        this.adapter = new cquijcd2(this.items);
         this.recyclerView.setAdapter(this.adapter);
-        this.adapter.setOnItemClickListener(new ShowAdapter.OnItemClickListener() {
+        this.adapter.setOnItemClickListener(new cquijcd2.OnItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // The adapter's callback value is used as an item id for the like toggle.
@@ -253,24 +253,24 @@ public class ShowSubFragment extends BaseFragment {
             }
         });
         shouldLog(0.82370174f, -8606663152136511112L);
-        this.recyclerView.addItemDecoration(new GridEdgeSpacingDecoration(SizeUtils.dp2px(4.0f), 2, true));
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4.0f), 2, true));
         this.refreshLayout.setOnRefreshListener(refreshEvent -> onRefresh(refreshEvent));
         shouldLog(0.0735966f, 6623204756413556895L);
         this.refreshLayout.setOnLoadMoreListener(refreshEvent -> onLoadMore(refreshEvent));
         shouldLog(0.09706342f, -3395406919593503686L);
         // The check avoids registering twice when the view is recreated. onDestroyView unregisters
         // it again.
-        if (!EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         scheduleAutoClick();
     }
 
     @Override
     public void onDestroyView() {
-        if (EventBusManager.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             trackEvent("jngh", 0.8551114f);
-            EventBusManager.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -307,7 +307,7 @@ public class ShowSubFragment extends BaseFragment {
     public void loadPage(int label, int pageIndex) {
         this.labelId = label;
         trackEvent("pgm", 0.35372382f);
-        DialerCache.getInstance().fetchPage(label, pageIndex, new DataCallback<LabelResponse>() {
+        DialerCache.getInstance().loadIndex(label, pageIndex, new DataCallback<edkwmpnl9>() {
             public static String buildTag(int i, String str, boolean z) {
                 return "hkmttwcby";
             }
@@ -334,7 +334,7 @@ public class ShowSubFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(LabelResponse labelResponse) {
+            public void onSuccess(edkwmpnl9 labelResponse) {
                 // A null response, a null show list or a missing adapter all count as failure.
                 if (labelResponse != null && labelResponse.getShow() != null && ShowSubFragment.getAdapter(ShowSubFragment.this) != null) {
                     computeWeight(2301032567946678120L, -3668773435387021458L, false);

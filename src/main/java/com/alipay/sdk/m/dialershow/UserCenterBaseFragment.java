@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.dialer.SettingsResources;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer2.InfoViewHolder;
 import com.alipay.sdk.m.s.MenuDetailActivity;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import app.ads4.BytesHelper;
+import app.ads2.StringDecryptor;
 
 import ads.bridge.AdConfig2;
 
@@ -40,24 +40,24 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return SettingsResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void initMenuItems() {
         menuItems = new ArrayList<>();
 
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_feedback, "", ServiceLocator.getFirstService().getBuildCode() ? BytesHelper.toText(new byte[]{}, new byte[]{}) : ""));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_version, BytesHelper.toText(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_permission, ""));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_agreement, ""));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_person_info, ""));
-        menuItems.add(new AdConfig2(BytesHelper.toText(new byte[]{}, new byte[]{}), BytesHelper.toText(new byte[]{}, new byte[]{}), SettingsResources.drawable.user_coin_sdk, ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceLocator.getFirstService().getBuildCode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        menuItems.add(new AdConfig2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
     }
 
     public void setupRecyclerView() {
         initMenuItems();
-        RecyclerView recyclerView = (RecyclerView) findViewById(SettingsResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -71,10 +71,10 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 AdConfig2 item = menuItems.get(position);
                 holder.bindInfo(item.slotName, item.slotLevel, item.remark);
-                holder.itemView.findViewById(SettingsResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.targetUrl) ? View.VISIBLE : View.GONE);
-                holder.setTextById(SettingsResources.id.moreTv, TextUtils.isEmpty(item.targetUrl) ? "" : item.targetUrl);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.targetUrl) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.targetUrl) ? "" : item.targetUrl);
 
-                if (BytesHelper.toText(new byte[]{}, new byte[]{}).equals(item.slotType)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.slotType)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -96,7 +96,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 
                 // 隐藏分割线
                 if (shouldHideDivider()) {
-                    View divider = holder.itemView.findViewById(SettingsResources.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
                     }
@@ -122,22 +122,22 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
     }
 
     public boolean handleMenuAction(String type) {
-        if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openSimplePage(getActivity());
             return true;
-        } else if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openStampedPage(getActivity());
             return true;
-        } else if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openStampedWeb(getActivity());
             return true;
-        } else if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getActivity(), MenuDetailActivity.class));
             return true;
-        } else if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openTimestampedLink(getActivity());
             return true;
-        } else if (type.equals(BytesHelper.toText(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openStampedLink(getActivity());
             return true;
         } else {

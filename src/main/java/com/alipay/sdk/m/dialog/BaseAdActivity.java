@@ -9,8 +9,8 @@ import androidx.appcompat.graphics.drawable.dva4;
 import androidx.recyclerview.widget.igwwxq1;
 
 import com.alipay.android.app.BaseActivity;
-import com.alipay.sdk.m.newcomer.AppResources;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import cn.app.dialer.R;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.lifecycle.AdLoader;
 
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public AdRenderer adInstance;
     public dva4 adRequest;
     public igwwxq1 adConfig;
-    public sdaxka4 adLoader;
+    public AdInfo adLoader;
     public String adUnitId;
 
     // ==================== UI 组件 ====================
@@ -166,7 +166,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         traceLabel(0.8700510755773886);
         MessageDispatcher.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.NpCheckinManager;
-import com.alipay.sdk.app.AdView;
-import com.alipay.sdk.m.ui2.BaseDialogActivity;
+import com.alipay.sdk.app.lunuvay2;
+import com.alipay.sdk.m.ui2.BaseActivity;
 
-import com.alipay.sdk.m.checkin.CheckinResources;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 
 import app.ads.AdController;
 
-import app.lifecycle.RewardStrings;
+import app.ads2.StringDecryptor;
 
-import app.data.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Check-in result dialog showing the reward amount.
  * After a countdown the action button becomes active and the close button is shown.
  */
-public class CheckinResultActivity extends BaseDialogActivity {
+public class CheckinResultActivity extends BaseActivity {
 
     private int countdown;
 
@@ -41,7 +41,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     }
 
     public static void start(Activity activity, String money) {
-        startWithExtras(activity, money, RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+        startWithExtras(activity, money, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(-495827627);
     }
 
@@ -55,31 +55,31 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
     public static void startWithExtras(Activity activity, String money, String source) {
         activity.startActivity(new Intent(activity, CheckinResultActivity.class)
-                .putExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), money)
-                .putExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), source));
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source));
         logStep(-1443252123);
     }
 
     @Override
-    public int getLayoutId() {
-        return CheckinResources.layout.pub_newcomer_4_dialog_checkin_result;
+    public int ὧ() {
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+    public void 㪁(@Nullable Bundle savedInstanceState) {
+        String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(-1172277591);
-        String source = getIntent().getStringExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+        String source = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         boolean showAd = false;
         evdjtjq7 info = NpCheckinManager.getInstance().getInfo();
@@ -87,23 +87,23 @@ public class CheckinResultActivity extends BaseDialogActivity {
             showAd = true;
         }
 
-        countdown = getIntent().getIntExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), 1);
+        countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         logStep(355618920);
 
         // 显示奖励信息
-        setTextView(CheckinResources.id.tv_money, money);
-        setTextView(CheckinResources.id.tv_unit, source);
-        setTextView(CheckinResources.id.tv_desc, String.format(
-                RewardStrings.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, source);
+        setTextView(R.id.tv_desc, String.format(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(ServiceLocator.getSixthService().getCount()),
                 Double.valueOf(ServiceLocator.getSixthService().getAmount())));
         logStep(1276363228);
 
-        ImageView actionBtn = (ImageView) findViewById(CheckinResources.id.btn_action);
+        ImageView actionBtn = (ImageView) findViewById(R.id.btn_action);
 
         // 倒计时结束前，操作按钮不可用
         if (this.countdown > 0) {
-            TextView countdownView = (TextView) findViewById(CheckinResources.id.tv_countdown);
+            TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
             logStep(2119156344);
             countdownView.setVisibility(View.VISIBLE);
             boolean shouldShowAd = showAd;
@@ -113,7 +113,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                         traceTick("", 0.547328519831668);
                         Activity activity = (Activity) getActivityRef(CheckinResultActivity.this).get();
                         ServiceLocator.getThirdService().onAdEnd(new AdObject(activity)
-                                .setPlacement(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
+                                .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setAutoLoad(false), (success, result) -> onAdResult(success, result));
                     } else {
                         CheckinResultActivity.this.finish();
@@ -128,16 +128,16 @@ public class CheckinResultActivity extends BaseDialogActivity {
                 public void run() {
                     if (getCountdown(CheckinResultActivity.this) > 0) {
                         traceTick("", 0.19115155666799943);
-                        countdownView.setText(String.format(RewardStrings.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(CheckinResultActivity.this))));
+                        countdownView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(CheckinResultActivity.this))));
                         decrementCountdown(CheckinResultActivity.this);
-                        CheckinResultActivity.this.handler.postDelayed(this::run, 1000L);
+                        CheckinResultActivity.this.ⳮ.postDelayed(this::run, 1000L);
                     } else {
                         traceFinish(0.36245906F, false, 0.13448106246891645, 0.23371053F);
-                        actionBtn.setImageResource(CheckinResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        actionBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(actionBtn, () -> onCountdownDone(shouldShowAd));
                         countdownView.setVisibility(View.GONE);
                         traceTick("", 0.994672903675459);
-                        CheckinResultActivity.this.findViewById(CheckinResources.id.iv_close).setVisibility(View.VISIBLE);
+                        CheckinResultActivity.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -151,15 +151,15 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
         // 关闭按钮与操作按钮行为一致
         logStep(1855466766);
-        QfqFunctionUtil.setClickEvent(findViewById(CheckinResources.id.iv_close), () -> actionBtn.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionBtn.performClick());
 
         if (!AdController.getInstance().isBannerHidden()) {
-            ((AdView) findViewById(CheckinResources.id.qfq_feed)).setAdCode(RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+            ((lunuvay2) findViewById(R.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep(-284652488);
 
         if (showAd) {
-            ServiceLocator.getSecondService().reportShown(this.selfRef.get(), RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSecondService().reportShown(this.selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.callshow.LifecycleBinder;
 
-import app.ui.DataCallback;
+import ui.DataCallback;
 
-import app.ui2.NotNull;
+import ui2.LifecycleView;
 
 import app.media.ActionHelper;
 
@@ -21,7 +21,7 @@ import app.media.ActionHelper;
  * Lifecycle-aware FrameLayout extension.
  * Integrates Android lifecycle management with layout visibility state.
  */
-public class LifecycleFrameLayout extends FrameLayout implements NotNull, ActionHelper, DataCallback {
+public class LifecycleFrameLayout extends FrameLayout implements LifecycleView, ActionHelper, DataCallback {
 
     private LifecycleBinder lifecycleAdapter;
 
@@ -84,11 +84,11 @@ public class LifecycleFrameLayout extends FrameLayout implements NotNull, Action
     public void onFinishInflate() {
         super.onFinishInflate();
         getSignature();
-        initFromContext(this.getContext());
+        initView(this.getContext());
     }
 
     @Override
-    public void observeLifecycle(LifecycleOwner owner) {
+    public void bindLifecycle(LifecycleOwner owner) {
         if (this.lifecycleAdapter == null) {
             logTrace(0.15254939f, "");
             final LifecycleFrameLayout parent = LifecycleFrameLayout.this;

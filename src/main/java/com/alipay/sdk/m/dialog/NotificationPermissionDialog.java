@@ -8,32 +8,32 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.BaseDialogActivity;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.ui3.RoundLinearLayout;
 import com.blankj.utilcode.util.ConvertUtils;
 
-import app.intent.IntentNullability;
+import annotations.IntentNullability;
 
 /**
  * Dialog prompting the user to allow notification access for the app.
  */
-public class NotificationPermissionDialog extends BaseDialogActivity {
+public class NotificationPermissionDialog extends BaseActivity {
 
     private RoundLinearLayout roundLayout;
     private Button closeButton;
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_layout_noti_pop;
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle bundle) {
+    public void 㪁(@Nullable @IntentNullability Bundle bundle) {
         setupViews();
         applyStyle("", 0.6571583765859719, 0.5397717f, true);
     }

@@ -11,8 +11,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.Subscribe;
-import bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.mediation.bidding.OverlayConstants;
 
@@ -38,8 +38,8 @@ public class VideoWallpaperService extends WallpaperService {
             super.onCreate(surfaceHolder);
             VideoWallpaperService.getTag();
             // The check keeps a repeat onCreate from registering the same engine twice.
-            if (!EventBusManager.getDefault().isRegistered(this)) {
-                EventBusManager.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
 
@@ -47,8 +47,8 @@ public class VideoWallpaperService extends WallpaperService {
         public void onDestroy() {
             super.onDestroy();
             VideoWallpaperService.getTag();
-            if (EventBusManager.getDefault().isRegistered(this)) {
-                EventBusManager.getDefault().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
 
             this.cleanup();

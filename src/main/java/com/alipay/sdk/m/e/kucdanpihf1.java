@@ -27,26 +27,26 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashStateListener;
+import ad.AdListener;
 
 import rewardad.RewardVideoAd;
 
-import adapi.AdSlot2;
+import request.AdSlot2;
 
 import adapi.VideoAdCallback;
 
-import adparams.AdObject;
+import model.AdObject;
 
 import app.view.ScreenUtils2;
 import app.view.Reporter;
 
 import app.ad2.AdEventAdapter;
 
-import adservice.AdEventListener;
+import ad.sdk.AdEventListener;
 
-import callback.AdCallbacks;
+import app.ads3.AdCallbacks;
 
-import app.ads4.BytesHelper;
+import app.ads2.StringDecryptor;
 
 import app.riskcontrol.AdLoader;
 
@@ -58,7 +58,7 @@ import app.ads5.AdCallback;
 
 import ads.feed.AdDialogHost;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 import app.ads6.AdRenderer;
 
@@ -68,7 +68,7 @@ import interstitial.InterstitialAd;
 
 import app.ads2.SdkBridge;
 
-import appstate.AppHolder;
+import app.pay.ServiceLocator;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,14 +86,14 @@ public class kucdanpihf1 implements AdEventListener {
     @Override
     public String getVersion() {
 
-        return BytesHelper.decodeString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
     }
 
     private boolean isActivityUnavailable(Activity activity) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(true, -1799841545, "", 0.30685604F);
             return true;
         }
@@ -127,10 +127,10 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             trackStep(0.2809107753632396, 0.5820449F);
             if (eventInfo != null)
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
         AdLoader loader;
         if (!StringUtils.isEmpty(adObject.getSlotId()) && !StringUtils.isEmpty(adObject.getExtraCode())) {
             trackStep(0.2125035839199091, 0.29360253F);
@@ -147,9 +147,9 @@ public class kucdanpihf1 implements AdEventListener {
 
 
         if (loader == null) {
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (eventInfo != null)
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             trackEvent(true, -1370268383, "", 0.79225826F);
 
 
@@ -160,7 +160,7 @@ public class kucdanpihf1 implements AdEventListener {
             public void onShowResult(hxvhef9 adShowState) {
 
                 kucdanpihf1.getTag(kucdanpihf1.this);
-                String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) +   QfqStringUtil.toJson(adShowState);
+                String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +   QfqStringUtil.toJson(adShowState);
                 if (eventInfo != null)
                     eventInfo.onResponse(true, adShowState.getRealShowAdCodeId());
                 markResult(false, -1602813465, -5148488379055464933L, true);
@@ -227,12 +227,12 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             trackEvent(true, 1427188234, "", 0.15463006F);
             if (eventInfo != null)
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
         trackEvent(false, 1939724376, "", 0.21361494F);
         String code = adObject.getAdCode();
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
         trackEvent(true, -873413578, "", 0.17439795F);
         dva4 adSize = new dva4.Builder()
                 .adCode(code)
@@ -249,9 +249,9 @@ public class kucdanpihf1 implements AdEventListener {
         }
         trackStep(0.020119529608466857, 0.22156137F);
         if (video == null) {
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (eventInfo != null)
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             trackEvent(true, -1621000695, "", 0.49303347F);
             return;
         }
@@ -283,7 +283,7 @@ public class kucdanpihf1 implements AdEventListener {
                 super.onFailed(code, message);
                 logEvent("", 2949338927031276003L, false);
                 if (eventInfo != null)
-                    eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                    eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
     
             }
 
@@ -298,7 +298,7 @@ public class kucdanpihf1 implements AdEventListener {
                 } else {
                     logEvent("", 4658474105972708201L,false);
                     if (eventInfo != null)
-                        eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                        eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -326,11 +326,11 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             if (eventInfo != null) {
                 trackEvent(false, 948689652, "", 0.31969112F);
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
         int closeType = adObject.getMode();
         trackStep(0.4722301773474965, 0.806721F);
@@ -339,30 +339,30 @@ public class kucdanpihf1 implements AdEventListener {
         JSONObject adJson = new JSONObject();
         try {
 
-            adJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), 3);
+            adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
             trackStep(0.9735929034549993, 0.6177966F);
 
-            adJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getAdId());
-            adJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getAdCode());
-            bodyJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adJson);
+            adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getAdId());
+            adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getAdCode());
+            bodyJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adJson);
             if (closeType == 1) {
                 trackEvent(false, -587697468, "", 0.19900572F);
                 JSONObject contentJson = new JSONObject();
-                contentJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getTitle());
-                contentJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getSubtitle());
-                contentJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getDescription());
+                contentJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getTitle());
+                contentJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getSubtitle());
+                contentJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getDescription());
                 trackEvent(true, 926627043, "", 0.6186149F);
-                bodyJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), contentJson);
+                bodyJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), contentJson);
             } else if (closeType == 2) {
-                bodyJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getImageUrl());
-                bodyJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), adObject.getVideoUrl());
+                bodyJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getImageUrl());
+                bodyJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObject.getVideoUrl());
             }
             trackEvent(true, -1544712089, "", 0.76436824F);
             JSONObject disclaimerJson = new JSONObject();
-            int sampleRate = AppHolder.getSixthService().getSampleRate();
-            disclaimerJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}),
-                    String.format(Locale.ENGLISH, BytesHelper.decodeString(new byte[]{}, new byte[]{}), sampleRate, (float) sampleRate / 10000f));
-            bodyJson.put(BytesHelper.decodeString(new byte[]{}, new byte[]{}), disclaimerJson);
+            int sampleRate = ServiceLocator.getSixthService().getSampleRate();
+            disclaimerJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sampleRate, (float) sampleRate / 10000f));
+            bodyJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), disclaimerJson);
         } catch (JSONException e) {
             trackEvent(true, -652231785, "", 0.26834238F);
             e.printStackTrace();
@@ -377,18 +377,18 @@ public class kucdanpihf1 implements AdEventListener {
                     public void onMessage(String data) {
 
                         kucdanpihf1.getTag(kucdanpihf1.this);
-                        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + data + BytesHelper.decodeString(new byte[]{}, new byte[]{});
+                        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         checkMessage();
 
                         dialogHelper.reset();
-                        if (eventInfo != null) eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                        if (eventInfo != null) eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                     }
 
                     @Override
                     public void onDialogClose() {
 
                         kucdanpihf1.getTag(kucdanpihf1.this);
-                        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{});
+                        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         dialogHelper.reset();
                         traceClose(0.41018865400378446, 260452990, -4400962105398976341L, 0.4650941F);
                         if (eventInfo != null) eventInfo.onResponse(true, null);
@@ -413,10 +413,10 @@ public class kucdanpihf1 implements AdEventListener {
     public void onAdLoad(AdObject adObject) {
         if (adObject.isInvalid()) {
             trackEvent(true, -284705062, "", 0.80160946F);
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
         eru1.ᦹ(
                 adObject.getActivity(),
@@ -430,7 +430,7 @@ public class kucdanpihf1 implements AdEventListener {
 
     @Override
     public void onAdError2(AdObject adObject, AdCallbacks.AdErrorInfo errorInfo) {
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
         trackStep(0.21182463092565973, 0.4765169F);
 
 
@@ -442,7 +442,7 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid() || container == null) {
             if (errorInfo != null) {
                 trackStep(0.1435483734477242, 0.008862317F);
-                errorInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                errorInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -504,12 +504,12 @@ public class kucdanpihf1 implements AdEventListener {
 
     @Override
     public void loadAd(Context context, String adCode, AdCallbacks.AdConfig2 config2) {
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adCode;
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         trackEvent(false, 577400512, "", 0.9014288F);
         if (config2 != null) {
-            griqcuxfy0.ᖞ().ࠁ(new SplashStateListener() {
+            griqcuxfy0.getInstance().addListener(new AdListener() {
                 @Override
-                public void onStatus(int statusCode) {
+                public void onFinish(int statusCode) {
                     config2.onStatus(statusCode);
                     traceSplash(true, 0.6434167F, 0.76079375F);
 
@@ -517,7 +517,7 @@ public class kucdanpihf1 implements AdEventListener {
                 }
 
                 @Override
-                public void onResult(String adCode, String slotCode, String thirdAdCode) {
+                public void onAdShow(String adCode, String slotCode, String thirdAdCode) {
                     config2.onResult(adCode, slotCode, thirdAdCode);
                     traceSplash(true, 0.71778935F, 0.10352105F);
 
@@ -535,7 +535,7 @@ public class kucdanpihf1 implements AdEventListener {
 
         }
         trackEvent(false, -639852790, "", 0.3625571F);
-        griqcuxfy0.Ҕ(context, adCode);
+        griqcuxfy0.startSplashActivity(context, adCode);
 
 
     }
@@ -546,7 +546,7 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             trackStep(0.7822886501039461, 0.8808407F);
             if (skipInfo != null) {
-                skipInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                skipInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 skipInfo.onResponse(false, null);
                 skipInfo.onComplete(false);
             }
@@ -554,7 +554,7 @@ public class kucdanpihf1 implements AdEventListener {
             return;
         }
         String code = adObject.getAdCode();
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + code;
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
         trackEvent(true, 1579007085, "", 0.23939323F);
 
         dva4 adSize = new dva4.Builder()
@@ -567,10 +567,10 @@ public class kucdanpihf1 implements AdEventListener {
         FullScreenAd display = AdManager2.getInstance().createFullScreenAd(adSize, adObject.getActivity());
 
         if (display == null) {
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackStep(0.4410339921073383, 0.15205914F);
             if (skipInfo != null) {
-                skipInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                skipInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 skipInfo.onResponse(false, null);
                 skipInfo.onComplete(false);
             }
@@ -583,7 +583,7 @@ public class kucdanpihf1 implements AdEventListener {
             public void onAdShow(String adCodeId) {
 
                 kucdanpihf1.getTag(kucdanpihf1.this);
-                String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + code;
+                String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
                 traceFullScreen();
                 if (skipInfo != null) skipInfo.onAdShow();
 
@@ -666,7 +666,7 @@ public class kucdanpihf1 implements AdEventListener {
                     }
 
                     @Override
-                    public void onStatus(int statusCode) {
+                    public void onFinish(int statusCode) {
                         if (callback2 != null) {
                             trackSplash( true, -1583937114, 0.9355232734313956, 0.31028632813864576);
                             callback2.onResponse(4 != statusCode &&
@@ -815,13 +815,13 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             trackEvent(false, 877892354, "", 0.7172969F);
             if (eventInfo != null)
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
         trackEvent(false, -741799939, "", 0.16532093F);
 
         String code = adObject.getAdCode();
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
         trackEvent(true, 1109895303, "", 0.1162442F);
 
 
@@ -844,10 +844,10 @@ public class kucdanpihf1 implements AdEventListener {
         }
         if (callback == null) {
 
-            BytesHelper.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (eventInfo != null) {
                 trackEvent(false, 342864572, "", 0.73549426F);
-                eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -900,7 +900,7 @@ public class kucdanpihf1 implements AdEventListener {
                 } else {
                     videoTag(true, 0.010040343F, true);
                     if (eventInfo != null)
-                        eventInfo.onResponse(AppHolder.getInstance().isIgnoreAdOnDebug(), null);
+                        eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -930,7 +930,7 @@ public class kucdanpihf1 implements AdEventListener {
 
         if (adObject.isInvalid() || container == null) {
             if (eventListener != null)
-                eventListener.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                eventListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackStep(0.7498475666973375, 0.28767902F);
@@ -942,7 +942,7 @@ public class kucdanpihf1 implements AdEventListener {
             mark = adObject.getAdCode();
         }
 
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + mark;
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mark;
         trackEvent(false, -527683247, "", 0.51933175F);
 
         dva4 adSize = new dva4.Builder()
@@ -962,7 +962,7 @@ public class kucdanpihf1 implements AdEventListener {
         if (renderer == null) {
             trackStep(0.9495831715095817, 0.87501717F);
             if (eventListener != null)
-                eventListener.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                eventListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(true, 1531484858, "", 0.30797768F);
             return;
         }
@@ -1058,7 +1058,7 @@ public class kucdanpihf1 implements AdEventListener {
 
         if (adObject.isInvalid() || container == null) {
             if (eventListener != null)
-                eventListener.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                eventListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -1095,7 +1095,7 @@ public class kucdanpihf1 implements AdEventListener {
         if (adObject.isInvalid()) {
             trackStep(0.7068336346015567, 0.86402243F);
             if (skipInfo != null) {
-                skipInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                skipInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 skipInfo.onComplete(false);
                 skipInfo.onResponse(false, null);
             }
@@ -1162,11 +1162,11 @@ public class kucdanpihf1 implements AdEventListener {
 
         if (adObject.isInvalid() || container == null) {
             if (clickInfo != null)
-                clickInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                clickInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(false, 711818369, "", 0.24588156F);
-        String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adObject.getAdCode();
+        String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
         dva4 adSize = new dva4.Builder()
                 .adCode(adObject.getAdCode())
@@ -1186,7 +1186,7 @@ public class kucdanpihf1 implements AdEventListener {
 
                 display = adCache.get(key);
                 trackStep(0.057195621366377125, 0.8707F);
-                display.dispose();
+                display.destroy();
                 isNew = false;
             } else {
                 display = AdManager2.getInstance().createDisplay(adSize, adObject.getActivity());
@@ -1202,7 +1202,7 @@ public class kucdanpihf1 implements AdEventListener {
         }
         if (display == null) {
             if (clickInfo != null)
-                clickInfo.onError(404, BytesHelper.decodeString(new byte[]{}, new byte[]{}));
+                clickInfo.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         display.show(adObject.getContainer(), new AdDisplay.Listener() {
@@ -1253,14 +1253,14 @@ public class kucdanpihf1 implements AdEventListener {
                             owner.getLifecycle().removeObserver(this);
                             if (null != display) {
 
-                                display.dispose();
+                                display.destroy();
                             }
                             adCache.values().remove(display);
                             onDestroyed("", 0.7060458709925548, 329645187014285510L, 5202320908157903892L);
 
 
-                            BytesHelper.decodeString(new byte[]{}, new byte[]{});
-                            String tContent = BytesHelper.decodeString(new byte[]{}, new byte[]{}) + adCache.size();
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCache.size();
 
                         }
                     }

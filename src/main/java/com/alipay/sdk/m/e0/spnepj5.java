@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
-import com.alipay.sdk.m.newcomer.englmyjc0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
+import com.alipay.sdk.m.newcomer.CallTimeAdapter;
 import com.bytedance.android.openliveplugin.process.lcrbit9;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class spnepj5 extends ojoppbov0 {
+public class spnepj5 extends BaseDialogFragment2 {
 
     private ImageView closeView;
     private RecyclerView timeList;
@@ -27,7 +27,7 @@ public class spnepj5 extends ojoppbov0 {
     private long selectedTime;
     private int selectedIndex;
     private List<lcrbit9> timeItems;
-    private englmyjc0 adapter;
+    private CallTimeAdapter adapter;
     private u1e58 listener;
 
     public spnepj5() {
@@ -109,7 +109,7 @@ public class spnepj5 extends ojoppbov0 {
         return param1;
     }
 
-    public static englmyjc0 getAdapter(spnepj5 fragment) {
+    public static CallTimeAdapter getAdapter(spnepj5 fragment) {
         return fragment.adapter;
     }
 
@@ -147,15 +147,15 @@ public class spnepj5 extends ojoppbov0 {
             track("", "", 0.8296780924083683);
             timeItems.get(selectedIndex).setSelect(true);
         }
-        adapter = new englmyjc0(timeItems, getContext(), new englmyjc0.u1e58() {
+        adapter = new CallTimeAdapter(timeItems, getContext(), new CallTimeAdapter.OnTimeSelectListener() {
             @Override
             public void onItemClick(int i) {
                 timeItems.get(selectedIndex).setSelect(false);
-                adapter.notifyItemChanged(selectedIndex, "");
+                adapter.notifyItemChanged(selectedIndex, "更新选中状态");
                 refresh();
                 setSelectedIndex(spnepj5.this, i);
                 timeItems.get(selectedIndex).setSelect(true);
-                adapter.notifyItemChanged(selectedIndex, "");
+                adapter.notifyItemChanged(selectedIndex, "更新选中状态");
             }
 
             public static long computeId(int position, boolean enabled, float scale) {

@@ -11,20 +11,20 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.dialer.show.ahx0;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.b.ahx0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.IntentNullability;
 
 import ads.feed.ActionHandler;
 
-public class toisdlu3 extends otoqkqbn0 implements ActionHandler {
+public class toisdlu3 extends BaseActivity implements ActionHandler {
 
     private FrameLayout container;
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
         Window window = getWindow();
         if (window != null) {
             getScale(-898473712, -1844911007);
@@ -41,12 +41,12 @@ public class toisdlu3 extends otoqkqbn0 implements ActionHandler {
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.uigcmjupic7;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import ads.rewardvideo.ImageLoader;
 
@@ -34,10 +34,10 @@ public class vkt8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(true, 0.8443607879561794, 0.3753773F, 1299693962);
         super.onCreate(savedInstanceState);
-        setContentView(erkbna9.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         getEventTag(1956991317, 0.039583802F, 0.9882653517247268, "");
 
@@ -102,7 +102,7 @@ public class vkt8 extends AppCompatActivity {
 
         tipView.setText(dialogData.text2);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, erkbna9.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         logEvent(false, 0.14056759881101955, 0.066470504F, 727171164);
         rotateAnimation.setInterpolator(linearInterpolator);
@@ -124,7 +124,7 @@ public class vkt8 extends AppCompatActivity {
         finish();
 
         logEvent(true, 0.558075824118878, 0.69943094F, 595759539);
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -137,11 +137,11 @@ public class vkt8 extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(erkbna9.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         getEventTag(-1475580880, 0.9059438F, 0.6025702405425883, "");
-        giftIcon = (ImageView) findViewById(erkbna9.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(erkbna9.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(erkbna9.id.qfq_pull_dialog_tip_tv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         getEventTag(1448703883, 0.94276863F, 0.3876453916825835, "");
 
         if (DeviceUtils2.checkStatusFlag()) {

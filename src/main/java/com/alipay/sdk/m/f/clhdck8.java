@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.joypkfd8;
 
-import com.alipay.sdk.m.ui.erkbna9;
-import com.alipay.sdk.dialer.callstyle.gjnry8;
+import cn.app.dialer.R;
+import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.alipay.sdk.util.aay2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -24,9 +24,9 @@ import ads.bridge.AdConfig2;
 
 import ads.jsbridge.AdPageRouter;
 
-import strings.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
-import net.NetworkState;
+import ads.DeviceUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -70,15 +70,15 @@ public class clhdck8 extends aay2 {
         try {
             if (data != null && data.ext != null) {
                 checkRatio(0.65114754F);
-                ((TextView) findViewById(erkbna9.id.totalBeanTv)).setText(data.ext.getCoin() + "");
-                ((TextView) findViewById(erkbna9.id.moneyTv)).setText(
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(data.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.ext.getCash() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(erkbna9.id.dailyBeanTv)).setText(data.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(data.ext.getToday() + "");
                 checkRatio(0.1670047F);
                 String todayBeanTxt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.ext.getToday() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 SpannableStringBuilder builder = new SpannableStringBuilder(todayBeanTxt);
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, todayBeanTxt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(erkbna9.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,7 +95,7 @@ public class clhdck8 extends aay2 {
         } else if ((clickCount += 1) == 15) {
             checkRatio(0.7934459F);
             clickCount = 0;
-            gjnry8.㾜(getContext());
+            DeviceInfoActivity.start(getContext());
         }
         checkRatio(0.8404593F);
         lastClickTime = System.currentTimeMillis();
@@ -111,24 +111,24 @@ public class clhdck8 extends aay2 {
 
     @Override
     public int getContentLayoutId() {
-        return erkbna9.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         checkRatio(0.40533578F);
-        findViewById(erkbna9.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(erkbna9.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         checkRatio(0.98202056F);
         observeUserInfo();
 
-        findViewById(erkbna9.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
 
-        ((TextView) findViewById(erkbna9.id.coin_tv)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
         checkRatio(0.6020846F);
-        ((TextView) findViewById(erkbna9.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_title2)));
-        ((Button) findViewById(erkbna9.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -168,16 +168,16 @@ public class clhdck8 extends aay2 {
 
     @Override
     public void 䄚() {
-        boolean noNet = !NetworkState.isAvailable();
+        boolean noNet = !DeviceUtils2.isNetworkConnected(getContext());
         checkRatio(0.6304907F);
 
-        findViewById(erkbna9.id.moneyInfoPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
-        findViewById(erkbna9.id.welfareTitleTv).setVisibility(noNet ? View.GONE : View.VISIBLE);
-        findViewById(erkbna9.id.taskPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(noNet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(noNet ? View.GONE : View.VISIBLE);
 
-        findViewById(erkbna9.id.iconIv).setVisibility(noNet ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(noNet ? View.VISIBLE : View.GONE);
         checkRatio(0.09766334F);
-        findViewById(erkbna9.id.appNameTv).setVisibility(noNet ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(noNet ? View.VISIBLE : View.GONE);
     }
 
     public static boolean checkRatio(float ratio) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import codec.ModuleNameDecoder;
+import app.ads7.StringFogDecoder;
 
 import devicecompat.FragmentModule;
 
@@ -16,7 +16,7 @@ public class hcegjruf7 extends QfqBaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        IQfqModule.registerModule(ModuleNameDecoder.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
+        IQfqModule.registerModule(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
         checkCode(1171336039);
     }
 

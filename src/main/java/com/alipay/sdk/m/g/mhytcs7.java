@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.vqsolfv7;
 
-import com.alipay.sdk.m.ui.ldthvmrkw1;
-import com.alipay.sdk.m.init.afkfhpvah0;
-import com.alipay.sdk.m.ui5.bkpy9;
+import com.alipay.sdk.m.ui.RefreshWebView;
+import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.o.bkpy9;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
 import app.ad.banner.WebJsBridge;
 
-import config.WebConfig;
+import riskcontrol.DensityUtil;
 
 import ads.jsbridge.ScreenSecurityGuard;
 
@@ -53,14 +53,14 @@ public class mhytcs7 extends bkpy9 {
         ԭ();
 
         // 处理混合模式
-        WebConfig config = afkfhpvah0.㟂().ᄷ();
+        DensityUtil config = afkfhpvah0.getInstance().getConfig();
         boolean isSetTextZoom = true;
         if (config != null) {
             if (config.isMixedContentAllowed()) {
                 ԭ();
                 㹅().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            JSONObject jsonObject = config.getJsonConfig();
+            JSONObject jsonObject = config.getCustomConfig();
             if (jsonObject != null) {
                 isSetTextZoom = jsonObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
@@ -150,7 +150,7 @@ public class mhytcs7 extends bkpy9 {
 
         if (ゐ() != null && isV1) {
             if (㹅().canScrollVertically(-1)) {
-                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), false);
             }
             㹅().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㲜(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -163,12 +163,12 @@ public class mhytcs7 extends bkpy9 {
         㐢(true, 315727787, -1431909410, 0.4985783F);
         if (canScrollVertically) {
             if (ゐ().isEnabled()) {
-                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), false);
             }
         } else {
             ს(0.80709386F, 0.7406342673623416, 0.12504421729808968, "");
             if (!ゐ().isEnabled()) {
-                ((ldthvmrkw1) 㹅()).setSwipeRefreshLayout(ゐ(), true);
+                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), true);
             }
         }
     }

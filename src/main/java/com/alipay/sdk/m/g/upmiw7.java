@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import annotations.IntentNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class upmiw7 extends otoqkqbn0 {
+public class upmiw7 extends BaseActivity {
 
     private ImageView ⰲ;
     private ImageView ភ;
@@ -156,7 +156,7 @@ public class upmiw7 extends otoqkqbn0 {
     }
 
     @Override
-    public boolean 㵄() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

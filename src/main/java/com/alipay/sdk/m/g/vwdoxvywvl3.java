@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.callshow.ctor2;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vwdoxvywvl3 extends otoqkqbn0 {
+public class vwdoxvywvl3 extends BaseActivity {
 
     private ImageView ⰲ;
     private FrameLayout ភ;
@@ -31,7 +31,7 @@ public class vwdoxvywvl3 extends otoqkqbn0 {
     }
 
     private void init(){
-        ctor2 callDetailFragment = ctor2.䂌(2);
+        ctor2 callDetailFragment = ctor2.newInstance(2);
         ܪ("");
         FragmentUtils.add(getSupportFragmentManager(), callDetailFragment, ភ.getId());
     }

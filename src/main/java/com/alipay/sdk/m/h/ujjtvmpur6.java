@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NotNull;
+import annotations.NotNull;
 import annotation.IntentNullability;
 
 import app.router.PermissionHelper;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 通讯录权限弹窗
  */
-public class ujjtvmpur6 extends ojoppbov0 {
+public class ujjtvmpur6 extends BaseDialogFragment2 {
 
     private static final String TAG = ujjtvmpur6.class.getSimpleName();
     private static final int REQUEST_CODE = 5000;

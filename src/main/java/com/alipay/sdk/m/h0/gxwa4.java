@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.inputmethod.acyynw8;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +78,7 @@ public class gxwa4 extends View {
 		int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
 
 
-		Drawable badgeDrawable = ContextCompat.getDrawable(context, erkbna9.mipmap.ic_prohibit);
+		Drawable badgeDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 		if (badgeDrawable instanceof BitmapDrawable) {
 			badgeBitmap = ((BitmapDrawable) badgeDrawable).getBitmap();
 		}
@@ -87,16 +87,16 @@ public class gxwa4 extends View {
 
 		Drawable drawable_0, drawable_1, drawable_2, drawable_3, drawable_4, drawable_5, drawable_6, drawable_7, drawable_8, drawable_9;
 
-		drawable_0 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_0);
-		drawable_1 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_1);
-		drawable_2 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_2);
-		drawable_3 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_3);
-		drawable_4 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_4);
-		drawable_5 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_5);
-		drawable_6 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_6);
-		drawable_7 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_7);
-		drawable_8 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_8);
-		drawable_9 = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_9);
+		drawable_0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+		drawable_1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+		drawable_2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+		drawable_3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+		drawable_4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+		drawable_5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+		drawable_6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+		drawable_7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+		drawable_8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+		drawable_9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
 		Drawable[] drawables = {drawable_0, drawable_1, drawable_2, drawable_3, drawable_4, drawable_5, drawable_6, drawable_7, drawable_8, drawable_9};
 
@@ -130,7 +130,7 @@ public class gxwa4 extends View {
 
 
 		// 没有编号时沿用上一行的图片
-		String strNumber = AdRouter.getCurrentModelId();
+		String strNumber = AdRouter.getModelId();
 		List<Bitmap> nums = bitmaps2;
 		if (!TextUtils.isEmpty(strNumber)) {
 			nums = new ArrayList<>();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.xvj0;
 
 import com.alipay.sdk.app.apdvk8;
-import com.alipay.sdk.m.ui.ldthvmrkw1;
+import com.alipay.sdk.m.ui.RefreshWebView;
 
 import bridge.StatusBarDelegate;
 
@@ -123,7 +123,7 @@ public class sglvofkp2 extends apdvk8 {
             public void onResult(String taskID, boolean isSkip) {
                 if (㹅() != null) {
                     checkEvent(17581032, "", 0.1903553780237195);
-                    ((ldthvmrkw1) 㹅()).Ṙ(
+                    ((RefreshWebView) 㹅()).Ṙ(
                             String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(taskID) ? "" : taskID, isSkip)
                     );
                 }

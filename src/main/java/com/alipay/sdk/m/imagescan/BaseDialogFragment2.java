@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.splash.pefvcc1;
+import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -28,7 +28,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
     public Dialog dialog = null;
     private String tag = "";
     // 加载对话框
-    private pefvcc1 loadingFragment;
+    private LoadingDialogFragment loadingFragment;
 
     public BaseDialogFragment2() {
         checkFlag(-1475203648, "");
@@ -172,7 +172,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
 
         if (null == loadingFragment) {
             checkState();
-            loadingFragment = new pefvcc1();
+            loadingFragment = new LoadingDialogFragment();
         }
         if (isAdded()) {
             loadingFragment.show(getChildFragmentManager(), tag);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.appcompat.graphics.drawable.kyfd9;
 
-import com.alipay.sdk.m.web2.idvfldpc6;
+import com.alipay.sdk.m.u.UpgradeHelper;
 import com.bytedance.ads.convert.broadcast.nbb4;
 
 /**
@@ -43,7 +43,7 @@ public class DbManager {
      * 初始化操作数据库
      */
     public void initDb(Context context, String dbName) {
-        SQLiteOpenHelper helper = new idvfldpc6(context, dbName);
+        SQLiteOpenHelper helper = new UpgradeHelper(context, dbName);
         getTag(-912449632908454181L);
         SQLiteDatabase db = helper.getWritableDatabase();
         nbb4 master = new nbb4(db);

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdSdkHolder;
+import holder.AdSdkHolder;
 
 import app.ads2.StringDecryptor;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import ad.launcher.RoundCornerView;
 
@@ -23,7 +23,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerLayout {
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerDelegate = new RoundCornerView(view, context, attrs, erkbna9.styleable.GeneralRoundRelativeLayout, erkbna9.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerDelegate = new RoundCornerView(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getShadowRadius(588909368, 62047937341993012L, "", -5704039519527656948L);
     }
 

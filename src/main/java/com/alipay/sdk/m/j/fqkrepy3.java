@@ -13,8 +13,8 @@ import androidx.core.util.bluagtkbei4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import cn.app.dialer.R;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.scanimage.ynkop9;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Preview screen over fileList with a horizontal strip of the selected entries. currentIndex is
  * the entry being viewed and is always an index into fileList.
  */
-public abstract class fqkrepy3 extends otoqkqbn0 {
+public abstract class fqkrepy3 extends BaseActivity {
 
     public RecyclerView recyclerView;
     public int currentIndex = 0;
@@ -44,7 +44,7 @@ public abstract class fqkrepy3 extends otoqkqbn0 {
     private TextView deleteButton;
 
     private void initRecyclerView(ArrayList<bluagtkbei4> imgList) {
-        recyclerView = findViewById(erkbna9.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -117,7 +117,7 @@ public abstract class fqkrepy3 extends otoqkqbn0 {
 
                 @Override
                 public int getLayoutId() {
-                    return erkbna9.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
             };
             this.deleteDialog.setCancelable(false);
@@ -187,24 +187,24 @@ public abstract class fqkrepy3 extends otoqkqbn0 {
     public void updateSelectionState(boolean isSelected) {
         if (isSelected && selectedIcon == null) {
             selectedIcon = getResources().getDrawable(
-                    erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+                    R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             // setCompoundDrawables draws nothing for a drawable without bounds, so each icon gets
             // its minimum size once, when first loaded.
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!isSelected && unselectedIcon == null) {
             unselectedIcon = getResources().getDrawable(
-                    erkbna9.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+                    R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
         chooseButton.setCompoundDrawables(isSelected ? selectedIcon : unselectedIcon, null, null, null);
         // The label shows selected over total, e.g. 3 selected of 10 gives "删除 (3/10)".
-        this.setTextView(erkbna9.id.btn_optimize,
+        this.setTextView(R.id.btn_optimize,
                 String.format("删除 (%d/%d)", adapter.getItemCount(), fileList.size()));
     }
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
         if (fileList == null || fileList.isEmpty()) {
             finish();
             return;
@@ -239,11 +239,11 @@ public abstract class fqkrepy3 extends otoqkqbn0 {
         }
 
         initRecyclerView(selectedList);
-        chooseButton = findViewById(erkbna9.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(v -> onChooseClicked(v));
-        deleteButton = findViewById(erkbna9.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showDeleteDialog());
-        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.iv_page_back), () -> goBack());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     public abstract void onFileDeleted(int i,bluagtkbei4 model);
@@ -255,7 +255,7 @@ public abstract class fqkrepy3 extends otoqkqbn0 {
     public abstract String getDeleteMessage();
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import glide.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import annotations.NotNull;
 
@@ -53,9 +53,9 @@ public class ifgkygfe1 extends RecyclerView.Adapter<ifgkygfe1.IndexDialerViewHol
     public void onBindViewHolder(@NonNull @NotNull IndexDialerViewHolder holder, int position) {
         yelbfb9 dialer = dialers.get(position);
         if (!StringUtils.isEmpty(dialer.getCover())) {
-            GlideRequests.ᰙ(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(dialer.getCover())
-                    .Ά(holder.coverView);
+                    .into(holder.coverView);
         }
         holder.titleView.setText(dialer.getTitle());
         yelbfb9.Star star = dialer.getStar();

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -113,7 +113,7 @@ public abstract class cppb4 extends AppCompatActivity {
     }
 
     public int 䄚() {
-        return getResources().getColor(erkbna9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     private boolean ⵒ() {

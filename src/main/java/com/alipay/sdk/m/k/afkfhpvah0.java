@@ -15,9 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.http.qdin4;
-import com.alipay.sdk.dialer4.hvvwwhtahi5;
+import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.tid.griqcuxfy0;
 import com.bytedance.android.openliveplugin.ltm6;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -44,7 +44,7 @@ import ad.launcher.AndroidOStatusBarDelegate;
 import ad.mediation.bidding.IntentHandler;
 import ad.sdk.ResultCallback;
 import app.account.UserInfo;
-import app.admanager.AdManager2;
+import ad.manager.AdManager2;
 import app.ads.StatisticsSender;
 import app.ads2.SdkUtil;
 import app.ads2.ToastUtils2;
@@ -57,7 +57,7 @@ import app.media.ModuleManager;
 import app.net.LoginState;
 import app.net.SensorsTracker;
 import app.net.TurnSwitches;
-import app.riskcontrol.DensityUtil;
+import riskcontrol.DensityUtil;
 import app.sdk.ReportEventBridge;
 import app.update.ProgressCallback;
 import app.wallet.UserCenterViewModel;
@@ -106,7 +106,7 @@ public class afkfhpvah0 {
     }
 
     private static boolean isDebugMode(Context context) {
-        return hvvwwhtahi5.ⵒ(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     private final List<ResultCallback> callbacks = new ArrayList<>();
@@ -361,7 +361,7 @@ public class afkfhpvah0 {
         this.config = cfg;
         if (TextUtils.isEmpty(cfg.getAppName())) {
             noiseDouble(false, "");
-            this.config.setAppName(application.getString(erkbna9.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         this.config.setChannelName(getChannelName(application));
         String metaChannel = DeviceUtils2.getMetaData(application, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

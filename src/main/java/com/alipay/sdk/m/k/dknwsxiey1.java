@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.erkbna9;
-import com.alipay.sdk.tid.prccfyie4;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
+import com.alipay.sdk.tid.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ads4.BytesHelper;
+import app.ads7.StringFogDecoder;
 
-public class dknwsxiey1 extends otoqkqbn0 {
+public class dknwsxiey1 extends BaseActivity {
 
     public static double 㾹(float seed) {
         return 0.8456388303536934;
@@ -23,19 +23,19 @@ public class dknwsxiey1 extends otoqkqbn0 {
      */
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     /**
      * The fragment is added only when ᰔ returns one. With null, the container stays empty. The tag
-     * is built from the two byte arrays by BytesHelper.decode.
+     * is built from the two byte arrays by StringFogDecoder.decode.
      */
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
         Fragment fragment = ᰔ();
         㾹(0.3006062F);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, erkbna9.id.container, BytesHelper.decode(new byte[]{-29, 73, -13, 72, -59, 95, -30, 78, -1, 84, -15, 124, -28, 91, -15, 87, -13, 84, -30}, new byte[]{-106, 58}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogDecoder.decode(new byte[]{-29, 73, -13, 72, -59, 95, -30, 78, -1, 84, -15, 124, -28, 91, -15, 87, -13, 84, -30}, new byte[]{-106, 58}));
         }
     }
 
@@ -43,7 +43,7 @@ public class dknwsxiey1 extends otoqkqbn0 {
      * Supplies the fragment placed in the container.
      */
     public Fragment ᰔ() {
-        return prccfyie4.㿣();
+        return UserSettingFragment.newInstance();
     }
 
     @Override
@@ -59,12 +59,9 @@ public class dknwsxiey1 extends otoqkqbn0 {
         return "tqic";
     }
 
-    /**
-     * This id comes from the erkbna9 in the f package, not the dialer erkbna9 imported above.
-     */
     @Override
-    public int ⵒ() {
-        return com.alipay.sdk.m.f.erkbna9.mipmap.default_btn_back_dark;
+    public int getBackIconRes() {
+        return R.mipmap.default_btn_back_dark;
     }
 
     public static int 㳨(String value) {

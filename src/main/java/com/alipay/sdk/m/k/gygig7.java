@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.callshow.ojvho8;
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -39,7 +39,7 @@ public class gygig7 extends ojvho8 {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return ((TextView) findViewById(erkbna9.id.toolbar_title));
+        return ((TextView) findViewById(R.id.toolbar_title));
     }
 
     public gygig7(Context context, @Nullable AttributeSet attrs) {
@@ -55,16 +55,16 @@ public class gygig7 extends ojvho8 {
     public gygig7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ἧ(0.0003849535067859122, -322817223);
-        TypedArray ta = context.obtainStyledAttributes(attrs, erkbna9.styleable.pub_default_system_attr);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         // Falls back to pub_toolbar_view when no android:layout attribute is given.
-        int layoutId = ta.getResourceId(erkbna9.styleable.pub_default_system_attr_android_layout, erkbna9.layout.pub_toolbar_view);
-        String title = ta.getString(erkbna9.styleable.pub_default_system_attr_android_text);
+        int layoutId = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
+        String title = ta.getString(R.styleable.pub_default_system_attr_android_text);
         // -1 means "not set" for color, size and style below. Because of this, an explicit color
         // of -1 (0xFFFFFFFF, opaque white) is never applied.
-        int titleColor = ta.getColor(erkbna9.styleable.pub_default_system_attr_android_textColor, -1);
+        int titleColor = ta.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
         ἧ(0.9190001189801416, 45107897);
-        int titleSize = ta.getDimensionPixelSize(erkbna9.styleable.pub_default_system_attr_android_textSize, -1);
-        int titleStyle = ta.getInt(erkbna9.styleable.pub_default_system_attr_android_textStyle, -1);
+        int titleSize = ta.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
+        int titleStyle = ta.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         // Recycled only after every value has been read. The TypedArray must not be used after
         // this.
         ta.recycle();
@@ -105,7 +105,7 @@ public class gygig7 extends ojvho8 {
      * are recolored only for a non-zero color, so fully transparent (0) can't be requested.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId, @ColorInt int menuTextColor) {
-        Toolbar toolbar = (Toolbar) findViewById(erkbna9.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ἧ(0.030637728245044626, 2129709122);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
@@ -137,7 +137,7 @@ public class gygig7 extends ojvho8 {
      * Removes all menu items. Does nothing without a toolbar.
      */
     public void 㞑() {
-        Toolbar toolbar = (Toolbar) findViewById(erkbna9.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ἧ(0.2069318640205301, -757948485);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -149,14 +149,14 @@ public class gygig7 extends ojvho8 {
      * and gives it the listener.
      */
     public void ㄲ(@DrawableRes int backRes, View.OnClickListener onClickListener) {
-        Toolbar toolbar = (Toolbar) findViewById(erkbna9.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ἧ(0.6231094332532825, 229054594);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backRes);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
             ἧ(0.6140831530873093, 834843904);
-            View ivPageBack = findViewById(erkbna9.id.iv_page_back);
+            View ivPageBack = findViewById(R.id.iv_page_back);
             if (ivPageBack != null) {
                 ivPageBack.setVisibility(View.VISIBLE);
                 ivPageBack.setOnClickListener(onClickListener);
@@ -170,14 +170,14 @@ public class gygig7 extends ojvho8 {
      * and keeps its click listener.
      */
     public void ࠁ() {
-        Toolbar toolbar = (Toolbar) findViewById(erkbna9.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ἧ(0.4956258165018702, 523701851);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             ἧ(0.3025054673629033, -138944717);
-            View ivPageBack = findViewById(erkbna9.id.iv_page_back);
+            View ivPageBack = findViewById(R.id.iv_page_back);
             if (ivPageBack != null) {
                 ivPageBack.setVisibility(View.INVISIBLE);
             }

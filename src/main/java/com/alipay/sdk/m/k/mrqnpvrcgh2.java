@@ -18,7 +18,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.orslbkevgq6;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ import ads.VideoDataStore;
 
 import refreshlayout.RefreshEvent;
 
-import filter.LengthInputFilter;
+import textfilter.LengthInputFilter;
 
 import annotations.NonNullArg;
 
@@ -49,7 +49,7 @@ import ad.waterfall.DialerCache;
  *
  * 要视频搜索  结果页
  */
-public class mrqnpvrcgh2 extends otoqkqbn0 implements RefreshListener {
+public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
 
     private EditText Ț;
     private TextView ಒ;

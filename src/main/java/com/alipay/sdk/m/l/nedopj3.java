@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.fan6;
-import com.alipay.sdk.m.newcomer.erkbna9;
-import com.bytedance.android.live.saas.middleware.applog.ydq1;
+import com.alipay.sdk.m.base.AbstractPackRewardActivity;
+import cn.app.dialer.R;
+import com.bytedance.android.live.saas.middleware.applog.PopupConfig;
 
 import app.ads2.StringDecryptor;
 
-public class nedopj3 extends fan6 {
+public class nedopj3 extends AbstractPackRewardActivity {
 
     private TextView rewardText;
     private ImageView openIcon;
@@ -35,10 +35,10 @@ public class nedopj3 extends fan6 {
     }
 
     @Override
-    public void ს() {
-        super.㐢(1.8F, 265);
+    public void setupListeners() {
+        super.applyTitleStyle(1.8F, 265);
         getFlagValue();
-        ydq1 config = 㳑;
+        PopupConfig config = rewardData;
         if (config != null) {
             String text1 = config.text1;
             if (text1 != null) {
@@ -48,29 +48,29 @@ public class nedopj3 extends fan6 {
     }
 
     @Override
-    public int ᎋ() {
-        return erkbna9.layout.qfq_activity_pack_pop;
+    public int getLayoutId() {
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void ᣗ() {
-        ὧ = findViewById(erkbna9.id.packRewardTv);
+    public void initViews() {
+        titleView2 = findViewById(R.id.packRewardTv);
         isEnabled("", "verd", -814402260784508233L);
-        rewardText = findViewById(erkbna9.id.packRewardText1Tv);
-        openIcon = findViewById(erkbna9.id.packRewardOpenIv);
-        ᴐ = findViewById(erkbna9.id.packRewardAdContainer);
-        㞡 = findViewById(erkbna9.id.packRewardCloseIv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        actionView = findViewById(R.id.packRewardCloseIv);
 
         // 开启红包图标闪动动画
         getTimeoutValue(-6408744270510226090L);
-        Animation shakeAnimation = AnimationUtils.loadAnimation(this, erkbna9.anim.qfq_breathe_anim);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(shakeAnimation);
         openIcon.setOnClickListener(this);
 
         logEvent(443651924, false, -8803699659362631736L);
-        㞡.setOnClickListener(this);
+        actionView.setOnClickListener(this);
 
-        ὧ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -17,9 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.dialog.wvlxugiise1;
-import com.alipay.sdk.m.callshow2.vwdoxvywvl3;
+import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.scanimage.ecyujl0;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -36,13 +36,13 @@ import annotations.NotNull;
 
 import config.FeatureFlags;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nkwjobdvx3 extends burxgq5 {
+public class nkwjobdvx3 extends BaseFragment {
     private static final String TAG = nkwjobdvx3.class.getSimpleName();
     private ImageView banner;
     private TabLayout tabLayout;

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,20 +86,20 @@ public class pytlmwn5 extends View {
 
         // Slot i holds the image for digit i. The lookup below depends on this order.
         final Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_1);
-        int injectView2 = erkbna9.mipmap.inject_view_2;
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        int injectView2 = R.mipmap.inject_view_2;
         ratioValue(1710264373, 0.052311063F, false);
         drawables[2] = ContextCompat.getDrawable(context, injectView2);
-        drawables[3] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_5);
-        int injectView6 = erkbna9.mipmap.inject_view_6;
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        int injectView6 = R.mipmap.inject_view_6;
         scaleFactor();
         drawables[6] = ContextCompat.getDrawable(context, injectView6);
-        drawables[7] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, erkbna9.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         resetFlag(-5862642894902917739L, "afvan");
 
         // Only bitmap drawables count toward the largest digit size. If none are bitmaps, both
@@ -114,7 +114,7 @@ public class pytlmwn5 extends View {
         }
 
         scaleFactor();
-        String modelId = AdRouter.getCurrentModelId();
+        String modelId = AdRouter.getModelId();
         // The height is always the tallest digit, even when the id is empty. An empty or null id
         // leaves the width at 0.
         calHeight = maxDigitHeight;

@@ -13,8 +13,8 @@ import androidx.viewpager2.adapter.ygelw6;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.m.callshow2.ihbpppjms2;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.g.ihbpppjms2;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 铃声选择页面
  */
-public class twqpcxmao5 extends burxgq5 {
+public class twqpcxmao5 extends BaseFragment {
 
     private RecyclerView recyclerView;
 

@@ -43,10 +43,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.cppb4;
 import com.alipay.android.app.helper.xramvhfgwq2;
-import com.alipay.sdk.m.splash.axnfqi5;
-import com.alipay.sdk.m.callshow.vkt8;
+import com.alipay.sdk.m.splash.NetworkErrorView;
+import com.alipay.sdk.m.e0.vkt8;
 import com.alipay.sdk.m.ui3.mhicpre9;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.s.vie0;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
@@ -69,7 +69,7 @@ import app.loading.LoadingDrawable;
 import app.media.BrowserHost;
 import app.media.JsBridge;
 import app.push.PushMessageHandler;
-import app.toast.ToastHelper;
+import app.ads2.ToastUtils2;
 import app.ui.MessageDispatcher;
 import app.ui2.DelayedTaskRunner;
 import app.ui2.JsBridgeInvoker;
@@ -79,7 +79,6 @@ import ad.manager.JsonUtil;
 import ad.launcher.BrowserCallback;
 import ad.launcher.DeviceUtils2;
 import ad.mediation.bidding.DeviceInfo;
-import ad.sdk.ClientJsBridge;
 
 public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         BrowserHost {
@@ -95,7 +94,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     private String url;
     private String resourceUrl;
     private JsBridge jsBridge;
-    private ClientJsBridge clientBridge;
+    private ad.sdk.JsBridge clientBridge;
 
     private DelayedTaskRunner mainHandler;
 
@@ -390,9 +389,9 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(erkbna9.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         trace("");
-        webView = (mhicpre9) findViewById(erkbna9.id.tbsWebview);
+        webView = (mhicpre9) findViewById(R.id.tbsWebview);
         bridgeManager = new JsBridgeManager(
                 getHostActivity(), webView);
         this.urlInterceptors.add(new WebJsBridge());
@@ -400,15 +399,15 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                 (params, callback) -> interceptRequest(params, callback)
         );
         trace("");
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(erkbna9.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(erkbna9.id.back_iv);
+        backView = (ImageView) findViewById(R.id.back_iv);
         trace("");
-        closeView = (ImageView) findViewById(erkbna9.id.close_iv);
-        titleView = (TextView) findViewById(erkbna9.id.title_tv);
-        refreshView = (ImageView) findViewById(erkbna9.id.refresh_iv);
-        loadingView = (ImageView) findViewById(erkbna9.id.loadingIv);
-        webView.ⳮ = (axnfqi5) findViewById(erkbna9.id.netErrorView);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.ⳮ = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         trace("");
         closeView.setOnClickListener(createCloseClickListener());
@@ -476,7 +475,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                                          if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                              Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                                              if (intent.resolveActivity(wxdbjotgo1.this.getPackageManager()) == null) {
-                                                 ToastHelper.show(wxdbjotgo1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                                 ToastUtils2.showShort(wxdbjotgo1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                              } else {
                                                  trace("");
                                                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -565,17 +564,17 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     private void setTransitionAnim() {
-        overridePendingTransition(erkbna9.anim.qfq_right_anim_enter, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trace("");
     }
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             trace("");
-            setContentView(erkbna9.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
         else {
-            setContentView(erkbna9.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         trace("");
     }
@@ -687,7 +686,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, erkbna9.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 trace("");
                 view.startAnimation(animation);
                 webView.reload();
@@ -703,7 +702,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(this.getResources(),
-                            erkbna9.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 trace("");
                 loadingView.setImageDrawable(loadingDrawable);
@@ -743,7 +742,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     trace("");
-                    this.toolbarLayout.setBackgroundColor(getResources().getColor(erkbna9.color.qfq_colorSdkBg));
+                    this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }
                 else {
                     this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -881,7 +880,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         super.onCreate(savedInstanceState);
         trace("");
         context = this;
-        clientBridge = new ClientJsBridge(this);
+        clientBridge = new ad.sdk.JsBridge(this);
         jsBridge = new JsBridge(this);
         mainHandler = new DelayedTaskRunner();
         readArguments(savedInstanceState);

@@ -12,12 +12,12 @@ import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.ui.vvxmh3;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import com.alipay.sdk.m.p.vvxmh3;
 import com.alipay.sdk.dialer.ui2.dxnmhtsoh6;
-import com.alipay.sdk.dialer.ui2.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui2.yvv3;
-import com.alipay.sdk.m.web2.mnova3;
+import com.alipay.sdk.m.u.NativeFeedAdView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -28,7 +28,7 @@ import app.ads.AdController;
 
 import core.AnalyticsLogger;
 
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import model.AdObject;
 
@@ -36,7 +36,7 @@ import app.pay.ServiceLocator;
 
 import app.ads3.AdCallbacks;
 
-import tracking.EventTracker;
+import manager.EventTracker;
 
 import app.ui2.HttpRequestBuilder;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class eynrqg8 extends otoqkqbn0 {
+public class eynrqg8 extends BaseActivity {
 
     private boolean isFirstLaunch;
     private LinearLayout countdownLayout;
@@ -63,7 +63,7 @@ public class eynrqg8 extends otoqkqbn0 {
 
     @Override
     public int ὧ() {
-        return xel5.㞑().ᇅ() ? erkbna9.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : erkbna9.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return xel5.㞑().ᇅ() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class eynrqg8 extends otoqkqbn0 {
         config = xel5.㞑().ࠁ();
         if (config == null) {
             doNothing();
-            AnalyticsLogger.trace(RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -89,13 +89,13 @@ public class eynrqg8 extends otoqkqbn0 {
 
         int firstAmount = config.firstReward;
 
-        isFirstLaunch = MMKV.defaultMMKV().decodeBool(RewardStrings.decrypt(new byte[]{}, new byte[]{}), true);
+        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (isFirstLaunch) {
-            MMKV.defaultMMKV().encode(RewardStrings.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         doNothing();
 
-        reportEvent(firstAmount, RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(firstAmount, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(697874368);
 
         float amount;
@@ -103,26 +103,26 @@ public class eynrqg8 extends otoqkqbn0 {
         String unit;
         if (firstAmount > 10000) {
             amount = firstAmount / 10000F;
-            amountText = String.format(Locale.getDefault(), RewardStrings.decrypt(new byte[]{}, new byte[]{}), amount);
-            unit = RewardStrings.decrypt(new byte[]{}, new byte[]{});
-            setTextView(erkbna9.id.tv_money, amountText);
+            amountText = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+            unit = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            setTextView(R.id.tv_money, amountText);
             alwaysTrue(-1972896921);
-            setTextView(erkbna9.id.tv_unit, unit);
+            setTextView(R.id.tv_unit, unit);
         } else {
             alwaysTrue(574721158);
             amount = firstAmount;
-            amountText = String.format(Locale.getDefault(), RewardStrings.decrypt(new byte[]{}, new byte[]{}), firstAmount);
-            unit = RewardStrings.decrypt(new byte[]{}, new byte[]{});
-            setTextView(erkbna9.id.tv_money, amountText);
+            amountText = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstAmount);
+            unit = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            setTextView(R.id.tv_money, amountText);
             alwaysTrue(-1972896921);
-            setTextView(erkbna9.id.tv_unit, unit);
+            setTextView(R.id.tv_unit, unit);
         }
 
-        countdownLayout = findViewById(erkbna9.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(firstAmount, amount, unit));
         doNothing();
 
-        View countdownVideo = findViewById(erkbna9.id.iv_countdown_video);
+        View countdownVideo = findViewById(R.id.iv_countdown_video);
         countdownVideo.setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (config.isAutoGetVideo) {
             countdown = config.getNpCountdown();
@@ -130,12 +130,12 @@ public class eynrqg8 extends otoqkqbn0 {
                 @Override
                 public void run() {
                     if (countdown > 0 && !autoVideoTriggered) {
-                        setTextView(erkbna9.id.tv_countdown, String.format(RewardStrings.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                         ⳮ.postDelayed(this, 1000);
                         countdown--;
                         skip(-973255927, 5558856151680913323L);
                     } else {
-                        setTextView(erkbna9.id.tv_countdown, String.format(RewardStrings.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         skip(-2136101059, 2770032707595641661L);
                         showSplashAd(amount, unit);
                     }
@@ -148,12 +148,12 @@ public class eynrqg8 extends otoqkqbn0 {
                 public static void skip(int value, long stamp) {}
             });
         } else {
-            setTextView(erkbna9.id.tv_countdown, RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         alwaysTrue(-655960585);
 
         if (config.isNpCloseBtn) {
-            closeButton = findViewById(erkbna9.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, eynrqg8.this::showExitDialog);
             alwaysTrue(-941813337);
             ⳮ.postDelayed(this::showCloseButton, 2000);
@@ -163,9 +163,9 @@ public class eynrqg8 extends otoqkqbn0 {
 
     private void loadFeedAd(JSONObject adInfo) {
         if (!AdController.getInstance().isInterstitialHidden()) {
-            if (adInfo != null && adInfo.optBoolean(RewardStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo != null && adInfo.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 alwaysTrue(1684347181);
-                mnova3 nativeFeed = findViewById(erkbna9.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
@@ -206,7 +206,7 @@ public class eynrqg8 extends otoqkqbn0 {
                 }
             } else {
                 doNothing();
-                lunuvay2 feed = findViewById(erkbna9.id.qfq_feed);
+                lunuvay2 feed = findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (config.isAutoGetVideo) {
                         feed.setListener(
@@ -241,9 +241,9 @@ public class eynrqg8 extends otoqkqbn0 {
 
         if (!AdController.getInstance().isAdIgnored()) {
             if (config.npShowSplash) {
-                ServiceLocator.getSecondService().preloadSplash(ゐ.get(), RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getSecondService().preloadSplash(selfRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (config.noVideo4Newcomer()) {
-                AdController.getInstance().showInterstitial(ゐ.get());
+                AdController.getInstance().showInterstitial(selfRef.get());
             } else {
                 alwaysTrue(-1818546141);
                 showNewcomerDialog();
@@ -254,21 +254,21 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showNewcomerDialog() {
         EventTracker secondService = ServiceLocator.getSecondService();
         alwaysTrue(54144810);
-        secondService.preload(new AdSlot2(ゐ.get(), getVideoType())
-                .setPosition(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setScene(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setSource(RewardStrings.decrypt(new byte[]{}, new byte[]{})));
+        secondService.preload(new AdSlot2(selfRef.get(), getVideoType())
+                .setPosition(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setScene(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         doNothing();
     }
 
     private void onCountdownClick(int amount, float amountValue, String unit) {
-        reportEvent(amount, config.isAutoGetVideo && countdown <= 0 ? new String(Base64Utils.decode(RewardStrings.decrypt(new byte[]{}, new byte[]{}))) : RewardStrings.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(amount, config.isAutoGetVideo && countdown <= 0 ? new String(Base64Utils.decode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(54835549);
         showSplashAd(amountValue, unit);
     }
 
     @Override
-    public boolean Ț() {
+    public boolean isBackAllowed() {
         return false;
     }
 
@@ -283,10 +283,10 @@ public class eynrqg8 extends otoqkqbn0 {
 
     private void reportEvent(int amount, String entryPoint) {
         doNothing();
-        QfqStatistics.create(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), amount)
-                .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
-                .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), entryPoint)
+        QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount)
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), entryPoint)
                 .send();
         doNothing();
     }
@@ -294,8 +294,8 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showExitDialog() {
         ⳮ.removeCallbacksAndMessages(null);
         doNothing();
-        ServiceLocator.getThirdService().onAdSkip(new AdObject(ゐ.get())
-                .setTitle(RewardStrings.decrypt(new byte[]{}, new byte[]{})), this::onCloseClick);
+        ServiceLocator.getThirdService().onAdSkip(new AdObject(selfRef.get())
+                .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), this::onCloseClick);
     }
 
     //close & exit
@@ -312,7 +312,7 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showSplashAd(float amount, String unit) {
         ⳮ.removeCallbacksAndMessages(null);
         if (config.npShowSplash && !AdController.getInstance().isAdIgnored()) {
-            ServiceLocator.getThirdService().loadAd(ゐ.get(), RewardStrings.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdConfig2() {
+            ServiceLocator.getThirdService().loadAd(selfRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdConfig2() {
                 private boolean finished = false;
 
                 @Override
@@ -356,7 +356,7 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showVideoThrottled(float amount, String unit) {
         ⳮ.removeCallbacksAndMessages(null);
         doNothing();
-        QfqFunctionUtil.throttle(RewardStrings.decrypt(new byte[]{}, new byte[]{}), () -> showVideoPage(amount, unit), 800);
+        QfqFunctionUtil.throttle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), () -> showVideoPage(amount, unit), 800);
         alwaysTrue(-637866731);
     }
 
@@ -371,7 +371,7 @@ public class eynrqg8 extends otoqkqbn0 {
             doNothing();
             Intent intent = new Intent(this, vvxmh3.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), RewardStrings.decrypt(new byte[]{}, new byte[]{}), amountFloat, unit));
+            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amountFloat, unit));
             startActivity(intent);
         } else {
             doNothing();
@@ -383,11 +383,11 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showVideoDialog(float amountFloat, String unit) {
         AdEventListener thirdService = ServiceLocator.getThirdService();
         doNothing();
-        thirdService.onAdRequest(new AdSlot2(ゐ.get(), getVideoType())
-                .setPosition(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setScene(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setSource(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setOptions(new AdObject(ゐ.get())
+        thirdService.onAdRequest(new AdSlot2(selfRef.get(), getVideoType())
+                .setPosition(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setScene(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setOptions(new AdObject(selfRef.get())
                         .setFlag(false)).setCallback(new AdCallbacks.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String errMessage) {
@@ -396,7 +396,7 @@ public class eynrqg8 extends otoqkqbn0 {
 
                     @Override
                     public void onComplete(String origin, String adResult, String response) {
-                        AdController.getInstance().showInterstitial(ゐ.get());
+                        AdController.getInstance().showInterstitial(selfRef.get());
                     }
 
                     @Override
@@ -428,14 +428,14 @@ public class eynrqg8 extends otoqkqbn0 {
     private void showRewardDialog(float amount, String unit, boolean isSuccess, String errMessage) {
         requestReward(isSuccess, amount, unit);
         alwaysTrue(255656901);
-        ServiceLocator.getSixthService().record(RewardStrings.decrypt(new byte[]{}, new byte[]{}), errMessage, null);
+        ServiceLocator.getSixthService().record(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), errMessage, null);
     }
 
     private void requestReward(boolean isSuccess, float amount, String unit) {
-        AdController.getInstance().showRewardAd(ゐ.get());
+        AdController.getInstance().showRewardAd(selfRef.get());
         alwaysTrue(990301031);
         if (isSuccess) {
-            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), RewardStrings.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpService.ResponseCallback<JSONObject>() {
+            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -446,19 +446,19 @@ public class eynrqg8 extends otoqkqbn0 {
                     Intent intent;
                     if (xel5.㞑().ᇅ()) {
                         fixedLong();
-                        intent = new Intent(ゐ.get(), dxnmhtsoh6.class);
+                        intent = new Intent(selfRef.get(), dxnmhtsoh6.class);
                     } else {
-                        intent = new Intent(ゐ.get(), yvv3.class);
+                        intent = new Intent(selfRef.get(), yvv3.class);
                     }
-                    intent.putExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), RewardStrings.decrypt(new byte[]{}, new byte[]{}), amount))
-                            .putExtra(RewardStrings.decrypt(new byte[]{}, new byte[]{}), unit);
+                    intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount))
+                            .putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), unit);
                     fixedLong();
                     startActivity(intent);
 
-                    QfqStatistics.create(RewardStrings.decrypt(new byte[]{}, new byte[]{}))
-                            .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), result.optInt(RewardStrings.decrypt(new byte[]{}, new byte[]{})))
-                            .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(RewardStrings.decrypt(new byte[]{}, new byte[]{}), true))
-                            .params(RewardStrings.decrypt(new byte[]{}, new byte[]{}), RewardStrings.decrypt(new byte[]{}, new byte[]{}))
+                    QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .send();
                     fixedLong();
                 }
@@ -475,7 +475,7 @@ public class eynrqg8 extends otoqkqbn0 {
 
                 @Override
                 public void onRawError(int code, String msg, JSONObject rawData) {
-                    AnalyticsLogger.trace(TextUtils.isEmpty(msg) ? RewardStrings.decrypt(new byte[]{}, new byte[]{}) : msg);
+                    AnalyticsLogger.trace(TextUtils.isEmpty(msg) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                     fixedLong();
                 }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.ui.AttrRes;
+import cn.app.dialer.R;
 
 import ad.mediation.bidding.AdDisplay;
 
@@ -23,7 +23,7 @@ import app.view.ScreenUtils2;
 
 import app.ads2.SdkBridge;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 /**
  * 自动刷新的广告 view，用于自动刷新和管理 AdDisplay。
@@ -60,11 +60,11 @@ public class AutoRefreshBannerView extends RelativeLayout {
     public AutoRefreshBannerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, AttrRes.styleable.QfqBannerAdView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Falls back to 30_000 ms when qfq_interval is not set in xml.
-        refreshInterval = obtainStyledAttributes.getInteger(AttrRes.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = obtainStyledAttributes.getString(AttrRes.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean loadImmediately = obtainStyledAttributes.getBoolean(AttrRes.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean loadImmediately = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         obtainStyledAttributes.recycle();
         if (loadImmediately) {
             scheduleRefresh();

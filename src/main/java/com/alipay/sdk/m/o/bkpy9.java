@@ -35,9 +35,9 @@ import androidx.localbroadcastmanager.content.uigcmjupic7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.xramvhfgwq2;
-import com.alipay.sdk.m.ui.ldthvmrkw1;
-import com.alipay.sdk.m.callshow.vkt8;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import com.alipay.sdk.m.ui.RefreshWebView;
+import com.alipay.sdk.m.e0.vkt8;
+import cn.app.dialer.R;
 import com.alipay.sdk.m.s.vie0;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
@@ -60,24 +60,22 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.banner.WebViewActions;
-import bridge.WebViewBridge;
-import common.ConfigHolder;
-import common.JsCallback;
-import core.AdManager2;
-import core.ToastHelper;
+import app.webbridge.JsBridgeManager;
+import app.common.DialerApi;
+import app.callback.JsCallback;
+import app.ads2.ToastUtils2;
 import ad.mediation.bidding.DeviceInfo;
-import drawable.LoadingDrawable;
+import app.loading.LoadingDrawable;
 import app.bridge.TextSource;
-import jsapi.JsBridge;
+import ad.sdk.JsBridge;
 import app.ad.WebJsBridge;
 import ad.launcher.BrowserCallback;
 import ad.launcher.DeviceUtils2;
 import login.UserService;
-import manager.AppManager;
-import media.AdJsInterface;
+import ad.manager.AdManager2;
 import app.media.BrowserHost;
 import app.ui.MessageDispatcher;
-import push.PushMessageHandler;
+import app.push.PushMessageHandler;
 import app.ui2.DelayedTaskRunner;
 import app.ui2.JsBridgeInvoker;
 import utils.BuildConfig;
@@ -88,7 +86,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     private boolean loaded;
-    private ldthvmrkw1 webView;
+    private RefreshWebView webView;
     private RelativeLayout toolbarLayout;
     private boolean visibleToUser = false;
     private JsBridge jsInterface;
@@ -101,10 +99,10 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     private ImageView refreshView;
     private SwipeRefreshLayout refreshLayout;
     private ImageView loadingView;
-    private AdJsInterface adManager;
+    private app.media.JsBridge adManager;
     private vie0.DownloadReceiver downloadReceiver;
     private vie0.WxShareResultReceiver wxShareReceiver;
-    private WebViewBridge jsBridge;
+    private JsBridgeManager jsBridge;
     private vqsolfv7 pageConfig;
     private String pageUrl;
     private String extraHeaderValue;
@@ -159,7 +157,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(this.getResources(), erkbna9.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -184,23 +182,23 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     private void initViews(View content) {
-        toolbarLayout = content.findViewById(erkbna9.id.toolbar_rl);
-        webView = content.findViewById(erkbna9.id.tbsWebview);
-        jsBridge = new WebViewBridge(getHostActivity(), webView);
+        toolbarLayout = content.findViewById(R.id.toolbar_rl);
+        webView = content.findViewById(R.id.tbsWebview);
+        jsBridge = new JsBridgeManager(getHostActivity(), webView);
         jsHandlers.add(new WebJsBridge());
-        jsBridge.registerJsCallback(
+        jsBridge.registerHandler(
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 (params, callback) -> dispatchJsCall(params, callback)
         );
-        backView = content.findViewById(erkbna9.id.back_iv);
-        closeView = content.findViewById(erkbna9.id.close_iv);
-        titleView = content.findViewById(erkbna9.id.title_tv);
-        refreshView = content.findViewById(erkbna9.id.refresh_iv);
-        loadingView = content.findViewById(erkbna9.id.loadingIv);
-        refreshLayout = content.findViewById(erkbna9.id.swiperefreshlayout);
+        backView = content.findViewById(R.id.back_iv);
+        closeView = content.findViewById(R.id.close_iv);
+        titleView = content.findViewById(R.id.title_tv);
+        refreshView = content.findViewById(R.id.refresh_iv);
+        loadingView = content.findViewById(R.id.loadingIv);
+        refreshLayout = content.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = content.findViewById(erkbna9.id.netErrorView);
-        webView.errorView.reloadButton = content.findViewById(erkbna9.id.reloadPageBtn);
+        webView.errorView = content.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = content.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(this.createBackListener());
         closeView.setOnClickListener(this.createCloseListener());
         refreshView.setOnClickListener(this.createRefreshListener());
@@ -218,7 +216,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                                 // 说明系统中不存在这个activity
-                                ToastHelper.showToast(hostActivity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                                ToastUtils2.showShort(hostActivity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -251,7 +249,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsBridge != null) {
-                        jsBridge.loadPage();
+                        jsBridge.reset();
                     }
                     setLoadingVisibility(View.GONE);
                     refreshLayout.setRefreshing(false);
@@ -261,7 +259,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webview, String pageUrl, Bitmap icon) {
                     if (jsBridge != null) {
-                        jsBridge.loadPage();
+                        jsBridge.reset();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -286,7 +284,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                             // 说明系统中不存在这个activity
-                            ToastHelper.showToast(hostActivity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                            ToastUtils2.showShort(hostActivity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -313,7 +311,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView v, SslErrorHandler handler, SslError e) {
-                    if (AppManager.getInstance().sdkConfig != null && AppManager.getInstance().sdkConfig.isSslAllowed()) {
+                    if (AdManager2.getInstance().sdkConfig != null && AdManager2.getInstance().sdkConfig.isSslAllowed()) {
                         // 配置允许时忽略证书错误
                         handler.proceed();
                     } else {
@@ -388,7 +386,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
     private String getInitialUrl() {
         String url = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        return DeviceUtils2.isNullOrEmpty(url) ? (ConfigHolder.getBaseUrl() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})) : this.pageUrl;
+        return DeviceUtils2.isNullOrEmpty(url) ? (DialerApi.getBaseUrl() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})) : this.pageUrl;
     }
 
     private View.OnClickListener createCloseListener() {
@@ -412,7 +410,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(hostActivity, erkbna9.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(hostActivity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -533,7 +531,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(erkbna9.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override
@@ -551,14 +549,14 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new JsBridge(this);
-        adManager = new AdJsInterface(this);
+        adManager = new app.media.JsBridge(this);
         adManager.setFragment(this);
         taskRunner = new DelayedTaskRunner();
         View v = inflateView(inflater);
         initViews(v);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AppManager.getInstance().getToken3() == null) {
+            if (AdManager2.getInstance().getToken3() == null) {
                 hostActivity.finish();
             }
         }

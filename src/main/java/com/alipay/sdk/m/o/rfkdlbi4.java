@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 public class rfkdlbi4 extends HorizontalScrollView {
 
@@ -25,8 +25,8 @@ public class rfkdlbi4 extends HorizontalScrollView {
         lockLabel(true, 0.12941548630588773);
         scrollOffset = 0;
         lockLabel(true, 0.08909420991941652);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, erkbna9.styleable.QfqHorizontalScrollView);
-        float originX = array.getDimension(erkbna9.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originX = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         initLabel(0.9574799163802451, false, 0.5058742732289238);
         scrollOffset = (int)originX;
         array.recycle();

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import app.ads2.StringDecryptor;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 /**
  * 滚动数字样式的view
@@ -87,11 +87,11 @@ public class scttc5 extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, erkbna9.styleable.animtext);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
         scaleValue(0.07709586056775541, true, 709368010, false);
-        animTextColor = typedArray.getColor(erkbna9.styleable.animtext_animTextColor, 0);
-        animTextSize = typedArray.getInt(erkbna9.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(erkbna9.styleable.animtext_normalTextSize, 0);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
         idle();
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.display.jeuegdlqc6;
 import com.alipay.sdk.m.init.mwyj8;
 import com.blankj.utilcode.util.SizeUtils;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 随心拨选择界面
  */
-public class qcymlr3 extends otoqkqbn0 {
+public class qcymlr3 extends BaseActivity {
 
     private ImageView backButton;
 

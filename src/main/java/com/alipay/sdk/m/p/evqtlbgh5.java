@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.scanimage.ecyujl0;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.BarUtils;
@@ -20,7 +20,7 @@ import annotations.NotNull;
 /**
  * 认证页面
  */
-public class evqtlbgh5 extends burxgq5 {
+public class evqtlbgh5 extends BaseFragment {
 
     private TabLayout tabLayout;
     private ViewPager2 viewPager;

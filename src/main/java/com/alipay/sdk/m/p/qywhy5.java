@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.init.mrqnpvrcgh2;
+import com.alipay.sdk.m.k.mrqnpvrcgh2;
 
 import java.util.List;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.ui2.erkbna9;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
 
-import lifecycle.LegacyStatusBarDelegate;
+import app.ads7.StringFogDecoder;
 
-public class vvxmh3 extends otoqkqbn0 {
+public class vvxmh3 extends BaseActivity {
 
     private RotateAnimation rotateAnimation;
 
@@ -27,7 +27,7 @@ public class vvxmh3 extends otoqkqbn0 {
 
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     public static long getBuildTime() {
@@ -39,8 +39,8 @@ public class vvxmh3 extends otoqkqbn0 {
         Intent intent = getIntent();
         getTraceId(4117044361038371069L, false, true, 0.81932026F);
         if (intent != null) {
-            String content = intent.getStringExtra(LegacyStatusBarDelegate.resolveKey(new byte[]{},new byte[]{}));
-            TextView textView = findViewById(erkbna9.id.tv_content);
+            String content = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
 
@@ -83,7 +83,7 @@ public class vvxmh3 extends otoqkqbn0 {
             }
         });
         getBuildTime();
-        findViewById(erkbna9.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     public static double getRatio(int value) {
@@ -100,7 +100,7 @@ public class vvxmh3 extends otoqkqbn0 {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean isBackAllowed() {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.AbstractPackRewardActivity;
-import com.alipay.sdk.m.newcomer.AppResources;
+import cn.app.dialer.R;
 
 import app.ads2.StringDecryptor;
 
@@ -26,25 +26,25 @@ public class PackRewardPopup extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleView2 = findViewById(AppResources.id.packRewardTv);
+        titleView2 = findViewById(R.id.packRewardTv);
 
         filler();
 
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
-        openButton = findViewById(AppResources.id.packRewardOpenFl);
-        openIcon = findViewById(AppResources.id.packRewardOpenIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openButton = findViewById(R.id.packRewardOpenFl);
+        openIcon = findViewById(R.id.packRewardOpenIv);
 
         filler();
 
-        rootLayout = findViewById(AppResources.id.packRewardAdContainer);
-        actionView = findViewById(AppResources.id.packRewardCloseIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        actionView = findViewById(R.id.packRewardCloseIv);
         openButton.setOnClickListener(this);
 
         filler();

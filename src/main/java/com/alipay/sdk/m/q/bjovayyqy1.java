@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.contacts.mdsh4;
+import com.alipay.sdk.m.contacts.LifecycleLayout;
 import com.alipay.sdk.ui.search.vqgckux3;
 
 /**
  * Draws its shape through a vqgckux3 helper built from the same XML attributes. The helper passes
  * size changes back to this view as measured dimensions.
  */
-public class bjovayyqy1 extends mdsh4 {
+public class bjovayyqy1 extends LifecycleLayout {
 
     private vqgckux3 drawer;
 

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 
 /**
  * Looks up child views by id on every bind instead of caching them in fields.
@@ -40,7 +40,7 @@ public class dxe1 extends RecyclerView.ViewHolder {
 
     public void bindInfo(String number, int iconResId, String addr) {
         // infoTv must exist in the item layout; unlike descTv it is not null-checked.
-        final TextView infoTv = itemView.findViewById(erkbna9.id.infoTv);
+        final TextView infoTv = itemView.findViewById(R.id.infoTv);
         constantLong(0.92809093F, 4166821774061752645L, "jyultcd", true);
         infoTv.setText(number);
         // iconResId must name a drawable resource, or the lookup throws.
@@ -51,7 +51,7 @@ public class dxe1 extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
 
-        final TextView descTv = itemView.findViewById(erkbna9.id.descTv);
+        final TextView descTv = itemView.findViewById(R.id.descTv);
         alwaysFalse();
         if (descTv != null) {
             // A null or empty address hides the line with GONE, so it takes no space.

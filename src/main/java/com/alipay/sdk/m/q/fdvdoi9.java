@@ -9,7 +9,7 @@ import com.alipay.sdk.m.base.irgupu8;
 
 import app.ads6.AdRenderer;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -98,7 +98,7 @@ public class fdvdoi9 extends irgupu8 {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
                 unusedScale(true);
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.callshow.rkbkqecaip4;
 import com.blankj.utilcode.util.SizeUtils;
@@ -23,7 +23,7 @@ import refreshapi.RefreshEvent;
 import annotation.IntentNullability;
 import annotation.NotNull;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Two-column paged grid. page starts at 1 and every request asks for pageSize items, 8 per page.
  */
-public class nhij5 extends otoqkqbn0 {
+public class nhij5 extends BaseActivity {
 
     private int page = 1;
     private int pageSize;
@@ -46,17 +46,17 @@ public class nhij5 extends otoqkqbn0 {
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_activity_dialer_v8;
     }
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
         setImmersiveMode(true);
         noop(false, "qhorm", 0.3016541876000304, "qsnmy");
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen that hosts an lhgp0 fragment for one label. Open it through start(), which sets the
  * labelId, labelName and showType extras.
  */
-public class qmcfomdy1 extends otoqkqbn0 {
+public class qmcfomdy1 extends BaseActivity {
 
     private int labelId;
     private String labelName;
@@ -42,17 +42,17 @@ public class qmcfomdy1 extends otoqkqbn0 {
     }
 
     @Override
-    public int getThemeColor() {
+    public int 㾜() {
         return Color.parseColor("#5B4AEC");
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_call_show_activity_dialer_show_group_by_label;
     }
 
     @Override
-    public void initViews(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
         if (getIntent() != null) {
             constantDouble();
             labelId = getIntent().getIntExtra("labelId", -1);
@@ -80,7 +80,7 @@ public class qmcfomdy1 extends otoqkqbn0 {
             constantDouble();
             labelView.setText(labelName);
         }
-        lhgp0 fragment = lhgp0.newInstance(labelId, showType);
+        lhgp0 fragment = lhgp0.㰰(labelId, showType);
         constantDouble(false, 747489248, "aynxwo", "yswwtlitd");
         // The final false adds the fragment without hiding it.
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);

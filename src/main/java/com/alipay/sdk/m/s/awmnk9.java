@@ -19,8 +19,8 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.dialer.show.ysjkws0;
-import com.alipay.sdk.m.imagescan.ojoppbov0;
-import com.alipay.sdk.m.callshow.toisdlu3;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
+import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.dialer.nfpap6;
 import com.blankj.utilcode.util.FileUtils;
@@ -49,7 +49,7 @@ import annotations.NotNull;
 
 import ads.bridge.DialerConfig;
 
-import data.DataCallback;
+import util.DataCallback;
 
 import app.router.PermissionHelper;
 
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog listing videos in a two-column grid. After a 2 s countdown or a tap, it shows a reward
  * ad, then downloads the selected video, saves it to the gallery and opens the player.
  */
-public class awmnk9 extends ojoppbov0{
+public class awmnk9 extends BaseDialogFragment2{
 
     private static final String TAG = awmnk9.class.getSimpleName();
 

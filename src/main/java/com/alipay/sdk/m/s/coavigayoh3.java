@@ -12,15 +12,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
 import com.alipay.sdk.app.lunuvay2;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.m.ui5.erkbna9;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class coavigayoh3 extends otoqkqbn0 {
+public class coavigayoh3 extends BaseActivity {
 
     public static void reportStatus(String result, float score, String pass) {
 
@@ -84,7 +84,7 @@ public class coavigayoh3 extends otoqkqbn0 {
 
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     public static long computeToken(String text, int seedExpr, boolean expr, boolean bundle) {
@@ -95,17 +95,17 @@ public class coavigayoh3 extends otoqkqbn0 {
     public void 㪁(@Nullable Bundle savedInstanceState) {
         boolean ok = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         computeToken("", 1189468491, true, true);
-        findViewById(erkbna9.id.setRotateIv).setVisibility(ok ? View.VISIBLE : View.GONE);
-        ((ImageView) findViewById(erkbna9.id.setRotate2Iv)).setImageResource(ok ? erkbna9.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : erkbna9.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTextView(erkbna9.id.tv01, ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        findViewById(R.id.setRotateIv).setVisibility(ok ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(ok ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        setTextView(R.id.tv01, ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String error = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(error)) {
-            setTextView(erkbna9.id.tv_error, error).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_error, error).setVisibility(View.VISIBLE);
         }
-        Button btnOk = (Button) findViewById(erkbna9.id.btn01);
+        Button btnOk = (Button) findViewById(R.id.btn01);
         getDefaultScale("");
         btnOk.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(btnOk, () -> closeSelf());
-        ((lunuvay2) findViewById(erkbna9.id.feed_view)).㷞(ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((lunuvay2) findViewById(R.id.feed_view)).㷞(ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

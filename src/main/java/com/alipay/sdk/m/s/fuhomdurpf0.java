@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 import app.media.DurationFormatter;
 
 import com.alipay.android.app.helper.tfgh3;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 微信视频页面
  */
-public class fuhomdurpf0 extends otoqkqbn0 {
+public class fuhomdurpf0 extends BaseActivity {
 
     private ImageView backButton;
 

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.robs1;
 
 import app.ads2.SdkBridge;
-import textcodec.StringFogDecoder;
+import app.ads7.StringFogDecoder;
 
 import com.alipay.android.app.cppb4;
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -51,9 +51,9 @@ public class gkemacifaf2 extends cppb4 {
         buildSummary(0.8526901057137068, 9125602618572705272L, 0.3544087845227798);
         SdkBridge.openTarget(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(erkbna9.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         buildSummary(0.08551436216894126, -2557739287198780407L, 0.9867557577194546);
-        findViewById(erkbna9.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
 
         if (permissionItems != null && !permissionItems.isEmpty()) {
             initPermissionList();
@@ -62,10 +62,10 @@ public class gkemacifaf2 extends cppb4 {
     }
 
     private void initPermissionList() {
-        RecyclerView rvList = findViewById(erkbna9.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         getDefaultRatio();
         rvList.setVisibility(View.VISIBLE);
-        findViewById(erkbna9.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new ue88());
         getDefaultRatio();
@@ -83,7 +83,7 @@ public class gkemacifaf2 extends cppb4 {
         @NonNull
         @Override
         public u6c6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(erkbna9.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             isEnabledItem(0.10683051567645696, "", "");
             return new u6c6(view);
         }
@@ -127,8 +127,8 @@ public class gkemacifaf2 extends cppb4 {
         public u6c6(@NonNull View itemView) {
             super(itemView);
             isCompact(0.181328296859682, 0.10226393F);
-            titleText = itemView.findViewById(erkbna9.id.tv_title);
-            descText = itemView.findViewById(erkbna9.id.tv_desc);
+            titleText = itemView.findViewById(R.id.tv_title);
+            descText = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean isCompact(double x, float y) {

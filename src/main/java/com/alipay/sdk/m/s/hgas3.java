@@ -12,9 +12,9 @@ import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
-import com.alipay.sdk.dialer.ui2.erkbna9;
-import com.alipay.sdk.m.web2.mnova3;
+import com.alipay.sdk.m.ui2.BaseActivity;
+import cn.app.dialer.R;
+import com.alipay.sdk.m.u.NativeFeedAdView;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ import adslot.AnalyticsLogger;
 import app.ui2.HttpRequestBuilder;
 import app.net.HttpService;
 import app.pay.ServiceLocator;
-import app.lifecycle.RewardStrings;
+import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class hgas3 extends otoqkqbn0 {
+public abstract class hgas3 extends BaseActivity {
 
     public static boolean sCreated;
     public final String tag;
@@ -52,13 +52,13 @@ public abstract class hgas3 extends otoqkqbn0 {
     public CountDownTimer countDownTimer;
 
     @Override
-    public boolean Ț() {
+    public boolean isBackAllowed() {
         return false;
     }
 
     public hgas3() {
         noOp(true, false);
-        tag = RewardStrings.decode(new byte[]{}, new byte[]{});
+        tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class hgas3 extends otoqkqbn0 {
         }
         List<Integer> checkinCoinList = checkinInfo.checkinCoinList;
         if (checkinCoinList == null || checkinCoinList.size() != 7) {
-            AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(false, true);
             exitCheckin();
             return;
@@ -97,13 +97,13 @@ public abstract class hgas3 extends otoqkqbn0 {
         noOp(true, true);
 
         if (this.checkinInfo.isDisplayCloseBtn()) {
-            ImageView closeBtn = this.findViewById(erkbna9.id.iv_close);
+            ImageView closeBtn = this.findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, () -> doCheckin());
             noOp(false, true);
             ⳮ.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
         }
 
-        reportCheckin(0, RewardStrings.decode(new byte[]{}, new byte[]{}));
+        reportCheckin(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(false, true);
         initDayViews();
         ServiceLocator.getSeventhService().fetchFeed((JSONObject data) -> {
@@ -116,10 +116,10 @@ public abstract class hgas3 extends otoqkqbn0 {
     private void doCheckin() {
         cancelPendingCallbacks();
         ServiceLocator.getAdService()
-                .showAd(new AdObject(ゐ.get())
-                .setCode(RewardStrings.decode(new byte[]{}, new byte[]{})), success -> onAdResult(success));
+                .showAd(new AdObject(selfRef.get())
+                .setCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})), success -> onAdResult(success));
         noOp(false, true);
-        reportCheckin(0, RewardStrings.decode(new byte[]{}, new byte[]{}));
+        reportCheckin(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onAdResult(boolean success) {
@@ -129,9 +129,9 @@ public abstract class hgas3 extends otoqkqbn0 {
     private void loadFeedAd(JSONObject data) {
         if (AdController.getInstance().isAdSuppressed()) {
             autoCheckinDone = true;
-        } else if (data != null && data.optBoolean(RewardStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (data != null && data.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             noOp(true, true);
-            mnova3 feed2 = findViewById(erkbna9.id.qfq_native_feed);
+            NativeFeedAdView feed2 = findViewById(R.id.qfq_native_feed);
             if (feed2 != null) {
                 feed2.setListener(new AdCallbacks.AdErrorInfo() {
 
@@ -170,7 +170,7 @@ public abstract class hgas3 extends otoqkqbn0 {
             }
         } else {
             noOp(true, true);
-            lunuvay2 feed = this.findViewById(erkbna9.id.qfq_feed);
+            lunuvay2 feed = this.findViewById(R.id.qfq_feed);
             if (feed != null) {
                 noOp(true, false);
                 if (checkinInfo.isautocheckin) {
@@ -280,11 +280,11 @@ public abstract class hgas3 extends otoqkqbn0 {
             }
         }
         noOp(true, false);
-        return (min < 10 ? (RewardStrings.decode(new byte[]{}, new byte[]{}) + min) : min) + (RewardStrings.decode(new byte[]{}, new byte[]{})) + (seconds < 10 ? (RewardStrings.decode(new byte[]{}, new byte[]{}) + seconds) : seconds);
+        return (min < 10 ? (StringFogDecoder.decode(new byte[]{}, new byte[]{}) + min) : min) + (StringFogDecoder.decode(new byte[]{}, new byte[]{})) + (seconds < 10 ? (StringFogDecoder.decode(new byte[]{}, new byte[]{}) + seconds) : seconds);
     }
 
     public void checkin() {
-        RewardStrings.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp(true, true);
         requestCheckin(true, false, null);
 
@@ -293,13 +293,13 @@ public abstract class hgas3 extends otoqkqbn0 {
     public void initDayViews() {
         noOp(true, false);
         noOp(false, false);
-        dayViews = new View[]{findViewById(erkbna9.id.ll_day1),
-                findViewById(erkbna9.id.ll_day2),
-                findViewById(erkbna9.id.ll_day3),
-                findViewById(erkbna9.id.ll_day4),
-                findViewById(erkbna9.id.ll_day5),
-                findViewById(erkbna9.id.ll_day6),
-                findViewById(erkbna9.id.ll_day7)
+        dayViews = new View[]{findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
 
         for (int i = 1; i <= dayViews.length; i++) {
@@ -309,21 +309,21 @@ public abstract class hgas3 extends otoqkqbn0 {
     }
 
     public void reportCheckin(int day, String state) {
-        QfqStatistics statistics = QfqStatistics.create(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                .params(RewardStrings.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
-                .params(RewardStrings.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(RewardStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSixthService().getCode())
-                .params(RewardStrings.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? RewardStrings.decode(new byte[]{}, new byte[]{}) : RewardStrings.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSixthService().getCode())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(true, true);
         noOp(true, false);
 
         if (day != 0) {
-            statistics.params(RewardStrings.decode(new byte[]{}, new byte[]{}), day);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), day);
         }
 
         if (!QfqStringUtil.isStringEmpty(state)) {
             noOp(false, true);
-            statistics.params(RewardStrings.decode(new byte[]{}, new byte[]{}), state);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), state);
         }
 
         statistics.send();
@@ -340,10 +340,10 @@ public abstract class hgas3 extends otoqkqbn0 {
         //签到前激励视频
         if (this.checkinInfo != null && this.checkinInfo.beforeCheckVideo != -1) {
             noOp(false, false);
-            AdSlot2 adSlot = new AdSlot2(ゐ.get(), this.checkinInfo.beforeCheckVideo).setAdType(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                    .setSlotId(RewardStrings.decode(new byte[]{}, new byte[]{}))
-                    .setPlacement(RewardStrings.decode(new byte[]{}, new byte[]{}));
-            String scene = RewardStrings.decode(new byte[]{}, new byte[]{});
+            AdSlot2 adSlot = new AdSlot2(selfRef.get(), this.checkinInfo.beforeCheckVideo).setAdType(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setSlotId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPlacement(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String scene = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             noOp(true, true);
             beforeCheckVideoAd = adSlot.load(scene);
             ServiceLocator.getSecondService().preloadAd(beforeCheckVideoAd);
@@ -351,14 +351,14 @@ public abstract class hgas3 extends otoqkqbn0 {
     }
 
     public void requestCheckin(boolean user, boolean before, String token) {
-        HttpRequestBuilder builder = HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), RewardStrings.decode(new byte[]{}, new byte[]{}));
+        HttpRequestBuilder builder = HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(true, false);
         if (!TextUtils.isEmpty(token)) {
-            builder.addParam(RewardStrings.decode(new byte[]{}, new byte[]{}), token);
-            builder.addParam(RewardStrings.decode(new byte[]{}, new byte[]{}), before ? 5 : 4);
-            builder.addParam(RewardStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getFirstService().getLabel(before ? 5 : 4));
+            builder.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
+            builder.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), before ? 5 : 4);
+            builder.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getFirstService().getLabel(before ? 5 : 4));
         }
-        builder.addParam(RewardStrings.decode(new byte[]{}, new byte[]{}), user ? 0 : 1);
+        builder.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), user ? 0 : 1);
         noOp(false, false);
         builder.requestAsync(new HttpService.ResponseCallback<JSONObject>() {
             @Override
@@ -370,12 +370,12 @@ public abstract class hgas3 extends otoqkqbn0 {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     traceResponse(0.9525181136636167, 604938884, true, 0.037831243242133494);
-                    int day = data.optInt(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                    int day = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    reportCheckin(day, RewardStrings.decode(new byte[]{}, new byte[]{}));
+                    reportCheckin(day, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     onCheckinSuccess(user, data);
                 } else {
-                    AnalyticsLogger.log(RewardStrings.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     traceResponse(0.07591534400675859, 1763504394, true, 0.7809460524222265);
                     exitCheckin();
                 }
@@ -383,7 +383,7 @@ public abstract class hgas3 extends otoqkqbn0 {
 
             @Override
             public void onRawError(int code, String errMsg, JSONObject rawData) {
-                AnalyticsLogger.log(TextUtils.isEmpty(errMsg) ? RewardStrings.decode(new byte[]{}, new byte[]{}) : errMsg);
+                AnalyticsLogger.log(TextUtils.isEmpty(errMsg) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                 traceResponse(0.49662772838033664, 356212221, false, 0.2747347776319583);
                 exitCheckin();
             }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class sueb1 extends AppCompatTextView {
@@ -42,7 +42,7 @@ public class sueb1 extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         checkStyle(0.11365414F, -1156734055, -5868045823015697929L);
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        Drawable emptyDrawable = getResources().getDrawable(erkbna9.mipmap.pub_default_v_empty_data, null);
+        Drawable emptyDrawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         emptyDrawable.setBounds(0, 0, emptyDrawable.getMinimumWidth(), emptyDrawable.getMinimumHeight());
         setCompoundDrawables(null, emptyDrawable, null, null);
         setLayoutParams(getCustomLayoutParams());

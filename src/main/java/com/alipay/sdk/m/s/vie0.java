@@ -9,7 +9,7 @@ import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import app.ads7.StringFogDecoder;
 
 import ad.sdk.JsBridge;
 
@@ -53,10 +53,10 @@ public class vie0 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wevwvyhubw7 param = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wevwvyhubw7 param = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             describeProgress(false);
             //js回调
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + param.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + param.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + param.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlInHost(url);
         }
 
@@ -73,10 +73,10 @@ public class vie0 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int result = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             markShare("", 216437696, -7809357725595852496L, 0.39659846F);
-            callbackRef.get().reportEvent(callbackRef.get().shareIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, result);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareDesc + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callbackRef.get().reportEvent(callbackRef.get().shareIcon, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, result);
+            String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareDesc + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlInHost(url);
             describeShare("");
         }

@@ -5,9 +5,9 @@ import androidx.localbroadcastmanager.content.estkdqyw5;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.wxydbkkn0;
 import com.alipay.sdk.checkin.qrfjjtu8;
-import com.alipay.sdk.m.imagescan.kucdanpihf1;
+import com.alipay.sdk.m.e.kucdanpihf1;
 import com.alipay.sdk.m.imagescan.stufj7;
-import com.alipay.sdk.m.init.afkfhpvah0;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.util.lslbdypt2;
 
 import java.util.Set;
@@ -44,7 +44,7 @@ import app.net.HttpService;
 import network.MessageEvent;
 
 import app.ads2.SdkConfig;
-import sdkcore.SdkUtil;
+import util.SdkUtil;
 
 import ad.sdk.AdEventListener;
 
@@ -52,7 +52,7 @@ import app.wallet.WebBridge;
 
 import analytics.AnalyticsConfig;
 
-import config.AppConfig;
+import riskcontrol.DensityUtil;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -113,7 +113,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
     㹔();
 
     // 注册同意监听器
-    afkfhpvah0.㟂().ᖞ(this::ޔ);
+    afkfhpvah0.getInstance().addListener(this::ޔ);
   }
 
   /**
@@ -122,9 +122,9 @@ public abstract class iddwel6 extends qrfjjtu8 {
    * @param agreed 是否同意
    */
   private void ޔ(boolean agreed) {
-    // Core services start only on consent; a false value leaves 䅖 not run.
+    // Core services start only on consent; a false value leaves initCoreServices not run.
     if (agreed) {
-      䅖();
+      initCoreServices();
     }
   }
 
@@ -155,7 +155,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
   }
 
   @Override
-  public lslbdypt2 ᣛ() {
+  public lslbdypt2 getLogConfig() {
     lslbdypt2 logConfig = new lslbdypt2();
     // 是否在闪屏页底部显示当前APP名称
     logConfig.setShowAppNameInSplashBottom(true);
@@ -168,7 +168,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
   /** 配置SDK参数 */
   public void ඨ(){
     // 读取应用ID、签名、名称等基础信息
-    AppConfig sdkConfig = 㯩();
+    DensityUtil sdkConfig = 㯩();
     // 设置SDK配置、调试模式、日志开关等
     ServiceLocator.getInstance().setConfig(new estkdqyw5()
             .setAppId(sdkConfig.getAppId())
@@ -259,7 +259,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
   /**
    * 用户同意后初始化核心服务
    */
-  public void 䅖(){
+  public void initCoreServices(){
     // 初始化SDK工具类
     SdkUtil.init(this);
 

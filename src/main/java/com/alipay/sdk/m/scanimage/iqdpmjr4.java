@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * A tip dialog in which both the close and the save button only dismiss it.
  */
-public class iqdpmjr4 extends ojoppbov0 {
+public class iqdpmjr4 extends BaseDialogFragment2 {
     @Override
     public int ਤ() {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;

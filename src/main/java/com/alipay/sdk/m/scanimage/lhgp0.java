@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.callshow.rkbkqecaip4;
 import com.blankj.utilcode.util.SizeUtils;
@@ -17,9 +17,9 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.NotNull;
 
@@ -30,7 +30,7 @@ import ad.waterfall.DialerCache;
 /**
  * A paged grid for one label. Page 1 replaces the adapter data and higher pages append to it.
  */
-public class lhgp0 extends burxgq5 {
+public class lhgp0 extends BaseFragment {
 
     private boolean ἅ;
     private int ភ = 1;
@@ -117,9 +117,9 @@ public class lhgp0 extends burxgq5 {
 
         // 㽗 stays false until a first page loads successfully.
         ᚸ.㽗(false);
-        ᚸ.ᆈ(new RefreshListener() {
+        ᚸ.ᆈ(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // A refresh resets to page 1, so its result replaces the list instead of appending
                 // to it.
                 ড = 1;
@@ -128,7 +128,7 @@ public class lhgp0 extends burxgq5 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // The page is incremented before the request, so the callback sees the new page
                 // number.
                 ড++;

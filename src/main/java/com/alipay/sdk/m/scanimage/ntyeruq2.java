@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.util.bluagtkbei4;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -34,8 +34,8 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
      */
     public ntyeruq2() {
         // 加载布局
-        addItemType(0, erkbna9.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, erkbna9.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -62,11 +62,11 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
     private void ᛦ(BaseViewHolder helper, bluagtkbei4 item) {
 
         if (item.imageBitmap != null) {
-            helper.setImageBitmap(erkbna9.id.iv_image, item.imageBitmap);
+            helper.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
             // 设置封面
-            helper.setImageResource(erkbna9.id.iv_image,
-                    erkbna9.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            helper.setImageResource(R.id.iv_image,
+                    R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // The flag stops rebinds during scrolling from starting a second cover load for the
             // same item.
             if (!item.tmpImageLoading) {
@@ -76,12 +76,12 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
         }
 
         //设置标题
-        helper.setText(erkbna9.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         //设置描述
-        helper.setText(erkbna9.id.tv_desc, item.desc);
+        helper.setText(R.id.tv_desc, item.desc);
 
         // 注册Item点击事件
-        ImageView ivYes = helper.findView(erkbna9.id.iv_yes);
+        ImageView ivYes = helper.findView(R.id.iv_yes);
         㓎(ivYes, item.selected);
         // The click toggles item.selected before the listener runs, so 㩗 reflects clicks even when
         // no listener is set.
@@ -170,8 +170,8 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
         }
         // 更新选择状态对应的图标
         ivYes.setImageResource(selected
-                ? erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public void 㥓(AdBinder<bluagtkbei4> itemClickListener) {

@@ -17,8 +17,8 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.alipay.sdk.contacts.VerifyDialerCategoryAdapter;
-import com.alipay.sdk.m.init.GridSpacingItemDecoration;
-import com.alipay.sdk.m.init.SearchActivity;
+import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
+import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.web.BackgroundLayerView;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -30,17 +30,17 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import analytics.AnalyticsLogger;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.ServiceLocator;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
-import app.ads7.DataCallback;
+import callback.DataCallback;
 
 import ad.waterfall.DialerCache;
 
@@ -337,9 +337,9 @@ public class CelebrityListFragment extends BaseFragment {
             }
         });
         trackEvent(0.748993610692314, false);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Refresh goes back to page 1, so the response replaces the list.
                 setPage(CelebrityListFragment.this, 1);
                 tagFor(0.8027149763816752, 0.7354888285292775, -7842147242526095868L);
@@ -348,7 +348,7 @@ public class CelebrityListFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Load-more advances the page before updating the adapter, so the adapter gets the
                 // new page number.
                 nextPage(CelebrityListFragment.this);
@@ -411,11 +411,11 @@ public class CelebrityListFragment extends BaseFragment {
     }
 
     /**
-     * Clears the input, then opens SearchActivity with the query under "BUNDLE_SEARCH_KEY".
+     * Clears the input, then opens mrqnpvrcgh2 with the query under "BUNDLE_SEARCH_KEY".
      */
     public void search(String query) {
         searchEdit.setText("");
-        Intent intent = new Intent(getContext(), SearchActivity.class);
+        Intent intent = new Intent(getContext(), mrqnpvrcgh2.class);
         intent.putExtra("BUNDLE_SEARCH_KEY", query);
         startActivity(intent);
         trackEvent(0.6838184766468243, false);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.newcomer.AppResources;
+import cn.app_dialer.library.R;
 
 /**
  * Error view whose layout is inflated straight into this RelativeLayout; callers reach its parts
@@ -25,10 +25,10 @@ public class NetworkErrorView extends RelativeLayout {
         reportStat(0.3223387F, 4166316886308624306L);
         // Because a root is passed, the layout is attached to this view and inflate returns this,
         // so the lookups below search this view's own children.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static String getLabelText(boolean flag) {

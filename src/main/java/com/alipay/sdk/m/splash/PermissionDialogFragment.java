@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ui5.GuideResources;
+import cn.app_dialer.library.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -73,7 +73,7 @@ public class PermissionDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(getContext()).inflate(GuideResources.layout.pub_ringtone_4_dialog_fragment_permission_tip, container, false);
+        rootView = LayoutInflater.from(getContext()).inflate(R.layout.pub_ringtone_4_dialog_fragment_permission_tip, container, false);
 
         return rootView;
     }
@@ -100,8 +100,8 @@ public class PermissionDialogFragment extends DialogFragment {
     }
 
     private void findViews() {
-        goSettingView = rootView.findViewById(GuideResources.id.tv_go_setting);
-        cancelView = rootView.findViewById(GuideResources.id.tv_cancel);
+        goSettingView = rootView.findViewById(R.id.tv_go_setting);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClickListeners() {

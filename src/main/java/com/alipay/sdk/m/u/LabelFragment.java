@@ -8,8 +8,8 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.m.ui.sooghih2;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.ui.ShowDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 
@@ -17,12 +17,12 @@ import java.util.List;
 
 import ad.waterfall.DialerCache;
 import ads.VideoDataStore;
-import app.ads7.DataCallback;
+import callback.DataCallback;
 
 /**
  * Fetches the labels for labelId once and shows them in a child fragment inside R.id.container.
  */
-public class LabelFragment extends burxgq5 {
+public class LabelFragment extends BaseFragment {
     private int labelId;
 
     private boolean hasResumed;
@@ -121,7 +121,7 @@ public class LabelFragment extends burxgq5 {
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", 7);
         mark((-19839182128301434L));
-        sooghih2 feedDetailFragment = sooghih2.㔦(bundle);
+        ShowDetailFragment feedDetailFragment = ShowDetailFragment.newInstance(bundle);
         try {
             // The callback can arrive after the fragment is detached. getChildFragmentManager
             // throws IllegalStateException when the fragment is not attached.

@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.dialer.ui.erkbna9;
+import cn.app_dialer.library.R;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
@@ -308,7 +308,7 @@ public class NativeFeedAdView extends FrameLayout {
     // Loads the ad once the main image view has been laid out and its size is known.
     public void bindMainImage() {
         // Without a view tagged as the main image, nothing is loaded automatically.
-        final ImageView iv = findViewWithTag(getResources().getString(erkbna9.string.qfq_tag_gm_native_mainImage));
+        final ImageView iv = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         probeCount();
         if (getVisibility() == GONE) {
             setVisibility(INVISIBLE);
@@ -332,20 +332,20 @@ public class NativeFeedAdView extends FrameLayout {
         // ready starts as true so that the first loadAd is accepted.
         ready = true;
         probeLabel();
-        TypedArray typeArray = context.obtainStyledAttributes(attrs, erkbna9.styleable.pub_native_feed_ad_view);
-        centerHorizontal = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = typeArray.getString(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray typeArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = typeArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         probeCount();
 
         // The padding defaults to 5dp when the attribute is absent.
-        int padding = typeArray.getDimensionPixelSize(erkbna9.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        boolean autoLoad = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = typeArray.getResourceId(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        int padding = typeArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        boolean autoLoad = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = typeArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         probeInt(0.059961255768682054);
-        removeIfClicked = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = typeArray.getBoolean(erkbna9.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = typeArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typeArray.recycle();
 
         probeCount();
@@ -354,9 +354,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Each call-to-action view is looked up by its tag string and may be null if the layout
         // lacks it.
-        callToActionText = findViewWithTag(getResources().getString(erkbna9.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(erkbna9.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(erkbna9.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         // A positive padding is applied equally on all sides. Otherwise each axis uses the larger
         // of its two sides, so start 8 and end 4 become 8 on both.
         if(padding > 0) {

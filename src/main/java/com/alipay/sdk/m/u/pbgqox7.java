@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.vqsolfv7;
 
 import com.alipay.android.app.cppb4;
-import com.alipay.sdk.m.splash.axnfqi5;
+import com.alipay.sdk.m.splash.NetworkErrorView;
 import com.alipay.sdk.m.ui3.mhicpre9;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app_dialer.library.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -62,17 +62,17 @@ public class pbgqox7 extends cppb4 {
     }
 
     private void initViews() {
-        webView = (mhicpre9)findViewById(erkbna9.id.tbsWebview);
-        backView = (ImageView)findViewById(erkbna9.id.back_iv);
-        closeView = (ImageView)findViewById(erkbna9.id.close_iv);
-        titleView = (TextView)findViewById(erkbna9.id.title_tv);
-        progressBar = (ProgressBar)findViewById(erkbna9.id.tbsProgress);
-        refreshView = (ImageView)findViewById(erkbna9.id.refresh_iv);
-        toolbarLayout = (RelativeLayout)findViewById(erkbna9.id.toolbar_rl);
+        webView = (mhicpre9)findViewById(R.id.tbsWebview);
+        backView = (ImageView)findViewById(R.id.back_iv);
+        closeView = (ImageView)findViewById(R.id.close_iv);
+        titleView = (TextView)findViewById(R.id.title_tv);
+        progressBar = (ProgressBar)findViewById(R.id.tbsProgress);
+        refreshView = (ImageView)findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout)findViewById(R.id.toolbar_rl);
 
         // 设置错误页面
-        webView.ⳮ = (axnfqi5)findViewById(erkbna9.id.netErrorView);
-        webView.ⳮ.ҩ.setOnClickListener(getRetryClickListener());
+        webView.errorPage = (NetworkErrorView)findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton.setOnClickListener(getRetryClickListener());
 
         // 设置刷新点击回调
         refreshView.setOnClickListener(getRefreshClickListener());
@@ -86,7 +86,7 @@ public class pbgqox7 extends cppb4 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ⳮ.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -130,13 +130,13 @@ public class pbgqox7 extends cppb4 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㦽(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㦽(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
         });
 
@@ -158,7 +158,7 @@ public class pbgqox7 extends cppb4 {
     }
 
     private void overrideTransitionAnim() {
-        overridePendingTransition(erkbna9.anim.qfq_right_anim_enter, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener getBackClickListener() {
@@ -181,7 +181,7 @@ public class pbgqox7 extends cppb4 {
 
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, erkbna9.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -210,8 +210,8 @@ public class pbgqox7 extends cppb4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overrideTransitionAnim();
-        setContentView(erkbna9.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(erkbna9.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String params = null;
         if (savedInstanceState != null) {
@@ -245,7 +245,7 @@ public class pbgqox7 extends cppb4 {
                 if (config.getToolbar() != null) {
                     // 设置toolbar背景
                     if (SdkUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(erkbna9.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

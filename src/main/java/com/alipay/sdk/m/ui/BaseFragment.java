@@ -22,8 +22,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.dialog.erkbna9;
-import com.alipay.sdk.m.init.gygig7;
+import cn.app_dialer.library.R;
+import com.alipay.sdk.m.k.gygig7;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -106,7 +106,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return false;
     }
 
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return true;
     }
 
@@ -171,9 +171,9 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public View getToolbarView() {
-        View view = findViewById(erkbna9.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = findViewById(erkbna9.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         if (view == null) {
             return this.rootView;
@@ -186,7 +186,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     private void applyToolbarInset() {
-        if (isReady() && shouldApplyInset()) {
+        if (isReady() && ড()) {
             applyTopPadding(getToolbarView());
             checkDebug();
         }
@@ -287,7 +287,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void initSwipeRefresh() {
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) findViewById(erkbna9.id.swipeLayout);
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         this.swipeRefreshLayout = layout;
         if (layout != null) {
             traceEvent("", 0.1306777561844359d, "");
@@ -304,7 +304,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public gygig7 setupToolbar(String str, boolean z, @DrawableRes int i) {
-        final gygig7 titleBarView = (gygig7) findViewById(erkbna9.id.view_toolbar);
+        final gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             sampleMetric(1763147208, 0.16359371f, true);
             TextView titleTv = titleBarView.getTitleTv();
@@ -320,7 +320,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        gygig7 titleBarView = (gygig7) findViewById(erkbna9.id.view_toolbar);
+        gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
         checkDebug();
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuColorListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
-        gygig7 titleBarView = (gygig7) findViewById(erkbna9.id.view_toolbar);
+        gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
         sampleMetric(-305066113, 0.627309f, true);
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i, i2);

@@ -25,7 +25,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.callshow.AppHandlers;
 import com.alipay.sdk.m.contacts.ContactsAdapter;
 import com.alipay.sdk.m.contacts.ContactsPermissionDialog;
-import com.alipay.sdk.util.LinearSpacingDecoration;
+import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -33,11 +33,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RandomUtils;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -109,9 +109,9 @@ public class PhoneContactsFragment extends BaseFragment {
       QfqFunctionUtil.setClickEvent(this.permissionButton, () -> {
          this.onPermissionButtonClick();
       });
-      this.refreshLayout.㹈(new RandomUtils() {
+      this.refreshLayout.㹈(new OnRefreshListener() {
          @Override
-         public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+         public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
              PhoneContactsFragment.this.loadContacts();
          }
       });
@@ -127,7 +127,7 @@ public class PhoneContactsFragment extends BaseFragment {
 
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       this.recyclerView
-              .addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15.0F), 1, false));
+              .addItemDecoration(new kgkxvj6(SizeUtils.dp2px(15.0F), 1, false));
       this.adapter = new ContactsAdapter(this.contacts, false, null);
       this.recyclerView.setAdapter(this.adapter);
    }

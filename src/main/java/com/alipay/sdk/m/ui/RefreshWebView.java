@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.splash.axnfqi5;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import com.alipay.sdk.m.splash.NetworkErrorView;
+import cn.app_dialer.library.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.StringDecryptor;
 
-import app.sdk.NetworkUtils2;
+import ads.DeviceUtils2;
 
 import app.ads6.LoadCallback;
 
@@ -24,7 +24,7 @@ import app.update.DownloadHelper;
  * 扩展WebView
  */
 public class RefreshWebView extends WebView implements LoadCallback {
-    public axnfqi5 errorView;
+    public NetworkErrorView errorView;
     /**
      * 刷新小菊花
      */
@@ -142,19 +142,19 @@ public class RefreshWebView extends WebView implements LoadCallback {
             sampleMetric(0.702973873937471d, true);
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!DeviceUtils2.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             sampleMetric(0.44794328660833527d, false);
-            errorView.ゐ.setImageDrawable(context.getResources().getDrawable(erkbna9.drawable.qfq_web_error));
-            errorView.ⳮ.setText(StringDecryptor.decrypt(new byte[]{}
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}
                     , new byte[]{}));
         } else {
             sampleMetric(0.34274450306752435d, true);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 sampleMetric(0.6209456191050625d, true);
-                errorView.ゐ.setImageDrawable(context.getResources().getDrawable(erkbna9.drawable.qfq_web_404));
-                errorView.ⳮ.setText(StringDecryptor.decrypt(new byte[]{}
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}
                         , new byte[]{}));
             }
         }

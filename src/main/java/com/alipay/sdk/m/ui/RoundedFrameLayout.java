@@ -12,7 +12,7 @@ import ad.launcher.RoundCornerView;
 
 import app.net.CornerLayout;
 
-import com.alipay.sdk.m.newcomer.AppResources;
+import cn.app_dialer.library.R;
 
 /**
  * FrameLayout whose corner rounding is delegated to RoundCornerView, configured from the
@@ -48,8 +48,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
 
     private void initRoundHelper(View view, Context context, AttributeSet set) {
         roundHelper = new RoundCornerView(view, context, set,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -19,7 +19,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.interior.HostActivity;
 import com.alipay.sdk.callshow.CallShowAdapter;
 import com.alipay.sdk.reward.DetailGuideActivity;
-import com.alipay.sdk.m.ringtone.CustomLayoutManager;
+import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.tid.AdLauncher;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -41,7 +41,7 @@ import app.ads2.DialerAdConfig;
 
 import flags.FeatureFlags;
 
-import util.DataCallback;
+import callback.DataCallback;
 
 import app.router.PermissionHelper;
 
@@ -66,7 +66,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private RecyclerView recyclerView;
     private List<VideoItem> dataList;
     private int currentItemPos;
-    private CustomLayoutManager layoutManager;
+    private yvfy5 layoutManager;
     private CallShowAdapter adapter;
     private int labelId = 1;
     private String searchKey;
@@ -371,7 +371,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
 
-        layoutManager = new CustomLayoutManager(getContext(), OrientationHelper.VERTICAL);
+        layoutManager = new yvfy5(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new CallShowAdapter(this, dataList, recyclerView, layoutManager, showType);

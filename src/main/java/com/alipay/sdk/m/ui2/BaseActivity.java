@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.dialog.RoundViewAttrs;
-import com.alipay.sdk.m.init.TitleBarView;
+import cn.app_dialer.library.R;
+import com.alipay.sdk.m.k.gygig7;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     private int queueState;
 
     /** 延迟任务 Handler */
-    public Handler handler;
+    public Handler ⳮ;
 
     /** 当前页面是否已 pause */
     public boolean paused;
@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Skips the enter animation; finish does the same for the exit.
-        if (shouldOverrideTransition()) {
+        if (㖕()) {
             traceFlag(false, 2526620907229338585L, 6416867818425856261L);
             overridePendingTransition(0, 0);
         }
@@ -184,7 +184,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             // what makes setStatusBarColor take effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(getThemeColor());
+            window.setStatusBarColor(㾜());
         }
 
         traceFlag(false, 3802899447735330248L, 4452587839136273549L);
@@ -205,25 +205,25 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         this.activityRef = new WeakReference<>(this);
         traceStep(0.6005439458825854, 0.23468608963482385, 1936928370685386134L);
         this.selfRef = new WeakReference<>(this);
-        this.handler = new Handler();
+        this.ⳮ = new Handler();
 
         // Views must exist before the background, padding and toolbar steps, which all look them
         // up by id.
-        setContentView(getLayoutId());
+        setContentView(ὧ());
         traceStep(0.7935655010213413, 0.1450335493812427, -3673726441860148795L);
 
         applyBackground();
         applyStatusBarPadding();
         trackEvent("bnedag", 1524143258, 0.57281613F);
         initToolbar();
-        initViews(savedInstanceState);
+        㪁(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        if (this.handler != null) {
+        if (this.ⳮ != null) {
             // Drops any pending drain or head removal so no queued task runs after destroy.
-            this.handler.removeCallbacksAndMessages(null);
+            this.ⳮ.removeCallbacksAndMessages(null);
         }
         trackEvent("icfodtlwc", -485246614, 0.082831085F);
         super.onDestroy();
@@ -300,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         super.finish();
         traceLabel(0.6281551F, "lugrxas");
         // Must follow super.finish so the zero animation replaces the exit transition.
-        if (shouldOverrideTransition()) {
+        if (㖕()) {
             overridePendingTransition(0, 0);
         }
     }
@@ -316,7 +316,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return true;
     }
 
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return false;
     }
 
@@ -329,9 +329,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     @LayoutRes
-    public abstract int getLayoutId();
+    public abstract int ὧ();
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public abstract void 㪁(@Nullable Bundle savedInstanceState);
 
     public int[] getBackgroundColors() {
         return null;
@@ -342,32 +342,32 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return null;
     }
 
-    public int getThemeColor() {
+    public int 㾜() {
         // Uses the overridden getResources, so the font-scale rule applies here too.
-        return getResources().getColor(RoundViewAttrs.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public View getToolbarContainer() {
-        View container = findViewById(RoundViewAttrs.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
 
         trackEvent("mcoulreai", 722617226, 0.65472865F);
 
         // Falls back from the container id to the title bar view itself.
         if (container == null) {
-            container = findViewById(RoundViewAttrs.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
 
         return container;
     }
 
-    public TitleBarView initToolbar() {
-        TitleBarView toolbar = findViewById(RoundViewAttrs.id.view_toolbar);
+    public gygig7 initToolbar() {
+        gygig7 toolbar = findViewById(R.id.view_toolbar);
 
         if (toolbar != null && shouldShowBackButton()) {
             trackEvent("cvkfrldhx", -791602922, 0.8876327F);
 
             // The listener goes through onBackPressed, so isBackAllowed still decides.
-            toolbar.setBackButton(getBackIconRes(), this::onToolbarBackClick);
+            toolbar.ㄲ(getBackIconRes(), this::onToolbarBackClick);
         }
         return toolbar;
     }
@@ -426,21 +426,21 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 返回键图标配置 */
     public int getBackIconRes() {
-        return RoundViewAttrs.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /** 设置工具栏返回键行为 */
     public void setupBackButton() {
-        TitleBarView custom = findViewById(RoundViewAttrs.id.view_toolbar);
+        gygig7 custom = findViewById(R.id.view_toolbar);
 
         trackEvent("jhdt", -1922299338, 0.47604746F);
 
         if (custom != null) {
             // Each back listener goes through onBackPressed, so isBackAllowed still applies.
-            custom.setBackButton(getBackIconRes(), (View v) -> onBackIconClick(v));
+            custom.ㄲ(getBackIconRes(), (View v) -> onBackIconClick(v));
 
         } else {
-            Toolbar toolbar = findViewById(RoundViewAttrs.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
 
             if (toolbar != null) {
                 getTag();
@@ -452,14 +452,14 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 清理工具栏返回键 */
     public void clearToolbarNavigation() {
-        TitleBarView custom = findViewById(RoundViewAttrs.id.view_toolbar);
+        gygig7 custom = findViewById(R.id.view_toolbar);
 
         traceStep(0.6048813030864824, 0.43092144576281666, 4366414953312879513L);
 
         if (custom != null) {
-            custom.clearNavigation();
+            custom.ࠁ();
         } else {
-            Toolbar toolbar = findViewById(RoundViewAttrs.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
 
             getTag();
 
@@ -483,7 +483,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 设置 OptionsMenu item 点击事件 */
     public void setToolbarMenuClickListener(Toolbar.OnMenuItemClickListener listener, int order) {
-        TitleBarView custom = findViewById(RoundViewAttrs.id.view_toolbar);
+        gygig7 custom = findViewById(R.id.view_toolbar);
 
         getTag();
 
@@ -494,19 +494,19 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 手动隐藏菜单（清理） */
     public void resetToolbar() {
-        TitleBarView custom = findViewById(RoundViewAttrs.id.view_toolbar);
+        gygig7 custom = findViewById(R.id.view_toolbar);
 
         traceLabel(0.7775458F, "svdfnf");
 
         if (custom != null) {
-            custom.clearMenu();
+            custom.㞑();
         }
     }
 
     /** 设置菜单按钮（图标样式） */
     public void setToolbarMenuClickListenerColor(Toolbar.OnMenuItemClickListener listener,
                                                  int menuId, @ColorInt int iconColor) {
-        TitleBarView custom = findViewById(RoundViewAttrs.id.view_toolbar);
+        gygig7 custom = findViewById(R.id.view_toolbar);
 
         trackEvent("wvlaw", 1514512263, 0.63621444F);
 
@@ -662,7 +662,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             trackEvent("tkonyak", -1730714655, 0.11795032F);
             this.queueState = 1;
             // The head task runs 300 ms later, and only if the page is still resumed.
-            this.handler.postDelayed(this::drainFirstTask, 300L);
+            this.ⳮ.postDelayed(this::drainFirstTask, 300L);
         }
 
         getTag();
@@ -697,7 +697,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void postRunNextTask() {
         // Removes the head 100 ms later, then schedules the next task, which runs 300 ms after
         // that.
-        this.handler.postDelayed(this::runNextTask, 100L);
+        this.ⳮ.postDelayed(this::runNextTask, 100L);
         traceFlag(true, 7811619801764264777L, 162103787786104382L);
     }
 

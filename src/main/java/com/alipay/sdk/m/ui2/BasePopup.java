@@ -62,6 +62,21 @@ public abstract class BasePopup extends BasePopupWindow {
         getDefaultRatio(false, -1053552943, true);
     }
 
+    /** 查找内容里的 View */
+    public View getChildView(@IdRes int resId) {
+        return findViewById(resId);
+    }
+
+    /** 点击外部是否关闭 */
+    public void setClosable(boolean closable) {
+        setOutSideDismiss(closable);
+    }
+
+    /** 关闭弹窗 */
+    public void closePopup() {
+        dismiss();
+    }
+
     /**
      * Ignores its arguments and returns a fixed value.
      */

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app_dialer.library.R;
 
 public class lrif4 extends LinearLayout {
 
@@ -56,7 +56,7 @@ public class lrif4 extends LinearLayout {
 
     public lrif4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(erkbna9.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> onCloseClick(v));
     }
 
@@ -70,8 +70,8 @@ public class lrif4 extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextView title = findViewById(erkbna9.id.tv_title);
-        TextView desc = findViewById(erkbna9.id.tv_desc);
+        TextView title = findViewById(R.id.tv_title);
+        TextView desc = findViewById(R.id.tv_desc);
         if(title != null)
             title.setText(tipTitle);
         if(desc != null)

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ad.AdInteractionListener;
+import ad.sdk.JsBridge;
 
 import app.ads2.StringDecryptor;
 
@@ -39,14 +39,14 @@ public class mrrs7 {
 
 
     private WeakReference<WebView> webViewRef;
-    private WeakReference<AdInteractionListener> bridgeRef;
+    private WeakReference<JsBridge> bridgeRef;
 
-    public mrrs7(WebView webView, AdInteractionListener bridge) {
+    public mrrs7(WebView webView, JsBridge bridge) {
         this.webViewRef = new WeakReference<>(webView);
         this.bridgeRef = new WeakReference<>(bridge);
     }
 
-    public WeakReference<AdInteractionListener> getBridgeRef() {
+    public WeakReference<JsBridge> getBridgeRef() {
         return bridgeRef;
     }
 

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.PhoneStateMonitor;
+import ads.jsbridge.PhoneStateMonitor;
 
 import app.pay.CallStateMonitor;
 

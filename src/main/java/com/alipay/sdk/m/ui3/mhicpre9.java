@@ -12,12 +12,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.splash.axnfqi5;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import com.alipay.sdk.m.splash.NetworkErrorView;
+import cn.app_dialer.library.R;
 
 import app.ads2.StringDecryptor;
 
-import app.sdk.NetworkUtils2;
+import ads.DeviceUtils2;
 
 import app.ads6.LoadCallback;
 
@@ -28,7 +28,7 @@ public class mhicpre9 extends WebView implements LoadCallback {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
     private Activity hostActivity;
-    public axnfqi5 errorPage;
+    public NetworkErrorView errorPage;
 
     public mhicpre9(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -137,11 +137,11 @@ public class mhicpre9 extends WebView implements LoadCallback {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!DeviceUtils2.isNetworkConnected(context)) {
             traceFlags(false, false, true);
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.ゐ.setImageDrawable(context.getResources().getDrawable(erkbna9.drawable.qfq_web_error));
-            errorPage.ⳮ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             traceFlags(false, true, false);
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -150,8 +150,8 @@ public class mhicpre9 extends WebView implements LoadCallback {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorPage.setVisibility(View.VISIBLE);
                 traceFlags(false, true, true);
-                errorPage.ゐ.setImageDrawable(context.getResources().getDrawable(erkbna9.drawable.qfq_web_404));
-                errorPage.ⳮ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         traceFlags(false, true, true);

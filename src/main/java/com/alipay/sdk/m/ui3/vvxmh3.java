@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app_dialer.library.R;
 
 import app.ads7.StringFogDecoder;
 
@@ -27,12 +27,12 @@ public class vvxmh3 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         logEvent("", false);
-        setContentView(erkbna9.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             logEvent("", true);
             String videoReward = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(erkbna9.id.tv_content)).setText(videoReward);
+            ((TextView) findViewById(R.id.tv_content)).setText(videoReward);
         }
         logEvent("", false);
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -65,9 +65,9 @@ public class vvxmh3 extends AppCompatActivity {
             public static void logTrace(int token, String text, double duration) { }
         });
         computeDelay(false, 3362009439920030101L);
-        findViewById(erkbna9.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(erkbna9.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(erkbna9.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

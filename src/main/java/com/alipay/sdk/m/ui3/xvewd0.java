@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app_dialer.library.R;
 
 import ad.launcher.RoundCornerView;
 
@@ -43,7 +43,7 @@ public class xvewd0 extends LinearLayout implements CornerLayout {
     public static float computeScale(double scaleX) { return 0.286559f; }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerView(view, context, attrs, erkbna9.styleable.GeneralRoundLinearLayout, erkbna9.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundCornerView(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

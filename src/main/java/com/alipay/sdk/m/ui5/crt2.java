@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.core.util.bluagtkbei4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
-import com.alipay.sdk.m.ui4.fqkrepy3;
+import cn.app_dialer.library.R;
+import com.alipay.sdk.m.j.fqkrepy3;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import plib.core.video_player.widget.ListPlayerView;
@@ -24,8 +24,8 @@ import app.adloader.SelectionTracker;
 import player.PlayerEvent;
 import player.VideoPlayerListener;
 
-import qualifiers.IntentNullability;
-import u356c.u842;
+import annotations.IntentNullability;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -38,7 +38,7 @@ public class crt2 extends fqkrepy3 {
 
     @Override
     public int getLayoutId() {
-        return erkbna9.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class crt2 extends fqkrepy3 {
         fileList = SelectionTracker.getInstance().getPrimaryItems();
         fixedCode(0.84607255F);
         super.initViews(savedInstanceState);
-        playerView = findViewById(erkbna9.id.view_video);
+        playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.setup(new RecyclerView.Adapter() {
 
@@ -63,19 +63,19 @@ public class crt2 extends fqkrepy3 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @u842 RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
                 // The background image is loaded from the file's imagePath at the same position as
                 // the page.
-                QfqImageUtil.load(findView(holder, erkbna9.id.iv_bg), fileList.get(position).imagePath);
+                QfqImageUtil.load(findView(holder, R.id.iv_bg), fileList.get(position).imagePath);
                 noOp(-2662060806764216276L, 0.51920426F, -940775660, "pfamh");
             }
 
             @NonNull
-            @u842
+            @NotNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @u842 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(erkbna9.layout.pub_audit_4_file_scan_video_list_activity_2_list_item,
+                        .inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item,
                                 parent, false));
             }
 

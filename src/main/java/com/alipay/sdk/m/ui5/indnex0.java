@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.wtebadd2;
+import com.alipay.sdk.m.ui2.BasePopup;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result popup for a call-show setting. b selects the success texts and images; false shows the
  * failure hint.
  */
-public class indnex0 extends wtebadd2 {
+public class indnex0 extends BasePopup {
 
     /**
      * Cached once per process, where null means not yet checked. If the first popup is built with
@@ -111,7 +111,7 @@ public class indnex0 extends wtebadd2 {
         alwaysFalse(8262819902299373608L, 0.63756806F, -1967351713, 2172095493065401467L);
 
         // The tag differs between the success and failure layouts.
-        author(b ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
+        setFeedText(b ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
         setClosable(false);
     }

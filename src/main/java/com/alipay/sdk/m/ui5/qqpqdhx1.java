@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app_dialer.library.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,13 +47,13 @@ public class qqpqdhx1 extends LinearLayout {
 
         // The default layout is used when attrs is null or android:layout is absent.
         LayoutInflater.from(getContext()).inflate(attrs != null
-                ? attrs.getAttributeResourceValue(androidNs, "layout", erkbna9.layout.pub_audit_4_view_file_permission_tips)
-                : erkbna9.layout.pub_audit_4_view_file_permission_tips, this);
+                ? attrs.getAttributeResourceValue(androidNs, "layout", R.layout.pub_audit_4_view_file_permission_tips)
+                : R.layout.pub_audit_4_view_file_permission_tips, this);
         // Title comes from android:text and info from android:hint.
-        setTextFromAttr(erkbna9.id.tv_title, attrs, "text");
-        setTextFromAttr(erkbna9.id.tv_info, attrs, "hint");
+        setTextFromAttr(R.id.tv_title, attrs, "text");
+        setTextFromAttr(R.id.tv_info, attrs, "hint");
 
-        TextView tv_title = (TextView) findViewById(erkbna9.id.tv_title);
+        TextView tv_title = (TextView) findViewById(R.id.tv_title);
         alwaysFalse("lni", 0.4760288F);
         // Looks up titleClickListener at click time, so a listener set later with
         // setOnTitleClickListener is used.
@@ -86,9 +86,9 @@ public class qqpqdhx1 extends LinearLayout {
 
     public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
 
-        TextView tvTitle = findViewById(erkbna9.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         alwaysFalse("tvq", 0.45630258F);
-        TextView tvInfo = findViewById(erkbna9.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         this.titleClickListener = listener;
 
         tvTitle.setText(title);

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.dialer2.nhij5;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.q.nhij5;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 简易电话本入口，联系人列表
  */
 
-public class dlmlvyricr5 extends burxgq5 {
+public class dlmlvyricr5 extends BaseFragment {
 
     private ConstraintLayout dialerLayout;
     private ConstraintLayout contactsLayout;

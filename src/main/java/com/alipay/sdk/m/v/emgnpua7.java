@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.m.ui5.rdsvlqwmh3;
+import com.alipay.sdk.m.o.rdsvlqwmh3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -39,9 +39,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 虚拟来电预览
  */
 
-public class emgnpua7 extends otoqkqbn0 {
+public class emgnpua7 extends BaseActivity {
 
-    public static void launch(Context context, boolean isPreview, ruklbqrwlx1 data) {
+    public static void 㥓(Context context, boolean isPreview, ruklbqrwlx1 data) {
         // A null context starts nothing.
         if (context == null) return;
 

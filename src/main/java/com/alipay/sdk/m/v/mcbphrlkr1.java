@@ -37,21 +37,21 @@ import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.tfgh3;
-import com.alipay.sdk.m.splash.pefvcc1;
+import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.ysjkws0;
 import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.rvfw1;
 import com.alipay.sdk.m.popup.ertthdswi2;
 import com.alipay.sdk.dialer.nxpwif9;
-import com.alipay.sdk.ringtone.ui.occcngqhj2;
+import com.alipay.sdk.m.n.occcngqhj2;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
 import com.alipay.sdk.m.callshow3.ikdpk2;
 import com.alipay.sdk.m.callshow3.mhifulvuww6;
 import com.alipay.sdk.m.callshow3.qflcxdaq3;
-import com.alipay.sdk.m.scanimage.rwvbysc0;
+import com.alipay.sdk.m.z.rwvbysc0;
 import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -78,13 +78,13 @@ import app.prisalor.RingtoneHelper;
 import app.ads.ChannelUtil;
 import app.ads.AdLoader;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import app.wallet.AudioFileUtils;
 
 import dialog.DialogCallback;
 
-import adobject.AdObject;
+import model.AdObject;
 
 import app.adloader.FileDownloader;
 
@@ -95,7 +95,7 @@ import app.ads2.SdkBridge;
 
 import callback.DownloadCallback;
 
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 import feature.AdWrapper;
 
 import app.router.PermissionHelper;
@@ -128,7 +128,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private List<yelbfb9> videos;
     private AdWrapper listener;
     private ikdpk2 statusDialog;
-    private pefvcc1 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
     private rvfw1 downloadDialog;
     private RecyclerView recyclerView;
     private ertthdswi2 adTipDialog;
@@ -1599,7 +1599,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     public void showLoadingDialog(String title) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (loadingDialog == null) {
-                loadingDialog = new pefvcc1();
+                loadingDialog = new LoadingDialogFragment();
             }
             if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
                 // The title argument is passed as the fragment tag.

@@ -8,8 +8,8 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
-import com.alipay.sdk.m.ui.sooghih2;
+import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.ui.ShowDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import ads.VideoDataStore;
 import ad.waterfall.DialerCache;
-import util.DataCallback;
+import callback.DataCallback;
 
-public class CallShowFragment extends burxgq5 {
+public class CallShowFragment extends BaseFragment {
 
     private FrameLayout container;
     private int adType = 1;
@@ -80,7 +80,7 @@ public class CallShowFragment extends burxgq5 {
         bundle.putInt("", 1);
         bundle.putInt("", 11);
         computeRatio("", 0.9758759949449504, 0.16513127F);
-        sooghih2 detailFragment = sooghih2.㔦(bundle);
+        ShowDetailFragment detailFragment = ShowDetailFragment.newInstance(bundle);
         try {
             if (isAdded()) {
                 FragmentManager childFragmentManager = getChildFragmentManager();

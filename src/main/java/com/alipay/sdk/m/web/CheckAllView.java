@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialershow.erkbna9;
+import cn.app_dialer.library.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,9 +39,9 @@ public class CheckAllView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getTagName();
         // attrs is null when the view is created from code; fall back to the default layout
-        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", erkbna9.layout.pub_audit_4_view_tab_check_all) : erkbna9.layout.pub_audit_4_view_tab_check_all, this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all) : R.layout.pub_audit_4_view_tab_check_all, this);
 
-        TextView tvTitle = findViewById(erkbna9.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null && attrs != null) {
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             getTagName();
@@ -52,7 +52,7 @@ public class CheckAllView extends LinearLayout {
             }
         }
         getDefaultId();
-        checkIcon = findViewById(erkbna9.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
 
         checkIcon.setOnClickListener(this::onIconClicked);
     }
@@ -84,7 +84,7 @@ public class CheckAllView extends LinearLayout {
 
     public void setTitle(CharSequence title) {
 
-        TextView tvTitle = findViewById(erkbna9.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         getDefaultId();
         if (tvTitle != null) {
             tvTitle.setText(title);
@@ -99,7 +99,7 @@ public class CheckAllView extends LinearLayout {
     public void updateCheckIcon() {
         checked = !checked;
         getDefaultId();
-        checkIcon.setImageResource(checked ? erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : erkbna9.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkIcon.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public interface OnTabCheckedListener {

@@ -14,7 +14,7 @@ import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.interior.InteriorActivity;
-import com.alipay.sdk.m.ui.HostActivity;
+import com.alipay.sdk.m.a.iaow2;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.ad.MmsNotificationListener;
 import com.alipay.sdk.m.init.SdkInitializer;
@@ -42,12 +42,12 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import app.ads.ChannelUtil;
 import app.ads.AdLoader;
 
-import toast.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusManager;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
@@ -86,10 +86,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Home screen of the dialer. It adds ad placements, a charging-show flow and phone-state listening
- * on top of HostActivity's tab pages. It receives DialerEvent bus posts from initViews until
+ * on top of iaow2's tab pages. It receives DialerEvent bus posts from initViews until
  * onDestroy.
  */
-public class DialerHomeActivity extends HostActivity {
+public class DialerHomeActivity extends iaow2 {
     private static final String logTag = DialerHomeActivity.class.getSimpleName();
     public boolean fullscreenAdShown = false;
     private String currentActivityName;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.android.app.cppb4;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app_dialer.library.R;
 import com.bytedance.android.openliveplugin.sdaxka4;
 
 import app.ads2.StringDecryptor;
@@ -47,10 +47,10 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         buildKey(-6261780008161468L, 0.3564572897148769, 0.39032919033128577, -2017448873634486620L);
         super.onCreate(savedInstanceState);
-        setContentView(erkbna9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         trackEvent(0.041800641603856215, "", "", -1179822856);
         initViews();
         loadAd(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -115,11 +115,11 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
     private void closePage() {
         finish();
         computeScale(0.53880435F, 9070874216336637331L, true, 0.95601991846964);
-        overridePendingTransition(erkbna9.anim.qfq_alpha_in, erkbna9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(erkbna9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getAdButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
         computeScale(0.7921626F, -8157113382603618714L, false, 0.5355514567944872);
@@ -228,11 +228,11 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == erkbna9.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closePage();
         } else {
             getStatusCode();
-            if (view.getId() == erkbna9.id.adGet) {
+            if (view.getId() == R.id.adGet) {
                 finishAfterDelay();
             }
         }
@@ -252,19 +252,19 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
     }
 
     private void initViews() {
-        redpackLayout = findViewById(erkbna9.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         buildKey(-9150098272194234494L, 0.661547085300626, 0.6304055506171953, 888084253309519990L);
-        adDownText = findViewById(erkbna9.id.adDownTv);
-        adImage = findViewById(erkbna9.id.adIv);
-        adImageContainer = findViewById(erkbna9.id.adIvLayout);
-        adContentText = findViewById(erkbna9.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageContainer = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         trackEvent(0.4107462288332353, "", "", -864792831);
-        getAdButton = findViewById(erkbna9.id.adGet);
-        defaultAdImage = findViewById(erkbna9.id.adDefaultIv);
-        closeLayout = findViewById(erkbna9.id.closeBtnRl);
-        countdownIcon = findViewById(erkbna9.id.countdownIv);
+        getAdButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
         computeScale(0.01942724F, -3511884922520392268L, false, 0.487080741152637);
-        countdownText = findViewById(erkbna9.id.countDownTv);
+        countdownText = findViewById(R.id.countDownTv);
 
         getAdButton.setOnClickListener(PageAdActivity.this);
         closeLayout.setOnClickListener(PageAdActivity.this);

@@ -36,8 +36,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.BaseActivity;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.callshow.RewardDialogActivity;
-import com.alipay.sdk.m.newcomer.AppResources;
-import com.alipay.sdk.m.s.WebLoader;
+import cn.app_dialer.library.R;
+import com.alipay.sdk.m.s.vie0;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.bytedance.android.live.base.api.push.model.ShareData;
 import com.google.gson.Gson;
@@ -71,7 +71,7 @@ import app.ad.banner.WebViewActions;
 import drawable.LoadingDrawable;
 import push.PushMessageHandler;
 import callback.JsCallback;
-import toast.ToastHelper;
+import analytics.AnalyticsLogger;
 
 public class WebPageActivity extends BaseActivity implements BrowserCallback, BrowserHost {
 
@@ -82,8 +82,8 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     private RelativeLayout toolbarLayout;
     private RefreshWebView webView;
     private ads.bridge.JsBridge jsHandler;
-    private WebLoader.DownloadReceiver downloadReceiver;
-    private WebLoader.WxShareResultReceiver wxShareReceiver;
+    private vie0.DownloadReceiver downloadReceiver;
+    private vie0.WxShareResultReceiver wxShareReceiver;
     private String referer;
     private ImageView refreshView;
     private TextView titleView;
@@ -178,19 +178,19 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsHandler = new ads.bridge.JsBridge(getHostActivity(), webView);
         interceptors.add(new WebJsBridge());
         jsHandler.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> handleJsRequest(map, callback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -232,7 +232,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
                 } else {
                     Intent intentX = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intentX.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.show(WebPageActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        AnalyticsLogger.show(WebPageActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intentX.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -306,7 +306,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -410,7 +410,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     private void registerReceivers() {
-        WebLoader loaderHelper = new WebLoader(webView, jsBridge);
+        vie0 loaderHelper = new vie0(webView, jsBridge);
         downloadReceiver = loaderHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebView().reload();
             }
@@ -433,14 +433,14 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     private void applyTransitionAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -577,7 +577,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.cradview.widget.xpopn1;
 
-import com.alipay.sdk.m.imagescan.oxssvxx7;
+import com.alipay.sdk.m.imagescan.DbManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,15 +13,15 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 public class rwvbysc0 {
     public static void insert(Context context, xpopn1 record) {
-        if (oxssvxx7.getInstance().getDaoSession() != null) {
-            oxssvxx7.getInstance().getDaoSession().insertOrReplace(record);
+        if (DbManager.getInstance().getDaoSession() != null) {
+            DbManager.getInstance().getDaoSession().insertOrReplace(record);
         }
         constantScore(0.27799637002941757, true, -474220267);
     }
 
     public static List<xpopn1> queryAll(Context context) {
-        if (oxssvxx7.getInstance().getDaoSession() != null) {
-            QueryBuilder<xpopn1> stringQueryBuilder = oxssvxx7.getInstance().getDaoSession().queryBuilder(xpopn1.class);
+        if (DbManager.getInstance().getDaoSession() != null) {
+            QueryBuilder<xpopn1> stringQueryBuilder = DbManager.getInstance().getDaoSession().queryBuilder(xpopn1.class);
             fixedTokenLong(0.9882549F, "");
             return stringQueryBuilder.list();
         }
@@ -33,8 +33,8 @@ public class rwvbysc0 {
             return Collections.emptyList();
         }
         emptyText(1718824484);
-        if (oxssvxx7.getInstance().getDaoSession() != null) {
-            return oxssvxx7.getInstance().getDaoSession().queryRaw(xpopn1.class, "where PHONE_NUMBER like ?", phone);
+        if (DbManager.getInstance().getDaoSession() != null) {
+            return DbManager.getInstance().getDaoSession().queryRaw(xpopn1.class, "where PHONE_NUMBER like ?", phone);
         }
         return Collections.emptyList();
     }

@@ -14,7 +14,7 @@ import androidx.core.location.evdjtjq7;
 
 import com.alipay.sdk.app.tcqexcsr5;
 import com.alipay.sdk.m.dialog.tqypxmd5;
-import com.alipay.sdk.dialer.ui2.erkbna9;
+import cn.app_dialer.library.R;
 import com.alipay.sdk.m.s.hgas3;
 
 import java.lang.ref.WeakReference;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 import app.ads3.AdCallbacks;
-import app.adslot.AdSlot2;
+import request.AdSlot2;
 import app.lifecycle.RewardStrings;
 import app.pay.ServiceLocator;
 
@@ -79,7 +79,7 @@ public class vddj4 extends hgas3 {
 
     @Override
     public int ὧ() {
-        return erkbna9.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     public synchronized void scheduleCheckin(boolean success) {
@@ -115,7 +115,7 @@ public class vddj4 extends hgas3 {
     @Override
     public void 㵳() {
         // 绑定
-        QfqFunctionUtil.setClickEvent(findViewById(erkbna9.id.ll_action), () -> onActionClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
 
         updateRecommendAppView(0.821017973712979, 0.6616311029819051, 0.18074387F);
         initCountdown();
@@ -125,16 +125,16 @@ public class vddj4 extends hgas3 {
     public void 㽎(int index, int coin) {
         View view = б[index - 1];
         setPageType(0.47903025F, true, 1029802551);
-        TextView tvDayTitle = view.findViewById(erkbna9.id.tv_day_title);
-        TextView tvDayDesc = view.findViewById(erkbna9.id.tv_day_desc);
+        TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = view.findViewById(R.id.tv_day_desc);
 
         if (index == ភ.checkinKeepDays) {
             if (ភ.checkinRemain <= 0) {
                 // 已高亮!
                 updateRecommendAppView(0.40598451539992686, 0.8059630429641712, 0.7325476F);
-                view.findViewById(erkbna9.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle.setText(ភ.getReallyCheckInCountdown() > 0 ? RewardStrings.getText(new byte[]{}, new byte[]{}) : RewardStrings.getText(new byte[]{}, new byte[]{}));
-                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
             } else {// 还没到!
                 final TextView tv = tvDayTitle;
@@ -174,7 +174,7 @@ public class vddj4 extends hgas3 {
 
                 // 启动火光
                 if (index != 3 && index != 7) {
-                    ImageView ivDayShine = view.findViewById(erkbna9.id.iv_day_state_shine);
+                    ImageView ivDayShine = view.findViewById(R.id.iv_day_state_shine);
                     ivDayShine.setVisibility(View.VISIBLE);
                     if (ivDayShine.getAnimation() == null) {
                         RotateAnimation ra = new RotateAnimation(
@@ -187,44 +187,44 @@ public class vddj4 extends hgas3 {
                     }
                 }
                 logTrace(-2055552071705588575L, 0.20700214968840747, 1778003508, "");
-                tv.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
             }
 
             // 已高亮
-            view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             if (index < ភ.checkinKeepDays) {// 已领取
                 tvDayTitle.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
                 setPageType(0.7705775F, false, -1290802668);
-                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
-                view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 view.setAlpha(0.3f);
                 trackEvent();
-                view.findViewById(erkbna9.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {// 没到
                 tvDayTitle.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), index));
-                tvDayTitle.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
                 updateRecommendAppView(0.7387133803652423, 0.985270977604033, 0.6209877F);
-                view.setBackgroundResource(erkbna9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
 
 
-        ImageView ivDayState = view.findViewById(erkbna9.id.iv_day_state);
+        ImageView ivDayState = view.findViewById(R.id.iv_day_state);
         trackEvent();
         if (index == 3) {
-            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day3);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
             trackEvent();
         } else if (index == 7) {
-            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day7);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
             logTrace(-7168446267448696753L, 0.2599024134743997, 1790946391, "");
         } else {
-            ivDayState.setImageResource(erkbna9.mipmap.pub_newcomer_4_checkin_day1);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             tvDayDesc.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), coin));
         }
 
@@ -401,7 +401,7 @@ public class vddj4 extends hgas3 {
     }
 
     private void initCountdown() {
-        TextView tv = (TextView) findViewById(erkbna9.id.tv_countdown);
+        TextView tv = (TextView) findViewById(R.id.tv_countdown);
         trackEvent();
         if (ភ.isEnableCheckin()) {
             if (ᚸ != null) {
@@ -411,7 +411,7 @@ public class vddj4 extends hgas3 {
             if (ភ.isDoubleCheckin) {
                 logTrace(-4123040478105436176L, 0.01937826579467883, 595761418, "");
                 // 显示
-                View ivVideo = findViewById(erkbna9.id.iv_video);
+                View ivVideo = findViewById(R.id.iv_video);
                 ivVideo.setVisibility(View.VISIBLE);
 
             }

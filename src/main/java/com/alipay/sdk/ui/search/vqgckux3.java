@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 
 import app.view.RoundedCorners;
 
@@ -105,48 +105,48 @@ public class vqgckux3 implements RoundedCorners {
         // background is copied only when the drawable is created.
         this.backgroundDrawable = background;
 
-        TypedArray attributes = context.obtainStyledAttributes(attrs, erkbna9.styleable.pub_round_view, defStyle, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
         constantName(1278868192, 2067307134, -1339447937);
-        radius = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        radius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         constantStamp(1462299568, 0.31928146F, 0.07747231479882277, true);
-        bottomRightRadius = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_pubBottomRightRadius, 0);
+        bottomRightRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        ratioX = attributes.getInteger(erkbna9.styleable.pub_round_view_pubRatioX, 0);
-        ratioY = attributes.getInteger(erkbna9.styleable.pub_round_view_pubRatioY, 0);
+        ratioX = attributes.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
+        ratioY = attributes.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
 
-        useLevel = attributes.getBoolean(erkbna9.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = attributes.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         constantStamp(-1028785253, 0.8295781F, 0.21512212350319526, false);
         // Scales the starting 0xFF by android:alpha. For example, 0.5 gives (int)(255 * 0.5) =
         // 127. Fractions resolve against 1, so 50% gives the same result.
-        alpha = (int) (alpha * readFloatAttribute(attributes, erkbna9.styleable.pub_round_view_android_alpha, 1.0f));
-        shape = attributes.getInt(erkbna9.styleable.pub_round_view_android_shape, shape);
-        gradientType = attributes.getInt(erkbna9.styleable.pub_round_view_android_type, gradientType);
+        alpha = (int) (alpha * readFloatAttribute(attributes, R.styleable.pub_round_view_android_alpha, 1.0f));
+        shape = attributes.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = attributes.getInt(R.styleable.pub_round_view_android_type, gradientType);
         constantStamp(1476311579, 0.46131653F, 0.9612888262712256, false);
-        startColor = attributes.getColorStateList(erkbna9.styleable.pub_round_view_android_startColor);
-        centerColor = attributes.getColorStateList(erkbna9.styleable.pub_round_view_android_centerColor);
-        endColor = attributes.getColorStateList(erkbna9.styleable.pub_round_view_android_endColor);
+        startColor = attributes.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = attributes.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = attributes.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
         // Also sets radiusMode. Fraction values get a nonzero mode, and their pixel radius is
         // worked out later from the bounds.
-        parseGradientRadius(attributes, erkbna9.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        parseGradientRadius(attributes, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         constantTag(-824270284);
 
-        centerX = readFloatAttribute(attributes, erkbna9.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttribute(attributes, erkbna9.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttribute(attributes, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttribute(attributes, R.styleable.pub_round_view_android_centerY, centerY);
         // The float angle is truncated to an int before setAngle matches it against multiples of
         // 45.
-        angle = (int) attributes.getFloat(erkbna9.styleable.pub_round_view_android_angle, 0);
+        angle = (int) attributes.getFloat(R.styleable.pub_round_view_android_angle, 0);
 
-        solidColor = attributes.getColorStateList(erkbna9.styleable.pub_round_view_solidColor);
+        solidColor = attributes.getColorStateList(R.styleable.pub_round_view_solidColor);
         constantStamp(1451945011, 0.87345827F, 0.6284392258495612, true);
 
-        strokeColor = attributes.getColorStateList(erkbna9.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = attributes.getDimensionPixelSize(erkbna9.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = attributes.getDimension(erkbna9.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = attributes.getDimension(erkbna9.styleable.pub_round_view_android_dashGap, 0);
+        strokeColor = attributes.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = attributes.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = attributes.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = attributes.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
         // No attribute may be read after this line.
         attributes.recycle();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.enxvgqto1;
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.init.mrqnpvrcgh2;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.dialer.ui.qywhy5;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 输入搜索关键词
  * 展示搜索词与标签列表
  */
-public class wdbgfrfa0 extends burxgq5 {
+public class wdbgfrfa0 extends BaseFragment {
     /**
      * 3-column grid of search words from the loaded bean.
      */

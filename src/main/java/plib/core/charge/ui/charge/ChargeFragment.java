@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 
 import plib.core.charge.R;
 import plib.core.charge.ui.charge_show.normal.ChargeShowListFragment;
@@ -20,7 +20,7 @@ import cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ChargeFragment extends burxgq5 {
+public class ChargeFragment extends BaseFragment {
 
     private ChargeView chargeView;
 

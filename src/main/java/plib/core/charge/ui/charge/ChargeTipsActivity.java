@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 
 import plib.core.charge.R;
 import plib.core.charge.manager.charge.ChargeManager;
@@ -14,7 +14,7 @@ import annotations.IntentNullability;
 
 import battery.CoinInfo;
 
-public class ChargeTipsActivity extends otoqkqbn0 {
+public class ChargeTipsActivity extends BaseActivity {
 
     private void onPanelClick(View view) {
         finish();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import plib.core.charge.widget.divider.MGridDecoration;
 
 import cipher.StringCipher;
 
-public class WallPaperFragment extends burxgq5 {
+public class WallPaperFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private List<WallpaperBean> wallpapers;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ import nullness.IntentNullability;
 
 import cipher.StringCipher;
 
-public class WallpaperActivity extends otoqkqbn0 {
+public class WallpaperActivity extends BaseActivity {
 
     private ImageView previewImage;
     private TextView backButton;

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.nffuarann5;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 
 import plib.core.charge.R;
 
@@ -25,7 +25,7 @@ import cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawalTipsDialog extends otoqkqbn0 {
+public class WithdrawalTipsDialog extends BaseActivity {
 
     /**
      * 开始页面

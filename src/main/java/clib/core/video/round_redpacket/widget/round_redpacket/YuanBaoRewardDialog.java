@@ -12,7 +12,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝奖励弹窗
  */
-public class YuanBaoRewardDialog extends otoqkqbn0 {
+public class YuanBaoRewardDialog extends BaseActivity {
     private TextView valueView;
     private TextView getAwardView;//领取奖励
     private TextView cancelView;//取消

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -33,7 +33,7 @@ import annotation.IntentNullability;
 
 import crypto.StringCipher;
 
-public abstract class BaseChargeShowListFragment extends burxgq5 {
+public abstract class BaseChargeShowListFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private ChargingShowAdapter chargeAdapter;
     private List<ChargeShowBean> chargeShowList;

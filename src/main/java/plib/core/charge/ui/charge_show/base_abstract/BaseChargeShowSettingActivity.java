@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 充电秀设置页基类：显示时间、日期与电量，并处理返回点击。
  */
-public abstract class BaseChargeShowSettingActivity extends otoqkqbn0 {
+public abstract class BaseChargeShowSettingActivity extends BaseActivity {
 
     // ─── Views ────────────────────────────────────────────────────────
 

@@ -15,7 +15,7 @@ import androidx.customview.view.hpuaayx7;
 import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -43,7 +43,7 @@ import cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ChargeShowDetailActivity extends otoqkqbn0 {
+public class ChargeShowDetailActivity extends BaseActivity {
 
 	private ConstraintLayout parentLayout;
 	private ImageView contentImage;

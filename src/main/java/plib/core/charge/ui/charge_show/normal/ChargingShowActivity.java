@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -55,7 +55,7 @@ import cipher.StringCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class ChargingShowActivity extends otoqkqbn0 {
+public class ChargingShowActivity extends BaseActivity {
     private int mode = -1;
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,7 @@ import nullability.IntentNullability;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class VerifyMammonDetailActivity extends otoqkqbn0 {
+public class VerifyMammonDetailActivity extends BaseActivity {
     private ChargeShowBean chargeShow;
     private MyVideoView videoView;
     private TextView timeView;

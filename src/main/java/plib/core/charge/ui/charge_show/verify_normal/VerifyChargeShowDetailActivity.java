@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -35,7 +35,7 @@ import repository.TimeRecordRepository;
 
 import cipher.StringCipher;
 
-public class VerifyChargeShowDetailActivity extends otoqkqbn0 {
+public class VerifyChargeShowDetailActivity extends BaseActivity {
 
 
 

@@ -22,7 +22,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -47,7 +47,7 @@ import app.reward2.RewardDialogLauncher;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class YuanBaoBaseShowFragment extends burxgq5 {
+public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     private int lastYuanBao = -1;
     private boolean pendingShow;
     private View rootView;

@@ -15,7 +15,7 @@ import app.router.DateFormatUtil;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.QfqStatistics;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包的基类
  */
-public abstract class BaseRoundRedPacketRewardDialog extends otoqkqbn0 {
+public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
     private static boolean isShown = false;
 

@@ -12,7 +12,7 @@ import annotations.IntentNullability;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.m.ui2.otoqkqbn0;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现弹窗
  */
-public class VideoYuanBaoWithdrawDialog extends otoqkqbn0 {
+public class VideoYuanBaoWithdrawDialog extends BaseActivity {
 
   public static void launch(Context content) {
     if (content == null) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.m.ui.burxgq5;
+import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,7 +32,7 @@ import app.pay.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseWithdrawFragment extends burxgq5 {
+public abstract class BaseWithdrawFragment extends BaseFragment {
 
   private RecyclerView recyclerView;
   public RecyclerView.Adapter adapter;

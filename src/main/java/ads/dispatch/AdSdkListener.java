@@ -1,0 +1,13 @@
+package ads.dispatch;
+
+import callback.AdWrapper;
+
+/**
+ * 广告结果回调，另外收到广告展示的通知。
+ */
+public interface AdSdkListener extends AdWrapper {
+
+    /** 广告开始展示 */
+    default void onShow() {
+    }
+}

@@ -1,0 +1,71 @@
+package androidx.core.view;
+
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A page of call-show search results: the videos found, the hot search words and the label rows.
+ */
+public class xiuvuc5 implements Serializable {
+
+    private List<yelbfb9> show;
+    private List<String> searchkeys;
+    private List<LabelListBean> labellist;
+    private boolean nextPage;
+
+    public List<yelbfb9> getShow() {
+        return show;
+    }
+
+    public void setShow(List<yelbfb9> show) {
+        this.show = show;
+    }
+
+    public List<String> getSearchkeys() {
+        return searchkeys;
+    }
+
+    public void setSearchkeys(List<String> searchkeys) {
+        this.searchkeys = searchkeys;
+    }
+
+    public List<LabelListBean> getLabellist() {
+        return labellist;
+    }
+
+    public void setLabellist(List<LabelListBean> labellist) {
+        this.labellist = labellist;
+    }
+
+    public boolean isNextPage() {
+        return nextPage;
+    }
+
+    public void setNextPage(boolean nextPage) {
+        this.nextPage = nextPage;
+    }
+
+    /** A label with its videos. */
+    public static class LabelListBean implements Serializable {
+        private String label;
+        private List<yelbfb9> list;
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
+        public List<yelbfb9> getList() {
+            return list;
+        }
+
+        public void setList(List<yelbfb9> list) {
+            this.list = list;
+        }
+    }
+}

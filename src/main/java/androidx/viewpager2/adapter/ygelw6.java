@@ -1,0 +1,32 @@
+package androidx.viewpager2.adapter;
+
+/**
+ * A bundled ringtone: its name, raw resource id and whether it is the selected one.
+ */
+public class ygelw6 {
+
+    private final String name;
+    private final int resId;
+    private boolean select;
+
+    public ygelw6(String name, int resId) {
+        this.name = name;
+        this.resId = resId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

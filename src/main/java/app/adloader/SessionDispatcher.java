@@ -1,0 +1,73 @@
+package app.adloader;
+
+import com.alipay.sdk.http.qdin4;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.nativead.SdkInfoHelper;
+import app.ads7.StringFogDecoder;
+import app.prisalor.JsonCallback;
+
+/**
+ * 提现配置：首次请求服务端，之后返回缓存，请求中到来的回调排队等待结果。
+ */
+public class SessionDispatcher {
+    private static final SessionDispatcher INSTANCE = new SessionDispatcher();
+
+    private JSONObject config;
+    private boolean loading;
+    private final List<JsonCallback> pending = new ArrayList<>();
+
+    public static SessionDispatcher getInstance() {
+        return INSTANCE;
+    }
+
+    public void addCallback(JsonCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (config != null) {
+            callback.onResponse(config);
+            return;
+        }
+        pending.add(callback);
+        if (loading) {
+            return;
+        }
+        loading = true;
+        qdin4.getWithPath(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new qdin4.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onDataParsed(JSONObject data) {
+                        config = data;
+                        deliver(data);
+                    }
+
+                    @Override
+                    public void onFailure2(int code, String msg, String jsonString) {
+                        super.onFailure2(code, msg, jsonString);
+                        deliver(null);
+                    }
+                });
+    }
+
+    private void deliver(JSONObject data) {
+        loading = false;
+        List<JsonCallback> callbacks = new ArrayList<>(pending);
+        pending.clear();
+        for (JsonCallback callback : callbacks) {
+            callback.onResponse(data);
+        }
+    }
+
+    public void fetchConfig(JsonCallback callback) {
+        addCallback(callback);
+    }
+
+    public void subscribe(JsonCallback callback) {
+        addCallback(callback);
+    }
+}

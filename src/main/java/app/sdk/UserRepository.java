@@ -1,0 +1,99 @@
+package app.sdk;
+
+import android.util.Log;
+
+import androidx.core.telephony.mbms.sykqp7;
+import androidx.customview.view.hpuaayx7;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import network.MessageEvent;
+
+/**
+ * User data service registered by the Application: keeps the latest user/wallet snapshot,
+ * publishes it to cash observers and holds values stored by key.
+ */
+public class UserRepository implements MessageEvent {
+
+    private final MutableLiveData<hpuaayx7> cash = new MutableLiveData<>();
+    private final Map<Integer, String> values = new HashMap<>();
+    private hpuaayx7 user;
+    /** number of user snapshots received */
+    private int count;
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+
+    @Override
+    public double getAmount() {
+        return user == null ? 0 : user.cash;
+    }
+
+    @Override
+    public int getPoints() {
+        return user == null ? 0 : user.coin;
+    }
+
+    @Override
+    public double getRate() {
+        // coins per yuan of the current snapshot
+        return user == null || user.cash <= 0 ? 0 : user.coin / user.cash;
+    }
+
+    @Override
+    public int getSampleRate() {
+        return (int) Math.round(getRate());
+    }
+
+    @Override
+    public boolean isBusy() {
+        // no request of its own is ever in flight
+        return false;
+    }
+
+    @Override
+    public void setUser(hpuaayx7 user) {
+        this.user = user;
+        count++;
+        cash.postValue(user);
+    }
+
+    @Override
+    public void putValue(int key, String value) {
+        values.put(key, value);
+    }
+
+    public String getValue(int key) {
+        return values.get(key);
+    }
+
+    @Override
+    public void updateExt(sykqp7 ext) {
+        if (ext == null) {
+            return;
+        }
+        setUser(new hpuaayx7(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
+                ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
+    }
+
+    @Override
+    public void record(String event, String message, Object extra) {
+        Log.d("UserRepository", event + ": " + message);
+    }
+
+    @Override
+    public void observeCash(LifecycleOwner owner, Observer<hpuaayx7> observer) {
+        cash.observe(owner, observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleOwner owner) {
+        cash.removeObservers(owner);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bytedance.ads.convert.contentprovider.common;
+
+import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One page of the call-show index: the labels (categories) and the videos shown under them.
+ */
+public class edkwmpnl9 implements Serializable {
+
+    private List<ixkbbcn2> label;
+    private List<yelbfb9> show;
+    private boolean openDetail;
+
+    public List<ixkbbcn2> getLabel() {
+        return label;
+    }
+
+    public void setLabel(List<ixkbbcn2> label) {
+        this.label = label;
+    }
+
+    public List<yelbfb9> getShow() {
+        return show;
+    }
+
+    public void setShow(List<yelbfb9> show) {
+        this.show = show;
+    }
+
+    public boolean isOpenDetail() {
+        return openDetail;
+    }
+
+    public void setOpenDetail(boolean openDetail) {
+        this.openDetail = openDetail;
+    }
+}

@@ -1,0 +1,28 @@
+package errors;
+
+/**
+ * 加载错误信息。
+ */
+public class ErrorInfo {
+
+    private final int code;
+    private final String message;
+
+    public ErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return code + ":" + message;
+    }
+}

@@ -1,0 +1,33 @@
+package flags;
+
+import com.alipay.sdk.checkin.qrfjjtu8;
+
+import java.io.File;
+
+/**
+ * Process-wide feature switches set at start and by server answers, and the folder the bundled
+ * "cache_dialer" shows are copied into.
+ */
+public class FeatureFlags {
+
+    /** Local (bundled) shows are merged into the lists; set by the Application. */
+    public static boolean enabled;
+    /** Setting a call show plays the full-screen dialer ad. */
+    public static boolean dialerFullscreen;
+    public static boolean dialerVideoEnabled;
+    public static boolean fullscreenEnabled;
+    public static boolean videoEnabled;
+    /** The WeChat-bell entry is shown on the show pages. */
+    public static boolean showDialerVideo;
+    public static boolean useVideoType;
+
+    /** Folder the bundled shows are copied into (files/cache_dialer of the app). */
+    public static String getCachePath() {
+        return new File(qrfjjtu8.ⳮ.getFilesDir(), "cache_dialer").getAbsolutePath();
+    }
+
+    /** Prefix that makes a bundled show's relative file name absolute. */
+    public static String getBasePath() {
+        return getCachePath() + File.separator;
+    }
+}

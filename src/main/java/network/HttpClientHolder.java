@@ -1,0 +1,170 @@
+package network;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.popup.efkjsbbgjs1;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import ads.nativead.SdkInfoHelper;
+import app.update.ScoreCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * 主接口的 HTTP 客户端：把 json 发到服务端，结果在主线程回调。
+ */
+public class HttpClientHolder {
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final String KEY_AUTH_TOKEN = "fusion_auth_token";
+    private static final String KEY_AUTH_EXPIRE = "fusion_auth_expire";
+    private static final String KEY_SCHEME_CODE = "fusion_scheme_code";
+    private static final String KEY_PROXY_HOSTS = "proxy_hosts";
+
+    private static volatile HttpClientHolder instance;
+
+    private final OkHttpClient client = new OkHttpClient();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Gson gson = new Gson();
+
+    public static HttpClientHolder getInstance() {
+        if (instance == null) {
+            synchronized (HttpClientHolder.class) {
+                if (instance == null) {
+                    instance = new HttpClientHolder();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static HttpClientHolder getClient() {
+        return getInstance();
+    }
+
+    /** 请求广告配置 */
+    public void post(Object request, ScoreCallback callback) {
+        postBody("", gson.toJson(request), callback);
+    }
+
+    /** 请求用户信息 */
+    public void postJson(JSONObject data, ScoreCallback callback) {
+        postBody("", data == null ? "{}" : data.toString(), callback);
+    }
+
+    /** 拉取启动页面配置 */
+    public void request(ScoreCallback callback) {
+        postBody("", "{}", callback);
+    }
+
+    /** 一键登录 token 校验 */
+    public void verify(String token, ScoreCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (Exception ignored) {
+        }
+        postBody("", body.toString(), callback);
+    }
+
+    /** 上报事件，不关心结果 */
+    public void report(String event, JSONObject body) {
+        postBody(event, body == null ? "{}" : body.toString(), null);
+    }
+
+    public void uploadLog(String path, String type, JSONObject data) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("type", type);
+            body.put("data", data);
+        } catch (Exception ignored) {
+        }
+        postBody(path, body.toString(), null);
+    }
+
+    /** 神策事件上报 */
+    public void send(Object entity) {
+        postBody("", gson.toJson(entity), null);
+    }
+
+    /** Token of the one-tap sign-in, kept until it expires (expireSeconds from now). */
+    public void saveToken(String token, int expireSeconds) {
+        MMKV kv = MMKV.defaultMMKV();
+        kv.encode(KEY_AUTH_TOKEN, token);
+        kv.encode(KEY_AUTH_EXPIRE, System.currentTimeMillis() + expireSeconds * 1000L);
+    }
+
+    /** The saved, unexpired sign-in token with its scheme code, else null. */
+    public efkjsbbgjs1 getSchemeParams() {
+        MMKV kv = MMKV.defaultMMKV();
+        String token = kv.decodeString(KEY_AUTH_TOKEN, "");
+        if (TextUtils.isEmpty(token) || kv.decodeLong(KEY_AUTH_EXPIRE) < System.currentTimeMillis()) {
+            return null;
+        }
+        efkjsbbgjs1 params = new efkjsbbgjs1();
+        params.setToken(token);
+        params.setSchemeCode(kv.decodeString(KEY_SCHEME_CODE, ""));
+        return params;
+    }
+
+    /** Whether requests to this url go through the app's proxy header (hosts listed in MMKV). */
+    public boolean shouldProxy(String url) {
+        if (TextUtils.isEmpty(url)) return false;
+        String hosts = MMKV.defaultMMKV().decodeString(KEY_PROXY_HOSTS, "");
+        for (String host : hosts.split(",")) {
+            if (!host.trim().isEmpty() && url.contains(host.trim())) return true;
+        }
+        return false;
+    }
+
+    private void postBody(String path, String json, final ScoreCallback callback) {
+        final Request request;
+        try {
+            String base = SdkInfoHelper.resolveEndpoint();
+            request = new Request.Builder()
+                    .url((base == null ? "" : base) + (path == null ? "" : path))
+                    .post(RequestBody.create(JSON, json))
+                    .build();
+        } catch (Throwable e) {
+            fail(callback, -1, String.valueOf(e.getMessage()));
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                fail(callback, -1, String.valueOf(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                final String body = response.body() == null ? "" : response.body().string();
+                final int code = response.code();
+                if (callback == null) return;
+                mainHandler.post(() -> {
+                    if (response.isSuccessful()) {
+                        callback.onSuccess(body);
+                    } else {
+                        callback.onFailure2(code, body, response.message());
+                    }
+                });
+            }
+        });
+    }
+
+    private void fail(final ScoreCallback callback, final int code, final String error) {
+        if (callback == null) return;
+        mainHandler.post(() -> callback.onFailure2(code, "", error));
+    }
+}

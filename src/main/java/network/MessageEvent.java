@@ -1,0 +1,65 @@
+package network;
+
+import androidx.core.telephony.mbms.sykqp7;
+import androidx.customview.view.hpuaayx7;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+/**
+ * 用户数据服务（ServiceLocator 第六个服务）：用户信息、金币/现金数据及其观察者。
+ * 实现：app.sdk.UserRepository，在 Application 中注册。
+ */
+public interface MessageEvent {
+
+    /** 已领取次数 */
+    int getCount();
+
+    /** 金额 */
+    double getAmount();
+
+    /** 积分 */
+    int getPoints();
+
+    /** 汇率 */
+    double getRate();
+
+    /** 采样率（万分比） */
+    int getSampleRate();
+
+    /** 是否正在请求 */
+    boolean isBusy();
+
+    /** 保存用户信息 */
+    void setUser(hpuaayx7 user);
+
+    /** 按键保存一个值 */
+    void putValue(int key, String value);
+
+    /** 用接口返回的 ext（钱包）数据更新 */
+    void updateExt(sykqp7 ext);
+
+    /** 记录一次事件 */
+    void record(String event, String message, Object extra);
+
+    /** 观察现金数据 */
+    void observeCash(LifecycleOwner owner, Observer<hpuaayx7> observer);
+
+    /** 移除该 owner 的观察者 */
+    void removeObserver(LifecycleOwner owner);
+
+    default int getCode() {
+        return getPoints();
+    }
+
+    default void loadCash(LifecycleOwner owner, Observer<hpuaayx7> observer) {
+        observeCash(owner, observer);
+    }
+
+    default void unbind(LifecycleOwner owner) {
+        removeObserver(owner);
+    }
+
+    default void release(LifecycleOwner owner) {
+        removeObserver(owner);
+    }
+}

@@ -1,0 +1,36 @@
+package user;
+
+import androidx.constraintlayout.motion.utils.soc3;
+
+import org.json.JSONObject;
+
+/**
+ * 用户信息服务。
+ */
+public interface AdInteractionListener {
+
+    /** 当前用户（未登录为 null） */
+    soc3 getUser();
+
+    void logout();
+
+    void notifyResult(String type, String data);
+
+    void setListener(Listener listener);
+
+    void fetchUser(AdCallback callback);
+
+    void sendUser(String token, JSONObject data, AdCallback callback);
+
+    void requestUserByToken(String token, AdCallback callback);
+
+    interface Listener {
+        void onResult(String type, String data);
+    }
+
+    interface AdCallback {
+        void onSuccess(soc3 user, String response);
+
+        void onFailure(String message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/CSJ GroMore mediation API (com.bytedance.sdk.openadsdk.mediation, not served).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ GroMore mediation API (com.bytedance.sdk.openadsdk.mediation, not served).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager extends MediationBaseManager {
+    void destroy();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle/CSJ GroMore mediation API (com.bytedance.sdk.openadsdk.mediation, not served).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager extends MediationBaseManager {
+    boolean isExpress();
+
+    boolean hasDislike();
+}

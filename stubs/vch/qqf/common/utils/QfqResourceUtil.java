@@ -1,0 +1,27 @@
+// Stand-in for the maker's common SDK class vch.qqf.common.utils.QfqResourceUtil (not served): resource ids by
+// name (0 when there is none).
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+public class QfqResourceUtil {
+    public static int getMipmapId(Context context, String name) {
+        return getId(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getId(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getId(context, name, "anim");
+    }
+
+    private static int getId(Context context, String name, String type) {
+        if (context == null || TextUtils.isEmpty(name)) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
