@@ -1,6 +1,6 @@
 package flags;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public class FeatureFlags {
 
     /** Folder the bundled shows are copied into (files/cache_dialer of the app). */
     public static String getCachePath() {
-        return new File(qrfjjtu8.ⳮ.getFilesDir(), "cache_dialer").getAbsolutePath();
+        return new File(Utils.getApp().getFilesDir(), "cache_dialer").getAbsolutePath();
     }
 
     /** Prefix that makes a bundled show's relative file name absolute. */

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 
+import ad.waterfall.ProxyInterceptor;
 import ads.nativead.SdkInfoHelper;
 import app.update.ScoreCallback;
 import okhttp3.Call;
@@ -35,7 +36,7 @@ public class HttpClientHolder {
 
     private static volatile HttpClientHolder instance;
 
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProxyInterceptor()).build();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();
 

@@ -129,6 +129,11 @@ public class DensityUtil {
         return offlineMode;
     }
 
+    /** Web pages may load mixed (http in https) content in debug builds only. */
+    public boolean isMixedContentAllowed() {
+        return debugMode;
+    }
+
     public boolean isReportEnabled() {
         return report;
     }

@@ -212,7 +212,7 @@ public class AdLauncher implements AdDialogHost {
                     }
 
                     @Override
-                    public void onAdEvent(int code, String msg) {
+                    public void onAdFailed(int code, String msg) {
                     }
                 });
     }
@@ -334,7 +334,7 @@ public class AdLauncher implements AdDialogHost {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onAdFailed(int code, String msg) {
             }
         });
     }

@@ -873,6 +873,10 @@ public class AdManager2 {
         return AdFactory.createCallbackFor(request, activity);
     }
 
+    public AdCallback loadVideoAd(dva4 request, Activity activity) {
+        return AdFactory.createCallback(request, activity);
+    }
+
     public AdCallback loadVideo(dva4 request, Activity activity) {
         return AdFactory.createCallback(request, activity);
     }

@@ -69,11 +69,11 @@ public class LogUtils {
                 String logContent = msg.substring(0, 2048);
                 setLogLevel(877602537, false);
                 msg = msg.substring(logContent.length());
-                logWarn(tag, logContent);
+                logWarning(tag, logContent);
             }
         }
         setLogLevel(1809826931, true);
-        logWarn(tag, msg);
+        logWarning(tag, msg);
     }
 
     private static boolean isLoggable(boolean isDebug, String msg) {

@@ -3,7 +3,7 @@ package ad.waterfall;
 import android.app.Activity;
 import android.view.Window;
 
-import app.activity.ActivityHookBase;
+import app.display.ActivityHookBase;
 import app.sdk.AdRegistry;
 
 /**
@@ -12,14 +12,14 @@ import app.sdk.AdRegistry;
 public class ActivityStyleHook extends ActivityHookBase {
 
     @Override
-    public void onCreate(Activity activity, AdRegistry registry) {
-        super.onCreate(activity, registry);
+    public void applyImmersive(Activity activity, AdRegistry registry) {
+        super.applyImmersive(activity, registry);
         getFallbackTitle();
     }
 
     @Override
-    public void onResume(Activity activity, AdRegistry registry) {
-        super.onResume(activity, registry);
+    public void applyImmersivePortrait(Activity activity, AdRegistry registry) {
+        super.applyImmersivePortrait(activity, registry);
         isDarkMode(-3354764695723884992L, -2698500418313801230L, 0.42220354F, true);
     }
 
@@ -32,12 +32,12 @@ public class ActivityStyleHook extends ActivityHookBase {
     }
 
     @Override
-    public int getStatusBarColor(Window window) {
+    public int getNavigationBarHeight(Window window) {
         return 0;
     }
 
     @Override
-    public boolean isLightStatusBar(Window window) {
+    public boolean isFullscreen(Window window) {
         return false;
     }
 

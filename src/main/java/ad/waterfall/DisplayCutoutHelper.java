@@ -19,12 +19,12 @@ public class DisplayCutoutHelper extends ActivityHookBase
 {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void setLayoutInCutout(Activity act, AdRegistry adRegistry)
+    public void removeImmersive(Activity act, AdRegistry adRegistry)
     {
-        super.setLayoutInCutout(act, adRegistry);
+        super.removeImmersive(act, adRegistry);
         // Only windows that report a cutout are switched to NEVER, which keeps the content out of
         // the cutout area.
-        if (!hasCutout(act.getWindow()))
+        if (!isFullscreen(act.getWindow()))
             return;
         WindowManager.LayoutParams lp = act.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
@@ -33,7 +33,7 @@ public class DisplayCutoutHelper extends ActivityHookBase
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutHeight(Window win)
+    public int getNavigationBarHeight(Window win)
     {
         WindowInsets windowInsets = win.getDecorView().getRootWindowInsets();
         // Root insets are null until the decor view is attached, so an unattached window reports 0
@@ -51,7 +51,7 @@ public class DisplayCutoutHelper extends ActivityHookBase
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window win)
+    public boolean isFullscreen(Window win)
     {
         WindowInsets windowInsets = win.getDecorView().getRootWindowInsets();
         if (windowInsets == null) return false;
@@ -62,10 +62,10 @@ public class DisplayCutoutHelper extends ActivityHookBase
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void resetCutoutMode(Activity act, AdRegistry adRegistry)
+    public void applyImmersive(Activity act, AdRegistry adRegistry)
     {
-        super.resetCutoutMode(act, adRegistry);
-        // Unlike setLayoutInCutout, this sets SHORT_EDGES without checking hasCutout.
+        super.applyImmersive(act, adRegistry);
+        // Unlike removeImmersive, this sets SHORT_EDGES without checking isFullscreen.
         WindowManager.LayoutParams lp = act.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         act.getWindow().setAttributes(lp);

@@ -21,9 +21,9 @@ import app.ad.banner.BaseInterceptor;
 
 import app.ads2.StringDecryptor;
 
-import app.http.HttpClientHolder;
+import network.HttpClientHolder;
 
-import app.url.UrlFormatter;
+import url.UrlFormatter;
 
 /**
  * 网络拦截器：命中的地址加请求头，POST 请求体编码后重新提交；
@@ -59,7 +59,7 @@ public class ProxyInterceptor extends BaseInterceptor {
                     if (producer != null) wrapper = producer.charset();
                     String autoClose = consumer.readString(wrapper != null ? wrapper : StandardCharsets.UTF_8);
                     logStep(1703128707, false, false);
-                    builder.post(RequestBody.create(UrlFormatter.encode(autoClose), MEDIA_TYPE));
+                    builder.post(RequestBody.create(MEDIA_TYPE, UrlFormatter.encode(autoClose)));
                 }
             }
         }

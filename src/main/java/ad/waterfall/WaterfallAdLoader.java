@@ -263,7 +263,7 @@ public class WaterfallAdLoader implements AdLoader {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adCallback.showRewardVideo(new AdCallback.AdEventListener() {
+        adCallback.onAdRendered(new AdCallback.AdEventListener() {
             public static void emptyAction(String tag, float value, String mode, String extra) {
             }
 
@@ -272,7 +272,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onSuccess4(String requestId) {
+            public void onAdComplete(String requestId) {
                 forwardResult(WaterfallAdLoader.this, 5, requestId, adResult, callback);
                 constantText(true, 0.7056534f, 3647460783396302134L);
             }
@@ -600,7 +600,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onSuccess5(String requestId) {
+            public void onAdLoaded(String requestId) {
                 forwardResult(WaterfallAdLoader.this, 4, requestId, null, callback);
                 constantDouble(0.30240476f, true, 0.9435537f);
             }
@@ -644,7 +644,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void noopVerify(int errorCode, String errorMsg) {
+            public void onAdFailed(int errorCode, String errorMsg) {
             }
         });
         markStep(false);
@@ -680,7 +680,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onSuccess5(String requestId) {
+            public void onAdLoaded(String requestId) {
                 forwardResult(WaterfallAdLoader.this, 4, requestId, adResult, callback);
                 falseFlag(0.60466635f);
             }
@@ -720,7 +720,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void noopVerify(int errorCode, String errorMsg) {
+            public void onAdFailed(int errorCode, String errorMsg) {
             }
         }, tlock);
         markStep(true);

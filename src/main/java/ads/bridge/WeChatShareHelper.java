@@ -109,7 +109,7 @@ public abstract class WeChatShareHelper
       bitmap.recycle();
     }
 
-    String appId = afkfhpvah0.㟂().ᆈ(context);
+    String appId = afkfhpvah0.getInstance().getWeChatAppId(context);
     sendWxMsg(context, appId, msg, mode, StringFogDecoder.decrypt(new byte[0], new byte[0]));
   }
 

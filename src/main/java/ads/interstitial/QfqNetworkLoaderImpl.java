@@ -24,7 +24,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String key1, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ༀ(key1, path).㴐(params).㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        qdin4.ᄷ(key1, path).㴐(params).㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㴐(JSONObject response) {
                 if (listener != null) {
@@ -45,7 +45,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ༀ(url, path).㴐(params).㭐().㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        qdin4.ᄷ(url, path).㴐(params).㭐().㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㴐(JSONObject response) {
                 if (listener != null) {
@@ -66,7 +66,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String key2, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ᄷ(key2, path)
+        qdin4.ༀ(key2, path)
                 .㴐(params)
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
@@ -88,7 +88,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ᄷ(url, path)
+        qdin4.ༀ(url, path)
                 .㴐(params).㭐()
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override

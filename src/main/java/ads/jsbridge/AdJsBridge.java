@@ -330,7 +330,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             return;
         }
         sampleDouble(-6807875473673188215L, 0.9163491401079873);
-        afkfhpvah0.㟂().Ҕ(
+        afkfhpvah0.getInstance().resetLoginData(
                 getActivity(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(phoneNumber));
     }
 
@@ -598,12 +598,12 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getWindowFlags(activityRef.get()));
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.isFullScreen(activityRef.get()));
         markEvent(-1100519113495458874L, 0.3412001F, false, 4875156877167553997L);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㹶());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().ຈ());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().㹶());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().ຈ());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getRegion());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannel(getContext()));
         probeFlag("", 0.076452255F, false);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.㟂().ᄷ().㷞());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().㷞());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }

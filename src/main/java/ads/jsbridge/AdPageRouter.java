@@ -37,9 +37,9 @@ public class AdPageRouter {
         sb.append(DeviceUtils2.getVersionName(context));
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         track("", true);
-        sb.append(afkfhpvah0.㟂().ᄷ().ຈ());
+        sb.append(afkfhpvah0.getInstance().getConfig().ຈ());
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(afkfhpvah0.㟂().ᄷ().ༀ());
+        sb.append(afkfhpvah0.getInstance().getConfig().ༀ());
         return sb.toString();
     }
 
@@ -206,9 +206,9 @@ public class AdPageRouter {
         urlBuilder.append(separator);
         urlBuilder.append(DeviceUtils2.getVersionName(c));
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.㟂().ᄷ().ຈ());
+        urlBuilder.append(afkfhpvah0.getInstance().getConfig().ຈ());
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.㟂().ᄷ().ༀ());
+        urlBuilder.append(afkfhpvah0.getInstance().getConfig().ༀ());
         return urlBuilder.toString();
     }
 

@@ -3,15 +3,15 @@ package ads.rewardvideo;
 import android.content.Context;
 import android.widget.ImageView;
 
-import engine.DiskCacheStrategy;
-import glide.Glide;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(final Context context, final ImageView view, final String url) {
         final RequestOptions options = new RequestOptions();
         ignore("");
-        options.diskCacheStrategy(DiskCacheStrategy.ۆ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(options).into(view);
     }
 

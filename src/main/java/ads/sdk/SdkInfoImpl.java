@@ -30,7 +30,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public String getAppChannel() {
-          return afkfhpvah0.㟂().ᄷ().ຈ();
+          return afkfhpvah0.getInstance().getConfig().ຈ();
      }
 
      @Override
@@ -83,7 +83,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public boolean isOptedIn() {
-          return afkfhpvah0.㟂().ᄷ().ޔ();
+          return afkfhpvah0.getInstance().getConfig().ޔ();
      }
 
      @Override

@@ -63,6 +63,11 @@ public class AppInfo {
         }
     }
 
+    /** 已缓存的配置，尚未请求成功时为 null */
+    public JSONObject getConfig() {
+        return config;
+    }
+
     public void fetchConfig(JsonCallback callback) {
         addCallback(callback);
     }

@@ -2,6 +2,8 @@ package androidx.core.util;
 
 import android.graphics.Bitmap;
 
+import ad.list.ListItem;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
@@ -9,7 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * kept on it (selected, position, cover bitmap). {@link #noData(String)} turns it into the
  * "nothing found" row of a list.
  */
-public class bluagtkbei4 implements MultiItemEntity {
+public class bluagtkbei4 implements MultiItemEntity, ListItem {
 
     public static final int TYPE_FILE = 0;
     public static final int TYPE_EMPTY = 12;

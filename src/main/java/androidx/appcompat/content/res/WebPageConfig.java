@@ -2,7 +2,7 @@ package androidx.appcompat.content.res;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads2.StringDecryptor;
 
 public class WebPageConfig {
 
@@ -167,26 +167,26 @@ public class WebPageConfig {
         try {
             applyTimedSetting(1333721138841955434L, false, -1858342250);
             JSONObject jSONObject2 = new JSONObject();
-            jSONObject2.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.transparentStatusbar);
-            jSONObject2.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.statusBarColor);
+            jSONObject2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.transparentStatusbar);
+            jSONObject2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.statusBarColor);
             applyDoubleSetting(0.7159079482214696d);
             if (!this.transparentStatusbar) {
                 JSONObject jSONObject3 = new JSONObject();
-                jSONObject3.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.title);
-                jSONObject3.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.toolbarBgColor);
+                jSONObject3.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.title);
+                jSONObject3.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.toolbarBgColor);
                 fetchDefaultCode();
-                jSONObject.put(StringDecoder.decrypt(new byte[0], new byte[0]), jSONObject3);
+                jSONObject.put(StringDecryptor.decrypt(new byte[0], new byte[0]), jSONObject3);
             }
             JSONObject jSONObject4 = new JSONObject();
-            jSONObject4.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.hasRefresh);
+            jSONObject4.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.hasRefresh);
             fetchDefaultCode();
-            jSONObject4.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.hasBack);
-            jSONObject4.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.hasClose);
-            jSONObject4.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.hasInterceptBackBtn);
-            jSONObject4.put(StringDecoder.decrypt(new byte[0], new byte[0]), this.supportPullToRefresh);
+            jSONObject4.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.hasBack);
+            jSONObject4.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.hasClose);
+            jSONObject4.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.hasInterceptBackBtn);
+            jSONObject4.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.supportPullToRefresh);
             fetchDefaultCode();
-            jSONObject.put(StringDecoder.decrypt(new byte[0], new byte[0]), jSONObject2);
-            jSONObject.put(StringDecoder.decrypt(new byte[0], new byte[0]), jSONObject4);
+            jSONObject.put(StringDecryptor.decrypt(new byte[0], new byte[0]), jSONObject2);
+            jSONObject.put(StringDecryptor.decrypt(new byte[0], new byte[0]), jSONObject4);
         } catch (Exception e) {
         }
         return jSONObject.toString();

@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import androidx.core.math.BaseResponse;
+import androidx.core.math.bllq4;
 
 import java.io.Serializable;
 
@@ -9,14 +9,14 @@ import org.json.JSONObject;
 /**
  * No method here assigns model; getModel returns whatever the field holds, null by default.
  */
-public class UserInfoResponse extends BaseResponse {
+public class UserInfoResponse extends bllq4 {
     private QfqUserInfoModel model;
     public QfqUserInfoModel getModel() {
         return model;
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject object) {
+    public bllq4 jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

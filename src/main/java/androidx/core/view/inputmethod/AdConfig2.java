@@ -2,7 +2,7 @@ package androidx.core.view.inputmethod;
 
 import androidx.core.math.bllq4;
 
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -403,9 +403,9 @@ public class AdConfig2 extends bllq4 {
          * Typed by a nested class of ltm6. Its structure is not defined in this file and is stored
          * and returned unchanged.
          */
-        private ltm6.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         private List<PriorityBean> priority;
-        private ltm6 template;
+        private AppConfig template;
         private int ritValue;
         private Map<String, String> dimension;
         private int isForceWaterfall;
@@ -637,20 +637,20 @@ public class AdConfig2 extends bllq4 {
             this.switchTo = switchTo;
         }
 
-        public ltm6.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(ltm6.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             stubHash(0.8198434604293724, "uuu", true);
         }
 
-        public ltm6 getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(ltm6 template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

@@ -95,7 +95,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             getDelay(0.10864693f, -3307639338377623267L, "");
             for (Object payload : payloads) {
                 if (payload instanceof String) {
-                    if (payload.equals("")) {
+                    if (payload.equals("更新选中")) {
                         try {
                             ixkbbcn2 category = items.get(position);
                             getDelay(0.81289303f, 2887634134865349610L, "");

@@ -14,11 +14,11 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.callshow.toisdlu3;
-import com.alipay.sdk.m.ui4.ifgkygfe1;
+import com.alipay.sdk.m.e0.toisdlu3;
+import com.alipay.sdk.m.j.ifgkygfe1;
 import com.alipay.sdk.m.ui4.tlpknn4;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.ui.bvomq0;
+import com.alipay.sdk.ui.IndexLabelAdapter;
 import com.alipay.sdk.m.s.awmnk9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -34,14 +34,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import adrequest.AdObject;
 
-import refreshstate.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.ServiceLocator;
 
@@ -51,7 +51,7 @@ import annotations.NotNull;
 
 import ads.bridge.DialerConfig;
 
-import app.ads7.DataCallback;
+import util.DataCallback;
 
 import app.update.TagProvider;
 
@@ -72,7 +72,7 @@ public class ruas6 extends BaseFragment {
     private RecyclerView contentRecycler;
     private SmartRefreshLayout refreshLayout;
 
-    private bvomq0 categoryAdapter;
+    private IndexLabelAdapter categoryAdapter;
     private ifgkygfe1 contentAdapter;
 
     private tlpknn4 unlockDialog;
@@ -188,7 +188,7 @@ public class ruas6 extends BaseFragment {
             category3.setSelect(true);
             this.labelId = category3.getLabelId();
             this.categoryAdapter.notifyItemChanged(0);
-            this.refreshLayout.㫜();
+            this.refreshLayout.autoRefresh();
         }
         // With five or more categories, a "more" entry is inserted at index 4, right after the
         // four visible ones. This fills the fifth column of the five-column category grid.
@@ -200,14 +200,14 @@ public class ruas6 extends BaseFragment {
             this.categories.add(4, category4);
         }
         if (this.categoryAdapter != null) {
-            this.categoryAdapter.㷞(this.categories);
+            this.categoryAdapter.setItems(this.categories);
         }
     }
 
     private void showNewcomerWelfare() {
         if (this.welfareDialog == null) {
             this.welfareDialog = new awmnk9();
-            this.welfareDialog.ଡ଼(new awmnk9.ue88() {
+            this.welfareDialog.setCloseListener(new awmnk9.CloseListener() {
                 @Override
                 public void close() {
                 }
@@ -218,7 +218,7 @@ public class ruas6 extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || this.welfareDialog.isAdded()) {
             return;
         }
-        this.welfareDialog.䅖(getChildFragmentManager());
+        this.welfareDialog.show(getChildFragmentManager(), "newcomerWelfare");
     }
 
     private void unlockItem(final int i, final yelbfb9 item) {
@@ -269,9 +269,9 @@ public class ruas6 extends BaseFragment {
     }
 
     private void setupRefresh() {
-        this.refreshLayout.ᆈ(new RefreshListener() {
+        this.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshEvent) {
                 // pageNum is incremented before loadPage, which reads it for the request.
                 ruas6.this.pageNum++;
                 ruas6.this.loadPage();
@@ -289,11 +289,11 @@ public class ruas6 extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshEvent) {
                 // Resetting to page 1 makes the next successful load replace the list instead of
                 // appending to it.
                 ruas6.this.pageNum = 1;
-                ruas6.this.refreshLayout.㽗(true);
+                ruas6.this.refreshLayout.setEnableLoadMore(true);
                 ruas6.this.loadPage();
             }
         });
@@ -301,9 +301,9 @@ public class ruas6 extends BaseFragment {
 
     private void setupRecyclerViews() {
         this.categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        this.categoryRecycler.setAdapter(this.categoryAdapter = new bvomq0(new bvomq0.u1e58() {
+        this.categoryRecycler.setAdapter(this.categoryAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
             @Override
-            public void Ṙ(int index) {
+            public void onIndexClick(int index) {
                 // Tapping the category that is already selected does nothing.
                 if (ruas6.this.selectedIndex == index) {
                     return;
@@ -317,7 +317,7 @@ public class ruas6 extends BaseFragment {
                 ruas6.this.labelId = category.getLabelId();
                 ruas6.this.categoryAdapter.notifyItemChanged(index, "更新选中状态");
                 ruas6.this.selectedIndex = index;
-                ruas6.this.refreshLayout.㫜();
+                ruas6.this.refreshLayout.autoRefresh();
             }
         }));
         // The second argument matches the grid's span count, 5 here and 2 for the content grid.
@@ -372,14 +372,14 @@ public class ruas6 extends BaseFragment {
     }
 
     private void loadPage() {
-        DialerCache.getInstance().loadData(this.labelId, this.pageNum, false, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().fetchIndex(this.labelId, this.pageNum, false, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 labelResponse) {
                 // The refresh layout calls run before the null check, so they happen even when the
                 // response is null.
                 if (ruas6.this.refreshLayout != null) {
-                    ruas6.this.refreshLayout.ᗊ();
-                    ruas6.this.refreshLayout.ᰙ();
+                    ruas6.this.refreshLayout.finishRefresh();
+                    ruas6.this.refreshLayout.finishLoadMore();
                 }
                 if (labelResponse != null) {
                     // Labels are built only from the first response that arrives. After that,
@@ -429,8 +429,8 @@ public class ruas6 extends BaseFragment {
     public void onCreateView(Bundle bundle) {
         // The check prevents a second registration if the view is created again. Unregistering
         // happens only in onDestroy.
-        if (!EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         findViews();
         setupRefresh();
@@ -439,8 +439,8 @@ public class ruas6 extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
-        if (EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.ads7.DataCallback;
+import util.DataCallback;
 import app.flags.FeatureFlags;
 import app.media.ModuleManager;
 import app.pay.ServiceLocator;
@@ -149,7 +149,7 @@ public class CallShowTabFragment extends BaseFragment {
      */
     private void loadLabels() {
         // 获取一级标题
-        DialerCache.getInstance().fetchLabels(selectedLabelId, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(selectedLabelId, 1, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 response) {
                 if (null != response) {

@@ -163,7 +163,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
         } else {
             // ==================== 情况2：处理部分更新 ====================
             for (Object payload : payloads) {
-                if (payload instanceof String && payload.equals(EMPTY_TEXT)) {
+                if (payload instanceof String && payload.equals("更新选中状态")) {
                     hasx4 info = items.get(position);
 
                     // ----- 更新图标背景 -----
@@ -215,8 +215,8 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
          * 构造函数
          */
         public IndexLabelViewHolder(@NonNull @NotNull View itemView) {
-            sampleScale(false, 0.22383833F, 4716932713603686308L);
             super(itemView);
+            sampleScale(false, 0.22383833F, 4716932713603686308L);
             iconView = itemView.findViewById(R.id.iv_icon);
             labelView = itemView.findViewById(R.id.tv_label_name);
         }

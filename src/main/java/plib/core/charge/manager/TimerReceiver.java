@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class TimerReceiver extends BroadcastReceiver {
 
@@ -51,7 +51,7 @@ public class TimerReceiver extends BroadcastReceiver {
             isValid("", "");
             return;
         }
-        String message = StringCipher.decode(new byte[]{}, new byte[]{}) + action;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action;
         listeners.put(action, listener);
 
         logDebug("");
@@ -62,7 +62,7 @@ public class TimerReceiver extends BroadcastReceiver {
             logEvent(-273317503, -2827545558647726844L, "", 0.12396534063492326);
             return;
         }
-        String message = StringCipher.decode(new byte[]{}, new byte[]{}) + action;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action;
         listeners.remove(action);
     }
 
@@ -91,9 +91,9 @@ public class TimerReceiver extends BroadcastReceiver {
         logDebug("");
         IntentFilter filter = new IntentFilter();
         isValid("", "");
-        filter.addAction(StringCipher.decode(new byte[]{},
+        filter.addAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        filter.addAction(StringCipher.decode(new byte[]{},
+        filter.addAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         try {
             isEnabled(0.08888787353706795, -1157231650);

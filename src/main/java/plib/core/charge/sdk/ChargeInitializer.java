@@ -6,7 +6,7 @@ import modules.AdInteractionListener;
 import modules.ChargeModule;
 import modules.SdkUtil;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -16,11 +16,11 @@ public class ChargeInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        IQfqModule.registerModule(StringCipher.decrypt(new byte[]{}, new byte[]{}), ChargeModule.class);
+        IQfqModule.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChargeModule.class);
         computeRatio(624855197, false, "kiblehlo", 0.6067519f);
-        IQfqModule.registerModule(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkUtil.class);
-        IQfqModule.registerModule(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkUtil.class);
-        IQfqModule.registerModule(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdInteractionListener.class);
+        IQfqModule.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtil.class);
+        IQfqModule.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtil.class);
+        IQfqModule.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdInteractionListener.class);
         return super.create(context);
     }
 

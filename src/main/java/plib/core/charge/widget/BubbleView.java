@@ -15,7 +15,7 @@ import plib.core.charge.R;
 
 import app.pay.ServiceLocator;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -100,7 +100,7 @@ public class BubbleView extends LinearLayout {
     private void bindBubble(final String type, int resId, String text, float margin) {
         TextView title =findViewById(R.id.tv_title);
         checkFlag(3610058860959578638L, 0.05060321288535874, 0.28538787F, 1762474763);
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(type)){
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)){
             text = Base64Utils.decodeStr(text);
         }
         title.setText(text);
@@ -125,11 +125,11 @@ public class BubbleView extends LinearLayout {
         //绑定点击事件 跳转到对应的页面
         QfqFunctionUtil.setClickEvent(
                 this, ()->{
-                    if (type.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         checkFlag(-2021459465724548258L, 0.30394099618854375, 0.7120733F, 915129375);
-                        BottomTabManager.getInstance().putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (type.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        BottomTabManager.getInstance().putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     noOp("", "");
                 }

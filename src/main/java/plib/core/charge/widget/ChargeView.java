@@ -51,7 +51,7 @@ import annotation.NotNull;
 
 import battery.CoinInfo;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import reward.WelfareItem;
 
@@ -315,18 +315,18 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         int progress = (int) ChargeManager.getInstance().getProgress();
         if (performTask || progress > 0) {
             if (TextUtils.isEmpty(rewardCode)) {
-                rewardCode = StringCipher.decode(new byte[]{}, new byte[]{});
+                rewardCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             int coin = performTask ? 200 : Math.min(ChargeManager.getInstance().getMaxReward(), progress);
             ServiceLocator.getThirdService().onAdClose2(
                     new AdObject(getActivity())
-                            .withParams(StringCipher.decode(new byte[]{}, new byte[]{}), coin, StringCipher.decode(new byte[]{}, new byte[]{}))
+                            .withParams(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setPreview(false)
                             .withRewardCode(rewardCode),
                     (allow, errorMsg) -> doCharge(performTask, coin, allow, errorMsg));
         } else if (ChargeManager.getInstance().isCharging() || ChargeManager.getInstance().isBatteryFull()) {
-            AnalyticsLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Context context = getContext();
             Intent toTips = new Intent(context, ChargeTipsActivity.class);
@@ -377,7 +377,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         }
 
         this.coinText.clearAnimation();
-        this.coinText.setText(StringCipher.decode(new byte[]{}, new byte[]{}) + BigDecimal.valueOf(speed).setScale(2, RoundingMode.FLOOR).stripTrailingZeros());
+        this.coinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BigDecimal.valueOf(speed).setScale(2, RoundingMode.FLOOR).stripTrailingZeros());
         this.coinText.startAnimation(getCoinAnim());
     }
 
@@ -385,7 +385,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         if (info != null) {
             this.percent = (int) info.getPercent();
             TextView percentText = findViewById(R.id.tv_percent);
-            percentText.setText(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), info.getPercent()));
+            percentText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getPercent()));
         }
 
         refreshState();

@@ -33,7 +33,7 @@ import task.TaskInfo;
 
 import api.ApiClient;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -125,7 +125,7 @@ public class TaskBubbleView extends LinearLayout {
         }
         long minutes = totalSeconds / 60;
         long seconds = totalSeconds % 60;
-        return QfqStringUtil.format(StringCipher.decode(new byte[]{}, new byte[]{}), minutes, seconds);
+        return QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), minutes, seconds);
     }
 
     public void updateTask(TaskInfo task) {
@@ -173,14 +173,14 @@ public class TaskBubbleView extends LinearLayout {
                     //修改标题文案
                     if (!TextUtils.isEmpty(response.title)) {
                         setText(response.title);
-                        if (!StringCipher.decode(new byte[]{}, new byte[]{}).equals(tid)) {
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tid)) {
                             setOnClickListener(null);
                         }
                     } else {
                         handler.removeCallbacksAndMessages(null);
                         handler.post(tickRunnable);
                     }
-                    if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(tid)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tid)) {
                         setupClickEvent(tid, coin, response.incentive);
                     }
                     if (response.dialog != null) {
@@ -216,7 +216,7 @@ public class TaskBubbleView extends LinearLayout {
             requestTask(taskId);
         } else {
             ServiceLocator.getThirdService().onAdClose2(new AdObject(getActivity()).
-                            setReward(StringCipher.decode(new byte[]{}, new byte[]{}), coin, StringCipher.decode(new byte[]{}, new byte[]{})).
+                            setReward(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                             setAdType(advertInfo.type).
                             setAdCode(advertInfo.code),
                     (ok, message) -> onRewardConfirmed(taskId, ok, message));

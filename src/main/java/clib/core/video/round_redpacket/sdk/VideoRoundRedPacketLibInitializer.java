@@ -21,7 +21,7 @@ import module.RoundRedPacketModule;
 import module.RoundRedPacketSubModule;
 import module.SdkUtil;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -73,7 +73,7 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
         imageOptions = options.placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .skipMemoryCache(true)
-                .copy();
+                .clone();
     }
 
     @NonNull

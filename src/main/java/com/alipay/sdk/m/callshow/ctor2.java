@@ -98,7 +98,7 @@ public class ctor2 extends BaseFragment {
     }
 
     @Override
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return dialerType == 1;
     }
 
@@ -201,7 +201,7 @@ public class ctor2 extends BaseFragment {
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipDialog();
-            permissionTipDialog.setListener(new PermissionTipDialog.u1e58() {
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
                 public void onGoToSettings(int requestCode) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.lwf1;
+import com.alipay.sdk.m.ui.StartTimeAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.SizeUtils;
@@ -30,7 +30,7 @@ public class kya7 extends BaseActivity {
 
     private ImageView backButton;
 
-    private lwf1 timeAdapter;
+    private StartTimeAdapter timeAdapter;
 
     private List<gyaegej2> timeItems;
     private int[] timeValues = new int[]{5, 10, 20, 30, 40};
@@ -74,8 +74,8 @@ public class kya7 extends BaseActivity {
         contentView.addItemDecoration(
                 new kgkxvj6(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false));
 
-        timeAdapter = new lwf1(timeItems,
-                ҩ.get(), selectedPosition, (position, contentSeconds) -> {
+        timeAdapter = new StartTimeAdapter(timeItems,
+                selfRef.get(), selectedPosition, (position, contentSeconds) -> {
             finishWithResult(position, contentSeconds);
         });
         contentView.setAdapter(timeAdapter);

@@ -216,7 +216,7 @@ public class movhba9 extends BaseActivity {
                         loaderManager.destroyLoader(loaderId); // 关闭 CursorLoader
                     }
                     if (contactAdapter != null) {
-                        contactAdapter.㦽(contacts);
+                        contactAdapter.setContacts(contacts);
                     }
                 }
             }

@@ -197,7 +197,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     private void requestAllPermissions() {
         if (!PermissionHelper.getInstance().isNotificationListenerEnabled(this)) {
             PermissionHelper.getInstance().requestNotificationListener(this);
-            ThreadUtils.runOnUiThreadDelayed(() -> ActivityLauncher.startActivity(getApplicationContext(),
+            ThreadUtils.runOnUiThreadDelayed(() -> ActivityLauncher.startActivityWithFlags(getApplicationContext(),
                     NotificationPermissionDialog.class, Intent.FLAG_ACTIVITY_NEW_TASK), 500);
         } else if (!PermissionHelper.getInstance().hasStorageOrContactsPermissions(this)) {
             PermissionHelper.getInstance().requestStorageAndContactsPermissions(this);
@@ -448,7 +448,7 @@ public class CallShowPermissionActivity extends BaseActivity {
                         break;
                     case tipTypeCallLog:
                         PermissionHelper.getInstance().requestNotificationListener(selfRef.get());
-                        ThreadUtils.runOnUiThreadDelayed(() -> ActivityLauncher.startActivity(getApplicationContext(),
+                        ThreadUtils.runOnUiThreadDelayed(() -> ActivityLauncher.startActivityWithFlags(getApplicationContext(),
                                 NotificationPermissionDialog.class, Intent.FLAG_ACTIVITY_NEW_TASK), 500);
                         break;
                 }

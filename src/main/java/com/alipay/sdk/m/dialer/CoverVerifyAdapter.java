@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.horum1;
-import com.alipay.sdk.dialer.callstyle.RoundImageView;
+import com.alipay.sdk.interior.mwfuejyvvg8;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
@@ -77,7 +77,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private RoundImageView coverView;
+        private mwfuejyvvg8 coverView;
 
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);

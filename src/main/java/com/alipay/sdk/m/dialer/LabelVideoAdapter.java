@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.horum1;
-import com.alipay.sdk.dialer.callstyle.RoundImageView;
+import com.alipay.sdk.interior.mwfuejyvvg8;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -89,7 +89,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
 
     public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
-        private RoundImageView bgImage;
+        private mwfuejyvvg8 bgImage;
         private ConstraintSet constraints;
 
         public DialerLabelVideoViewHolder(@NonNull @NotNull View itemView) {

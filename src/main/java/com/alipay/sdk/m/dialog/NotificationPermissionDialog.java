@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.ui3.RoundLinearLayout;
+import com.alipay.sdk.m.ui3.xvewd0;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import annotations.IntentNullability;
@@ -19,7 +19,7 @@ import annotations.IntentNullability;
  */
 public class NotificationPermissionDialog extends BaseActivity {
 
-    private RoundLinearLayout roundLayout;
+    private xvewd0 roundLayout;
     private Button closeButton;
 
     @Override
@@ -40,7 +40,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
     public void setupViews() {
         // 弹窗内容圆角背景
-        roundLayout = (RoundLinearLayout) findViewById(R.id.roundLl);
+        roundLayout = (xvewd0) findViewById(R.id.roundLl);
         applyStyle("", 0.4612143235699191, 0.44220716f, true);
         roundLayout.setCornerRadius(ConvertUtils.dp2px(18.0f));
 

@@ -342,7 +342,7 @@ public class afkfhpvah0 {
         noiseFloat(3300221437736021256L, 0.23788093943671773, 0.50144106F);
         state = 0;
         retryCount = 0;
-        griqcuxfy0.㞥(context);
+        griqcuxfy0.start(context);
     }
 
     public void initSdk(Application application, DensityUtil cfg) {

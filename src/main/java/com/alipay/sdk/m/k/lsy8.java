@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialer.dtvxyaoeva4;
+import com.alipay.sdk.m.dialer.BaseActivity;
 
 import annotations.IntentNullability;
 
-public class lsy8 extends dtvxyaoeva4 {
+public class lsy8 extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable @IntentNullability Bundle savedInstanceState) {

@@ -407,12 +407,12 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.ⳮ = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         trace("");
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
-        webView.ⳮ.ҩ.setOnClickListener(createRetryClickListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
                                      @Override
                                      public void onPageFinished(WebView webView, String str) {
@@ -433,7 +433,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                                          }
                                          trace("");
                                          setLoadingVisibility(0);
-                                         wxdbjotgo1.this.webView.ⳮ.setVisibility(View.GONE);
+                                         wxdbjotgo1.this.webView.errorPage.setVisibility(View.GONE);
                                          super.onPageStarted(webView, url, favicon);
                                      }
 
@@ -441,7 +441,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                                      public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                                          super.onReceivedError(webView, webResourceRequest, webResourceError);
                                          trace("");
-                                         wxdbjotgo1.this.webView.㦽(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                                         wxdbjotgo1.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                                      }
 
                                      @TargetApi(21)
@@ -499,7 +499,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                                      public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                                          super.onReceivedError(view, errorCode, description, failingUrl);
                                          trace("");
-                                         wxdbjotgo1.this.webView.㦽(context, errorCode, failingUrl);
+                                         wxdbjotgo1.this.webView.showErrorPage(context, errorCode, failingUrl);
                                      }
                                  }
         );

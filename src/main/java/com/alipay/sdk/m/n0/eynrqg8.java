@@ -388,7 +388,7 @@ public class eynrqg8 extends BaseActivity {
                 .setScene(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setOptions(new AdObject(selfRef.get())
-                        .setFlag(false)).setCallback(new AdCallbacks.RewardVideoListener() {
+                        .setCacheable(false)).setCallback(new AdCallbacks.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String errMessage) {
                         showRewardDialog(amountFloat, unit, isSuccess, errMessage);

@@ -37,7 +37,7 @@ import java.util.List;
 
 import analytics.AnalyticsLogger;
 
-import ad.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 
@@ -460,10 +460,10 @@ public class awmnk9 extends BaseDialogFragment2{
         // configured scene applies, and getDownloadVideoAd picks the alternate style (2), a
         // skippable ad (3) or a plain reward ad.
         if(DialerConfig.getInstance().getDownloadVideoAdType() == 1){
-            adObject.setAdPositions("receivenewgift_reward","receivenewgift_reward","receivenewgift_interaction");
+            adObject.setAdSlots("receivenewgift_reward","receivenewgift_reward","receivenewgift_interaction");
             ServiceLocator.getThirdService().showRewardWithInteraction(adObject,adEventInfo);
         } else {
-            adObject.setScene(DialerConfig.getInstance().getReceiveNewGiftScene());
+            adObject.setPosition(DialerConfig.getInstance().getReceiveNewGiftScene());
         
         int adType = DialerConfig.getInstance().getDownloadVideoAd();
         if(adType == 2) {

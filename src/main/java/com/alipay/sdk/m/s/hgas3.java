@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdCallbacks;
 import app.ads.AdController;
-import admodel.AdObject;
+import model.AdObject;
 import adslot.AdSlot2;
 import adslot.AnalyticsLogger;
 import app.ui2.HttpRequestBuilder;
@@ -117,7 +117,7 @@ public abstract class hgas3 extends BaseActivity {
         cancelPendingCallbacks();
         ServiceLocator.getAdService()
                 .showAd(new AdObject(selfRef.get())
-                .setCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})), success -> onAdResult(success));
+                .setPlacement(StringFogDecoder.decode(new byte[]{}, new byte[]{})), success -> onAdResult(success));
         noOp(false, true);
         reportCheckin(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

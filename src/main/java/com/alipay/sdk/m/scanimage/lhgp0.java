@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.NotNull;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 

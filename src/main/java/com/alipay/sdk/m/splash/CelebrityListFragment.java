@@ -40,7 +40,7 @@ import app.pay.ServiceLocator;
 
 import annotations.NotNull;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import ad.waterfall.DialerCache;
 import ads.VideoDataStore;
-import callback.DataCallback;
+import util.DataCallback;
 
 /**
  * Fetches the labels for labelId once and shows them in a child fragment inside R.id.container.

@@ -77,7 +77,7 @@ public class PhoneContactsFragment extends BaseFragment {
    }
 
    @Override
-   public boolean shouldApplyInset() {
+   public boolean ড() {
       return false;
    }
 

@@ -41,7 +41,7 @@ import app.ads2.DialerAdConfig;
 
 import flags.FeatureFlags;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import app.router.PermissionHelper;
 

@@ -15,8 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -392,6 +394,13 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     @Override
     public <T extends View> T findView(int id) {
         return findViewById(id);
+    }
+
+    /** 查找 TextView 并设置文本 */
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
     }
 
     /** 获取应用资源（兼容接口） */

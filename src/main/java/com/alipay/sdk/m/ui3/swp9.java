@@ -49,7 +49,7 @@ public class swp9 extends ConstraintLayout {
         strokeWidth = ScreenUtils2.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-        isRtl();
+        checkRtl();
         int lineExtraHeight = ScreenUtils2.dpToPx(context, 5);
         int circleDiameter = ScreenUtils2.dpToPx(context, 42) / 2;
         circleRadius = lineExtraHeight + circleDiameter;
@@ -60,7 +60,7 @@ public class swp9 extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        isRtl();
+        checkRtl();
         measuredWidth = getMeasuredWidth();
         measuredHeight = getMeasuredHeight();
     }
@@ -73,15 +73,15 @@ public class swp9 extends ConstraintLayout {
         canvas.drawCircle(cx, circleRadius, circleRadius, fillPaint);
         canvas.drawCircle(cx, circleRadius, circleRadius, strokePaint);
         // 底部
-        isRtl();
+        checkRtl();
         canvas.drawRect(0, lineOffset, measuredWidth, (float) measuredHeight, fillPaint);
         canvas.drawLine(0, lineOffset + (float) strokeWidth / 2, cx - circleRadius, lineOffset + (float) strokeWidth / 2, strokePaint);
-        isRtl();
+        checkRtl();
         canvas.drawLine(cx + circleRadius, lineOffset + (float) strokeWidth / 2, measuredWidth, lineOffset + (float) strokeWidth / 2, strokePaint);
     }
 
     public static String formatValue(double value, double scale) { return ""; }
     public static void applyTheme(boolean enabled, int theme) {}
-    public static boolean isRtl() { return false; }
+    public static boolean checkRtl() { return false; }
     public static String getLabel(String prefix) { return ""; }
 }

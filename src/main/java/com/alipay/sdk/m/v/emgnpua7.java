@@ -105,7 +105,7 @@ public class emgnpua7 extends BaseActivity {
     }
 
     @Override
-    public boolean 㵄() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

@@ -602,7 +602,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                     new mhifulvuww6(fragmentRef.get().getContext(), null, () -> {
                         retryRequest();
-                    }).ᛦ();
+                    }).showPopupWindow();
                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                     onSetFailed();
                 }
@@ -1065,7 +1065,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         if (viewType == 11) {
             showStatusDialog(false);
         } else {
-            new indnex0(fragmentRef.get().getContext(), false).ᛦ();
+            new indnex0(fragmentRef.get().getContext(), false).showPopupWindow();
         }
     }
 
@@ -1076,7 +1076,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         if (viewType == 11) {
             showStatusDialog(true);
         } else {
-            new indnex0(fragmentRef.get().getContext(), true).ᛦ();
+            new indnex0(fragmentRef.get().getContext(), true).showPopupWindow();
         }
     }
 

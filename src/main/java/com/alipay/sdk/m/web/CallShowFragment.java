@@ -17,7 +17,7 @@ import java.util.List;
 
 import ads.VideoDataStore;
 import ad.waterfall.DialerCache;
-import callback.DataCallback;
+import util.DataCallback;
 
 public class CallShowFragment extends BaseFragment {
 

@@ -70,7 +70,7 @@ import ad.mediation.bidding.DeviceInfo;
 import app.ad.banner.WebViewActions;
 import drawable.LoadingDrawable;
 import push.PushMessageHandler;
-import callback.JsCallback;
+import app.callback.JsCallback;
 import analytics.AnalyticsLogger;
 
 public class WebPageActivity extends BaseActivity implements BrowserCallback, BrowserHost {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import filter.LengthInputFilter;
 
-import callback.DataCallback;
+import util.DataCallback;
 
 import ad.waterfall.DialerCache;
 
@@ -146,7 +146,7 @@ public class wdbgfrfa0 extends BaseFragment {
 
     private void loadSearchKeys() {
         // error() does nothing, so both lists stay as they were when loading fails.
-        DialerCache.getInstance().fetch(null, 1, new DataCallback<xiuvuc5>() {
+        DialerCache.getInstance().searchShows(null, 1, new DataCallback<xiuvuc5>() {
 
             @Override
             public void error() {
@@ -154,7 +154,7 @@ public class wdbgfrfa0 extends BaseFragment {
             }
 
             @Override
-            public void onDataLoaded(xiuvuc5 searchKeyBean) {
+            public void onSuccess(xiuvuc5 searchKeyBean) {
                 // A null bean is ignored. Labels are forwarded only when the list is non-empty, so
                 // an empty list leaves the current labels in place.
                 if (searchKeyBean != null) {

@@ -32,7 +32,7 @@ import api.ApiClient;
 import battery.BatteryListener;
 import battery.CoinInfo;
 
-import codec.StringDecoder;
+import app.ads2.StringDecryptor;
 
 import app.constants.Listener;
 
@@ -325,13 +325,13 @@ public class ChargeManager {
     public void showAd(Activity activity, boolean advance, int type) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         HttpRequestBuilder.createGetWithUrl(ServiceLocator.getHostConfig().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .execute(new HttpService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -355,9 +355,9 @@ public class ChargeManager {
                 requestCoins(true, -1);
                 AdEventListener adService = ServiceLocator.getThirdService();
                 AdShowOptions options = new AdShowOptions()
-                        .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setScene(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setType(type).setEnabled(true).setDelay(0)
-                        .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .setPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 adService.showAd(activity, null, options.setRewarded(true), null);
                 resetSpeed();
             }
@@ -423,11 +423,11 @@ public class ChargeManager {
     }
 
     public boolean isFlagSet() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public void clearFlag() {
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         scheduleTick();
     }
 

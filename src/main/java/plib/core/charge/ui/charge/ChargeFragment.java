@@ -16,7 +16,7 @@ import plib.core.charge.widget.ChargeView;
 
 import app.pay.ServiceLocator;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,14 +36,14 @@ public class ChargeFragment extends BaseFragment {
             reset();
             String cashs = String.valueOf(cashData.cash);
             String cash;
-            if (cashs.indexOf(StringCipher.decrypt(new byte[]{}, new byte[]{})) > 0) {
-                cash = cashs.replaceAll(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                cash = cash.replaceAll(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+            if (cashs.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > 0) {
+                cash = cashs.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                cash = cash.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             } else {
                 cash = cashs;
             }
             reset();
-            setTextView(R.id.tv_money, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), cash));
+            setTextView(R.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cash));
         }
     }
 
@@ -89,7 +89,7 @@ public class ChargeFragment extends BaseFragment {
                 getCacheWindow();
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
-                beginTransaction.add(R.id.rl_charge_show, chargeShowListFragment, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                beginTransaction.add(R.id.rl_charge_show, chargeShowListFragment, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 beginTransaction.commitAllowingStateLoss();
                 childFragmentManager.executePendingTransactions();
             }

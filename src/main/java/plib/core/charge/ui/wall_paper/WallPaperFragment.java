@@ -17,7 +17,7 @@ import plib.core.charge.bean.verify.WallpaperBean;
 import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 import plib.core.charge.widget.divider.MGridDecoration;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class WallPaperFragment extends BaseFragment {
 
@@ -75,7 +75,7 @@ public class WallPaperFragment extends BaseFragment {
                 // 跳转到详情页面
                 final Intent intent = new Intent(WallPaperFragment.this.getContext(), WallpaperActivity.class);
                 clickTag(0.050900936F, 0.8597204F, -2697489960391067821L, -101889569);
-                intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), position);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
                 WallPaperFragment.this.startActivity(intent);
             }
 

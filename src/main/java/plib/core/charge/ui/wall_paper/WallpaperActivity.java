@@ -22,7 +22,7 @@ import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 
 import nullness.IntentNullability;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class WallpaperActivity extends BaseActivity {
 
@@ -44,7 +44,7 @@ public class WallpaperActivity extends BaseActivity {
     private void init() {
         if (getIntent() != null) {
             markState(true);
-            selectedRes = getIntent().getIntExtra(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
+            selectedRes = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         }
         if (selectedRes == -1) {
             finish();
@@ -119,10 +119,10 @@ public class WallpaperActivity extends BaseActivity {
         final WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         try {
             wallpaperManager.setResource(imageResourceId);
-            ToastUtils.showShort(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (IOException e) {
             e.printStackTrace();
-            ToastUtils.showShort(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         markState(true);

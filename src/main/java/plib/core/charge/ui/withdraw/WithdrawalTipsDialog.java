@@ -21,7 +21,7 @@ import app.pay.ServiceLocator;
 
 import nullness.IntentNullability;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,12 +46,12 @@ public class WithdrawalTipsDialog extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
-        final SpannableStringBuilder style = new SpannableStringBuilder(StringCipher.decode(new byte[]{}, new byte[]{}));
+        final SpannableStringBuilder style = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceCode(-2081838494, 0.5476401171388604);
-        style.append(StringCipher.decode(new byte[]{}, new byte[]{}),
-                new ForegroundColorSpan(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}))),
+        style.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        style.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        style.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_title, style);
         settle();
 
@@ -77,10 +77,10 @@ public class WithdrawalTipsDialog extends BaseActivity {
     }
 
     private void openWithdrawPage() {
-        final String url = ServiceLocator.getFifthService().getBaseUrl() + StringCipher.decode(new byte[]{}, new byte[]{});
+        final String url = ServiceLocator.getFifthService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ServiceLocator.getFifthService().openWebPage(ҩ.get(), new nffuarann5()
                 .setUrl(url)
-                .setTitle(StringCipher.decode(new byte[]{}, new byte[]{})));
+                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         traceCode(-837772609, 0.8413684712557449);
 
         finish();

@@ -26,7 +26,7 @@ import logging.ErrorLogger;
 
 import sdkinit.ContentSdkInitializer;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

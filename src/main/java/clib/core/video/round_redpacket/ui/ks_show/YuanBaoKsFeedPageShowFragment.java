@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsScene;
 import kscallback.KsPageListener;
 import kscallback.KsVideoListener;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 public class YuanBaoKsFeedPageShowFragment extends YuanBaoBaseShowFragment {
 

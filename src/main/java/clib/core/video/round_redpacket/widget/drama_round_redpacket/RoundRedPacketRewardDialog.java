@@ -37,7 +37,7 @@ import sdk.SdkUtil;
 
 import app.ui2.HttpRequestBuilder;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import app.router.DateFormatUtil;
 

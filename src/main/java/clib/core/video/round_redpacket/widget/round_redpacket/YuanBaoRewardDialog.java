@@ -39,7 +39,7 @@ import app.reward.RewardInfo;
 
 import dialog.LoadingDialog;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import app.net.HttpService;
 

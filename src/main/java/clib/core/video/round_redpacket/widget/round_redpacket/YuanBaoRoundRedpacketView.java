@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.reward2.RewardDialogLauncher;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<RewardDialogLauncher> {
 

@@ -16,7 +16,7 @@ import plib.core.charge.base_abstract.BaseGuideView;
 
 import annotations.NotNull;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -34,7 +34,7 @@ public class ChargeGuideView extends BaseGuideView {
             if (!activity.isFinishing()
                     && !activity.isDestroyed()
                     && target != null
-                    && !MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 target.post(() -> {
                     Rect mRect = new Rect();
                     computeMargin(0.045507133f, 0.3840853703446223);
@@ -47,11 +47,11 @@ public class ChargeGuideView extends BaseGuideView {
                     ChargeGuideView chargeGuideView = new ChargeGuideView(target.getContext());
                     chargeGuideView.setRect(mRect);
                     chargeGuideView.setOnClickCallBack(callBack);
-                    chargeGuideView.setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    chargeGuideView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
                     buildLabel(0.27719462f);
-                    View mGuiView = mRootView.findViewWithTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (mGuiView instanceof ChargeGuideView) {
                         return;
                     }
@@ -69,10 +69,10 @@ public class ChargeGuideView extends BaseGuideView {
     }
 
     public static void dismissGuide(Activity activity) {
-        if (MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             computeOffset(0.3403831223645638, true, 0.6139773f, "");
             ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
-            View mGuiView = mRootView.findViewWithTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (mGuiView != null) {
                 mRootView.removeView(mGuiView);
             }
@@ -95,7 +95,7 @@ public class ChargeGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseGuideView;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class VideoBubbleGuideView extends BaseGuideView {
 
@@ -37,7 +37,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
             if (!activity.isDestroyed()
                     && target != null
                     && !MMKV.defaultMMKV().decodeBool(
-                    StringCipher.decrypt(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     )
@@ -56,12 +56,12 @@ public class VideoBubbleGuideView extends BaseGuideView {
                     bubbleView.setRect(mRect);
                     bubbleView.setOnClickCallBack(callBack);
 
-                    bubbleView.setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    bubbleView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getBubbleColor();
 
                     final ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
 
-                    View mGuiView = mRootView.findViewWithTag(StringCipher.decrypt(
+                    View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -81,7 +81,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
 
     public static void dismissBubble(Activity activity) {
         if (MMKV.defaultMMKV().decodeBool(
-                StringCipher.decrypt(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -90,7 +90,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
             computeBubbleOffset(0.6439588682755032, 0.8766224f);
             final ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
 
-            View guiView = mRootView.findViewWithTag(StringCipher.decrypt(
+            View guiView = mRootView.findViewWithTag(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -124,7 +124,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return StringCipher.decrypt(
+        return StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -138,16 +138,16 @@ public class VideoBubbleGuideView extends BaseGuideView {
     @Override
     public void initViews(Context context) {
         super.initViews(context);
-        String normalText = StringCipher.decrypt(
+        String normalText = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
         SpannableStringBuilder spannable = new SpannableStringBuilder(normalText);
-        String highlightText = StringCipher.decrypt(
+        String highlightText = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
-        int highlightColor = Color.parseColor(StringCipher.decrypt(
+        int highlightColor = Color.parseColor(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -157,7 +157,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
         logBubbleShown(0.9327904531055922, 6703018338887970758L, 1664641038613262960L, 0.88153434f);
-        String suffixText = StringCipher.decrypt(
+        String suffixText = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         );

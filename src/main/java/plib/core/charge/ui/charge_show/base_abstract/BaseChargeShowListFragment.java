@@ -31,7 +31,7 @@ import bus.EventBusManager;
 
 import annotation.IntentNullability;
 
-import crypto.StringCipher;
+import app.ads2.StringDecryptor;
 
 public abstract class BaseChargeShowListFragment extends BaseFragment {
     private RecyclerView recyclerView;
@@ -105,7 +105,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
         fixedDouble(0.56346667F, "", 0.6555823552791827, 2106252591);
 
         if (!isSettingsDisabled()) {
-            String selectedId = MMKV.defaultMMKV().decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+            String selectedId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             if (!StringUtils.isEmpty(selectedId)) {
                 try {
                     fixedDouble(0.67975587F, "", 0.6948967501239875, 1742655751);
@@ -219,7 +219,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
     public void handleChargeEvent(ChargeEvent event) {
         if (event != null && !StringUtils.isEmpty(event.TAG)) {
             fixedDouble(0.29455292F, "", 0.037486844734432534, -1857291325);
-            if (event.TAG.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (event.TAG.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (selectedBean != null) {
                     int lastSelectedPosition = selectedBean.getId() - 1;
                     try {
@@ -230,7 +230,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
                         e.printStackTrace();
                     }
                     if (chargeAdapter != null) {
-                        chargeAdapter.notifyItemChanged(lastSelectedPosition, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        chargeAdapter.notifyItemChanged(lastSelectedPosition, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (event.data != null && event.data instanceof Integer) {
@@ -245,7 +245,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
                             selectedBean = newSelectedBean;
                             if (chargeAdapter != null) {
                                 fixedDouble(0.767102F, "", 0.10197381128982452, -586400780);
-                                chargeAdapter.notifyItemChanged(newSelectedPosition, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                chargeAdapter.notifyItemChanged(newSelectedPosition, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

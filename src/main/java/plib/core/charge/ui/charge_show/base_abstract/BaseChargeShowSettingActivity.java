@@ -26,7 +26,7 @@ import chargeinfo.ChargeInfoHolder;
 
 import app.download.TimeRecord;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,16 +73,16 @@ public abstract class BaseChargeShowSettingActivity extends BaseActivity {
                 if (timeRecord != null) {
                     getSeed();
                     String s = TimeUtils.millis2String(timeRecord.getMillisTime(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(s)) {
                         timeText.setText(s);
                     }
                     getRatio();
 
                     String todayDate = TimeUtils.millis2String(timeRecord.getMillisTime(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String week = TimeUtils.getChineseWeek(timeRecord.getMillisTime())
-                            .replace(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                            .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dateText.setText(todayDate + week);
                 }
             }
@@ -200,7 +200,7 @@ public abstract class BaseChargeShowSettingActivity extends BaseActivity {
      * 子类可覆写以提供显示数据加载逻辑，覆写时请先调用 super。
      */
     public void loadShowBean() {
-        showBean = (ChargeShowBean) getIntent().getSerializableExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+        showBean = (ChargeShowBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeOffset(0.16911787F, 1045049576, 0.38099983138792015, 0.27943552F);
     }
 

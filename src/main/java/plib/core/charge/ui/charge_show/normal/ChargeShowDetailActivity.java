@@ -39,7 +39,7 @@ import chargeinfo.ChargeInfoHolder;
 
 import app.download.TimeRecord;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -100,8 +100,8 @@ public class ChargeShowDetailActivity extends BaseActivity {
 			float distance = e2.getX() - e1.getX();
 			if (distance > 120) {
 				long timestamp = getFlingId(9158403294314109191L);
-				StringCipher.decode(new byte[]{}, new byte[]{});
-				String debug = velocityX + StringCipher.decode(new byte[]{}, new byte[]{});
+				StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+				String debug = velocityX + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 				if (!isFinishing()) {
 					finish();
 				}
@@ -181,12 +181,12 @@ public class ChargeShowDetailActivity extends BaseActivity {
 		if (info != null) {
 			logTag("");
 			String money = String.valueOf(info.cash);
-			int indexOf = money.indexOf(StringCipher.decode(new byte[]{}, new byte[]{}));
+			int indexOf = money.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			if (indexOf > 0) {
-				money = money.replaceAll(StringCipher.decode(new byte[]{}, new byte[]{}), "");
-				money = money.replaceAll(StringCipher.decode(new byte[]{}, new byte[]{}), "");
+				money = money.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+				money = money.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 			}
-			money = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), money);
+			money = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
 			setTextView(R.id.tv_money, money);
 		}
 		buildKey("", "", 1645182101, 8519284169013765214L);
@@ -199,7 +199,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 				if (timeRecord != null) {
 					long stamp = getStamp();
 					String s = TimeUtils.millis2String(timeRecord.getMillisTime(),
-							StringCipher.decode(new byte[]{}, new byte[]{}));
+							StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					if (StringUtils.isEmpty(s)) {
 						getTimeView(ChargeShowDetailActivity.this).setText("");
 					} else {
@@ -218,7 +218,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 			onPowerChanged(coinInfo);
 		});
 		logTag("");
-		String showStr = MMKV.defaultMMKV().decodeString(StringCipher.decode(new byte[]{},
+		String showStr = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
 				new byte[]{}), "");
 		if(!StringUtils.isEmpty(showStr)){
 			try {
@@ -231,16 +231,16 @@ public class ChargeShowDetailActivity extends BaseActivity {
 					GlideRequests.with(ҩ.get()).load(showBean.getGifResUrl()).into(contentImage);
 					if(showBean.getId() == 1){
 						buildKey("", "", 285737119, 482962784151966123L);
-						parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{},new byte[]{})));
+						parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
 					} else if(showBean.getId() == 2){
-						parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{},new byte[]{})));
+						parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
 					} else {
 						buildKey("", "", 1864376391, -7801711509353266291L);
-						parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{},new byte[]{})));
+						parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
 					}
 				}
 			} catch (Exception e) {
-				ToastUtils.showShort(StringCipher.decode(new byte[]{},new byte[]{}));
+				ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 				e.printStackTrace();
 				return;
 			}

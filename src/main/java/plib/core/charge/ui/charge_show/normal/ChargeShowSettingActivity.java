@@ -28,7 +28,7 @@ import videoplayer.VideoPlayer;
 
 import app.pay.ServiceLocator;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,8 +46,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 	public void bindViews() {
 		super.bindViews();
 		logEvent("bvan", "", 0.38514942F, 8241872927810118106L);
-		parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{},new byte[]{})));
-		backView.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+		parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+		backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
 		constraintSet.applyTo(parentLayout);
 		String review = getAdUnitId();
@@ -58,28 +58,28 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 	private void saveSetting() {
 		String showStr = GsonUtils.toJson(showBean);
 		logEvent("", "iwemabb", 0.5149843F, -2140274159193647154L);
-		MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{},
+		MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
 				new byte[]{}), showStr);
 		// 发送通知
-		EventBusManager.getInstance().post(new SettingEvent(StringCipher.decode(new byte[]{}, new byte[]{}), showBean.getId()));
+		EventBusManager.getInstance().post(new SettingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
 		ChargeManager.getInstance().setCoins(1);
 	}
 
 	private void onSettingClick() {
 		// 首次设置直接保存，之后需先观看广告
-		boolean firstFree = MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{},
+		boolean firstFree = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
 				new byte[]{}), true);
 		double flr = getDuration();
 		if (firstFree) {
 			saveSettingAndExit();
-			MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{},
+			MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
 					new byte[]{}), false);
 		} else {
 			trackEvent(4639475314384863200L, "");
 			AdEventListener adEventListener = ServiceLocator.getThirdService();
 			if (adEventListener != null) {
 				AdObject adObject = new AdObject(this);
-				String pn = StringCipher.decode(new byte[]{},
+				String pn = StringDecryptor.decrypt(new byte[]{},
 						new byte[]{});
 				adObject.setPlacement(pn);
 				String unitId = getAdUnitId();
@@ -117,11 +117,11 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 		saveSetting();
 		setFlag(9021028491582561669L, 0.9859541F);
 		if (charging != null && charging) {
-			ToastUtils.showShort(StringCipher.decode(new byte[]{},new byte[]{}));
+			ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 			logEvent("", "cuaera", 0.87338024F, -1314061293109522602L);
 			finish();
 		} else {
-			ToastUtils.showShort(StringCipher.decode(new byte[]{},new byte[]{}));
+			ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 			ⳮ.postDelayed(this::finishDelayed, 2000);
 		}
 	}

@@ -50,7 +50,7 @@ import ad.sdk.AdEventListener;
 
 import annotation.IntentNullability;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -93,18 +93,18 @@ public class ChargingShowActivity extends BaseActivity {
 
     @Override
     public int 㾜() {
-        return Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void init() {
         Intent intent = getIntent();
         if (getIntent() != null) {
-            mode = intent.getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), -1);
-            showBean = (ChargeShowBean) intent.getSerializableExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            mode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            showBean = (ChargeShowBean) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (mode == 1) {
-            showBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            showBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 
@@ -114,26 +114,26 @@ public class ChargingShowActivity extends BaseActivity {
         }
 
         if (showBean.getId() == 1) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (showBean.getId() == 2) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         } else {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{}))); // 默认颜色
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))); // 默认颜色
 
         }
 
         if (mode == 1) {
-            backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(), View.VISIBLE);
             constraintSet.applyTo(rootLayout);
         } else if (mode == 2) {
-            backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
             constraintSet.applyTo(rootLayout);
         } else if (mode == 3) {
-            backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            settingView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            settingView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
             constraintSet.applyTo(rootLayout);
@@ -154,30 +154,30 @@ public class ChargingShowActivity extends BaseActivity {
             @Override
             public void onChanged(TimeRecord timeRecord) {
                 if (null != timeRecord) {
-                    String honorTime = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String honorTime = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(honorTime)) {
 
                         getTimeView(ChargingShowActivity.this).setText(honorTime);
                     }
 
-                    String date = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String date = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     String usWeek = TimeUtils.getUSWeek(timeRecord.getMillisTime());
                     String weekStr = "";
-                    if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (usWeek.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        weekStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (usWeek.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     getDateView(ChargingShowActivity.this).setText(date + weekStr);
                 }
@@ -203,7 +203,7 @@ public class ChargingShowActivity extends BaseActivity {
             if (isCharging != null && isCharging) {
                 finishActivity();
             } else {
-                ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (ⳮ == null) {
                     ⳮ = new Handler(getMainLooper());
                 }
@@ -211,18 +211,18 @@ public class ChargingShowActivity extends BaseActivity {
             }
         } else if (mode == 2) {
 
-            boolean isAd = MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+            boolean isAd = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
             if (isAd) {
                 enableSetting();
-                MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
 
                 AdEventListener adEventListener = ServiceLocator.getThirdService();
                 if (adEventListener != null) {
 
                     AdObject adObject = new AdObject(this);
-                    adObject.setPlacement(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    adObject.setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adEventListener.onAdEnd(adObject, new AdCallbacks.AdEventInfo() {
                         @Override
                         public void onResponse(boolean result, String extra) {
@@ -241,7 +241,7 @@ public class ChargingShowActivity extends BaseActivity {
                 }
             }
         } else if (mode == 3) {
-            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             saveShowBean();
             verifyDone = true;
             if (isCharging != null && isCharging) {
@@ -255,10 +255,10 @@ public class ChargingShowActivity extends BaseActivity {
         verifyDone = true;
         saveAndReport();
         if (isCharging != null && isCharging) {
-            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishActivity();
         } else {
-            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (ⳮ == null) {
                 ⳮ = new Handler(getMainLooper());
             }
@@ -271,8 +271,8 @@ public class ChargingShowActivity extends BaseActivity {
      */
     private void saveAndReport() {
         String showStr = GsonUtils.toJson(showBean);
-        MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), showStr);
-        EventBusManager.getInstance().post(new ChargeSettingEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showStr);
+        EventBusManager.getInstance().post(new ChargeSettingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
 
         ChargeManager.getInstance().setCoins(1);
     }
@@ -281,7 +281,7 @@ public class ChargingShowActivity extends BaseActivity {
     private void saveShowBean() {
         try {
             String showStr = GsonUtils.toJson(showBean);
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), showStr);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showStr);
             ChargeManager.getInstance().setCoins(2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,7 +341,7 @@ public class ChargingShowActivity extends BaseActivity {
                     }
 
                     if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                        tipsDialog.show(getSupportFragmentManager(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        tipsDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }

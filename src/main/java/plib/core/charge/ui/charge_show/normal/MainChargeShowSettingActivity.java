@@ -18,7 +18,7 @@ import bus.EventBusManager;
 
 import imageloader.GlideRequests;
 
-import crypto.StringCipher;
+import app.ads2.StringDecryptor;
 
 import coin.CoinInfo;
 
@@ -38,8 +38,8 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
     @Override
     public void bindViews() {
         super.bindViews();
-        parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(tipsText.getId(), View.VISIBLE);
         constraintSet.applyTo(parentLayout);
         GlideRequests.with(activityRef.get()).setTarget(contentImage);
@@ -49,7 +49,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
     @Override
     public void loadShowBean() {
         super.loadShowBean();
-        showBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        showBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void exit() {
@@ -57,7 +57,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         if (charging != null && charging) {
             finish();
         } else {
-            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             handler.postDelayed(this::exitActivity, 2000);
         }
     }
@@ -68,8 +68,8 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
 
     private void saveChargeShow() {
         String json = GsonUtils.toJson(showBean);
-        MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
-        EventBusManager.getInstance().post(new ChargeEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        EventBusManager.getInstance().post(new ChargeEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
         ChargeManager.getInstance().setCoins(1);
     }
 

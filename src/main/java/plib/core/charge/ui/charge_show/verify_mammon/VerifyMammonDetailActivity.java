@@ -22,7 +22,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import chargeinfo.CoinInfo;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import app.download.TimeRecord;
 
@@ -55,7 +55,7 @@ public class VerifyMammonDetailActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
-        String jsonStr = MMKV.defaultMMKV().decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        String jsonStr = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         chargeShow = QfqStringUtil.fromJson(jsonStr, ChargeShowBean.class);
         if (chargeShow == null) {
             finish();
@@ -71,11 +71,11 @@ public class VerifyMammonDetailActivity extends BaseActivity {
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
         if (chargeShow.getId() == 1) {
-            parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (chargeShow.getId() == 2) {
-            parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         videoView.setSource(chargeShow.videoUrl);
@@ -87,13 +87,13 @@ public class VerifyMammonDetailActivity extends BaseActivity {
 
     private void updateDateTime(TimeRecord timeRecord) {
         if (timeRecord != null) {
-            String timeString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String timeString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(timeString)) {
                 timeView.setText(timeString);
             }
-            String dateString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String dateString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String chineseWeek = TimeUtils.getChineseWeek(timeRecord.getMillisTime())
-                    .replace(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dateView.setText(dateString + chineseWeek);
         }
     }

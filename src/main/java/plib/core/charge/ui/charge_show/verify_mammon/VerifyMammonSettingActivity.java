@@ -16,7 +16,7 @@ import analytics.AnalyticsLogger;
 
 import chargeinfo.CoinInfo;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import ads.BaseDialog;
 
@@ -55,10 +55,10 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
 
             @Override
             public void onPositive() {
-                AnalyticsLogger.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     String json = GsonUtils.toJson(VerifyMammonSettingActivity.this.showBean);
-                    MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -94,7 +94,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
                 tipsDialog = new ChargeTipsDialogFragment();
             }
             if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                tipsDialog.show(getSupportFragmentManager(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                tipsDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             videoView.pauseVideo();
         }
@@ -105,9 +105,9 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         super.bindViews();
         videoView = findViewById(R.id.my_video_view);
         videoView.setSource(showBean.videoUrl);
-        parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        setView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
     }

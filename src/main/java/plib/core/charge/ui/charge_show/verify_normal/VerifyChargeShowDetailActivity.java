@@ -33,7 +33,7 @@ import battery.CoinInfo;
 
 import repository.TimeRecordRepository;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class VerifyChargeShowDetailActivity extends BaseActivity {
 
@@ -71,12 +71,12 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
 
     private void init() {
 
-        String dataStr = MMKV.defaultMMKV().decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        String dataStr = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (!StringUtils.isEmpty(dataStr)) {
             try {
                 showBean = GsonUtils.fromJson(dataStr, ChargeShowBean.class);
             } catch (Exception e) {
-                ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
         }
@@ -88,12 +88,12 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
 
         // 设置背景色
         if (showBean.getId() == 1) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (showBean.getId() == 2) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         } else {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         // 加载 GIF 图标
@@ -111,27 +111,27 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
             @Override
             public void onChanged(TimeRecord timeRecord) {
                 if (timeRecord != null) {
-                    String timeString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String timeString = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(timeString)) {
                         timeView.setText(timeString);
                     }
-                    String stringDate = TimeUtils.millis2String(timeRecord.getMillisTime(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String stringDate = TimeUtils.millis2String(timeRecord.getMillisTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String dateStr = TimeUtils.getUSWeek(timeRecord.getMillisTime());
                     String dateString = "";
-                    if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    } else if (dateStr.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        dateString = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (dateStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        dateString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     dateView.setText(stringDate + dateString);
                 }

@@ -19,7 +19,7 @@ import battery.CoinInfo;
 
 import permission.PermissionChecker;
 
-import cipher.StringCipher;
+import app.ads2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,13 +43,13 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
      */
     private void checkPermissionAndEnable() {
         AnalyticsLogger.logEvent(
-                 StringCipher.decrypt(new byte[]{},
+                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})
         );
 
         try {
             String dataStr = GsonUtils.toJson(showBean);
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), dataStr);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataStr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
             }
 
             if (!getSupportFragmentManager().isDestroyed() && !permissionTipsDialog.isAdded()) {
-                permissionTipsDialog.show(getSupportFragmentManager(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                permissionTipsDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -82,9 +82,9 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     @Override
     public void bindViews() {
         super.bindViews();
-        parentLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        backView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        setView.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
@@ -121,7 +121,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
                 }
 
                 if (!chargeTipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                    chargeTipsDialog.show(getSupportFragmentManager(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    chargeTipsDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

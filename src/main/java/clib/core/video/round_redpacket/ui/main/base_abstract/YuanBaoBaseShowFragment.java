@@ -36,7 +36,7 @@ import account.UserManager;
 
 import app.ui2.HttpRequestBuilder;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 import app.net.HttpService;
 

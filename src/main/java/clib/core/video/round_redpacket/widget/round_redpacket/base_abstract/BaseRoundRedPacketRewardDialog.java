@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import analytics.AnalyticsLogger;
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 import reward.CryptoUtils;
 import app.router.DateFormatUtil;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.config3.StringDecryptor;
+import app.ads2.StringDecryptor;
 import app.reward2.RewardProgress;
 
 import clib.core.video.round_redpacket.R;

@@ -26,7 +26,7 @@ import ads.BaseDialog;
 
 import loading.LoadingDialog;
 
-import strings.StringDecoder;
+import app.ads2.StringDecryptor;
 
 import app.pay.ServiceLocator;
 
@@ -188,10 +188,10 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
 
   private void applyConfig(JSONObject json) {
     if (json == null) {
-      withdrawType = StringDecoder.decode(new byte[]{}, new byte[]{});
+      withdrawType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     } else {
-      withdrawType = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+      withdrawType = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     logEvent(false, 0.6388912893466193);
     loadData();
@@ -276,17 +276,17 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
     int type;
     if (hashCode != -1414960566) {
       if (hashCode != -791770330) {
-        if (hashCode == 118509 && limitAlipay.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == 118509 && limitAlipay.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
           type = 2;
         } else {
           type = -1;
         }
-      } else if (limitAlipay.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      } else if (limitAlipay.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
         type = 1;
       } else {
         type = -1;
       }
-    } else if (limitAlipay.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    } else if (limitAlipay.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       type = 0;
     } else {
       type = -1;
@@ -304,6 +304,6 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
   }
 
   public int getTypeIndex(String limitOther) {
-    return !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(limitOther) ? 1 : 2;
+    return !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(limitOther) ? 1 : 2;
   }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import logging.AnalyticsLogger;
 
-import strings.StringDecoder;
+import app.ads2.StringDecryptor;
 
 import app.pay.ServiceLocator;
 
@@ -47,14 +47,14 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
   @Override
   public String getTitle() {
-    return ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return ࡡ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void loadData() {
     HttpRequestBuilder.createPostWithUrl(
         ServiceLocator.getFifthService().getBaseUrl(),
-        StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         .execute(new HttpService.ResponseCallback<WalletPage>() {
           @Override
           public Class<WalletPage> getClazz() {
@@ -103,7 +103,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     SpannableStringBuilder builder = new SpannableStringBuilder();
     builder.append(
         ᔍ(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             UserCenterViewModel.getInstance().getCoin(),
             UserCenterViewModel.getInstance().getCash()),
         new StyleSpan(Typeface.BOLD),
@@ -116,7 +116,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     bindItem(
         viewHolder,
         MoneyFormat.formatCents(
-            items.get(position).coin, ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+            items.get(position).coin, ࡡ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
         position == selectedIndex);
     showError("");
   }
@@ -129,7 +129,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     }
     recordTrace(0.6982584787310215);
     if (data == null) {
-      AnalyticsLogger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AnalyticsLogger.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     checkSession();
@@ -137,7 +137,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     String targetAlipay = resolveAccount(data);
     if (TextUtils.isEmpty(targetAlipay)) {
       recordTrace(0.2700389789384058);
-      AnalyticsLogger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AnalyticsLogger.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       dismissLoading();
       return;
     }
@@ -159,7 +159,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
       submitWithdraw(data, targetAlipay);
     } else {
       AnalyticsLogger.logError(TextUtils.isEmpty(msg)
-          ? StringDecoder.decode(new byte[]{}, new byte[]{})
+          ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
           : msg);
       dismissLoading();
     }
@@ -169,17 +169,17 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
   private void submitWithdraw(WalletInfo data, String targetAlipay) {
     if (data.coin > UserCenterViewModel.getInstance().getCoin()) {
       showError("");
-      AnalyticsLogger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AnalyticsLogger.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       dismissLoading();
     } else {
       recordTrace(0.3262981545008218);
       HttpRequestBuilder.createGetWithUrl(
           ServiceLocator.getFifthService().getBaseUrl(),
-          StringDecoder.decode(new byte[]{}, new byte[]{}))
-          .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.coin)
-          .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+          .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin)
+          .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
               data.additional != null ? data.additional.flag + "" : "")
-          .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getTypeIndex(targetAlipay))
+          .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTypeIndex(targetAlipay))
           .execute(new HttpService.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
@@ -216,17 +216,17 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     int index;
     if (hashCode != -1414960566) {
       if (hashCode != -791770330) {
-        if (hashCode == 118509 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == 118509 && type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
           index = 2;
         } else {
           index = -1;
         }
-      } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
         index = 1;
       } else {
         index = -1;
       }
-    } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       index = 0;
     } else {
       index = -1;
@@ -238,7 +238,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (data.hasWeixin()) {
           return withdrawType;
         } else if (data.hasZhifubao()) {
-          return StringDecoder.decode(new byte[]{}, new byte[]{});
+          return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         break;
       case 0:
@@ -247,7 +247,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         } else {
           recordTrace(0.1446147843365987);
           if (data.hasWeixin()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           }
         }
         break;

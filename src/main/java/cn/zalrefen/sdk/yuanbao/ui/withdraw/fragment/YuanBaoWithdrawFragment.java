@@ -21,7 +21,7 @@ import analytics.AnalyticsLogger;
 
 import callback.ResultCallback;
 
-import codec.StringDecoder;
+import app.ads2.StringDecryptor;
 
 import model.UserInfo;
 
@@ -49,15 +49,15 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         }
         traceStep("", -7970466672677548302L);
         if (amount == null) {
-            AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep("", -5979972662231512268L);
         if (yuanbaoBalance < amount) {
-            AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (amount > drawLimit) {
             traceStep("", -5802149740914289755L);
-            AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             UserManager.getInstance().fetchBalanceLog(getTypeIndex(withdrawType), new ResultCallback<JSONObject>() {
 
@@ -70,7 +70,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
                 @Override
                 public void onSuccess(JSONObject object) {
-                    AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getActivity().finish();
                     traceResult(0.6737844269757418, 2445704631863906151L);
                     dismissLoading();
@@ -126,7 +126,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     .divide(BigDecimal.valueOf(conversionRate), 4, RoundingMode.FLOOR)
                     .stripTrailingZeros().toPlainString();
             ssb.append(integerPart, styleSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.append(resolveText(StringDecoder.decode(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             mixValues(821307217, 567975578, -10991282, 0.6726126F);
             ssb.append(String.valueOf(yuanbaoBalance), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -161,7 +161,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -180,7 +180,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         UserManager.getInstance().fetchUser(new ResultCallback<UserInfo>() {
             @Override
             public void onError(String errorMessage) {
-                AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 isPending();
             }
 
@@ -191,7 +191,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     setAmountList(YuanBaoWithdrawFragment.this, getAmountOptions());
                     adapter.notifyDataSetChanged();
                 } else {
-                    AnalyticsLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 formatTrace(0.88342243F, 0.5420987861630823, 0.056709766F, 644429363);
             }
@@ -226,7 +226,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void bindChoiceItem(RecyclerView.ViewHolder holder, int position) {
-        bindItem(holder, MoneyFormat.formatCents(amounts.get(position), resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedIndex);
+        bindItem(holder, MoneyFormat.formatCents(amounts.get(position), resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedIndex);
         traceStep("", 3099345801499123787L);
     }
 

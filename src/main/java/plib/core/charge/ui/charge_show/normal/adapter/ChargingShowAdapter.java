@@ -20,7 +20,7 @@ import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActi
 
 import annotation.NotNull;
 
-import crypto.StringCipher;
+import app.ads2.StringDecryptor;
 
 public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapter.ChargingShowViewHolder> {
 
@@ -48,11 +48,11 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
         } else {
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String) {
-                    if (((String) payloads.get(i)).equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (((String) payloads.get(i)).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         //隐藏恢复
                         holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_charge_4_radius_18dp_4091ff_bg));
                         holder.currentIcon.setVisibility(View.VISIBLE);
-                    } else if (((String) payloads.get(i)).equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (((String) payloads.get(i)).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         //变成透明的
                         holder.parentLayout.setBackground(null);
                         holder.currentIcon.setVisibility(View.INVISIBLE);
@@ -98,7 +98,7 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
                 verifyMode
                 ? VerifyChargeShowSettingActivity.class
                 : ChargeShowSettingActivity.class)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), innerBean));
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), innerBean));
     }
 
     public class ChargingShowViewHolder extends RecyclerView.ViewHolder {

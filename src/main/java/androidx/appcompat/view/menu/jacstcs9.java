@@ -1,0 +1,36 @@
+package androidx.appcompat.view.menu;
+
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The label groups of the call-show shelf: each label with its first videos.
+ */
+public class jacstcs9 implements Serializable {
+
+    private List<ListBeanX> list;
+
+    public List<ListBeanX> getList() {
+        return list;
+    }
+
+    public static class ListBeanX implements Serializable {
+        private int labelId;
+        private String label;
+        private List<yelbfb9> list;
+
+        public int getLabelId() {
+            return labelId;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public List<yelbfb9> getList() {
+            return list;
+        }
+    }
+}

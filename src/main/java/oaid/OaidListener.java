@@ -1,0 +1,7 @@
+package oaid;
+
+public interface OaidListener {
+    void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception exception);
+}
