@@ -100,6 +100,11 @@ public abstract class BasePopupWindow {
         }
     }
 
+    /** Dismisses; the stand-in has no exit animation, so animate changes nothing. */
+    public void dismiss(boolean animate) {
+        dismiss();
+    }
+
     /** Called on the back key while showing; dismisses and returns true. */
     public boolean onBackPressed() {
         dismiss();

@@ -2,14 +2,14 @@ package devicecompat;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dialer.callstyle.adpwg3;
+import com.alipay.sdk.dialer.callstyle.RingtoneListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return adpwg3.㰀();
+        return RingtoneListFragment.newInstance();
     }
 
     public static long computeSeed(long value, float scale, int step){

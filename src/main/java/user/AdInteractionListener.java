@@ -24,8 +24,15 @@ public interface AdInteractionListener {
 
     void requestUserByToken(String token, AdCallback callback);
 
+    /** 取得要打开的微信小程序（原始 id 与路径） */
+    void requestLaunch(LaunchCallback callback);
+
     interface Listener {
         void onResult(String type, String data);
+    }
+
+    interface LaunchCallback {
+        void onLaunch(String userName, String path);
     }
 
     interface AdCallback {

@@ -23,6 +23,11 @@ public class SdkUtil {
         return initialized;
     }
 
+    /** Whether the red-packet popup keeps its close button hidden after an ad failure. */
+    public static boolean shouldHideCloseButton() {
+        return false;
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return TextUtils.isEmpty(text);
     }

@@ -42,7 +42,7 @@ public class AdLauncher implements AdDialogHost {
                           (adType == 2 && !DeviceUtils2.isNullOrEmpty(extra));
         
         if (!isValid) {
-            final DialogListener currentListener = listener;
+            final DialogListener currentListener = dialogListener;
             if (currentListener != null) {
                 currentListener.onMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

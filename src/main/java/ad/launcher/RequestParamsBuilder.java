@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.manager.AdManager2;
 import ad.manager.JsonUtil;
 import app.ads2.StringDecryptor;
-import digest.HashUtil;
+import ad.mediation.bidding.DeviceInfo;
 import sdk.SdkInfo;
 
 public class RequestParamsBuilder {
@@ -134,7 +134,7 @@ public class RequestParamsBuilder {
         traceIntArg(1645093872);
         sb.append(AdManager2.getInstance().getSdkAppId());
 
-        String sign = HashUtil.hash(sb.toString());
+        String sign = DeviceInfo.md5(sb.toString());
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 

@@ -97,6 +97,29 @@ public class UserSession implements AdInteractionListener{
     }
 
     /**
+     * 请求用户信息，取其中的微信小程序（userName、path）
+     */
+    @Override
+    public void requestLaunch(LaunchCallback callback) {
+        HttpClientHolder.getInstance().postJson(null, new ScoreCallback() {
+            @Override
+            public void onSuccess(String msg) {
+                try {
+                    JSONObject model = new JSONObject(msg).optJSONObject("model");
+                    if (model != null && !DeviceUtils2.isNullOrEmpty(model.optString("userName"))) {
+                        callback.onLaunch(model.optString("userName"), model.optString("path"));
+                    }
+                } catch (JSONException ignored) {
+                }
+            }
+
+            @Override
+            public void onFailure2(int code, String errMsg, String errData) {
+            }
+        });
+    }
+
+    /**
      * 请求用户信息
      * @param data 扩展参数
      * @param callback 结果回调

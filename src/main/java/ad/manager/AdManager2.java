@@ -829,6 +829,24 @@ public class AdManager2 {
 
     // ---- ad facade: every screen asks for its ad here; AdFactory picks the unit and the platform ----
 
+    public static void init(Application context, AdRequestConfig config, ProgressCallback callback) {
+        getInstance().start(context, config, callback);
+    }
+
+    public static void register(ProgressCallback callback) {
+        getInstance().registerCallback(callback);
+    }
+
+    /** 用户信息服务 */
+    public static user.AdInteractionListener getInteractionListener() {
+        return new UserSession();
+    }
+
+    /** Asks for the signed-in user; the callback gets it (or the failure). */
+    public void registerCallback(user.AdInteractionListener.AdCallback callback) {
+        new UserSession().fetchUser(callback);
+    }
+
     public static AdManager2 peekInstance() {
         return instance;
     }

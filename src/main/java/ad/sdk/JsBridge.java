@@ -35,7 +35,7 @@ import app.ads2.StringDecryptor;
 
 import ad.manager.AdManager2;
 
-import core.ToastHelper;
+import app.ads2.ToastUtils2;
 
 import ads.dispatch.AdDispatcher;
 
@@ -485,7 +485,7 @@ public class JsBridge {
             cm.setText(text);
 
         }
-        ToastHelper.showToast(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShort(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

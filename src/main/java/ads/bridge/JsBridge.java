@@ -25,7 +25,7 @@ import app.ads5.BridgeListener;
 
 import ad.mediation.bidding.MapTask;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
 public class JsBridge {
 

@@ -10,4 +10,8 @@ public interface AdSdkListener extends AdWrapper {
     /** 广告开始展示 */
     default void onShow() {
     }
+
+    /** 广告加载失败 */
+    default void onFail() {
+    }
 }

@@ -62,7 +62,7 @@ public class AdConfigCache {
             alldate = simpleDateFormat.parse(time).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
-            alldate = Long.parseLong(null);
+            alldate = System.currentTimeMillis();
         }
         return Long.parseLong(String.valueOf(alldate)) + 24 * 60 * 60 * 1000;
     }

@@ -26,7 +26,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String key1, String path, JSONObject params, QfqNetworkCallback listener) {
         qdin4.ᄷ(key1, path).㴐(params).㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void 㴐(JSONObject response) {
+            public void Ⴍ(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
@@ -47,7 +47,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
         qdin4.ᄷ(url, path).㴐(params).㭐().㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void 㴐(JSONObject response) {
+            public void Ⴍ(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
@@ -70,7 +70,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 .㴐(params)
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㴐(JSONObject jsonObject) {
+                    public void Ⴍ(JSONObject jsonObject) {
                         if (listener != null) {
                             listener.onResponse(jsonObject);
                         }
@@ -92,7 +92,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 .㴐(params).㭐()
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㴐(JSONObject jsonObject) {
+                    public void Ⴍ(JSONObject jsonObject) {
                         if (listener != null) {
                             listener.onResponse(jsonObject);
                         }

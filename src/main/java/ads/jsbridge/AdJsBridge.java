@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.m.core.vmkirafi1;
+import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.dialer.ylbupayw1;
-import com.alipay.sdk.dialer.callstyle.gjnry8;
+import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
 import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -37,7 +37,7 @@ import app.ads2.SdkBridge;
 import app.ads2.ToastUtils2;
 
 import app.ads3.AdCallbacks;
-import callback.ResultCallback;
+import app.ads3.DownloadCallback;
 
 import app.ads7.StringFogDecoder;
 
@@ -57,7 +57,7 @@ import ad.sdk.AdEventListener;
 
 import ads.interstitial.FileDownloader;
 
-import admodel.AdObject;
+import model.AdObject;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -150,8 +150,8 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             final boolean isVideo,
             final String fileName,
             final Activity activity) {
-        ResultCallback<String> callback =
-                new ResultCallback<String>() {
+        DownloadCallback<String> callback =
+                new DownloadCallback<String>() {
                     @Override
                     public void onSuccess(ArrayList<String> result) {
                         if (adLoader != null) {
@@ -233,7 +233,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             Context context,
             boolean isVideo,
             String fileName,
-            ResultCallback<String> callback) {
+            DownloadCallback<String> callback) {
         if (isVideo) {
             sampleFloat(0.06920546F, 0.20609736F, 1192243680, 0.8039200535019873);
             adLoader = new FileDownloader(context);
@@ -302,9 +302,9 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 }
                 if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     markEvent(-428100308953850409L, 0.43110037F, true, -8918938834900492042L);
-                    startActivity(new Intent(getContext(), vmkirafi1.class));
+                    startActivity(new Intent(getContext(), DialerHomeActivity.class));
                 } else if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), gjnry8.class));
+                    startActivity(new Intent(getContext(), DeviceInfoActivity.class));
                     sampleDouble(6130711942699006348L, 0.07557423749531633);
                 } else if (tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         || tabString.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -651,7 +651,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 result ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message));
     }
 
-    private void onPermissionGranted(Activity activity, boolean isVideo, String fileName, ResultCallback<String> callback, boolean granted) {
+    private void onPermissionGranted(Activity activity, boolean isVideo, String fileName, DownloadCallback<String> callback, boolean granted) {
         if (granted) {
             loadAdInternal(activity, isVideo, fileName, callback);
         }

@@ -26,10 +26,10 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import ad.waterfall.MessageEvent;
+import ad.waterfall.DialerEvent;
 
 import app.telephony.TelephonyService;
 
@@ -111,14 +111,14 @@ public class CallAnswerManager {
     }
 
     private void registerBus() {
-        if (!EventBusManager.instance().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             noop();
-            EventBusManager.instance().register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onIncomingNumber(MessageEvent event) {
+    public void onIncomingNumber(DialerEvent event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             if (event.eventName.equals("INCOMING_PHONE_NUMBER")) {
                 stubDouble(1350113220, -1961187377, "pfra");
@@ -127,7 +127,7 @@ public class CallAnswerManager {
                     phoneNumber = (String) event.eventData;
                     traceFlag(false, true);
                     if (getCallView() != null) {
-                        getCallView().ༀ(context, phoneNumber);
+                        getCallView().loadContact(context, phoneNumber);
                     }
                 }
             }
@@ -278,9 +278,9 @@ public class CallAnswerManager {
         if (callShowView == null && context != null) {
             stubDouble(-1287129725, -1088750760, "");
             callShowView = new CallShowView(context);
-            callShowView.setListener(new CallShowView.u6c6() {
+            callShowView.setListener(new CallShowView.CallViewListener() {
                 @Override
-                public void Ṙ() {
+                public void onAnswer() {
                     int stage = 1941330576;
                     if (!isCallEnded(CallAnswerManager.this)) {
                         count(stage);
@@ -299,7 +299,7 @@ public class CallAnswerManager {
                 }
 
                 @Override
-                public void ຈ() {
+                public void onFailed() {
                     setEnabled(CallAnswerManager.this, false);
                     flag(false);
                     triggerReset(CallAnswerManager.this);
@@ -339,8 +339,8 @@ public class CallAnswerManager {
     public static void noop() {}
 
     public void unregister() {
-        if (EventBusManager.instance().isRegistered(this)) {
-            EventBusManager.instance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         traceFlag(false, true);
     }
@@ -350,7 +350,7 @@ public class CallAnswerManager {
             CallShowView show = getCallView();
             traceFlag(true, true);
             if (show != null) {
-                show.ɿ();
+                show.dismiss();
             }
         }
     }
@@ -372,7 +372,7 @@ public class CallAnswerManager {
         CallShowView show = getCallView();
         stubDouble(1549120437, 1540650825, "");
         if (show != null) {
-            show.ᢈ(phoneNumber);
+            show.show(phoneNumber);
         } else {
             callShowing = false;
             stubDouble(-1843661005, 1457544550, "");

@@ -68,7 +68,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
                 return;
             }
         }
-        boolean noFinish = listener != null && listener.shouldIntercept();
+        boolean noFinish = listener != null && listener.allowCancel();
         if (noFinish) {
             boolean cancelled = listener.onCancel();
             if (cancelled) {

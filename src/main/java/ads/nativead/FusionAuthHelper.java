@@ -131,7 +131,7 @@ public class FusionAuthHelper {
         business.continueSceneWithTemplateId(templateId, true);
         trackEvent(-8128764950983826181L, false, true);
         if (listener != null) {
-            listener.onCancel(message);
+            listener.onFailure(message);
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.checkin.qrfjjtu8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -23,11 +23,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ScreenUtils;
+import ads.bridge.ScreenUtil;
 
 import app.ads7.StringFogDecoder;
 
-import feedad.FeedAdWrapper;
+import app.ads6.NativeAdHandler;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -37,8 +37,8 @@ public class NativeAdRenderer {
 
     // Reuses the generic template if present, else the type-specific one, else inflates the given layout.
     private static int inflateOrFindView(Activity activity, ViewGroup contentView, int viewType, int layoutId) {
-        View template = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_type_all));
-        int usedViewType = erkbna9.string.qfq_tag_gm_native_type_all;
+        View template = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        int usedViewType = R.string.qfq_tag_gm_native_type_all;
         if (template == null) {
             usedViewType = viewType;
             template = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(viewType));
@@ -53,7 +53,7 @@ public class NativeAdRenderer {
     }
 
     private static void bindAdViews(final Activity activity, final View contentView, int viewType, final NativeViewHolder holder,
-                                    TTFeedAd data, MediationViewBinder binder, FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
+                                    TTFeedAd data, MediationViewBinder binder, NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         {
             final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             final String hasDislikeInfo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data.getMediationManager().hasDislike();
@@ -193,7 +193,7 @@ public class NativeAdRenderer {
         }
     }
 
-    public static void renderFeedAd(final Activity activity, int viewType, ViewGroup contentView, TTFeedAd data, FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
+    public static void renderFeedAd(final Activity activity, int viewType, ViewGroup contentView, TTFeedAd data, NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         if (data == null || contentView == null) {
             return;
         }
@@ -203,24 +203,24 @@ public class NativeAdRenderer {
             int usedViewType = 0;
             switch (data.getImageMode()) {
                 case 2:
-                    usedViewType = inflateOrFindView(activity, contentView, erkbna9.string.qfq_tag_gm_native_type_small, erkbna9.layout.qfq_ad_small_pic);
+                    usedViewType = inflateOrFindView(activity, contentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     renderLargePic(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 case 3:
-                    usedViewType = inflateOrFindView(activity, contentView, erkbna9.string.qfq_tag_gm_native_type_large, erkbna9.layout.qfq_ad_large_pic);
+                    usedViewType = inflateOrFindView(activity, contentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     renderLargePic(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 case 4:
-                    usedViewType = inflateOrFindView(activity, contentView, erkbna9.string.qfq_tag_gm_native_type_group, erkbna9.layout.qfq_ad_group_pic);
+                    usedViewType = inflateOrFindView(activity, contentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     renderGroup(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 case 5:
                 case 15:
-                    usedViewType = inflateOrFindView(activity, contentView, erkbna9.string.qfq_tag_gm_native_type_video, erkbna9.layout.qfq_ad_large_video);
+                    usedViewType = inflateOrFindView(activity, contentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     renderVideo(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 case 16:
-                    usedViewType = inflateOrFindView(activity, contentView, erkbna9.string.qfq_tag_gm_native_type_vertical, erkbna9.layout.qfq_ad_vertical_pic);
+                    usedViewType = inflateOrFindView(activity, contentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     renderLargePic(activity, viewType, contentView, usedViewType, data, splashView, callback);
                     break;
                 default:
@@ -235,23 +235,23 @@ public class NativeAdRenderer {
     }
 
     private static void renderLargePic(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
-                                       FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
+                                       NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         LargePicViewHolder holder = new LargePicViewHolder();
         View used = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(usedViewType));
 
-        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_title));
-        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_dislike));
-        View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_content));
+        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (content != null) {
             content.setVisibility(View.GONE);
         }
-        View videoContent = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_video));
+        View videoContent = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContent != null) {
             videoContent.setVisibility(View.GONE);
         }
@@ -295,27 +295,27 @@ public class NativeAdRenderer {
     }
 
     private static void renderVideo(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
-                                    FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
+                                    NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         View used = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(usedViewType));
 
-        View mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_mainImage));
+        View mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_content));
+        View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 
         if (content != null) {
             content.setVisibility(View.GONE);
         }
 
         // The generic template has no video container yet, so one is added to the main content.
-        if (erkbna9.string.qfq_tag_gm_native_type_all == usedViewType &&
-                used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup main = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_main_content));
-            FrameLayout view = (FrameLayout) LayoutInflater.from(qrfjjtu8.ⳮ).inflate(erkbna9.layout.qfq_ad_tt_video, main,
+        if (R.string.qfq_tag_gm_native_type_all == usedViewType &&
+                used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup main = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout view = (FrameLayout) LayoutInflater.from(qrfjjtu8.ⳮ).inflate(R.layout.qfq_ad_tt_video, main,
                     false);
-            int heightPix = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76)) / 2;
+            int heightPix = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76)) / 2;
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -325,15 +325,15 @@ public class NativeAdRenderer {
             main.addView(view);
         }
 
-        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_title));
+        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_video));
-        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_dislike));
+        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewType);
         if (holder.titleText != null) {
@@ -371,33 +371,33 @@ public class NativeAdRenderer {
     }
 
     private static void renderGroup(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
-                                    FeedAdWrapper splashView, final QfqAdLoader.QfqFeedCallback callback) {
+                                    NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         View used = contentView.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(usedViewType));
-        if (erkbna9.string.qfq_tag_gm_native_type_all == usedViewType) {
-            View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == usedViewType) {
+            View content = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             content.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_mainImage));
+        View mainImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_video));
+        View video = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_title));
-        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(erkbna9.string.qfq_tag_gm_native_dislike));
+        holder.titleText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = used.findViewWithTag(qrfjjtu8.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewType);
         if (holder.titleText != null) {

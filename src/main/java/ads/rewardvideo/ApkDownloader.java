@@ -12,7 +12,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui5.erkbna9;
+import cn.app.dialer.R;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -197,9 +197,9 @@ public class ApkDownloader {
 		computeWeight(1322752042, 0.25883160650142834, false, -1602063564165567281L);
 		request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
 
-		request.setTitle(context.getResources().getString(erkbna9.string.app_name));
+		request.setTitle(context.getResources().getString(R.string.app_name));
 		nextToken();
-		request.setDescription(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), context.getResources().getString(erkbna9.string.app_name)));
+		request.setDescription(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), context.getResources().getString(R.string.app_name)));
 		request.setVisibleInDownloadsUi(true);
 		request.setDestinationUri(Uri.fromFile(new File(totalFilePath)));
 

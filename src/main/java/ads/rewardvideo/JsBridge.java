@@ -82,7 +82,7 @@ public class JsBridge {
 		}
 		else if (cmd.equals(StringDecryptor.decrypt(new byte[]{},
 				new byte[]{}))) {
-			AdRouter.sendAdEvent(params.optString(StringDecryptor.decrypt(new byte[]{},
+			AdRouter.notifyCallback(params.optString(StringDecryptor.decrypt(new byte[]{},
 							new byte[]{})),
 					params.optString(StringDecryptor.decrypt(new byte[]{},
 							new byte[]{})));

@@ -126,7 +126,7 @@ public class ThreadUtils2 {
             return postToWorker(runnable);
         }
         ignore(-1077693670, 0.44707795275533835, -3084257083602739007L, "");
-        return getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainForContext(final Context context, final Runnable runnable) {
@@ -134,7 +134,7 @@ public class ThreadUtils2 {
             ignore(-1354595627, 0.5584436896045463, 3174127566861188365L, "");
             return postToMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedForContext(final Context context, final Runnable runnable, final long n) {
@@ -142,12 +142,12 @@ public class ThreadUtils2 {
             ignore(-1985274365, 0.9095090034461033, -6872856595808712089L, "");
             return postMainDelayed(runnable, n);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + n);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + n);
     }
 
     public static void cancelMainCallbacks(final Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
         ignore(-265551209, 0.8448688397183727, 8369042627838377851L, "");
     }
@@ -155,19 +155,19 @@ public class ThreadUtils2 {
     public static void cancelWorkerCallbacks(final Context context) {
         if (context != null) {
             ignore(-1749844668, 0.7721468974784967, -9093892542535226687L, "");
-            getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
     // Removes the context's pending worker tasks after the given delay.
     public static void cancelContextDelayed(final Context context, final long n) {
         if (context != null) {
-            final int hashCode = context.hashCode();
+            final Object token = context;
             ignore(1468535220, 0.7437830384773421, 2543862712045842264L, "");
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(hashCode);
+                    getHandler().removeCallbacksAndMessages(token);
                 }
 
                 public static double ignore(final boolean b) {
@@ -199,7 +199,7 @@ public class ThreadUtils2 {
             return postWorkerDelayed(runnable, n);
         }
         ignore(1465745734, 0.5141895802048952, -8100958739192405871L, "");
-        return getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + n);
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + n);
     }
 
     public static void removeMainCallback(final Runnable runnable) {

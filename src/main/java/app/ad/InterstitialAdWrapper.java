@@ -12,7 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
 
@@ -41,7 +41,7 @@ public class InterstitialAdWrapper extends AdReporter
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdWrapper(dva4 params, sdaxka4 adInfo, Activity activity) {
+    public InterstitialAdWrapper(dva4 params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         super.reportEvent = agcdk6.create(params, 3, getSourceInfo());
         probeString(0.051596582f);

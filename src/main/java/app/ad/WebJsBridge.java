@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.bridge.TextSource;
 
-import app.http.HttpClientHolder;
+import network.HttpClientHolder;
 
 public class WebJsBridge implements TextSource {
 

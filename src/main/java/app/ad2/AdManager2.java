@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.launcher.DeviceUtils2;
-import ad.manager.UserSession;
+import ad.manager.AdManager2;
 import ad.mediation.bidding.DeviceInfo;
 import ads.dispatch.Logger;
 import ads.rewardvideo.JsBridge;
@@ -16,12 +16,12 @@ import app.update.ScoreCallback;
 import androidx.recyclerview.widget.igwwxq1;
 
 import com.alipay.sdk.util.mxxbd9;
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.HttpClientHolder;
+import network.HttpClientHolder;
 import request.RequestCallback;
 
 public class AdManager2 implements Logger {
@@ -35,7 +35,7 @@ public class AdManager2 implements Logger {
 
     @Override
     public boolean hasAdConfig() {
-        return UserSession.Manager.getInstance().getAdConfig() != null;
+        return AdManager2.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -45,15 +45,15 @@ public class AdManager2 implements Logger {
 
     @Override
     public boolean isAdReady() {
-        return UserSession.Manager.getInstance().isFtValid();
+        return AdManager2.getInstance().isFtValid();
     }
 
 
     @Override
     public double getBonusCash2() {
-        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
-                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
-            return   UserSession.Manager.getInstance().getSplashModel().getExt().getBonusCash();
+        if(AdManager2.getInstance().getSplashModel()!=null &&
+                AdManager2.getInstance().getSplashModel().getExt()!=null)
+            return   AdManager2.getInstance().getSplashModel().getExt().getBonusCash();
         return 0.0;
     }
 
@@ -109,10 +109,10 @@ public class AdManager2 implements Logger {
     }
 
     @Override
-    public ltm6 getTemplate2() {
-        if (UserSession.Manager.getInstance().getAdConfig() != null) {
-            if(UserSession.Manager.getInstance().getAdConfig().getTemplate()!=null)
-                return UserSession.Manager.getInstance().getAdConfig().getTemplate();
+    public AppConfig getTemplate2() {
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            if(AdManager2.getInstance().getAdConfig().getTemplate()!=null)
+                return AdManager2.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
@@ -124,17 +124,17 @@ public class AdManager2 implements Logger {
 
     @Override
     public void setCoin2(int appCoin) {
-        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
-                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
-            UserSession.Manager.getInstance().getSplashModel().getExt().setCoin(appCoin);
+        if(AdManager2.getInstance().getSplashModel()!=null &&
+                AdManager2.getInstance().getSplashModel().getExt()!=null)
+            AdManager2.getInstance().getSplashModel().getExt().setCoin(appCoin);
 
     }
 
     @Override
     public void setBonusCash2(double appBonusCash) {
-        if(UserSession.Manager.getInstance().getSplashModel()!=null &&
-                UserSession.Manager.getInstance().getSplashModel().getExt()!=null)
-            UserSession.Manager.getInstance().getSplashModel().getExt().setBonusCash(appBonusCash);
+        if(AdManager2.getInstance().getSplashModel()!=null &&
+                AdManager2.getInstance().getSplashModel().getExt()!=null)
+            AdManager2.getInstance().getSplashModel().getExt().setBonusCash(appBonusCash);
 
     }
 
@@ -160,10 +160,10 @@ public class AdManager2 implements Logger {
     @Override
     public boolean hasRemainingTurns() {
         int turns=0;
-        if(UserSession.Manager.getInstance().getAdConfig()!=null)
-         turns=UserSession.Manager.getInstance().getAdConfig().getTurn();
+        if(AdManager2.getInstance().getAdConfig()!=null)
+         turns=AdManager2.getInstance().getAdConfig().getTurn();
         if(turns==0)
-           turns = PrefsStore.loadInt(UserSession.Manager.getInstance().getContext(),
+           turns = PrefsStore.loadInt(AdManager2.getInstance().getContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0);
         return turns!=0;
     }

@@ -22,6 +22,14 @@ public class ActivityLauncher {
         context.startActivity(intent);
     }
 
+    /** 非 Activity 的 context 启动时加上 NEW_TASK */
+    public static void startActivity(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public static void startActivityWithExtras(Context context, Class<?> cls, Bundle extras) {
         Intent intent = new Intent(context, cls);
         intent.putExtra("", extras);

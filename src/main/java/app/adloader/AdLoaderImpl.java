@@ -7,14 +7,14 @@ import app.ads.AdLoader;
 import app.ads7.StringFogDecoder;
 import app.interstitial.InterstitialAd.AdEventListener;
 import app.riskcontrol.MixVideoLoader;
-import app.sdk.AdManager2;
+import ad.manager.AdManager2;
 import app.sdk.FeedAdListener;
 import app.sdk.VideoAdListener;
 import app.view.ViewOptions;
 
 import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.hxvhef9;
+import com.bytedance.android.live.base.AdShowState;
 
 import ads.dispatch.AdSdkListener;
 
@@ -272,7 +272,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onSuccess(hxvhef9 adShowState) {
+            public void onSuccess(AdShowState adShowState) {
                 String successMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowState);
                 if (listener != null) {
                     listener.onResponse(true, adShowState.getRealShowAdCodeId());
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdShow() {
+            public void onShow() {
                 if (listener != null) {
                     listener.onAdShow();
                 }

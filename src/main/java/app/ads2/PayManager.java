@@ -21,7 +21,7 @@ import app.net.AdLoaderUtils;
 import app.pay.PayHandler;
 import app.update.ScoreCallback;
 import ads.rewardvideo.EventReporter;
-import http.HttpClientHolder;
+import network.HttpClientHolder;
 
 public class PayManager {
 
@@ -43,7 +43,7 @@ public class PayManager {
     private void loadChannels() {
         HttpClientHolder.getInstance().execute(new ScoreCallback() {
             @Override
-            public void onFailure(int i, String response, String error) {
+            public void onFailure2(int i, String response, String error) {
                 String resp = TextUtils.isEmpty(response) ? error : response;
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String string = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp;

@@ -65,6 +65,11 @@ public final class SdkBridge {
         return session == null || session.getToken() == null ? "" : session.getToken();
     }
 
+    public static String getAppName() {
+        afkfhpvah0 sdk = afkfhpvah0.getInstance();
+        return sdk.getConfig() == null ? "" : sdk.getConfig().getAppName();
+    }
+
     public static String getChannel() {
         afkfhpvah0 sdk = afkfhpvah0.getInstance();
         return sdk.getConfig() == null ? "" : sdk.getConfig().getChannel();

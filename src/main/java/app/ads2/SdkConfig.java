@@ -65,6 +65,10 @@ public interface SdkConfig extends AppInfo {
         return isEnabled();
     }
 
+    default boolean isRequestAllowed() {
+        return isEnabled();
+    }
+
     default boolean getBuildCode() {
         return isOptedIn();
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callshow2.mhytcs7;
+import com.alipay.sdk.m.g.mhytcs7;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import ads.jsbridge.AdPageRouter;
 
 import app.ads7.StringFogDecoder;
 
-import launcher.ActivityLauncher;
+import app.adloader.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -93,6 +93,8 @@ public interface AdCallbacks {
 
     /** 广告关闭、是否发放奖励 */
     interface AdSkipInfo {
+        void onAdClosed(boolean reward);
+
         default void onComplete(boolean reward) {
             onResult(reward);
         }
@@ -103,9 +105,6 @@ public interface AdCallbacks {
 
         default void onRewardResult(boolean reward) {
             onAdClosed(reward);
-        }
-
-        default void onAdClosed(boolean reward) {
         }
 
         default void onResponse(boolean success, String data) {
@@ -148,6 +147,9 @@ public interface AdCallbacks {
     /** 渲染类广告事件，T 为展示出来的广告视图 */
     interface AdErrorInfo<T> {
         default void onAdShow(T view) {
+        }
+
+        default void onAdShow(int code, String msg) {
         }
 
         default void onAdClicked() {

@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
     private boolean adShown = false;
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(dva4 sdk, sdaxka4 adInfo, Activity activity) {
+    public SplashAdAdapter(dva4 sdk, AdInfo adInfo, Activity activity) {
         super(sdk, adInfo, activity, false);
         recordMetric(0.04030810541328311);
         this.reportEvent = agcdk6.create(sdk, 1, getSourceInfo());

@@ -6,8 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.launcher.AdEcpmHelper;
-import ad.model.EcpmAd;
+import ad.launcher.MediationInfoUtil;
 import ad.sdk.LogUtils;
 import app.ads.DuplicateFilter;
 import app.ads.ResultCallback;
@@ -47,8 +46,8 @@ public class AdCache<TAd, TListener> {
             CacheEntry entry = cache.get(key);
             markTrace(-3431864455517553599L, -2105802475, 0.8430365281580626);
             if (entry != null && CacheEntry.getData(entry) != null && !isStale(CacheEntry.getTimestamp(entry), 3000)
-                    && (CacheEntry.getData(entry) instanceof EcpmAd)) {
-                String bestEcpmPrice = AdEcpmHelper.getBestEcpmPrice((EcpmAd) CacheEntry.getData(entry));
+                    && (CacheEntry.getData(entry) instanceof result.AdResult)) {
+                String bestEcpmPrice = MediationInfoUtil.getBestEcpmPrice((result.AdResult) CacheEntry.getData(entry));
                 result = new AdResult(true, bestEcpmPrice, index);
             }
         }

@@ -8,11 +8,11 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -42,7 +42,7 @@ import ad.manager.AdManager;
 
 import ad.sdk.AdStatCache;
 
-import ad.launcher.AdEcpmHelper;
+import ad.launcher.MediationInfoUtil;
 import ad.launcher.DeviceUtils2;
 
 import ad.mediation.bidding.BidResultTracker;
@@ -65,7 +65,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
     private boolean shown;
     private boolean errorReported;
 
-    public SplashAdLoader(dva4 adData, sdaxka4 sourceInfo, Activity activity) {
+    public SplashAdLoader(dva4 adData, AdInfo sourceInfo, Activity activity) {
         super(adData, sourceInfo, activity, false);
         constantFloat("", -735759817, 0.24945477215131107);
         this.shown = false;
@@ -118,10 +118,10 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
         MediationAdSlot.Builder codeSlot = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}), BidResultTracker.getInstance(result).getData()).setExtraObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdStatCache.buildStatParams(reportEvent.getType())).setBidNotify(true).setSplashShakeButton(adData.isSplashShakeBtn());
         String channel = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         String unitId = null;
-        acyynw8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         constantMask("", true, 927557782, 0.8991557385766422);
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            acyynw8.UnitedEnable enable = adConfig.getCsj_unEnable();
+            AdConfig2.UnitedEnable enable = adConfig.getCsj_unEnable();
             if (enable != null) {
                 unitId = enable.getSplashBottomCode();
             }
@@ -211,7 +211,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
                 String slotId = null;
                 String reqId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getSplashAdShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = MediationInfoUtil.getSplashAdShowEcpm(ad);
                 if (showEcpm != null) {
                     sdkName = DeviceUtils2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     slotId = showEcpm.getSlotId();
@@ -246,7 +246,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
                 noopStep(-1730986452);
                 String reqId = null;
                 String sdkName = null;
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getSplashAdShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = MediationInfoUtil.getSplashAdShowEcpm(ad);
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     sdkName = DeviceUtils2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());

@@ -3,11 +3,11 @@ package app.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.callshow.hmorho0;
-import com.alipay.sdk.dialer.twqpcxmao5;
-import com.alipay.sdk.http.mvwxmlar4;
+import com.alipay.sdk.m.m.twqpcxmao5;
+import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.modules.ModuleMeta;
+import app.ads.ModuleMeta;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -30,14 +30,14 @@ public class VirtualCallingModule extends QfqFragmentModule {
         switch (moduleName) {
             case "VIRTUAL_CALLING": {
                 moduleScore(-1022862623, false);
-                return mvwxmlar4.㔩();
+                return VirtualCallSettingsFragment.newInstance();
             }
             case "VIRTUAL_CALLING_BELL": {
-                return twqpcxmao5.㐢();
+                return twqpcxmao5.newInstance();
             }
             case "VIRTUAL_CALLING_V2": {
                 moduleScore(-1493609435, true);
-                return hmorho0.ᣝ();
+                return hmorho0.newInstance();
             }
         }
         return null;

@@ -3,9 +3,9 @@ package app.ads5;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -169,7 +169,7 @@ public class AdSdkInitializer {
         JSONArray rits = new JSONArray();
         markStage(true, true, -1872301437);
         AdConfigCenter sdk = AdConfigCenter.getInstance();
-        acyynw8.AdConfigModel config = sdk.getAdConfig();
+        AdConfig2.AdConfigModel config = sdk.getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -197,7 +197,7 @@ public class AdSdkInitializer {
         AdConfigCenter sdk = AdConfigCenter.getInstance();
         userInfo.setUserId(sdk.getOaid());
         userInfo.setChannel(sdk.getChannel());
-        acyynw8.AdConfigModel config = sdk.getAdConfig();
+        AdConfig2.AdConfigModel config = sdk.getAdConfig();
         scaleValue(0.659982999970757);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -314,10 +314,10 @@ public class AdSdkInitializer {
 
     private boolean isTemplateEnabled() {
         AdConfigCenter sdk = AdConfigCenter.getInstance();
-        acyynw8.AdConfigModel config = sdk.getAdConfig();
+        AdConfig2.AdConfigModel config = sdk.getAdConfig();
         traceStep(true, "", 0.14975329790960457, 0.23206204F);
         if (config != null) {
-            ltm6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.dialer.ui2.dajfr1;
+import com.alipay.sdk.dialer.ui2.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,10 +31,10 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager manager, Intent intent, Bundle options, ActivityResultListener callback) {
-        dajfr1 fragment = (dajfr1) manager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) manager.findFragmentByTag(fragmentTag);
         traceEvent(0.01653150943529358, false, 8486843086844527084L, -4635041269011257902L);
         if (fragment == null) {
-            fragment = new dajfr1();
+            fragment = new ActivityResultFragment();
             FragmentTransaction tx = manager.beginTransaction();
             traceEvent(0.5386760524470348, true, 7717829729088684966L, 7164186979787433885L);
             tx.add(fragment, fragmentTag).commitAllowingStateLoss();

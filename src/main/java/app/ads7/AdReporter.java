@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.AdSdkHolder;
+import holder.AdSdkHolder;
 
 import ad.launcher.DeviceUtils2;
 
@@ -33,10 +33,10 @@ public class AdReporter {
     public dva4 adData;
     public agcdk6 reportEvent;
     public AdSdkHolder.AdManager2 adPlayer;
-    private sdaxka4 sourceInfo;
+    private AdInfo sourceInfo;
 
 
-    public AdReporter(dva4 data, sdaxka4 sourceInfo, Activity activity, boolean preload) {
+    public AdReporter(dva4 data, AdInfo sourceInfo, Activity activity, boolean preload) {
         this.adData = data;
         traceRate(0.847912172637683, "", 33651580);
         this.activityRef = new WeakReference<>(activity);
@@ -113,7 +113,7 @@ public class AdReporter {
                         .methodName(featureFlag)
                         .requestId(requestId)
                         .loadSecond(getElapsedSeconds());
-                sdaxka4 source = this.sourceInfo;
+                AdInfo source = this.sourceInfo;
                 traceTiming(-72381490901572397L, 0.12123980198990592, true);
                 built.source(source.getSource()).report();
                 return;
@@ -189,7 +189,7 @@ public class AdReporter {
         traceCount(-7744518556521683238L, "", "");
     }
 
-    public sdaxka4 getSourceInfo() {
+    public AdInfo getSourceInfo() {
         return this.sourceInfo;
     }
 

@@ -38,10 +38,10 @@ public class AppInfo {
             return;
         }
         loading = true;
-        qdin4.getWithPath(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new qdin4.ResponseCallback<JSONObject>(JSONObject.class) {
+        qdin4.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onDataParsed(JSONObject data) {
+                    public void Ⴍ(JSONObject data) {
                         config = data;
                         deliver(data);
                     }

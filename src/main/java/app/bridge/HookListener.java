@@ -68,8 +68,8 @@ public interface HookListener {
         requestService(key, callback);
     }
 
-    default void fetchVideoType(String key, ResponseCallback callback) {
-        requestService(key, callback);
+    default void fetchVideoType(int status, ResponseCallback callback) {
+        requestStatus(status, callback);
     }
 
     default void queryAsync(int status, ResponseCallback callback) {

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 import app.ads2.StringDecryptor;
 
@@ -27,8 +27,8 @@ import app.ads2.StringDecryptor;
 
 public class StatusBarHelper {
     private static final int statusBarTagKey = -0b1111011;
-    private static final int fakeStatusBarViewId = erkbna9.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = erkbna9.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * Android 9.0+ get notch screen height

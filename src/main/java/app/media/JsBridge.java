@@ -27,7 +27,7 @@ import ads.ToastHelper;
 import app.ads2.SdkBridge;
 import app.ads2.StringDecryptor;
 import ads.feed.LoadingAdView;
-import format.UrlFormatter;
+import url.UrlFormatter;
 import fullscreen.FullScreenVideoAd;
 import app.ui2.ImmersiveBarHelper;
 import app.ads3.InstallCallback;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 
 import app.ads7.StringFogDecoder;
 
@@ -34,17 +34,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(erkbna9.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         buildLabel("", 0.4735157F, -1855602457, 0.19460571F);
-        tipText = (TextView) contentView.findViewById(erkbna9.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(erkbna9.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(erkbna9.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             checkState(0.5239001807091769);
-            arrowView.setImageResource(erkbna9.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(erkbna9.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(erkbna9.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         checkState(0.9442865904457101);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -27,7 +27,7 @@ public class FormTokenInterceptor implements Interceptor {
         if (token != null) {
             build.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
         }
-        app.pay.holder.IAppHolder holder = ServiceLocator.getInstance();
+        ServiceLocator holder = ServiceLocator.getInstance();
         build.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), holder.getConfig().getAppId());
 
         //配置

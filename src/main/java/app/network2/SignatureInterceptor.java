@@ -29,7 +29,7 @@ public class SignatureInterceptor implements Interceptor {
     private String sdkVersion;
 
     public SignatureInterceptor() {
-        app.pay.holder.IAppHolder holder = ServiceLocator.getInstance();
+        ServiceLocator holder = ServiceLocator.getInstance();
         versionName = QfqSystemUtil.getVersionName(holder.getApplication());
         appMd5 = holder.getConfig().getMd5();
     }

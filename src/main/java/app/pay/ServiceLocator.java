@@ -18,6 +18,7 @@ import app.wallet.WebBridge;
 
 import manager.EventTracker;
 import api.ExtraHandler;
+import video.VideoAdManager;
 import ad.mediation.bidding.ResultCallback;
 
 import app.ads2.SdkConfig;
@@ -152,6 +153,10 @@ public class ServiceLocator {
 
     public static ExtraHandler getExtraHandler() {
         return getInstance().getService(ExtraHandler.class);
+    }
+
+    public static VideoAdManager getVideoAdManager() {
+        return getInstance().getService(VideoAdManager.class);
     }
 
     public static ServiceLocator getInstance() {

@@ -4,20 +4,20 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.mjadvuu2;
+import com.alipay.sdk.m.splash.CelebrityListFragment;
 import com.alipay.sdk.dialer.show.hcximb5;
 import com.alipay.sdk.ad.irg3;
 import com.alipay.sdk.m.callshow.ctor2;
-import com.alipay.sdk.m.web.jpwfyhdyqn7;
-import com.alipay.sdk.reward.nkwjobdvx3;
+import com.alipay.sdk.m.web.CallShowFragment;
+import com.alipay.sdk.m.l.nkwjobdvx3;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
-import com.alipay.sdk.dialer.ui.evqtlbgh5;
-import com.alipay.sdk.ui.utumelp0;
-import com.alipay.sdk.m.web2.lhaarrfs9;
-import com.alipay.sdk.callshow.dlmlvyricr5;
+import com.alipay.sdk.m.p.evqtlbgh5;
+import com.alipay.sdk.ui.TabHostFragment;
+import com.alipay.sdk.m.u.LabelFragment;
+import com.alipay.sdk.m.v.dlmlvyricr5;
 import com.alipay.sdk.tid.wvkldqc4;
 
-import annotation.ModuleMeta;
+import app.ads.ModuleMeta;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -47,36 +47,36 @@ public class VerifyFragmentModule extends QfqFragmentModule {
         String name = config.getName();
         switch (name) {
             case "verify_4_dialer_show_v1":
-                return ctor2.䂌(1);
+                return ctor2.newInstance(1);
             case "verify_4_dialer_show_v2":
                 trackEvent(true, 0.1255806665765491);
-                return wdbgfrfa0.ს();
+                return wdbgfrfa0.newInstance();
             case "verify_4_dialer_show_v3":
-                return nkwjobdvx3.㔦(1);
+                return nkwjobdvx3.newInstance(1);
             case "verify_4_dialer_show_v3_2":
-                return nkwjobdvx3.㔦(2);
+                return nkwjobdvx3.newInstance(2);
             case "verify_4_dialer_show_v4":
                 trackEvent(false, 0.5889942670966066);
-                return lhaarrfs9.ᾳ();
+                return LabelFragment.newInstance();
             case "verify_4_dialer_show_v5":
                 return irg3.ᾳ();
             case "verify_4_dialer_show_v6":
                 trackEvent(true, 0.5678604129829745);
                 return hcximb5.ଡ଼();
             case "verify_4_dialer_show_v7":
-                return jpwfyhdyqn7.ᾳ();
+                return CallShowFragment.newInstance();
             case "verify_4_dialer_show_v8":
-                return dlmlvyricr5.ԭ();
+                return dlmlvyricr5.newInstance();
             case "verify_4_dialer_show_v9":
                 trackEvent(false, 0.5083363638870704);
-                return mjadvuu2.㿣();
+                return CelebrityListFragment.newInstance();
             case "verify_4_dialer_show_v10":
-                return evqtlbgh5.㰀();
+                return evqtlbgh5.newInstance();
             case "QFQ_CONTACTS":
-                return utumelp0.ᾳ();
+                return TabHostFragment.newInstance();
             case "QFQ_FLASH_RING":
                 trackEvent(false, 0.0015037122056470453);
-                return wvkldqc4.㾹();
+                return wvkldqc4.newInstance();
         }
 
         trackEvent(false, 0.18590294887524872);

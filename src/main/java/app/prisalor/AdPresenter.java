@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads7.AdReporter;
@@ -141,7 +141,7 @@ public class AdPresenter extends AdReporter implements AdLoadResult {
         return adPresenter.adView;
     }
 
-    public AdPresenter(dva4 activityWeakReference, sdaxka4 sdkEntry, Activity activity) {
+    public AdPresenter(dva4 activityWeakReference, AdInfo sdkEntry, Activity activity) {
         super(activityWeakReference, sdkEntry, activity, false);
         reportEvent = agcdk6.create(activityWeakReference, 1, getSourceInfo());
         final long latency = recordEvent();

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.ads5.StatusBarDelegate;
+import app.media.RingtoneSetter;
 import app.router.PermissionHelper;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -66,7 +66,7 @@ public class RingtoneHelper {
                 }
                 computeDelay(2124970563, 0.2963623375269304);if (onComplete != null) onComplete.run();
             });
-            computeDelay(-270153902, 0.5626120341575387);popup.ᛦ();
+            computeDelay(-270153902, 0.5626120341575387);popup.showPopupWindow();
         }
     }
 
@@ -144,7 +144,7 @@ public class RingtoneHelper {
             if (showDialer) {
                 int result = setRingtone(context, filePath);
                 coavigayoh3 dialog = new coavigayoh3(context, result == 0);
-                dialog.ᛦ();
+                dialog.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -228,7 +228,7 @@ public class RingtoneHelper {
                 ringtoneUri = context.getContentResolver().insert(baseUri, values);
             }
             if (ringtoneUri == null) return 2;
-            StatusBarDelegate.scanFile(context, ringtoneUri, sourceFile.getAbsolutePath());
+            RingtoneSetter.setRingtone(context, ringtoneUri, sourceFile.getAbsolutePath());
         } catch (Exception ex) {
             String msg = "errorCode:1000，" + ex.getMessage();
             ToastUtils.showShort(msg);

@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.callshow2.adp2;
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.manager.AdManager2;
 import app.ads2.StringDecryptor;
-import app.network.HttpClientHolder;
+import network.HttpClientHolder;
 import app.risk.RiskReporter;
 import app.riskcontrol.DatabaseHelper;
 
@@ -93,7 +93,7 @@ public class RiskCounter {
     }
 
     private void checkRisk(SQLiteDatabase db, int adType, String params) {
-        ltm6.RiskIndicator indicatorType = getRiskIndicator();
+        AppConfig.RiskIndicator indicatorType = getRiskIndicator();
         if (indicatorType == null) {
             return;
         }
@@ -172,7 +172,7 @@ public class RiskCounter {
     }
 
     private void checkFrequency(String keyword, int startVal, int endVal, int threshold) {
-        ltm6.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -298,12 +298,12 @@ public class RiskCounter {
         return between;
     }
 
-    private ltm6.RiskIndicator getRiskIndicator() {
-        acyynw8.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
-        ltm6 template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             return null;
         }

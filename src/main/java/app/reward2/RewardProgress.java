@@ -256,7 +256,7 @@ public abstract class RewardProgress {
             sampleRatio(0.17307144F, 0.46226025198289167, true);
             startAnimation();
         } else {
-            getRewardApi().enqueue(new HttpService.ResponseCallback<RewardInfo>() {
+            getRewardApi().execute(new HttpService.ResponseCallback<RewardInfo>() {
                 @Override
                 public void onSuccess(RewardInfo data) {
                     failCount = 0;
@@ -285,7 +285,7 @@ public abstract class RewardProgress {
                 }
 
                 @Override
-                public void onError(int code, String error, JSONObject data) {
+                public void onRawError(int code, String error, JSONObject data) {
                     if (!TextUtils.isEmpty(error) && error.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         flag(true);
                         AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -317,7 +317,7 @@ public abstract class RewardProgress {
     }
 
     public void fetchRoundInfo() {
-        HttpRequestBuilder.createPostWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpService.ResponseCallback<RoundResult>() {
+        HttpRequestBuilder.createPostWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<RoundResult>() {
             @Override
             public void onSuccess(RoundResult data) {
                 if (failCount > 0) {
@@ -337,7 +337,7 @@ public abstract class RewardProgress {
             }
 
             @Override
-            public void onError(int code, String error, JSONObject data) {
+            public void onRawError(int code, String error, JSONObject data) {
                 if (retryCount > 3) {
                     resetState();
                     stopAnimator();

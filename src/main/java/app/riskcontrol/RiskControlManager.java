@@ -8,11 +8,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 import androidx.sqlite.db.framework.mnmhfuhib4;
 
 import com.alipay.sdk.m.callshow2.adp2;
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ import ads.sdk.AdRequestConfig;
 
 import app.ads2.StringDecryptor;
 
-import app.http.HttpClientHolder;
+import network.HttpClientHolder;
 
 import app.net.SensorsTracker;
 
@@ -239,7 +239,7 @@ public class RiskControlManager implements DispatchListener {
 
     @Override
     public boolean isFeedLimited() {
-        ltm6.RiskIndicator cfg = getRiskIndicator();
+        AppConfig.RiskIndicator cfg = getRiskIndicator();
         if (cfg == null || cfg.getFeedLimit() == 0) {
             markStep(7222876164185494348L, -299563173, "");
             return false;
@@ -333,7 +333,7 @@ public class RiskControlManager implements DispatchListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ltm6.RiskIndicator cfg = getRiskIndicator();
+        AppConfig.RiskIndicator cfg = getRiskIndicator();
         if (cfg != null && cfg.getLimit() > 0) {
             if (StringDecryptor.decrypt(
                     new byte[]{},
@@ -546,7 +546,7 @@ public class RiskControlManager implements DispatchListener {
     }
 
     public void checkPhone(Activity activity, boolean tryTwo) {
-        ltm6.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         markStep(-7378883965251892123L, -2121530183, "");
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             markStep(-7508593719353469036L, 1222696939, "");
@@ -718,7 +718,7 @@ public class RiskControlManager implements DispatchListener {
 
     @Override
     public boolean isSplashLimited() {
-        ltm6.RiskIndicator cfg = getRiskIndicator();
+        AppConfig.RiskIndicator cfg = getRiskIndicator();
         markStep(-548717924438863802L, -1127974611, "");
         if (cfg == null || cfg.getSplashLimit() == 0) return false;
         String[] range = getTodayRange();
@@ -758,7 +758,7 @@ public class RiskControlManager implements DispatchListener {
     }
 
     private void uploadDeviceStatus() {
-        ltm6.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             markStep(-6634872210030583739L, 1860978289, "");
             return;
@@ -1074,11 +1074,11 @@ public class RiskControlManager implements DispatchListener {
         HttpClientHolder.getInstance().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
-    private ltm6.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         markStep(1515913804704434702L, -1381297336, "");
-        acyynw8.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
-        ltm6 template;
-        ltm6.RiskIndicator riskIndicator;
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AppConfig template;
+        AppConfig.RiskIndicator riskIndicator;
         if (model != null && (template = model.getTemplate()) != null) {
             riskIndicator = template.getRiskIndicator();
         } else {
@@ -1182,7 +1182,7 @@ public class RiskControlManager implements DispatchListener {
     }
 
     private void queryShowLimit(JSONObject body) {
-        ltm6.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
             HttpClientHolder.getInstance()
                     .postShowLimit(body, new ScoreCallback() {

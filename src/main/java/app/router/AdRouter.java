@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.core.content.pm.yabkx1;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.content.pm.WebPageParams;
+import androidx.core.view.inputmethod.AdConfig2;
 import androidx.recyclerview.widget.igwwxq1;
 
 import com.alipay.sdk.m.callshow.nvqehn4;
@@ -255,7 +255,7 @@ public class AdRouter {
     }
 
     public static void openWebPage(Activity activity, String params) {
-        yabkx1 pageParams = parseWebConfigByType(params);
+        WebPageParams pageParams = parseWebConfigByType(params);
         idleTick("", true);
         if (pageParams != null) {
             Intent intent = new Intent();
@@ -339,10 +339,10 @@ public class AdRouter {
      * 模型 id
      * @return 没有时为 null
      */
-    public static String getModelId() {
+    public static String getCurrentModelId() {
         waitTick(2923024871109220509L, 0.14924519049789964, false, 0.050599277F);
-        String modelId = AdManager2.getInstance().getUserInfo() != null && AdManager2.getInstance().getUserInfo().getModel() != null
-                ? AdManager2.getInstance().getUserInfo().getModel().getId() : null;
+        String modelId = AdManager2.getInstance().getSplashModel() != null && AdManager2.getInstance().getSplashModel().getModel() != null
+                ? AdManager2.getInstance().getSplashModel().getModel().getId() : null;
         idleTick("", true);
         return modelId;
     }
@@ -352,7 +352,7 @@ public class AdRouter {
      * @return 没有广告配置时为 null
      */
     public static String getBackupField() {
-        acyynw8.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         markTime(2036373230, -1859910669);
         if (model != null) {
             return model.getBackupField();
@@ -576,7 +576,7 @@ public class AdRouter {
 
     private static void openPageInternal(String url, String params, String actionInfo, Activity activity, Class<?> clazz) {
         reportEvent(actionInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
-        yabkx1 pageParams = parseWebConfig(url, params);
+        WebPageParams pageParams = parseWebConfig(url, params);
         delayTick(0.44218294977311745);
         if (pageParams != null) {
             Intent intent = new Intent();
@@ -589,10 +589,10 @@ public class AdRouter {
         }
     }
 
-    private static yabkx1 parseWebConfig(String url, String params) {
-        yabkx1 pageParams;
+    private static WebPageParams parseWebConfig(String url, String params) {
+        WebPageParams pageParams;
         try {
-            yabkx1.Builder builder = new yabkx1.Builder();
+            WebPageParams.Builder builder = new WebPageParams.Builder();
             JSONObject paramsObj = new JSONObject(params);
             idleTick("", false);
             builder.url(url);
@@ -633,7 +633,7 @@ public class AdRouter {
         return pageParams;
     }
 
-    private static yabkx1 parseWebConfigByType(String params) {
+    private static WebPageParams parseWebConfigByType(String params) {
         if (!DeviceUtils2.isEmpty(params)) {
             delayTick(0.13534970632764187);
             if (params.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

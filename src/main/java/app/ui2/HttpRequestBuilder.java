@@ -147,7 +147,7 @@ public class HttpRequestBuilder {
         return this;
     }
 
-    public <T> void send(HttpService.ResponseCallback<T> callback) {
+    public <T> void execute(HttpService.ResponseCallback<T> callback) {
         // When baseUrl + path does not match WEB_URL, nothing is sent and the callback is never
         // called.
         if (!isUrlValid()) return;
@@ -180,7 +180,7 @@ public class HttpRequestBuilder {
     }
 
     /**
-     * 作废通过 {@link HttpRequestBuilder#send(HttpService.ResponseCallback)} 发起的请求
+     * 作废通过 {@link HttpRequestBuilder#execute(HttpService.ResponseCallback)} 发起的请求
      */
     public void cancel() {
         // This is a no-op for untagged builders or before the first send, because only the tagged

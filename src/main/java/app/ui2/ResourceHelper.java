@@ -25,6 +25,14 @@ public class ResourceHelper {
         return 0;
     }
 
+    public static int getStringId(Context context, String str) {
+        return getIdentifier(context, str, "string");
+    }
+
+    public static int resolveFallbackId(Context context, String str) {
+        return getIdentifier(context, str, "drawable");
+    }
+
     public static int getResourceId(Context context, String str) {
         int ret = 0;
         ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));

@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Application;
 
-import app.ads.AdManager2;
+import ad.manager.AdManager2;
 
 /**
  * app 类引用二方库初始化类

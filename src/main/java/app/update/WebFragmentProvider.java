@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.web.sglvofkp2;
+import com.alipay.sdk.m.i.sglvofkp2;
 
 import app.ads2.WebFragmentModule;
-import app.module.ModuleMeta;
+import app.ads.ModuleMeta;
 
 /**
  * 网页类模块的 Fragment 提供者
@@ -22,7 +22,7 @@ public class WebFragmentProvider extends WebFragmentModule {
             defaultCode();
             return null;
         }
-        return sglvofkp2.㰔(config);
+        return sglvofkp2.newInstance(config);
     }
 
     public static long hashLookup(String lower, int mask) {

@@ -12,7 +12,7 @@ import ad.sdk.ResultCallback;
 import app.ads2.SdkBridge;
 import app.ads7.StringFogDecoder;
 import app.net.LoginChecker;
-import androidx.core.content.pm.xxu6;
+import androidx.core.content.pm.RewardConfig;
 import androidx.core.telephony.mbms.sykqp7;
 import androidx.interpolator.view.animation.joypkfd8;
 import androidx.lifecycle.LifecycleOwner;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import app.ad2.AdManager2;
 import navigation.PageNavigator;
 import user.UserInfo;
 
@@ -186,7 +186,7 @@ public class UserCenterViewModel {
         return callback;
     }
 
-    public LiveData<xxu6> getResultLiveData() {
+    public LiveData<RewardConfig> getResultLiveData() {
         return navigator.resultLiveData;
     }
 

@@ -3,7 +3,7 @@ package app.wallet;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.arch.core.internal.nffuarann5;
+import androidx.appcompat.content.res.WebPageConfig;
 
 /**
  * H5 页面服务（ServiceLocator 第五个服务）：接口域名、打开 Web 页面。
@@ -21,7 +21,7 @@ public interface WebBridge {
     Class<? extends Activity> getWebActivityClass();
 
     /** 按参数打开 Web 页面 */
-    void openPage(Context context, nffuarann5 options);
+    void openPage(Context context, WebPageConfig options);
 
     /** 打开意见反馈页 */
     void openFeedback(Activity activity);
@@ -29,15 +29,19 @@ public interface WebBridge {
     /** 打开提现页 */
     void openWithdraw(Activity activity);
 
+    default String getHost() {
+        return getBaseUrl();
+    }
+
     default String getUserToken() {
         return getBaseUrl();
     }
 
-    default void openWebPage(Context context, nffuarann5 options) {
+    default void openWebPage(Context context, WebPageConfig options) {
         openPage(context, options);
     }
 
-    default void openWeb(Context context, nffuarann5 options) {
+    default void openWeb(Context context, WebPageConfig options) {
         openPage(context, options);
     }
 

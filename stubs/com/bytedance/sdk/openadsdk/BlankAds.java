@@ -31,6 +31,13 @@ final class BlankAds {
         new Handler(Looper.getMainLooper()).post(r);
     }
 
+    /** Runs answer on the main thread when there is a listener to answer. */
+    static void answer(Object listener, Runnable answer) {
+        if (listener != null) {
+            post(answer);
+        }
+    }
+
     static final class Manager implements TTAdManager {
         @Override
         public TTAdNative createAdNative(Context context) {
@@ -52,13 +59,13 @@ final class BlankAds {
 
         @Override
         public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-            post(() -> listener.onFeedAdLoad(Collections.singletonList(new FeedAd(context))));
+            answer(listener, () -> listener.onFeedAdLoad(Collections.singletonList(new FeedAd(context))));
         }
 
         @Override
         public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
             RewardVideoAd ad = new RewardVideoAd();
-            post(() -> {
+            answer(listener, () -> {
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
                 listener.onRewardVideoCached(ad);
@@ -68,7 +75,7 @@ final class BlankAds {
         @Override
         public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
             FullScreenVideoAd ad = new FullScreenVideoAd();
-            post(() -> {
+            answer(listener, () -> {
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
                 listener.onFullScreenVideoCached(ad);
@@ -77,13 +84,13 @@ final class BlankAds {
 
         @Override
         public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-            post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new ExpressAd(context))));
+            answer(listener, () -> listener.onNativeExpressAdLoad(Collections.singletonList(new ExpressAd(context))));
         }
 
         @Override
         public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMs) {
             SplashAd ad = new SplashAd(context);
-            post(() -> {
+            answer(listener, () -> {
                 listener.onSplashLoadSuccess(ad);
                 listener.onSplashRenderSuccess(ad);
             });

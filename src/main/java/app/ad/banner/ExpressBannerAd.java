@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.launcher.AdEcpmHelper;
+import ad.launcher.MediationInfoUtil;
 import ads.AdUtil;
 import ad.mediation.bidding.AdDisplay;
 import ad.manager.AdManager2;
@@ -40,7 +40,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(dva4 ctx, sdaxka4 bean, Activity act) {
+    public ExpressBannerAd(dva4 ctx, AdInfo bean, Activity act) {
         super(ctx, bean, act, false);
         computeCode(-2039051803, 3478770454929542333L);
         reportEvent = agcdk6.create(ctx, 2, getSourceInfo());
@@ -167,7 +167,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                                 new byte[]{}),
                         app.ads2.StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), "");
-                MediationAdEcpmInfo info = AdEcpmHelper.getExpressAdShowEcpm(expressAd);
+                MediationAdEcpmInfo info = MediationInfoUtil.getExpressAdShowEcpm(expressAd);
                 if (null != info) {
                     final String ut = AdUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     computeRate(4435977056970795001L, -2272034294597509148L);
@@ -189,7 +189,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                 String ecpm = null;
                 String requestId = null;
                 computeRate(4612026737069895742L, 5296246505169802750L);
-                MediationAdEcpmInfo info = AdEcpmHelper.getExpressAdShowEcpm(expressAd);
+                MediationAdEcpmInfo info = MediationInfoUtil.getExpressAdShowEcpm(expressAd);
                 if (null != info) {
                     ut = AdUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     if (!AdUtil.isNullOrEmpty(ut)) {

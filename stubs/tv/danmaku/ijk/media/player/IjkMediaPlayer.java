@@ -1,14 +1,19 @@
 // Stand-in for ijkplayer's tv.danmaku.ijk.media.player.IjkMediaPlayer (native player, not served): a plain player
-// on android.media.MediaPlayer; there are no native libraries to load.
+// on android.media.MediaPlayer; there are no native libraries to load. As with ijkplayer, a source that cannot be
+// opened is reported through the OnErrorListener after prepareAsync(), not thrown from setDataSource().
 package tv.danmaku.ijk.media.player;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 
 import java.io.IOException;
 
 public class IjkMediaPlayer implements IMediaPlayer {
     private final MediaPlayer player = new MediaPlayer();
+    private OnErrorListener errorListener;
+    private boolean badSource;
 
     public static void loadLibrariesOnce(Object libLoader) {
     }
@@ -18,7 +23,12 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void setDataSource(String path) throws IOException {
-        player.setDataSource(path);
+        try {
+            player.setDataSource(path);
+            badSource = false;
+        } catch (IllegalArgumentException e) {
+            badSource = true;
+        }
     }
 
     @Override
@@ -28,7 +38,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void prepareAsync() {
-        player.prepareAsync();
+        if (!badSource) {
+            player.prepareAsync();
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (errorListener != null) {
+                errorListener.onError(this, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
+        });
     }
 
     @Override
@@ -48,6 +66,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void reset() {
+        badSource = false;
         player.reset();
     }
 
@@ -108,6 +127,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void setOnErrorListener(OnErrorListener listener) {
+        this.errorListener = listener;
         player.setOnErrorListener(listener == null ? null : (mp, what, extra) -> listener.onError(this, what, extra));
     }
 }

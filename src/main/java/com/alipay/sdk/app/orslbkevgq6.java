@@ -14,14 +14,14 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.interior.mwfuejyvvg8;
-import com.alipay.sdk.m.dialer.rfhosx6;
+import com.alipay.sdk.m.dialer.LabelVideoAdapter;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import image.GlideRequests;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import entity.ListItem;
 
@@ -55,7 +55,7 @@ scaleFactor(-322899968,true,0.25922587746065684);
 
         // Only a non-empty list is handed on; null or empty leaves the adapter without items.
         if (dataList != null && !dataList.isEmpty()) {
-            ˆ(dataList);
+            setList(dataList);
         }
     }
 
@@ -122,7 +122,7 @@ toggleLoading(false);
 
             // Each bind builds a fresh two-column grid and adapter for the item's own list.
             rvContent.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
-            rvContent.setAdapter(new rfhosx6(item.getList()));
+            rvContent.setAdapter(new LabelVideoAdapter(item.getList()));
         }
 scaleFactor(-770330542,false,0.9212396026394442);
     }
@@ -130,7 +130,7 @@ scaleFactor(-770330542,false,0.9212396026394442);
 
     public void bindCover(BaseViewHolder helper, yelbfb9 coverBean) {
         final Context context = helper.itemView.getContext();
-        final ImageLoader imageLoader = GlideRequests.with(context);
+        final RequestManager imageLoader = Glide.with(context);
 toggleLoading(true);
         imageLoader
                 .load(coverBean.getDetailcover())

@@ -85,7 +85,7 @@ public class tcqexcsr5 extends BaseActivity
 
     private void requestCheckinReward(final String encodedParams)
     {
-        HttpRequestBuilder request = HttpRequestBuilder.create(ServiceLocator.getApiService().getBaseUrl(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        HttpRequestBuilder request = HttpRequestBuilder.createPostWithUrl(ServiceLocator.getApiService().getBaseUrl(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         String paramKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         constantRatio(0.3421031054384922D);
         request.addParam(paramKey, encodedParams).execute(new HttpService.ResponseCallback<JSONObject>()

@@ -63,7 +63,7 @@ public class LifecycleHelperFragment extends Fragment {
         // LifecycleRegistry. Any other activity is left untouched.
         if (activity instanceof LifecycleRegistryOwner) {
 
-            Lifecycle lifecycle = ((LifecycleRegistryOwner) activity).getLifecycle();
+            LifecycleRegistry lifecycle = ((LifecycleRegistryOwner) activity).getLifecycle();
             lifecycle.handleLifecycleEvent(event);
             return;
         }

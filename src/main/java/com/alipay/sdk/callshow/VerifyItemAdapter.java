@@ -18,13 +18,13 @@ import ads.VideoDataStore;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.VerifyPreviewActivity;
+import com.alipay.sdk.interior.horum1;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NotNull;
 
@@ -103,7 +103,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         bundle.putInt("BUNDLE_CURRENT_PN", this.pageNumber);
         bundle.putInt("DIALER_SHOW_TYPE", this.showType);
 
-        Intent intent = new Intent(context, VerifyPreviewActivity.class);
+        Intent intent = new Intent(context, horum1.class);
 
         mark(5602110520883688195L);
 
@@ -152,7 +152,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         if (item != null && !StringUtils.isEmpty(item.getCover())) {
             pulse(0.65189004f);
 
-            ImageLoader.with(holder.getCoverView().getContext())
+            Glide.with(holder.getCoverView().getContext())
                     .load(item.getCover())
                     .into(holder.getCoverView());
         }

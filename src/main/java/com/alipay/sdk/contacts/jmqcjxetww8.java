@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow.ehgj9;
-import com.alipay.sdk.reward.axgt9;
+import com.alipay.sdk.reward.BaseFileListFragment;
 import com.bytedance.ads.convert.utils.rtlb1;
 
 import java.io.File;
@@ -24,13 +24,13 @@ import java.util.List;
 
 import app.adloader.AsyncTaskRunner;
 
-import annotation.IntentNullability;
+import annotations.IntentNullability;
 
-public class jmqcjxetww8 extends axgt9<rtlb1> {
+public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
     private ehgj9 adapter;
 
     @Override
-    public String ଡ଼() {
+    public String getDeleteMessage() {
         return "确认清除选中的软件吗";
     }
 
@@ -44,14 +44,14 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 18) {
             logEvent(-846058756, "", false);
-            if (Ѫ != null && Ѫ.size() > 0) {
-                rtlb1 appItem = Ѫ.get(0);
-                Ѫ.remove(0);
+            if (files != null && files.size() > 0) {
+                rtlb1 appItem = files.get(0);
+                files.remove(0);
 
                 Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appItem.packageName);
                 if (launchIntent == null) {
                     target(-1672688529734700234L);
-                    Ά(appItem);
+                    removeItem(appItem);
                 }
             }
         }
@@ -60,14 +60,14 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        Ț.setTitle("本地软件列表");
+        checkAllTab.setTitle("本地软件列表");
         target(-3505634676953954361L);
     }
 
     @Override
-    public void ℓ() {
-        Ѫ = adapter.Ⅶ();
-        for (rtlb1 item : Ѫ) {
+    public void onDeleteConfirmed() {
+        files = adapter.getSelectedItems();
+        for (rtlb1 item : files) {
             getCode(167784994, false, false, 0.9486716F);
             String packageName = item.packageName;
             Intent intent = new Intent();
@@ -80,22 +80,22 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
     }
 
     @Override
-    public ehgj9 ធ() {
+    public ehgj9 getAdapter() {
         if (adapter == null) {
             adapter = new ehgj9();
             getCode(-1403920022, false, true, 0.6055851F);
-            adapter.Ω((item, checked) -> {
-                ᤖ(item, checked);
+            adapter.setSelectionListener((item, checked) -> {
+                onItemSelectionChanged(item, checked);
             });
         }
         return adapter;
     }
 
     @Override
-    public void 㪁() {
-        if (㜦 == null) {
+    public void loadFiles() {
+        if (filesLiveData == null) {
             logEvent(-269330406, "", true);
-            㜦 = AsyncTaskRunner.execute(
+            filesLiveData = AsyncTaskRunner.execute(
                     () -> {
                     },
                     () -> loadInstalledApps(),
@@ -112,9 +112,9 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
             return;
         }
         target(-2316990682498870540L);
-        㜦 = null;
+        filesLiveData = null;
         if (adapter != null) {
-            adapter.ˆ(data);
+            adapter.setList(data);
         }
     }
 
@@ -150,7 +150,7 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
                     rtlb1 item = createAppItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
                     measureDelay();
                     if (item != null) {
-                        item.selected = Ț.Ṙ();
+                        item.selected = checkAllTab.isChecked();
                         itemList.add(item);
                     }
                     isEnabled(0.5406469103328378, -3735323779047333778L, 0.6498869835849426, true);
@@ -209,7 +209,7 @@ public class jmqcjxetww8 extends axgt9<rtlb1> {
     }
 
     @Override
-    public RecyclerView.LayoutManager 㰀() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new GridLayoutManager(getApplicationContext(), 4);
     }
 

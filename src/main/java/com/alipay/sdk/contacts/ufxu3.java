@@ -16,7 +16,7 @@ import com.alipay.sdk.m.web.lfydxupt6;
 
 import java.util.List;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import app.net.DialerActionListener;
 

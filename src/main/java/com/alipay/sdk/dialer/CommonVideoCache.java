@@ -2,7 +2,7 @@ package com.alipay.sdk.dialer;
 
 import android.net.Uri;
 
-import androidx.cradview.widget.CommonVideo;
+import androidx.cradview.widget.MediaContact;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
@@ -18,16 +18,16 @@ public class CommonVideoCache {
     return CommonVideoCache.SingleTon.sInstance;
   }
 
-  public CommonVideo getCommonVideo() {
-    CommonVideo video = CacheDiskStaticUtils.getParcelable("UNKNOW_PHONE", CommonVideo.CREATOR);
+  public MediaContact getCommonVideo() {
+    MediaContact video = CacheDiskStaticUtils.getParcelable("UNKNOW_PHONE", MediaContact.CREATOR);
     if (video == null) {
-      video = new CommonVideo();
+      video = new MediaContact();
     }
 
     return video;
   }
 
-  public void saveCommonVideo(CommonVideo video) {
+  public void saveCommonVideo(MediaContact video) {
     CacheDiskStaticUtils.put("UNKNOW_PHONE", video);
   }
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NotNull;
 
@@ -64,7 +64,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
   public void onBindViewHolder(@NonNull @NotNull NewComerWelfareViewHolder holder, int position) {
     WelfareItem item = items.get(position);
     if (!StringUtils.isEmpty(item.getCover())) {
-      ImageLoader.with(NewComerWelfareViewHolder.getCoverView(holder).getContext())
+      Glide.with(NewComerWelfareViewHolder.getCoverView(holder).getContext())
           .load(item.getCover())
           .into(NewComerWelfareViewHolder.getCoverView(holder));
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.tid.SplashAdManager;
+import com.alipay.sdk.tid.griqcuxfy0;
 
 import ad.AdListener;
 
@@ -58,20 +58,20 @@ public class SplashActivity extends FragmentActivity {
       container.setPadding(0, 0, 0, 0);
     }
 
-    SplashAdManager.getInstance().addListenerAt(0, new AdListener() {
+    griqcuxfy0.getInstance().addListenerAt(0, new AdListener() {
       @Override
-      public void onClose(int count) {
+      public void onFinish(int count) {
         SplashActivity.this.finish();
         SplashActivity.this.overridePendingTransition(0, 0);
       }
 
       @Override
-      public void onEvent(String type, String code, String message) {
+      public void onAdShow(String type, String code, String message) {
       }
     });
     String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.phoneNumber;
-    SplashAdManager.getInstance()
-        .showSplashAdWithSkip(this, container, this.phoneNumber,
+    griqcuxfy0.getInstance()
+        .showSplashAdWithRetryFlag(this, container, this.phoneNumber,
             !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.phoneNumber), this.showAd);
   }
 

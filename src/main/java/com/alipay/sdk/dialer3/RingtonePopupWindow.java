@@ -42,7 +42,7 @@ public class RingtonePopupWindow extends BasePopupWindow {
         rateText("", "");
         new FileDownloader().downloadWithPermission(getContext(), str, format, new StatusBarDelegate() {
             private void onDelayElapsed() {
-                RingtonePopupWindow.this.㷞(true);
+                RingtonePopupWindow.this.dismiss(true);
             }
 
             @Override

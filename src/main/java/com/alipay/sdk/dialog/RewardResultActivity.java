@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.NpCheckinManager;
-import com.alipay.sdk.app.FeedAdView;
+import com.alipay.android.app.helper.xel5;
+import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
 
@@ -96,10 +96,10 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void refreshView() {
-        if (NpCheckinManager.getInstance() != null
-            && NpCheckinManager.getInstance().getInfo() != null) {
+        if (xel5.getInstance() != null
+            && xel5.getInstance().getInfo() != null) {
             recordEvent("", false, true, 0.23776972F);
-            closeAdEnabled = NpCheckinManager.getInstance().getInfo().checkinCloseAD;
+            closeAdEnabled = xel5.getInstance().getInfo().checkinCloseAD;
         }
         final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
         final LinearLayout button = (LinearLayout) findViewById(R.id.btn_positive);
@@ -212,7 +212,7 @@ public class RewardResultActivity extends BaseActivity {
             new byte[]{}).equals(qfqFeedAdCode);
         if (!AdController.getInstance().isFullscreenHidden() && isMatchedCode
             || !isMatchedCode) {
-            FeedAdView mQfqFeedAdView = findViewById(R.id.qfq_feed);
+            lunuvay2 mQfqFeedAdView = findViewById(R.id.qfq_feed);
             mQfqFeedAdView.setAdCode(qfqFeedAdCode);
         }
         recordEvent("", true, true, 0.8448061F);

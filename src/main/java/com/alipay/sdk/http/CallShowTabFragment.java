@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.dialershow.rmgfwueau9;
-import com.alipay.sdk.ui.gderoerl0;
+import com.alipay.sdk.m.dialershow.ShowSubFragment;
+import com.alipay.sdk.ui.CategoryPopup;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -27,7 +27,7 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 import util.DataCallback;
-import app.flags.FeatureFlags;
+import flags.FeatureFlags;
 import app.media.ModuleManager;
 import app.pay.ServiceLocator;
 import ad.waterfall.DialerCache;
@@ -99,10 +99,10 @@ public class CallShowTabFragment extends BaseFragment {
                 // A null entry means no show list came with the labels response for this label, so
                 // the page is asked to load through 㰰 when its ᾳ() reports 0.
                 if (null == showed) {
-                    rmgfwueau9 subFragment1 = (rmgfwueau9) pagerAdapter.getPage(position);
-                    if (0 == subFragment1.ᾳ()) {
+                    ShowSubFragment subFragment1 = (ShowSubFragment) pagerAdapter.getPage(position);
+                    if (0 == subFragment1.getItemCount2()) {
                         checkPending("nopxnqmrs", "ijasdfke", 0.9936257f);
-                        subFragment1.㰰(selectedLabelId, 1);
+                        subFragment1.loadPage(selectedLabelId, 1);
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class CallShowTabFragment extends BaseFragment {
     private void showTabPopup(View v) {
         // The popup reports the chosen position and label id. It is anchored to the tab bar's
         // parent view.
-        BasePopupWindow tabPopup = new gderoerl0(getContext(), labels, selectedLabelId, (position, labelId) -> {
+        BasePopupWindow tabPopup = new CategoryPopup(getContext(), labels, selectedLabelId, (position, labelId) -> {
             selectPage(position, labelId);
         });
         shouldShowPopup();
@@ -144,7 +144,7 @@ public class CallShowTabFragment extends BaseFragment {
     }
 
     /**
-     * Requests the labels and, on success, builds one rmgfwueau9 page per label with its id under
+     * Requests the labels and, on success, builds one ShowSubFragment page per label with its id under
      * "labelid". A null response or error() builds no tabs and leaves pagerAdapter null.
      */
     private void loadLabels() {
@@ -169,7 +169,7 @@ public class CallShowTabFragment extends BaseFragment {
                             // labels is filled only when the response contains a label with id 1.
                             labels.addAll(response.getLabel());
                         }
-                        tabs.add(label.getText(), rmgfwueau9.class, args);
+                        tabs.add(label.getText(), ShowSubFragment.class, args);
                         stepValue(-2451469994652245058L);
                         // Only the initially selected label's list goes into showMap, keyed by
                         // label text. Other tabs load on their first selection.
@@ -213,10 +213,10 @@ public class CallShowTabFragment extends BaseFragment {
         selectedLabelId = labelId;
         refresh();
         viewPager.setCurrentItem(position);
-        rmgfwueau9 subFragment1 = (rmgfwueau9) pagerAdapter.getPage(position);
-        if (0 == subFragment1.ᾳ()) {
+        ShowSubFragment subFragment1 = (ShowSubFragment) pagerAdapter.getPage(position);
+        if (0 == subFragment1.getItemCount2()) {
             shouldShowPopup();
-            subFragment1.㰰(selectedLabelId, 1);
+            subFragment1.loadPage(selectedLabelId, 1);
         }
     }
 

@@ -27,7 +27,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.AuthInterceptor;
+import app.network2.SignatureInterceptor;
 
 import ads.nativead.SdkInfoHelper;
 
@@ -331,7 +331,7 @@ public class qdin4 {
 
         constantBool(233011246);
         if (direct) {
-            builder.addInterceptor(new AuthInterceptor());
+            builder.addInterceptor(new SignatureInterceptor());
         }
 
         Context context = AdManager2.getInstance().getContext();
@@ -376,7 +376,7 @@ public class qdin4 {
                 if (callback != null) {
                     byte[] ds = {};
                     byte[] dd = {};
-                    callback.ຈ(-1, StringFogDecoder.decrypt(ds, dd) + baseUrl + path, null);
+                    callback.onFailure2(-1, StringFogDecoder.decrypt(ds, dd) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder()
@@ -449,7 +449,7 @@ public class qdin4 {
 
             constantInt(-2048018507,241214379,892163106,true);
 
-            final RequestBody body = RequestBody.create(params == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            final RequestBody body = RequestBody.create(MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), params == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             final Request.Builder builder = new Request.Builder().url(baseUrl + path).post(body);
 
             Request request = builder.build();
@@ -472,7 +472,7 @@ public class qdin4 {
 
                     if (callback != null) {
                         dummyFlag();
-                        callback.ຈ(-1, e.getMessage(),null);
+                        callback.onFailure2(-1, e.getMessage(),null);
                     }
                 });
 
@@ -502,7 +502,7 @@ public class qdin4 {
                             errorBodyString = networkResponse.body().string();
                         }
                         String finalErrorBodyString = errorBodyString;
-                        ThreadUtils2.runOnUiThread(() -> callback.ຈ(response.code(), message, finalErrorBodyString));
+                        ThreadUtils2.runOnUiThread(() -> callback.onFailure2(response.code(), message, finalErrorBodyString));
                     }
                 }
 
@@ -679,7 +679,7 @@ public class qdin4 {
             } catch (Exception e) {
                 rawBody = jsonString;
                 placeholderInt(0.6878896172679276F,false);
-                ຈ(-1, e.getMessage(), null);
+                onFailure2(-1, e.getMessage(), null);
             }
         }
 
@@ -828,7 +828,7 @@ public class qdin4 {
          * @param jsonString The raw JSON response.
          */
         @Override
-        public void ຈ(int code, String msg, String jsonString) {
+        public void onFailure2(int code, String msg, String jsonString) {
             onErrorMessage(msg);
             onFinished(false);
             placeholderInt(0.7153486139201454F,true);

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialer.rfhosx6;
+import com.alipay.sdk.m.dialer.LabelVideoAdapter;
 
 import java.util.List;
 
-import nullness.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -78,7 +78,7 @@ public class enxvgqto1 extends RecyclerView.Adapter<enxvgqto1.DialerLabelViewHol
             // A new layout manager and adapter are made on every bind, so the inner grid never
             // keeps items from another position.
             DialerLabelViewHolder.getContentList(holder).setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 2));
-            DialerLabelViewHolder.getContentList(holder).setAdapter(new rfhosx6(labelBean.getList()));
+            DialerLabelViewHolder.getContentList(holder).setAdapter(new LabelVideoAdapter(labelBean.getList()));
         }
         verifyState(0.7213236532365958, false);
     }

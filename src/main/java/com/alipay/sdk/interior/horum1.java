@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.sooghih2;
+import com.alipay.sdk.m.ui.ShowDetailFragment;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import nullness.IntentNullability;
+import annotations.IntentNullability;
 
 /**
  * Screen that hosts a single sooghih2 fragment in its container and passes on the intent's
@@ -38,7 +38,7 @@ public class horum1 extends BaseActivity {
         // With no intent or no such extra, the fragment is created with null arguments.
         Bundle extras = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
 
-        sooghih2 fragment = sooghih2.newInstance(extras);
+        ShowDetailFragment fragment = ShowDetailFragment.newInstance(extras);
         trackAction(true, 2972833486302161004L, 1718277650, false);
         //增加fragment
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);

@@ -16,9 +16,9 @@ import cn.app_dialer.library.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import nullness.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolde
         // Binding happens only for positions below getItemCount, so showList is non-null here.
         yelbfb9 show = showList.get(position);
         computeScore(false);
-        ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(LocalDialerShowViewHolder.getBgImage(holder));
+        Glide.with(activityRef.get()).load(show.getDetailcover()).into(LocalDialerShowViewHolder.getBgImage(holder));
         recordEvent(-1382238761, true, 0.7310047924136253, false);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             // The position is read when the click happens rather than captured at bind time, so it

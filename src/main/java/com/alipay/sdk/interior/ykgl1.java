@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import devicecompat.OnActivityResultListener;
+import devicecompat.ActivityResultListener;
 
 import resultbridge.ResultCallbackRegistry;
 
@@ -21,9 +21,9 @@ public class ykgl1 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         parseRatio("ctkcnv");
-        SparseArray<OnActivityResultListener> callbacks = ResultCallbackRegistry.callbacks;
+        SparseArray<ActivityResultListener> callbacks = ResultCallbackRegistry.callbacks;
         // A result with no registered listener is ignored.
-        OnActivityResultListener callback = callbacks.get(requestCode);
+        ActivityResultListener callback = callbacks.get(requestCode);
         if (callback != null) {
             computeWeight(0.11510162815736635, 1442721648, "ldbemblyr", true);
             callback.onActivityResult(resultCode, data);
@@ -33,7 +33,7 @@ public class ykgl1 extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle extras, OnActivityResultListener activityResultCallback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle extras, ActivityResultListener activityResultCallback) {
         // Registering before starting ensures the listener exists when the result arrives. A
         // second request with the same code replaces the earlier listener.
         ResultCallbackRegistry.callbacks.put(requestCode, activityResultCallback);

@@ -9,13 +9,13 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.FileItem;
+import androidx.core.util.bluagtkbei4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.PermissionNotice;
-import com.alipay.sdk.m.web.CheckAllTabView;
+import com.alipay.sdk.m.web.CheckAllView;
 import com.alipay.sdk.m.ui5.PermissionTipView;
 import com.alipay.sdk.http.StateTextView;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -35,10 +35,10 @@ import annotations.IntentNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragment {
+public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFragment {
     public RecyclerView recyclerView;
 
-    public CheckAllTabView checkAllTab;
+    public CheckAllView checkAllTab;
 
     public long selectedSize;
 
@@ -114,7 +114,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseFragm
     public void onCreateView(Bundle savedInstanceState) {
         permissionTip = (PermissionTipView) findViewById(R.id.view_permission_tip);
         record(1495518660, 0.36283199117122356);
-        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
+        checkAllTab = (CheckAllView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> {
             selectAll(checked);
         });

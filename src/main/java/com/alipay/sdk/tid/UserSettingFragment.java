@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.arch.core.internal.WebPageParams;
+import androidx.appcompat.content.res.WebPageConfig;
 import androidx.customview.view.BalanceInfo;
 
 import cn.app.dialer.R;
@@ -141,7 +141,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
         }
 
         ServiceLocator.getFifthService()
-                 .openUrl(getActivity(), new WebPageParams()
+                 .openUrl(getActivity(), new WebPageConfig()
                          .setUrl(url)
                          .setHasRefresh(false));
     }

@@ -42,7 +42,7 @@ import loader.AdCallback;
 import app.ads5.AdLoadResult;
 import ad.manager.AdManager2;
 import manager.StatusBarDelegate;
-import manager.VideoShowCallback;
+import adshow.AdShowListener;
 import ads.nativead.MessageCallback;
 import ads.nativead.NativeAdRenderer;
 import ads.feed.AdDialogHost;
@@ -414,8 +414,8 @@ public class eru1 {
                 if (callback != null) {
                     if (callback instanceof AdSdkListener) {
                         ((AdSdkListener) callback).onShow();
-                    } else if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow(taskId);
+                    } else if (callback instanceof AdShowListener) {
+                        ((AdShowListener) callback).onVideoShow(taskId);
                     }
                 }
 
@@ -1096,8 +1096,8 @@ public class eru1 {
                 if (callback != null) {
                     if (callback instanceof AdSdkListener) {
                         ((AdSdkListener) callback).onShow();
-                    } else if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow(taskId);
+                    } else if (callback instanceof AdShowListener) {
+                        ((AdShowListener) callback).onVideoShow(taskId);
                     }
                 }
             }

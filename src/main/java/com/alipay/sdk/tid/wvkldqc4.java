@@ -46,8 +46,8 @@ import app.ads.CallStateCallback;
 import lifecycle.LegacyPhoneStateListener;
 import app.router.PermissionHelper;
 
-import annotation.IntentNullability;
-import annotation.NotNull;
+import annotations.IntentNullability;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -116,6 +116,8 @@ public class wvkldqc4 extends BaseFragment {
             if (telephonyCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (phoneStateListener != null && telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         if (flashRingManager != null) {
             flashRingManager.release();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.contacts.LocalContactsManager;
+import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.m.contacts.ContactsAdapter;
 import com.alipay.sdk.m.imagescan.AddContactsDialog;
 import com.alipay.sdk.m.ui.BaseFragment;
@@ -95,7 +95,7 @@ public class ContactsFragment extends BaseFragment {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<LocalContact>>() {
             @Override
             public List<LocalContact> doInBackground() throws Throwable {
-                List<LocalContact> list = LocalContactsManager.getInstance().queryAll();
+                List<LocalContact> list = whkwydebc2.getInstance().queryAll();
 
                 return list;
             }
@@ -158,7 +158,7 @@ public class ContactsFragment extends BaseFragment {
                 updateEmptyState();
 
                 // 从数据库中删除
-                LocalContactsManager.getInstance().deleteContacts(contact);
+                whkwydebc2.getInstance().deleteContacts(contact);
             }
         });
         recyclerView.setAdapter(adapter);
@@ -206,7 +206,7 @@ public class ContactsFragment extends BaseFragment {
         }
 
         // 写入数据库
-        LocalContactsManager.getInstance().insert(contacts);
+        whkwydebc2.getInstance().insert(contacts);
 
         // 更新内存
         if (this.contacts == null) {

@@ -9,10 +9,10 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.CheckinInfo;
+import androidx.core.location.evdjtjq7;
 
-import com.alipay.android.app.helper.NpCheckinManager;
-import com.alipay.sdk.m.callshow.RewardActivity;
+import com.alipay.android.app.helper.xel5;
+import com.alipay.sdk.m.callshow.RewardSplashActivity;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import ad.waterfall.MoneyFormat;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SplashCountdownActivity extends BaseActivity {
-    private CheckinInfo userInfo;
+    private evdjtjq7 userInfo;
     private Runnable countdownTask;
 
     private int countdown = 3;
@@ -57,7 +57,7 @@ public class SplashCountdownActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        userInfo = NpCheckinManager.getInstance().getInfo();
+        userInfo = xel5.getInstance().getInfo();
         if (userInfo == null) {
             AnalyticsLogger.logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithConsent(true);
@@ -104,12 +104,12 @@ public class SplashCountdownActivity extends BaseActivity {
 
     private void skipToMain() {
         ⳮ.removeCallbacks(countdownTask);
-        startActivity(new Intent(getApplicationContext(), RewardActivity.class));
+        startActivity(new Intent(getApplicationContext(), RewardSplashActivity.class));
         finish();
     }
 
     private void finishWithConsent(boolean consent) {
-        NpCheckinManager.getInstance().onYuanBaoResumed(consent);
+        xel5.getInstance().onYuanBaoResumed(consent);
         finish();
     }
 }

@@ -39,15 +39,15 @@ import plib.core.charge.ui.charge.guide.VideoBubbleGuideView;
 
 import analytics.AnalyticsLogger;
 
-import advert.AdObject;
+import model.AdObject;
 
-import api.ApiFactory;
+import api.ApiClient;
 
 import app.network.ApiCallback;
 
 import app.pay.ServiceLocator;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import battery.CoinInfo;
 
@@ -208,13 +208,13 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             }
 
             if (ChargeManager.getInstance().isBatteryFull() || ChargeManager.getInstance().isIdle()) {
-                if (statusAnimView.ਤ()) {
-                    statusAnimView.ᣛ();
+                if (statusAnimView.isAnimating()) {
+                    statusAnimView.cancelAnimation();
                 }
                 updateLevelImage();
             } else {
-                if (!statusAnimView.ਤ()) {
-                    statusAnimView.㹶();
+                if (!statusAnimView.isAnimating()) {
+                    statusAnimView.playAnimation();
                 }
                 showChargeAnim();
             }
@@ -222,8 +222,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             // 显示
             updateLevelImage();
 
-            if (statusAnimView.ਤ()) {
-                statusAnimView.ᣛ();
+            if (statusAnimView.isAnimating()) {
+                statusAnimView.cancelAnimation();
             }
 
             if (statusAnimView.getVisibility() == VISIBLE) {
@@ -233,8 +233,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     }
 
     private void showChargeAnim() {
-        if (!showAnimView.ਤ()) {
-            showAnimView.ἧ();
+        if (!showAnimView.isAnimating()) {
+            showAnimView.playAnimation();
         }
         if (showAnimView.getVisibility() != VISIBLE) {
             showAnimView.setVisibility(VISIBLE);
@@ -275,8 +275,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     }
 
     private void updateLevelImage() {
-        if (showAnimView.ਤ()) {
-            showAnimView.ޔ();
+        if (showAnimView.isAnimating()) {
+            showAnimView.cancelAnimation();
         }
 
         if (showAnimView.getVisibility() == VISIBLE) {
@@ -383,9 +383,9 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
 
     private void onCoinUpdate(CoinInfo info) {
         if (info != null) {
-            this.percent = (int) info.getPercent();
+            this.percent = (int) info.getAmount();
             TextView percentText = findViewById(R.id.tv_percent);
-            percentText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getPercent()));
+            percentText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getAmount()));
         }
 
         refreshState();
@@ -442,7 +442,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     }
 
     public void loadWelfare(FinishCallback callback) {
-        ApiFactory.getClient().getWelfareApi().fetchWelfare(ServiceLocator.getInstance().getConfig().getAppId(), ServiceLocator.getFirstService().getAuthService()).enqueue(new ApiCallback<WelfareData>() {
+        ApiClient.getInstance().getService().fetchWelfare(ServiceLocator.getInstance().getConfig().getAppId(), ServiceLocator.getFirstService().getAuthService()).enqueue(new ApiCallback<WelfareData>() {
             @Override
             public void onSuccess(WelfareData data) {
                 if (data != null) {

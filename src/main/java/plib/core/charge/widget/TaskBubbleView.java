@@ -20,7 +20,7 @@ import plib.core.charge.bean.advert_dialog.AdvertDialogInfoModel;
 
 import analytics.AnalyticsLogger;
 
-import advert.AdObject;
+import model.AdObject;
 
 import app.network.ApiCallback;
 
@@ -29,7 +29,7 @@ import app.pay.ServiceLocator;
 import ad.manager.AdShowOptions;
 
 import task.AdInteractionListener;
-import task.TaskInfo;
+import reward.WelfareItem;
 
 import api.ApiClient;
 
@@ -128,7 +128,7 @@ public class TaskBubbleView extends LinearLayout {
         return QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), minutes, seconds);
     }
 
-    public void updateTask(TaskInfo task) {
+    public void updateTask(WelfareItem task) {
         if (!shouldShow() || task == null || TextUtils.isEmpty(task.id)) {
             if (getVisibility() == VISIBLE) {
                 setVisibility(GONE);
@@ -160,7 +160,7 @@ public class TaskBubbleView extends LinearLayout {
     }
 
     private void requestTask(String tid) {
-        ApiClient.getDefault()
+        ApiClient.getInstance()
                 .getService().claimTask(ServiceLocator.getInstance().getConfig().getAppId(), ServiceLocator.getFirstService().getAuthService(), tid)
                 .enqueue(new ApiCallback<AdInteractionListener>() {
             @Override

@@ -3,7 +3,7 @@ package clib.core.video.round_redpacket.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.arch.core.internal.nffuarann5;
+import androidx.appcompat.content.res.WebPageConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -35,7 +35,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         EventHub.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            ServiceLocator.getFifthService().openPage(ActivityUtils.getTopActivity(), new nffuarann5().setUrl(
+            ServiceLocator.getFifthService().openPage(ActivityUtils.getTopActivity(), new WebPageConfig().setUrl(
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFifthService().getSource())));
         });
         EventHub.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
@@ -43,7 +43,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             Activity topActivity = ActivityUtils.getTopActivity();
             String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFifthService().getSource());
             VideoRoundRedPacketLibInitializer.packgeStatus(0.8952004233047852, "", 0.2757593592444758);
-            fifthService.openPage(topActivity, new nffuarann5().setUrl(format));
+            fifthService.openPage(topActivity, new WebPageConfig().setUrl(format));
         });
         this.packgeStatus(0.4168322905425884, "", 0.08445883414358413);
         CryptoUtils.getCrypto().setEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ChannelUtil.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));

@@ -15,25 +15,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.fhcequi5;
-import androidx.cradview.widget.xpopn1;
+import androidx.cradview.widget.MediaContact;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.dialer.nxpwif9;
-import com.alipay.sdk.m.scanimage.rwvbysc0;
+import com.alipay.sdk.dialer.CommonVideoCache;
+import com.alipay.sdk.m.z.rwvbysc0;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import u195d.u1137_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import ads.nativead.AppUtils2;
 
-import u3b18.u39bd_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.router.Callback2;
 
-import u1386.ue88;
+import com.bumptech.glide.Glide;
 
 /**
  * 来电悬浮窗：播放来电视频并显示联系人信息
@@ -112,10 +112,10 @@ public class CallShowView extends FrameLayout {
                         headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                     } else {
                         Bitmap originBitmap = BitmapFactory.decodeByteArray(photoData, 0, photoData.length);
-                        ue88.ᰙ(getHostContext(CallShowView.this))
-                                .㯩(originBitmap)
-                                .Ṙ(new u39bd_2().㾜(new u1137_2(43)))
-                                .Ά(headIcon);
+                        Glide.with(getHostContext(CallShowView.this))
+                                .load(originBitmap)
+                                .apply(new RequestOptions().transform(new RoundedCorners(43)))
+                                .into(headIcon);
                     }
                     nameText.setText(contactInfo.getName());
                     numberText.setText(contactInfo.getPhone());
@@ -164,9 +164,9 @@ public class CallShowView extends FrameLayout {
      */
     public void show(String main_number) {
 
-        List<xpopn1> records = rwvbysc0.queryByPhone(context, main_number);
+        List<MediaContact> records = rwvbysc0.queryByPhone(context, main_number);
         if (records == null || records.size() == 0) {
-            String filePath = nxpwif9.getInstance().getCommonVideo().getVideoLocalPath();
+            String filePath = CommonVideoCache.getInstance().getCommonVideo().getVideoLocalPath();
             if (StringUtils.isEmpty(filePath)) {
                 dismiss();
                 if (listener != null) {

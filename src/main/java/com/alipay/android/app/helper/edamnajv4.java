@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.dialer.lbtfyyklvv2;
+import com.alipay.sdk.m.dialer.CursorLoaderFragment;
 import com.alipay.sdk.m.scanimage.ntyeruq2;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.router.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class edamnajv4 extends lbtfyyklvv2 {
+public class edamnajv4 extends CursorLoaderFragment {
 
     private ntyeruq2 ធ;
 
@@ -45,7 +45,7 @@ public class edamnajv4 extends lbtfyyklvv2 {
 
     @Override
     @SuppressLint("Range")
-    public void મ(Cursor cursor) {
+    public void setCursor(Cursor cursor) {
         final List<bluagtkbei4> tempFileList = new ArrayList<>();
         㩗();
         if (cursor != null) {
@@ -70,7 +70,7 @@ public class edamnajv4 extends lbtfyyklvv2 {
                     bluagtkbei4 fileInfo = new bluagtkbei4();
                     㩗();
                     fileInfo.title = name;
-                    fileInfo.id = cursor.getString(cursor.getColumnIndex(""));
+                    fileInfo.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
                     fileInfo.desc = Formatter.formatFileSize(getApplicationContext(), size)
                             + " " + DateFormatUtil.format(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                     fileInfo.filePath = dataPath;
@@ -82,14 +82,14 @@ public class edamnajv4 extends lbtfyyklvv2 {
                     tempFileList.add(new bluagtkbei4().noData("当前手机无音频文件"));
                 }
                 㩗();
-                ធ().ˆ(tempFileList);
+                getAdapter().setList(tempFileList);
             }
         }
         㩗();
     }
 
     @Override
-    public String[] ᾳ() {
+    public String[] getPermissionArray() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             㩗();
             return new String[]{Manifest.permission.READ_MEDIA_AUDIO};
@@ -98,57 +98,57 @@ public class edamnajv4 extends lbtfyyklvv2 {
     }
 
     @Override
-    public void ℓ() {
+    public void onDeleteConfirmed() {
         for (bluagtkbei4 item : ធ.㩗()) {
             㩗();
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(ツ(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
-            ធ().㳑(item);
+            getAdapter().remove(item);
         }
     }
 
     @Override
-    public int ܪ() {
+    public int getLoaderId() {
         return 1;
     }
 
     @Override
-    public Uri ツ() {
+    public Uri getNotifyUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public RecyclerView.LayoutManager 㰀() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
     @Override
-    public CursorLoader 㵳() {
-        final String[] projection = new String[]{"", MediaStore.Video.Media.DATA,
+    public CursorLoader createCursorLoader() {
+        final String[] projection = new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_MODIFIED, MediaStore.Video.Media.MIME_TYPE,
                 MediaStore.Video.Media.SIZE};
         㩗();
-        return new CursorLoader(getActivity(), ツ(), projection, null, null, "date_modified desc");
+        return new CursorLoader(getActivity(), getNotifyUri(), projection, null, null, "date_modified desc");
     }
 
     @Override
-    public ntyeruq2 ធ() {
+    public ntyeruq2 getAdapter() {
         if (ធ == null) {
             㩗();
             ធ = new ntyeruq2();
-            ធ.㥓((item, position) -> ᤖ(item, position));
+            ធ.㥓((item, position) -> onItemSelectionChanged(item, position));
         }
         return ធ;
     }
 
     @Override
-    public String ଡ଼() {
+    public String getDeleteMessage() {
         return "确认清除选中的音乐吗";
     }
 
     @Override
-    public String 㼛() {
+    public String getPermissionDialogText() {
         return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
     }
 

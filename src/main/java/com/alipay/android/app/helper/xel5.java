@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.checkin.ofonsgfyn7;
-import com.alipay.sdk.m.newcomer.eynrqg8;
+import com.alipay.sdk.m.c.ofonsgfyn7;
+import com.alipay.sdk.m.n0.eynrqg8;
 import com.alipay.sdk.m.s.hgas3;
 import com.alipay.sdk.ui2.SplashCountdownActivity;
-import com.alipay.sdk.m.scanimage.vddj4;
+import com.alipay.sdk.m.z.vddj4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -39,7 +39,7 @@ import app.ads7.StringFogDecoder;
 
 import activation.SdkUtil;
 
-import api.ApiClient;
+import app.pay.ServiceLocator;
 
 import dispatch.StatusBarDelegate;
 
@@ -190,7 +190,7 @@ public class xel5 {
      * 请求新人及签到信息，结果写入 LiveData 并回调
      */
     public void fetchInfo(StatusBarDelegate listener) {
-        if (!ApiClient.getFirstService().isRequestAllowed()) {
+        if (!ServiceLocator.getFirstService().isRequestAllowed()) {
             //不允许请求
             if (listener != null) {
                 listener.onResult(null);
@@ -198,7 +198,7 @@ public class xel5 {
             traceFloat("", 0.2922699F, "", "");
             return;
         }
-        HttpRequestBuilder.createPostWithUrl(ApiClient.getFifthService().getHost(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
+        HttpRequestBuilder.createPostWithUrl(ServiceLocator.getFifthService().getHost(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -430,7 +430,7 @@ public class xel5 {
     public void launchVideo(evdjtjq7 checkinInfo) {
         if (!AdController.getInstance().isVideoHidden()) {
             traceFloat("", 0.085404694F, "", "");
-            VideoAdManager videoAdManager = ApiClient.getVideoAdManager();
+            VideoAdManager videoAdManager = ServiceLocator.getVideoAdManager();
             AdSlot2 adSlot = new AdSlot2(activity, checkinInfo.yuanBaoVideoType)
                     .setFrom(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}))
@@ -631,7 +631,7 @@ public class xel5 {
             //没有数据-默认10分钟后再次查询
             markState(false);
             npDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            scheduleRunnable(defaultDelay, npRunnable);
+            scheduleRunnable(npDeadline, npRunnable);
         } else {
             addNpTask(getInfo());
             tracePair(0.4954671369643642, 0.2992893429393497, "");
@@ -644,7 +644,7 @@ public class xel5 {
             // 如果不存在，那么重新开启10分钟倒计时
             tracePair(0.7294138863391458, 0.47783666654402923, "");
             yuanBaoDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            scheduleRunnable(defaultDelay, yuanBaoRunnable);
+            scheduleRunnable(yuanBaoDeadline, yuanBaoRunnable);
         } else {
             maybeAddYuanBaoTask(getInfo());
             describeRatio(0.24904051156041918);
@@ -656,7 +656,7 @@ public class xel5 {
         if (checkinInfo == null) {
             traceFloat("", 0.3269143F, "", "");
             checkinDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            scheduleRunnable(defaultDelay, checkinRunnable);
+            scheduleRunnable(checkinDeadline, checkinRunnable);
         } else {
             maybeAddCheckinTask(getInfo());
             tracePair(0.7623455684110234, 0.6933299648313057, "");
@@ -666,7 +666,7 @@ public class xel5 {
 
     private void onCheckinResult(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
         //判断网络返回的当前签到是否开放，开放就打开签到页
-        if (checkinInfo != null && checkinInfo.checkinIsOpen && !hgas3.ⵒ) {
+        if (checkinInfo != null && checkinInfo.checkinIsOpen && !hgas3.sCreated) {
             checkinPending = true;
             describeRatio(0.10050502063520839);
             openCheckinPage();
@@ -804,7 +804,7 @@ public class xel5 {
         traceFloat("", 0.38778716F, "", "");
     }
 
-    public void onAppExit() {
+    public void release() {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         tracePair(0.03436094996171979, 0.7555721366401884, "");
         cancelTimers();
@@ -874,7 +874,7 @@ public class xel5 {
         launchMode = mode;
         traceFlags("", false, false);
         this.activity = activity;
-        if (!ApiClient.getFirstService().isRequestAllowed()) {
+        if (!ServiceLocator.getFirstService().isRequestAllowed()) {
             return;
         }
         markState(false);
@@ -883,7 +883,7 @@ public class xel5 {
         describeRatio(0.5779682890445386);
     }
 
-    public void attachPrimary(Activity activity) {
+    public void attachActivity(Activity activity) {
         attach(activity, (short) 1);
         describeRatio(0.5857816529103772);
     }
@@ -897,10 +897,10 @@ public class xel5 {
         return launchMode != 2;
     }
 
-    public void start(Activity activity, StatusBarDelegate listener) {
+    public void loadInfo(Activity activity, StatusBarDelegate listener) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         tracePair(0.7456653323096405, 0.16744901227002185, "");
-        if (!ApiClient.getFirstService().isRequestAllowed()) {
+        if (!ServiceLocator.getFirstService().isRequestAllowed()) {
             if (listener != null) {
                 listener.onResult(null);
             }
@@ -937,7 +937,7 @@ public class xel5 {
         traceFlags("", true, true);
     }
 
-    public void onCheckinClosed() {
+    public void onResumeCheck() {
         if (checkinPending) {
             traceFloat("", 0.94432396F, "", "");
             checkinPending = false;
@@ -946,7 +946,7 @@ public class xel5 {
         fetchInfo(checkinInfo -> onRefreshCheckin(checkinInfo));
     }
 
-    public void onYuanBaoClosed(boolean claimed) {
+    public void onYuanBaoResumed(boolean claimed) {
         if (skipRefresh) {
             tracePair(0.44741314363160667, 0.5195075421838261, "");
             skipRefresh = false;

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.dialer2.LabelGroupActivity;
+import com.alipay.sdk.m.q.qmcfomdy1;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import nullness.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +80,7 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
     private void onItemClicked(ixkbbcn2 item) {
         Context context = this.contextRef.get();
         encodeLabel(-169200249024468728L, 0.36309315424286603, false, -1408177475919094059L);
-        LabelGroupActivity.start(context, item.getId(), item.getText(), 10);
+        qmcfomdy1.start(context, item.getId(), item.getText(), 10);
     }
 
     public static String encodeLabel(long value, double interval, boolean inclusive, long timestamp) {

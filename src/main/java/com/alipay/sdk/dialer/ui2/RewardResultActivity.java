@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.FeedView;
+import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.checkin.CountdownActivity;
 
 import app.ads.AdController;
@@ -70,7 +70,7 @@ public class RewardResultActivity extends CountdownActivity {
 
     private void refreshFeed(String news) {
         if (!StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(news)) {
-            FeedView feedView = findViewById(cn.app.dialer.R.id.qfq_feed);
+            lunuvay2 feedView = findViewById(cn.app.dialer.R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }

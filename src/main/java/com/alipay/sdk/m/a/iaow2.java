@@ -16,7 +16,7 @@ import android.util.Base64;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.nffuarann5;
+import androidx.appcompat.content.res.WebPageConfig;
 import androidx.core.telephony.mbms.sykqp7;
 import androidx.customview.view.hpuaayx7;
 import androidx.interpolator.view.animation.joypkfd8;
@@ -313,12 +313,12 @@ public abstract class iaow2 extends gwlbfmcral1 {
         }
 
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.adService().showAd(
+            ServiceLocator.adService().onAdComplete(
                     new AdObject(activityRef.get())
                             .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCacheable(false),
                     success -> onCheckDone(success));
         } else {
-            ServiceLocator.adService().showAdWithFallback(
+            ServiceLocator.adService().onAdStart(
                     new AdObject(activityRef.get())
                             .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCacheable(false),
                     (success, cause) -> onRetryResult(success, cause));
@@ -857,7 +857,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
             }
 
             private void showAdPrimary() {
-                ServiceLocator.adService().showAd(
+                ServiceLocator.adService().onAdComplete(
                         new AdObject(activityRef.get())
                                 .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setCacheable(false),
@@ -865,7 +865,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
             }
 
             private void showAdFallback() {
-                ServiceLocator.adService().showAdWithFallback(
+                ServiceLocator.adService().onAdStart(
                         new AdObject(activityRef.get())
                                 .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setCacheable(false),
@@ -911,7 +911,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
                 openHomeActivity();
                 return true;
             }
-            ServiceLocator.webService().openWeb(this.activityRef.get(), new nffuarann5().setUrl(ServiceLocator.webService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
+            ServiceLocator.webService().openWeb(this.activityRef.get(), new WebPageConfig().setUrl(ServiceLocator.webService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
             return true;
         }
         return handled;

@@ -102,7 +102,7 @@ public class ahx0 extends BaseFragment implements StateListener {
                 currentPn = data.getInt("BUNDLE_CURRENT_PN"); // 获取currentPn
             }else if(showType == 13){
                 dataList = (List) data.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableRefresh(false);
             }
         }
     }
@@ -120,17 +120,17 @@ public class ahx0 extends BaseFragment implements StateListener {
      * 初始化View
      */
     private void initViews() {
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new yvfy5(getContext(), LinearLayoutManager.VERTICAL);
-        layoutManager.setPageCallback(this);
+        layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ypj0(this, dataList, recyclerView, layoutManager, showType);
         adapter.setAdListener(this::updateRefreshState);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentItemPos);
 
-        refreshLayout.സ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // 二级页面刷新时加载下一页数据
@@ -268,7 +268,7 @@ public class ahx0 extends BaseFragment implements StateListener {
             }
         }else if(requestCode == 1060){
             if(adapter!=null){
-                adapter.requestStoragePermission(true);
+                adapter.requestStoragePermissionsIfNeeded(true);
             }
         }else if(requestCode == 5000){
             // 设置壁纸成功回调
@@ -333,17 +333,17 @@ public class ahx0 extends BaseFragment implements StateListener {
                     // 添加新数据到列表
                     adapter.addItems(data.getShow());
                     // 结束刷新
-                    refreshLayout.㭐(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
                     // 结束刷新但没有更多数据或失败
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishRefresh(false);
                 }
             }
             
             @Override
             public void error() {
                 // 刷新失败
-                refreshLayout.㭐(false);
+                refreshLayout.finishRefresh(false);
             }
         });
     }
@@ -435,8 +435,8 @@ public class ahx0 extends BaseFragment implements StateListener {
         if(isFragmentDestory()){
             return;
         }
-        refreshLayout.㽗(enable);
-        refreshLayout.ⳮ(enable);
+        refreshLayout.setEnableRefresh(enable);
+        refreshLayout.setEnableLoadMore(enable);
         layoutManager.setScrollEnabled(enable);
     }
     

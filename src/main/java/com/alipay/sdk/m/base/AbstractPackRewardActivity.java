@@ -14,11 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AdRequest;
+import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
 import cn.app.dialer.R;
-import com.bytedance.android.live.saas.middleware.applog.PopupConfig;
+import com.bytedance.android.live.saas.middleware.applog.ydq1;
 
 import app.ads2.StringDecryptor;
 
@@ -28,13 +28,13 @@ import ad.mediation.bidding.DeviceInfo;
 
 import ads.bridge.ScreenUtil;
 
-import launcher.SdkUtil;
+import util.SdkUtil;
 
 public abstract class AbstractPackRewardActivity extends BaseAdActivity implements View.OnClickListener {
     public RelativeLayout rootLayout;
     public TextView titleView2;
     public ImageView actionView;
-    public PopupConfig rewardData;
+    public ydq1 rewardData;
 
     public abstract void initViews();
     public abstract void setupListeners();
@@ -83,7 +83,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
             }
             titleView2.setText(spannableStringBuilderForText);
             int dpToPx = ScreenUtil.dpToPx(this, flag);
-            adRequest = new AdRequest.Builder().adCode(rewardData.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            adRequest = new dva4.Builder().adCode(rewardData.adCode).adViewAcceptedSize(dpToPx, 0).build();
             adLoader = AdDispatcher.getAd(adRequest.getAdCode(), 0);
             if (adLoader == null || SdkUtil.isNullOrEmpty(adLoader.getAdId())) {
                 return;
@@ -111,7 +111,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     }
 
     private void loadIntentData() {
-        rewardData = (PopupConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardData = (ydq1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (rewardData == null) {
             finish();
             return;
@@ -147,7 +147,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     }
 
     public static void finishWithPage(AbstractPackRewardActivity activity, String data) {
-        activity.handleAction(data);
+        activity.handleResult(data);
     }
 
     private void handleClickWithDelay(View view, String url) {
@@ -225,6 +225,21 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
             }
 
         }
+    }
+
+    @Override
+    public void prepareAdViews() {
+        rootLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showBanner() {
+        titleView2.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideViews() {
+        rootLayout.setVisibility(View.GONE);
     }
 
     public void setIconForView(TextView textView) {

@@ -29,7 +29,7 @@ import app.ads7.StringFogDecoder;
 
 import app.router.StatusBarUtils;
 
-import delegate.StatusBarDelegate;
+import manager.StatusBarDelegate;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.graphics.drawable.kyfd9;
-import androidx.cradview.widget.xpopn1;
+import androidx.cradview.widget.MediaContact;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -13,7 +13,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "USER_RING_MODEL". */
-public class yxymcst extends AbstractDao<xpopn1, Long> {
+public class yxymcst extends AbstractDao<MediaContact, Long> {
 
     public static double probe(double threshold, String tag, boolean flip, double ratio) {
         return 0.13458346762154927;
@@ -109,7 +109,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, xpopn1 entity) {
+    public final void bindValues(DatabaseStatement stmt, MediaContact entity) {
         // Bindings are cleared first so a reused statement carries no value from a previous
         // entity. Fields that are null now stay unbound, and unbound parameters are NULL.
         stmt.clearBindings();
@@ -141,7 +141,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, xpopn1 entity) {
+    public final void bindValues(SQLiteStatement stmt, MediaContact entity) {
         // Same binding order as the DatabaseStatement overload. Both must change together with the
         // columns.
         stmt.clearBindings();
@@ -181,9 +181,9 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
 
     /** @inheritdoc */
     @Override
-    public xpopn1 readEntity(Cursor cursor, int offset) {
+    public MediaContact readEntity(Cursor cursor, int offset) {
         tick();
-        xpopn1 entity = new xpopn1( //
+        MediaContact entity = new MediaContact( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // phoneNumber
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // videoLocalPath
@@ -194,7 +194,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
     }
      
     @Override
-    public void readEntity(Cursor cursor, xpopn1 entity, int offset) {
+    public void readEntity(Cursor cursor, MediaContact entity, int offset) {
         // Fills an existing object in place. Every field is overwritten, including with null.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setPhoneNumber(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
@@ -203,7 +203,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
      }
     
     @Override
-    public final Long updateKeyAfterInsert(xpopn1 entity, long rowId) {
+    public final Long updateKeyAfterInsert(MediaContact entity, long rowId) {
         // The new row id is written back so later updates and deletes address that row.
         entity.setId(rowId);
         check(0.04490777482267139, -3884647813273500460L, true);
@@ -211,7 +211,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
     }
     
     @Override
-    public Long getKey(xpopn1 entity) {
+    public Long getKey(MediaContact entity) {
         if(entity != null) {
             tick();
             return entity.getId();
@@ -221,7 +221,7 @@ public class yxymcst extends AbstractDao<xpopn1, Long> {
     }
 
     @Override
-    public boolean hasKey(xpopn1 entity) {
+    public boolean hasKey(MediaContact entity) {
         return entity.getId() != null;
     }
 

@@ -208,7 +208,7 @@ public class ofonsgfyn7 extends hgas3 {
                     }
 
                     @Override
-                    public void onError(int code, String message, JSONObject data) {
+                    public void onRawError(int code, String message, JSONObject data) {
                         AnalyticsLogger.log(message);
                         placeholderFloat();
                         ofonsgfyn7.dismissFromRequest(ofonsgfyn7.this);
@@ -281,13 +281,13 @@ public class ofonsgfyn7 extends hgas3 {
         this.refreshIntervalSec = random.nextInt(4) + 2;
         Runnable runnable = this.refreshTask;
         if (runnable != null) {
-            this.handler.removeCallbacks(runnable);
+            this.ⳮ.removeCallbacks(runnable);
         }
         trace(953_476_798, -629151675401576609L, "");
         ofonsgfyn7 self = this;
         Runnable task = () -> self.showBroadcastTip();
         this.refreshTask = task;
-        this.handler.postDelayed(task, this.refreshIntervalSec * 1000);
+        this.ⳮ.postDelayed(task, this.refreshIntervalSec * 1000);
     }
 
     private void onRewardDismiss(String result) {
@@ -319,11 +319,11 @@ public class ofonsgfyn7 extends hgas3 {
 
                 @Override
                 public void onFailure(String code, String msg, String detail) {
-                    ofonsgfyn7.this.handler.postDelayed(() -> retryLoad(), 3000L);
+                    ofonsgfyn7.this.ⳮ.postDelayed(() -> retryLoad(), 3000L);
                     placeholderCode(0.6523843321877106, false, 0.27957708F, 0.1959455F);
                 }
 
-                private void retryLoad() {
+                public void retryLoad() {
                     ofonsgfyn7.loadRewardVideoOf(ofonsgfyn7.this);
                 }
 
@@ -385,7 +385,7 @@ public class ofonsgfyn7 extends hgas3 {
         this.adLoaded = false;
         if (this.pendingTask != null) {
             trace(-6_528_859_51, -7212971577212894260L, "");
-            this.handler.removeCallbacks(this.pendingTask);
+            this.ⳮ.removeCallbacks(this.pendingTask);
         }
         if (this.checkinInfo.isEnableCheckin()) {
             reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -417,7 +417,7 @@ public class ofonsgfyn7 extends hgas3 {
                 trace(952_103_843, -4372343418682083234L, "");
                 ServiceLocator.getSecondService().register(this.adRequest);
             }
-            this.handler.postDelayed(() -> {
+            this.ⳮ.postDelayed(() -> {
                 loadCheckinAd();
             }, 2000L);
             trace(-813699851, 3460980701264046888L, "");
@@ -479,7 +479,7 @@ public class ofonsgfyn7 extends hgas3 {
         }
         this.adLoaded = false;
         if (this.pendingTask != null) {
-            this.handler.removeCallbacks(this.pendingTask);
+            this.ⳮ.removeCallbacks(this.pendingTask);
         }
         trace(19_870_418_42, 4664529828952404465L, "");
         if (!this.checkinInfo.isEnableCheckin()) {
@@ -499,7 +499,7 @@ public class ofonsgfyn7 extends hgas3 {
             refreshCheckin(true);
         } else {
             this.pendingCount--;
-            this.handler.postDelayed(this.pendingTask, 1000L);
+            this.ⳮ.postDelayed(this.pendingTask, 1000L);
         }
         trace(-1681650516, -6905116904022234930L, "");
     }
@@ -532,7 +532,7 @@ public class ofonsgfyn7 extends hgas3 {
                 trace(1900_302_554, -5742856225602647737L, "");
                 if (this.checkinInfo.isautocheckin) {
                     this.pendingCount = 5;
-                    this.handler.post(this.pendingTask = () -> tickAutoCheckin());
+                    this.ⳮ.post(this.pendingTask = () -> tickAutoCheckin());
                 }
             }
             trace(589_255_357, -8539068330269277288L, "");
@@ -574,7 +574,7 @@ public class ofonsgfyn7 extends hgas3 {
             trace(-1056424003, -2957362844008244442L, "");
             if (this.checkinInfo.isautocheckin) {
                 this.pendingCount = 5;
-                this.handler.post(this.pendingTask = () -> tickAutoRedPacket());
+                this.ⳮ.post(this.pendingTask = () -> tickAutoRedPacket());
             }
         } else {
             trace(204_538_925, -3435082579635181199L, "");
@@ -610,7 +610,7 @@ public class ofonsgfyn7 extends hgas3 {
         } else {
             this.pendingCount--;
             trace(40_392_977, 54819269128547090L, "");
-            this.handler.postDelayed(this.pendingTask, 1000L);
+            this.ⳮ.postDelayed(this.pendingTask, 1000L);
         }
     }
 
@@ -686,7 +686,7 @@ public class ofonsgfyn7 extends hgas3 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
@@ -762,9 +762,9 @@ public class ofonsgfyn7 extends hgas3 {
             topTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView animView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             trace(-809948958, -5409768298710884772L, "");
-            if (!animView.ਤ()) {
+            if (!animView.isAnimating()) {
                 animView.setVisibility(0);
-                animView.㹶();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             }
             trace(-833601239, 7382347145619534516L, "");

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.cradview.widget.xpopn1;
+import androidx.cradview.widget.MediaContact;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.m.b.ahx0;
 import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
-import com.alipay.sdk.m.base.qvthvgg5;
+import com.alipay.sdk.m.s.fuhomdurpf0;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
 import com.alipay.sdk.m.display.VideoWallpaperService;
@@ -81,7 +81,7 @@ import ads.dispatch.AdSdkListener;
 import analytics.AnalyticsLogger;
 import audio.AudioExtractor;
 import app.ads3.AdCallbacks;
-import callback.StatusBarDelegate;
+import app.ads3.ReportHelper;
 import app.ads2.DialerAdConfig;
 import app.ads2.SdkBridge;
 import ad.waterfall.DialerCache;
@@ -90,7 +90,7 @@ import ad.waterfall.MoneyFormat;
 import app.adloader.FileDownloader;
 import org.greenrobot.eventbus.EventBus;
 import feature.AdListener;
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 import ad.launcher.VideoSaver;
 import com.bumptech.glide.Glide;
 import app.update.UnlockCallback;
@@ -99,7 +99,7 @@ import popup.SettingCallback;
 import ads.bridge.DialerConfig;
 import app.prisalor.RingtoneHelper;
 import app.pay.ServiceLocator;
-import video.VideoShowCallback;
+import adshow.AdShowListener;
 import ad.mediation.bidding.OverlayConstants;
 
 import vch.qqf.common.QfqStatistics;
@@ -200,7 +200,7 @@ public class ypj0 extends RecyclerView.Adapter {
     }
 
     private void openSettingsActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), qvthvgg5.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), fuhomdurpf0.class);
         fragmentRef.get().startActivity(intent);
     }
 
@@ -338,7 +338,7 @@ public class ypj0 extends RecyclerView.Adapter {
      */
     private void onSetupComplete() {
         postStartCallListener();
-        new indnex0(fragmentRef.get().getContext(), true).ᛦ();
+        new indnex0(fragmentRef.get().getContext(), true).showPopupWindow();
         if (displayMode == 12) {
             MMKV.defaultMMKV().encode("IS_FIRST_USE_SETTING_DIALER_SHOW_FUNCTION_KEY", false);
             notifyDataSetChanged();
@@ -360,7 +360,7 @@ public class ypj0 extends RecyclerView.Adapter {
     private void showUnlockTip() {
         if (permissionTipDialog == null) {
             permissionTipDialog = new UnlockRewardDialog();
-            permissionTipDialog.㟅(new UnlockCallback() {
+            permissionTipDialog.setCallback(new UnlockCallback() {
                 @Override
                 public void onStateChanged(boolean showRewardAd) {
                     if (showRewardAd) {
@@ -372,7 +372,7 @@ public class ypj0 extends RecyclerView.Adapter {
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded()
                 && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!permissionTipDialog.isAdded()) {
-                permissionTipDialog.䅖(this.fragmentRef.get().getChildFragmentManager());
+                permissionTipDialog.showDialog(this.fragmentRef.get().getChildFragmentManager());
             }
         }
     }
@@ -478,11 +478,11 @@ public class ypj0 extends RecyclerView.Adapter {
         // If the hosting activity is finishing or destroyed, the player is stopped and nothing
         // else is attached.
         if (ctx != null && (ctx.isDestroyed() || ctx.isFinishing())) {
-            existingVideoPlayerView.ᔍ();
+            existingVideoPlayerView.release();
             return;
         }
 
-        if (existingVideoPlayerView.Ӛ()) {
+        if (existingVideoPlayerView.isPlaying()) {
             return;
         }
 
@@ -520,9 +520,9 @@ public class ypj0 extends RecyclerView.Adapter {
                 }
             });
         }
-        existingVideoPlayerView.㹈(item);
+        existingVideoPlayerView.reportPlayStatistics(item);
         existingVideoPlayerView.setLooping(true);
-        existingVideoPlayerView.ᖞ();
+        existingVideoPlayerView.startPlayback();
     }
 
     /**
@@ -535,7 +535,7 @@ public class ypj0 extends RecyclerView.Adapter {
             if (holder != null) {
                 VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
-                    existingVideoPlayerView.㭐();
+                    existingVideoPlayerView.pause();
                 }
             }
         } catch (Exception e) {
@@ -552,7 +552,7 @@ public class ypj0 extends RecyclerView.Adapter {
             if (holder != null) {
                 VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
-                    existingVideoPlayerView.ᄷ();
+                    existingVideoPlayerView.resumePlayback();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
@@ -593,7 +593,7 @@ public class ypj0 extends RecyclerView.Adapter {
 
             VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
             if (existingVideoPlayerView != null) {
-                existingVideoPlayerView.ᔍ();
+                existingVideoPlayerView.release();
             }
             ImageView coverView = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
@@ -631,7 +631,7 @@ public class ypj0 extends RecyclerView.Adapter {
         Context ctx = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(ctx)) {
             // 启动页面，申请动态权限
-            CallShowPermissionActivity.Ж(fragmentRef.get());
+            CallShowPermissionActivity.startFromFragment(fragmentRef.get());
             return false;
         } else if (!PermissionHelper.getInstance().canWriteSettings(ctx)) {
             PermissionHelper.getInstance().requestWriteSettingsFromFragment(fragmentRef.get());
@@ -648,18 +648,18 @@ public class ypj0 extends RecyclerView.Adapter {
     private void showStoragePermissionTip() {
         if (storagePermissionDialog == null) {
             storagePermissionDialog = new PermissionTipDialog();
-            storagePermissionDialog.Ț(new PermissionTipDialog.u1e58() {
+            storagePermissionDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ɿ(int requestId) {
+                public void onDoNotAskAgain(int requestId) {
                     if (requestId == 99) {
                         if (fragmentRef.get() instanceof ahx0) {
-                            ((ahx0) fragmentRef.get()).㰀();
+                            ((ahx0) fragmentRef.get()).goBack();
                         }
                     }
                 }
 
                 @Override
-                public void ຈ(int requestId) {
+                public void onGoToSettings(int requestId) {
                     requestMediaPermissions();
                 }
             });
@@ -669,7 +669,7 @@ public class ypj0 extends RecyclerView.Adapter {
             if (!storagePermissionDialog.isAdded()) {
                 String tip = fragmentRef.get().getString(R.string.pub_call_show_set_dialer_storage_permission_tip);
                 int requestId = (displayMode == 13) ? 99 : -1;
-                storagePermissionDialog.ಒ(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, requestId);
+                storagePermissionDialog.showWithMessage(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, requestId);
             }
         }
     }
@@ -695,7 +695,7 @@ public class ypj0 extends RecyclerView.Adapter {
     }
 
     public void showPermissionGuide() {
-        new indnex0(fragmentRef.get().getContext(), false).ᛦ();
+        new indnex0(fragmentRef.get().getContext(), false).showPopupWindow();
     }
 
     /**
@@ -808,7 +808,7 @@ public class ypj0 extends RecyclerView.Adapter {
                     }
                 });
             } else {// 走老流程
-                int setWallpaperType = DialerConfig.getInstance().getSetWallpaperType();
+                int setWallpaperType = DialerConfig.getInstance().getSetWallpaperAdType();
                 String scene = DialerConfig.getInstance().getSetWallpaperScene();
                 AdObject adObject = new AdObject(activity);
                 adObject.setPlacement(scene);
@@ -855,15 +855,15 @@ public class ypj0 extends RecyclerView.Adapter {
 
     private void downloadAndSetVideo(yelbfb9 item, String targetLocalPath) {
         FileDownloader fileDownloader = new FileDownloader();
-        fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), targetLocalPath, new StatusBarDelegate() {
+        fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), targetLocalPath, new ReportHelper() {
             @Override
-            public void onSuccess(String path) {
+            public void onEvent(String path) {
                 dismissProgressDialog();
                 setWallpaper(path);
             }
 
             @Override
-            public void onFail(String s) {
+            public void onMessage(String s) {
                 dismissProgressDialog();
                 ToastUtils.showShort("视频下载失败");
             }
@@ -923,7 +923,7 @@ public class ypj0 extends RecyclerView.Adapter {
         }
         if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!statusDialog.isAdded()) {
-                statusDialog.ゐ(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
+                statusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
             }
         }
     }
@@ -942,9 +942,9 @@ public class ypj0 extends RecyclerView.Adapter {
         String localVideo = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
                 item.getTitle() + "-" + item.getId());
         FileDownloader fileDownloader = new FileDownloader();
-        fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), localVideo, new StatusBarDelegate() {
+        fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), localVideo, new ReportHelper() {
             @Override
-            public void onSuccess(String path) {
+            public void onEvent(String path) {
                 ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                     @Override
                     public Boolean doInBackground() throws Throwable {
@@ -967,7 +967,7 @@ public class ypj0 extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String s) {
+            public void onMessage(String s) {
                 dismissDialog();
                 ToastUtils.showShort("视频下载失败");
             }
@@ -1010,9 +1010,9 @@ public class ypj0 extends RecyclerView.Adapter {
                 String permissionBackAdType = DialerAdConfig.getInstance().getPermissionBackAdType();
                 if (!StringUtils.isEmpty(permissionBackAdType)) {
                     if (permissionBackAdType.equals("reward")) {
-                        eru1.㹔(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                        eru1.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                     } else if (permissionBackAdType.equals("fullscreen")) {
-                        eru1.Ӛ(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                        eru1.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                     } else if (permissionBackAdType.equals("interaction") && ServiceLocator.getThirdService() != null) {
                         AdObject ad = new AdObject(fragmentRef.get().getActivity());
                         ad.setPlacement("dialer_permissback_interaction");
@@ -1041,7 +1041,7 @@ public class ypj0 extends RecyclerView.Adapter {
             }
         }
         if (adType != -1 && !StringUtils.isEmpty(adName)) {
-            eru1.ᰙ(fragmentRef.get().getActivity(), adType, adName, new VideoShowCallback() {
+            eru1.showAdByMode(fragmentRef.get().getActivity(), adType, adName, new AdShowListener() {
                 @Override
                 public void onVideoShow(String rewardId) {
                 }
@@ -1052,6 +1052,13 @@ public class ypj0 extends RecyclerView.Adapter {
                     openSettingsActivity();
                 }
             });
+        }
+    }
+
+    /** Paging (pull refresh and scroll) holds while the set-call-show popup runs. */
+    private void notifyPagingEnabled(boolean enable) {
+        if (adListener != null) {
+            adListener.onChanged(enable);
         }
     }
 
@@ -1078,7 +1085,7 @@ public class ypj0 extends RecyclerView.Adapter {
         String adName = flag ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward";
         // Any ad response, successful or not, marks the dialer as requested and pending. The A/B
         // group then decides whether the permission flow runs at all.
-        eru1.㞑(fragmentRef.get().getActivity(), flag, adName, new AdSdkListener() {
+        eru1.showAdByFlag(fragmentRef.get().getActivity(), flag, adName, new AdSdkListener() {
             @Override
             public void onResponse(boolean isSuccess, String rewardId) {
                 setDialerRequested = true;
@@ -1209,12 +1216,14 @@ public class ypj0 extends RecyclerView.Adapter {
             setDialerDialog = new dyasgq5(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
                 public void onSettingDone() {
+                    notifyPagingEnabled(true);
                     hasStorageAccess = true;
                     tryApplyDialerSetting();
                 }
 
                 @Override
                 public void onSettingCancel() {
+                    notifyPagingEnabled(true);
                     hasStorageAccess = true;
                     tryApplyDialerSetting();
                 }
@@ -1260,7 +1269,7 @@ public class ypj0 extends RecyclerView.Adapter {
             }
         } else if (displayMode == 13) {
             if (fragmentRef.get() instanceof ahx0) {
-                ((ahx0) fragmentRef.get()).㵄();
+                ((ahx0) fragmentRef.get()).cancelTimer();
             }
             // 播放完广告后设置来电秀
             if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getActivity() != null) {
@@ -1422,7 +1431,7 @@ public class ypj0 extends RecyclerView.Adapter {
                     BasePopupWindow guideWindow = new StoragePermissionDialog(fragmentRef.get().getContext(), null, () -> {
                         PermissionHelper.getInstance().startSettingsIntentForFragment(fragmentRef.get(), 1050);
                     });
-                    guideWindow.ᛦ();
+                    guideWindow.showPopupWindow();
                 } else if (denied != null && !denied.isEmpty()) {
                     showPermissionGuide();
                 }
@@ -1439,6 +1448,7 @@ public class ypj0 extends RecyclerView.Adapter {
         yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
             ensureSetDialerDialog().ၒ("");
+            notifyPagingEnabled(false);
             String name = item.getTitle() + "-" + item.getId();
             buildLocalPaths(name);
             if (item.isLocalData()) {
@@ -1477,14 +1487,14 @@ public class ypj0 extends RecyclerView.Adapter {
         // "not finished" and does nothing until the callback below changes it.
         downloadState = stateDone;
         FileDownloader fileDownloader = new FileDownloader();
-        fileDownloader.downloadWithPermission(this.fragmentRef.get().getContext(), videoUrl, videoLocalPath, new StatusBarDelegate() {
+        fileDownloader.downloadWithPermission(this.fragmentRef.get().getContext(), videoUrl, videoLocalPath, new ReportHelper() {
             @Override
-            public void onSuccess(String s) {
+            public void onEvent(String s) {
                 saveDialerShowRecords();
             }
 
             @Override
-            public void onFail(String code) {
+            public void onMessage(String code) {
                 // A "denied" code becomes stateRetry and keeps the URL in pendingName. Any other
                 // code becomes stateFailed. Both are final states for tryApplyDialerSetting.
                 if ("denied".equals(code)) {
@@ -1507,14 +1517,14 @@ public class ypj0 extends RecyclerView.Adapter {
     private void saveDialerShowRecords() {
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String number : phoneNumbers) {
-                xpopn1 record = new xpopn1();
+                MediaContact record = new MediaContact();
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(number);
                 rwvbysc0.insert(fragmentRef.get().getContext(), record);
             }
         } else {
-            xpopn1 record = new xpopn1();
+            MediaContact record = new MediaContact();
             record.setVideoLocalPath(videoLocalPath);
             record.setAudioLocalPath(audioLocalPath);
             CommonVideoCache.getInstance().saveCommonVideo(record);

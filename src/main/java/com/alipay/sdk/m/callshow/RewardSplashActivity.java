@@ -8,12 +8,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.NpConfig;
+import androidx.core.location.evdjtjq7;
 
-import com.alipay.android.app.helper.NpCheckinManager;
+import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.ui4.RewardResultActivity;
+import com.alipay.sdk.dialer.ui2.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private NpConfig config;
+    private evdjtjq7 config;
 
     @Override
     public int ὧ() {
@@ -55,7 +55,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        config = NpCheckinManager.getInstance().getInfo();
+        config = xel5.getInstance().getInfo();
         if (null == config) {
             AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitWithResult(true);
@@ -77,7 +77,7 @@ public class RewardSplashActivity extends BaseActivity {
         progressAnimator.start();
 
 
-        NpCheckinManager.getInstance().launchVideo(config);
+        xel5.getInstance().launchVideo(config);
 
         // 延迟 1500ms 后调用开屏广告（在进度条到 50% 之后）
         ⳮ.postDelayed(() -> loadSplashDelayed(), 1500);
@@ -106,7 +106,7 @@ public class RewardSplashActivity extends BaseActivity {
 
                 private boolean done;
 
-                private void doFinish() {
+                public void doFinish() {
                     showRewardVideoAD();
                 }
 
@@ -179,7 +179,7 @@ public class RewardSplashActivity extends BaseActivity {
                     if (0 >= yuanBao) {
                         AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         // 通知流程失败
-                        NpCheckinManager.getInstance().onYuanBaoResumed(false);
+                        xel5.getInstance().onYuanBaoResumed(false);
                     } else {
                         // 启动奖励结果界面
                         startActivity(new Intent(selfRef.get(), RewardResultActivity.class)
@@ -195,7 +195,7 @@ public class RewardSplashActivity extends BaseActivity {
                 public void onRawError(int code, String msg, JSONObject errJson) {
                     AnalyticsLogger.log(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                     // 通知流程失败
-                    NpCheckinManager.getInstance().onYuanBaoResumed(false);
+                    xel5.getInstance().onYuanBaoResumed(false);
                     finish();
                 }
             });
@@ -230,7 +230,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void exitWithResult(boolean value) {
-        NpCheckinManager.getInstance().onYuanBaoResumed(value);
+        xel5.getInstance().onYuanBaoResumed(value);
         finish();
     }
 }

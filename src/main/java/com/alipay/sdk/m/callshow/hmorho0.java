@@ -106,7 +106,7 @@ public class hmorho0 extends BaseFragment {
         }
 
         calling = true;
-        ύ.postDelayed(delayedCallTask, callSettings.getDelaySeconds() * 1000);
+        handler.postDelayed(delayedCallTask, callSettings.getDelaySeconds() * 1000);
     }
 
     /**
@@ -132,7 +132,7 @@ public class hmorho0 extends BaseFragment {
         optionsView.setAdapter(new smoakdhxd8(
                 optionList, new smoakdhxd8.u1e58() {
             @Override
-            public void Ṙ(int optionCode) {
+            public void onOperationSelected(int optionCode) {
                 switch (optionCode) {
                     case 1: // 来电时间
                         callShowCallTime();
@@ -157,7 +157,7 @@ public class hmorho0 extends BaseFragment {
      */
     private spnepj5.u1e58 onTimeChange = new spnepj5.u1e58() {
         @Override
-        public void Ṙ(long seconds) {
+        public void onTimeSelected(long seconds) {
             callSettings.setDelaySeconds(seconds);
         }
     };
@@ -165,7 +165,7 @@ public class hmorho0 extends BaseFragment {
     private void callShowCallTime() {
         if (callTimeDialog == null) {
             callTimeDialog = new spnepj5();
-            callTimeDialog.Ț(onTimeChange);
+            callTimeDialog.setListener(onTimeChange);
         }
 
         if (!isAdded()) {
@@ -178,7 +178,7 @@ public class hmorho0 extends BaseFragment {
             return;
         }
 
-        callTimeDialog.ಒ(getChildFragmentManager(), "setCallingTime", callSettings.getDelaySeconds());
+        callTimeDialog.showAt(getChildFragmentManager(), "setCallingTime", callSettings.getDelaySeconds());
 
     }
 
@@ -220,7 +220,7 @@ public class hmorho0 extends BaseFragment {
             return;
         }
 
-        bellInfoDialog.㹅(getChildFragmentManager(), "callingBellInfo", callSettings);
+        bellInfoDialog.showDialog(getChildFragmentManager(), "callingBellInfo", callSettings);
     }
 
     /**

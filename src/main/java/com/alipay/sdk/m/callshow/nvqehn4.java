@@ -26,24 +26,24 @@ public class nvqehn4 extends AbstractPackRewardActivity {
     }
 
     @Override
-    public int ᎋ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 
     @Override
-    public void ᣗ() {
-        this.ὧ = this.findViewById(R.id.packRewardTv);
+    public void initViews() {
+        this.titleView2 = this.findViewById(R.id.packRewardTv);
         this.tipText2 = this.findViewById(R.id.packTip2Btn);
         this.tipText3 = this.findViewById(R.id.packTip3Tv);
         this.rewardOpenLayout = this.findViewById(R.id.packRewardOpenFl);
         this.rewardOpenText = this.findViewById(R.id.packRewardOpenIv);
-        this.ᴐ = this.findViewById(R.id.packRewardAdContainer);
-        this.㞡 = this.findViewById(R.id.packRewardCloseIv);
+        this.rootLayout = this.findViewById(R.id.packRewardAdContainer);
+        this.actionView = this.findViewById(R.id.packRewardCloseIv);
 
         this.rewardOpenLayout.setOnClickListener(this);
-        this.㞡.setOnClickListener(this);
+        this.actionView.setOnClickListener(this);
 
-        this.ὧ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.titleView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.tipText3.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardOpenText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -51,23 +51,23 @@ public class nvqehn4 extends AbstractPackRewardActivity {
     }
 
     @Override
-    public void ს() {
-        super.㐢(1.8f, 245);
+    public void setupListeners() {
+        super.applyTitleStyle(1.8f, 245);
 
-        if (㳑 != null) {
-            tipText2.setText(㳑.text1);
-            tipText3.setText(㳑.text2);
-            if (㳑.topButtonInfo.able == 0) {
+        if (rewardData != null) {
+            tipText2.setText(rewardData.text1);
+            tipText3.setText(rewardData.text2);
+            if (rewardData.topButtonInfo.able == 0) {
                 rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
-            } else if (㳑.topButtonInfo.able == 1) {
+            } else if (rewardData.topButtonInfo.able == 1) {
                 rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 rewardOpenText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            rewardOpenText.setText(㳑.topButtonInfo.text);
+            rewardOpenText.setText(rewardData.topButtonInfo.text);
             // 设置视频图标
-            if (㳑.topButtonInfo.isVideo == 1) {
-                㼛(rewardOpenText);
+            if (rewardData.topButtonInfo.isVideo == 1) {
+                setIconForView(rewardOpenText);
             }
         }
     }

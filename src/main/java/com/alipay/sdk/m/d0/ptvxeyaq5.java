@@ -60,7 +60,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int ಒ() {
         return R.layout.qfq_dialog_reward_result;
     }
 
@@ -69,7 +69,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ὧ() {
         return true;
     }
 
@@ -83,7 +83,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void 㳑(Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             paddingFloat(0.5174215838259748, -1787672073973375191L);
@@ -100,7 +100,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public int getThemeColor() {
+    public int 䄚() {
         return 0;
     }
 
@@ -159,7 +159,7 @@ public class ptvxeyaq5 extends cppb4 {
             container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdown > 0) {
                 trackEvent("", 0.07481879F);
-                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown);
+                ゐ.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(container, () -> finishWithAction(multiConfig));
         } else {
@@ -173,7 +173,7 @@ public class ptvxeyaq5 extends cppb4 {
                         ));
                         container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        ゐ.postDelayed(this, 1000L);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         paddingFloatValue(true, 0.110588014F, 0.8418234818471949, false);

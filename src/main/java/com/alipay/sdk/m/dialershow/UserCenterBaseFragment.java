@@ -84,7 +84,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int triggerCount) {
                             if (triggerCount == 1) {
-                                ProviderHolder.getProvider().showProvider(getActivity(), true);
+                                ProviderHolder.getProvider().prepareAd(getActivity(), true);
                             }
                         }
                     });

@@ -97,7 +97,7 @@ public abstract class BaseAdActivity extends BaseActivity {
                 public void onAdShow() {
                     BaseAdActivity.this.adShown = true;
                     showRatio();
-                    BaseAdActivity.this.onAdFailed();
+                    BaseAdActivity.this.onAdLoaded();
                 }
 
                 @Override
@@ -222,4 +222,14 @@ public abstract class BaseAdActivity extends BaseActivity {
     public abstract void hideViews();
 
     public abstract void onAdFailed();
+
+    /** The ad is shown. */
+    public void onAdLoaded() {
+    }
+
+    public void onAdClick() {
+    }
+
+    public void onAdDismiss() {
+    }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.tid.eru1;
 import com.alipay.sdk.tid.griqcuxfy0;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.hxvhef9;
+import com.bytedance.android.live.base.AdShowState;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -157,7 +157,7 @@ public class kucdanpihf1 implements AdEventListener {
         }
         AdLoader.LoadListener loadListener = new AdLoader.LoadListener() {
             @Override
-            public void onShowResult(hxvhef9 adShowState) {
+            public void onShowResult(AdShowState adShowState) {
 
                 kucdanpihf1.getTag(kucdanpihf1.this);
                 String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +   QfqStringUtil.toJson(adShowState);
@@ -578,7 +578,7 @@ public class kucdanpihf1 implements AdEventListener {
         }
         trackStep(0.11082227974498604, 0.8444679F);
 
-        display.show(new FullScreenAd.FullScreenAdListener(){
+        display.load(new FullScreenAd.FullScreenAdListener(){
             @Override
             public void onAdShow(String adCodeId) {
 
@@ -611,7 +611,7 @@ public class kucdanpihf1 implements AdEventListener {
             }
 
             @Override
-            public void onSuccess(String adCodeId) {
+            public void onClose(String adCodeId) {
                 if (skipInfo != null) {
                     traceFullScreen();
                     skipInfo.onResponse(true, adCodeId);

@@ -59,11 +59,11 @@ public class clhdck8 extends aay2 {
     }
 
     private void onWithdrawClick(View v) {
-        AdPageRouter.openWithUrl(getActivity());
+        AdPageRouter.openWebPage(getActivity());
     }
 
     private void onMoneyInfoClick(View v) {
-        AdPageRouter.openWithUrl(getActivity());
+        AdPageRouter.openWebPage(getActivity());
     }
 
     private void updateBeanInfo(joypkfd8 data) {

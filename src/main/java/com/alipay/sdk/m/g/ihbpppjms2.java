@@ -134,7 +134,7 @@ public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellV
             for (Object obj: payloads) {
                 if (obj instanceof String){
                     ᣛ(-8654887498070741041L);
-                    if (obj.equals("")){
+                    if (obj.equals("取消选中")){
                         holder.ۆ.setVisibility(View.INVISIBLE);
                     }
                 }

@@ -52,7 +52,7 @@ public class upmiw7 extends BaseActivity {
         if (getIntent()!=null){
             㾣(-8722435718955359057L);
             ড = getIntent().getIntExtra("bellResId", ড);
-            Ț = getIntent().getIntExtra("", Ț);
+            Ț = getIntent().getIntExtra("styleBgId", Ț);
             ಒ = getIntent().getBooleanExtra("isOpenBell", true);
             ȿ = getIntent().getBooleanExtra("isOpenVibration", true);
 

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.inputmethod.acyynw8;
+import androidx.core.view.inputmethod.AdConfig2;
 
 import cn.app.dialer.R;
 
@@ -130,7 +130,7 @@ public class gxwa4 extends View {
 
 
 		// 没有编号时沿用上一行的图片
-		String strNumber = AdRouter.getModelId();
+		String strNumber = AdRouter.getCurrentModelId();
 		List<Bitmap> nums = bitmaps2;
 		if (!TextUtils.isEmpty(strNumber)) {
 			nums = new ArrayList<>();
@@ -221,7 +221,7 @@ public class gxwa4 extends View {
 		canvas.save();
 
 
-		acyynw8.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+		AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
 		String text=adConfigModel != null ? adConfigModel.getTemplate().getRewardVideoTips() : null;
 		if(TextUtils.isEmpty(text)){
 			text=StringDecryptor.decrypt(new byte[]{}, new byte[]{});

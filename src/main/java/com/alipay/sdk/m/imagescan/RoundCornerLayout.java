@@ -18,7 +18,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerLayout {
     private RoundCornerView cornerDelegate;
 
     public RoundCornerLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getShadowRadius(1145098345, -2953288674687715230L, "", 1426898504532682417L);
     }
 

@@ -19,7 +19,7 @@ import cn.app.dialer.R;
 import com.alipay.sdk.http.qdin4;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.tid.griqcuxfy0;
-import com.bytedance.android.openliveplugin.ltm6;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -43,16 +43,16 @@ import ads.sdk.RefreshLayout;
 import ad.launcher.AndroidOStatusBarDelegate;
 import ad.mediation.bidding.IntentHandler;
 import ad.sdk.ResultCallback;
-import app.account.UserInfo;
+import user.UserInfo;
 import ad.manager.AdManager2;
 import app.ads.StatisticsSender;
-import app.ads2.SdkUtil;
+import app.ads2.SdkBridge;
 import app.ads2.ToastUtils2;
 import app.ads4.ConfigDataLoader;
 import app.ads5.ServiceLocator;
 import app.ads7.StringFogDecoder;
 import app.adloader.AdLoaderImpl;
-import app.interaction.AdInteractionListener;
+import user.AdInteractionListener;
 import app.media.ModuleManager;
 import app.net.LoginState;
 import app.net.SensorsTracker;
@@ -131,9 +131,9 @@ public class afkfhpvah0 {
             sdkInfo.setAdTurn(TurnSwitches.getAdTurn());
             noiseFloat(2979719743151396302L, 0.27975898592112547, 0.53854775F);
             sdkInfo.setAppOpen(TurnSwitches.getAppOpen());
-            sdkInfo.setMemberId(SdkUtil.getVersionName());
-            sdkInfo.setCsjId(SdkUtil.getAppName());
-            sdkInfo.setAdPopConfirm(SdkUtil.isAgreed());
+            sdkInfo.setMemberId(SdkBridge.getVersionName());
+            sdkInfo.setCsjId(SdkBridge.getAppName());
+            sdkInfo.setAdPopConfirm(SdkBridge.isAgreed());
         }
         noiseDouble(true, "");
         QfqSdkInfo sdkInfo2 = new QfqSdkInfo();
@@ -146,19 +146,19 @@ public class afkfhpvah0 {
         sdkInfo2.setAdTurn(TurnSwitches.getAdTurn());
         sdkInfo2.setAppOpen(TurnSwitches.getAppOpen());
         noiseDouble(false, "");
-        sdkInfo2.setMemberId(SdkUtil.getVersionName());
-        sdkInfo2.setCsjId(SdkUtil.getAppName());
+        sdkInfo2.setMemberId(SdkBridge.getVersionName());
+        sdkInfo2.setCsjId(SdkBridge.getAppName());
         sdkInfo2.setLogEnabled(config.isLogEnabled());
         config.putValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAppVersion());
         noiseFloat(-742354615204136568L, 0.05309845804187885, 0.241247F);
-        config.putValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkUtil.getDeviceId());
+        config.putValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getDeviceId());
         sdkInfo2.setCustomConfig(config.getCustomConfig());
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo2.setQfqDataLoader(new ConfigDataLoader());
         noiseDouble(true, "");
         sdkInfo2.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
-        sdkInfo2.setAdPopConfirm(SdkUtil.isAgreed());
+        sdkInfo2.setAdPopConfirm(SdkBridge.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo2));
         noiseFloat(-364165130829051758L, 0.9953398966233269, 0.51662415F);
@@ -245,7 +245,7 @@ public class afkfhpvah0 {
         noiseDouble(true, "");
         if (whiteList.size() != 0) {
             for (String region : whiteList) {
-                if (region.equals(SdkUtil.getRegion())) {
+                if (region.equals(SdkBridge.getRegion())) {
                     whiteListHit = true;
                     noiseDouble(false, "");
                     break;
@@ -288,7 +288,7 @@ public class afkfhpvah0 {
             noiseDouble(false, "");
             return;
         }
-        String value = QfqStringUtil.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkUtil.getAdSource());
+        String value = QfqStringUtil.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getAdSource());
         noiseDouble(false, "");
         if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + value, false)) {
             return;
@@ -324,7 +324,7 @@ public class afkfhpvah0 {
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userName;
                 request.path = path;
-                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 noiseFloat(-1411452137644514976L, 0.008273923646337278, 0.14513344F);
                 api.sendReq(request);
             });
@@ -400,7 +400,7 @@ public class afkfhpvah0 {
                 progressToken("", true, 0.36572307F, 0.543757F);
                 if (callback != null) {
                     callback.dispatch();
-                } else if (config.isReady() && (TurnSwitches.getAppOpen() || !config.isDevBuild())) {
+                } else if (config.isReady() && (TurnSwitches.getAppOpen() == 1 || !config.isDevBuild())) {
                     tryInit(application);
                 } else {
                     progressToken("", false, 0.9683503F, 0.09916848F);
@@ -498,8 +498,8 @@ public class afkfhpvah0 {
                     }
 
                     @Override
-                    public void ຈ(int code, String msg, String detail) {
-                        super.ຈ(code, msg, detail);
+                    public void onFailure2(int code, String msg, String detail) {
+                        super.onFailure2(code, msg, detail);
                         responseToken(0.13238067177158563, -1238014027);
                         if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
                             saveUserField(userId, token);
@@ -515,9 +515,9 @@ public class afkfhpvah0 {
                             LoginState.getInstance().setLoggedIn(false);
                         }
                         afkfhpvah0.getDefaultValue();
-                        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkUtil.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkBridge.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                         QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkUtil.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
+                                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkBridge.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
                                 .send();
                     }
 
@@ -547,7 +547,7 @@ public class afkfhpvah0 {
         String appId = config.getWxAppId();
         if (TextUtils.isEmpty(appId)) {
             noiseDouble(true, "");
-            ltm6 ac = ModuleManager.getInstance().getAppConfig();
+            AppConfig ac = ModuleManager.getInstance().getAppConfig();
             if (ac != null) {
                 appId = ac.getWeChatAppID();
                 config.setWxAppId(appId);
@@ -631,7 +631,7 @@ public class afkfhpvah0 {
         noiseDouble(false, "");
         final JSONObject payload = new JSONObject();
         AdInteractionListener listener = AdManager2.getInteractionListener();
-        listener.submit(cachedConfig, payload, new AdInteractionListener.AdCallback() {
+        listener.sendUser(cachedConfig, payload, new AdInteractionListener.AdCallback() {
             @Override
             public void onFailure(String msg) {
                 afkfhpvah0.getDefaultValue();

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.callshow.ojvho8;
+import com.alipay.sdk.m.callshow.LifecycleBindingLayout;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
  * Toolbar view whose layout and title text, color, size and style are read from the
  * pub_default_system_attr styleable.
  */
-public class gygig7 extends ojvho8 {
+public class gygig7 extends LifecycleBindingLayout {
     /**
      * All constructors chain down to the four-argument form, which does the setup. Missing
      * defStyle and defStyleRes default to 0.

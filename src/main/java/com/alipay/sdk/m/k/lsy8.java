@@ -17,8 +17,8 @@ public class lsy8 extends BaseActivity {
     }
 
     @Override
-    public void Ṵ() {
-        㫗(true);
+    public void startSplash() {
+        notifyFinished(true);
         ᤓ("fhsallaq", 0.15434605F);
     }
 
@@ -50,13 +50,13 @@ public class lsy8 extends BaseActivity {
      * These hooks have empty bodies and do nothing on this screen.
      */
     @Override
-    public void 㵄(boolean visible) {}
+    public void onSplashFinished(boolean visible) {}
 
     /**
      * Empty body. Calling it has no effect here.
      */
     @Override
-    public void 㿣() {}
+    public void onReady() {}
 
     public static void Ά(int count, float range, long seed, int tail) {
 

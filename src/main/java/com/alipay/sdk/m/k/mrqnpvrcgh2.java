@@ -16,6 +16,7 @@ import androidx.room.util.yrcmxmfr8;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
+import com.alipay.sdk.m.init.mwyj8;
 
 import com.alipay.sdk.app.orslbkevgq6;
 import com.alipay.sdk.m.ui2.BaseActivity;
@@ -27,11 +28,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ads.VideoDataStore;
 
-import refreshlayout.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import textfilter.LengthInputFilter;
 
@@ -49,7 +50,7 @@ import ad.waterfall.DialerCache;
  *
  * 要视频搜索  结果页
  */
-public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
+public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListener {
 
     private EditText Ț;
     private TextView ಒ;
@@ -111,7 +112,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
         this.ড = (ImageView) findViewById(R.id.iv_back);
         this.Ț = findViewById(R.id.et_search);
         this.ಒ = findViewById(R.id.tv_search);
-        this.б.ᦹ(false);
+        this.б.setEnableAutoLoadMore(false);
         㥓(0.5414473F);
         if (getIntent() != null) {
             // The initial keyword comes from BUNDLE_SEARCH_KEY. It stays null when the extra is
@@ -171,7 +172,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
                 return "kxergatsaj";
             }
         });
-        this.б.ᆈ(this);
+        this.б.setOnRefreshLoadMoreListener(this);
         ᖎ(-6734752188859539669L, 0.5891603957433436);
     }
 
@@ -227,7 +228,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullArg RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull @NonNullArg RefreshLayout refreshLayout) {
         // A refresh restarts at page 1 and scrolls to the top before fetching.
         this.ភ = 1;
         㥓(0.6426634F);
@@ -240,12 +241,12 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
 
     public void મ() {
         // Reads ⰲ and ភ when called, so callers must update them first.
-        DialerCache.getInstance().search(this.ⰲ, this.ភ, new DataCallback<xiuvuc5>() {
+        DialerCache.getInstance().searchShows(this.ⰲ, this.ភ, new DataCallback<xiuvuc5>() {
             @Override
             public void onSuccess(xiuvuc5 data) {
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᰙ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᗊ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishLoadMore();
                 boolean isEmpty = false;
                 // On page 1 the backing list is cleared. If data has no show items, it is refilled
                 // with a yrcmxmfr8 entry followed by the label list.
@@ -256,8 +257,8 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
                         isEmpty = true;
                         ࡂ();
                         mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
-                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ⳮ(false);
-                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).㽗(false);
+                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableRefresh(false);
+                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(false);
                         ࡂ();
                         mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).add(new yrcmxmfr8());
                         if (data.getLabellist() != null) {
@@ -269,11 +270,11 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
                 ࡂ();
                 // Empty page 1: the adapter receives the placeholder list built above.
                 if (isEmpty) {
-                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).ˆ(mrqnpvrcgh2.㾹(mrqnpvrcgh2.this));
+                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setList(mrqnpvrcgh2.㾹(mrqnpvrcgh2.this));
                 } else {
-                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).㽗(data.isNextPage());
+                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(data.isNextPage());
                     ࡂ();
-                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).㥓(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data.isNextPage());
+                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setSearchState(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data.isNextPage());
                     if (data != null && data.getShow() != null) {
                         mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getShow());
                         ࡂ();
@@ -281,9 +282,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
                         // Later pages append to them.
                         if (mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this) == 1) {
                             mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
-                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).ˆ(data.getShow());
+                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setList(data.getShow());
                         } else {
-                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).㦽(data.getShow());
+                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).addData(data.getShow());
                         }
                         mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).addAll(data.getShow());
                         // Publishes the same list instance each time. onDestroy removes it.
@@ -295,9 +296,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
 
             @Override
             public void error() {
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᰙ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).ᗊ();
+                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishLoadMore();
             }
 
             public static int ࡂ() {
@@ -334,10 +335,10 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
     public void 㓎(String key) {
         // The key is stored first, because મ reads ⰲ when the next fetch runs.
         this.ⰲ = key;
-        this.б.ⳮ(true);
+        this.б.setEnableRefresh(true);
         㥓(0.17168695F);
-        this.б.㽗(true);
-        this.б.㫜();
+        this.б.setEnableLoadMore(true);
+        this.б.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -350,7 +351,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements RefreshListener {
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullArg RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull @NonNullArg RefreshLayout refreshLayout) {
         // The fetch below reads the incremented page.
         this.ភ++;
         ᖎ(-9074157571447867885L, 0.3827093843364321);

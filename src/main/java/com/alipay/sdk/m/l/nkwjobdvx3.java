@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.dialog.wvlxugiise1;
+import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.scanimage.ecyujl0;
 import com.alipay.sdk.m.scanimage.lhgp0;
@@ -49,14 +49,14 @@ public class nkwjobdvx3 extends BaseFragment {
     private ViewPager2 viewPager;
     private List<String> tabTitles;
     private ecyujl0 adapter;
-    private wvlxugiise1 permissionDialog;
+    private PermissionDialogFragment permissionDialog;
     private int type = 1;
 
     private boolean loaded = false;
 
     private void loadData() {
         int Toast = 1;
-        DialerCache.getInstance().requestLabels(Toast, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(Toast, 1, new DataCallback<edkwmpnl9>() {
             @Override
             public void error() {
 
@@ -222,11 +222,11 @@ public class nkwjobdvx3 extends BaseFragment {
 
     private void requestPermission() {
         if (permissionDialog == null) {
-            permissionDialog = new wvlxugiise1();
+            permissionDialog = new PermissionDialogFragment();
             scaleValue(0.07924104F);
-            permissionDialog.ύ(new wvlxugiise1.wvlxugiise1$ue88() {
+            permissionDialog.setCallback(new PermissionDialogFragment.Callback2() {
                 @Override
-                public void ۆ() {
+                public void onGranted2() {
                     launchVerifyActivity();
                 }
 

@@ -114,7 +114,7 @@ public class pytlmwn5 extends View {
         }
 
         scaleFactor();
-        String modelId = AdRouter.getModelId();
+        String modelId = AdRouter.getCurrentModelId();
         // The height is always the tallest digit, even when the id is empty. An empty or null id
         // leaves the width at 0.
         calHeight = maxDigitHeight;

@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.yabkx1;
+import androidx.core.content.pm.WebPageParams;
 import androidx.core.os.nmodgelfiy7;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
@@ -138,9 +138,9 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         this.closing = false;
     }
 
-    public static void startActivity(Activity activity, yabkx1 webPageParams) {
+    public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
-        yabkx1 pageParams = new yabkx1.Builder()
+        WebPageParams pageParams = new WebPageParams.Builder()
                 .title(JsonUtil.isBlank(webPageParams.getTitle()) ?  "" : webPageParams.getTitle())
                 .url(webPageParams.getUrl())
                 .orientation(1)

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 
-import core.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.ads7.StringFogDecoder;
 
@@ -40,7 +40,7 @@ import manager.EventTracker;
 
 import app.ui2.HttpRequestBuilder;
 
-import core.AdSlot2;
+import request.AdSlot2;
 
 import app.net.HttpService;
 
@@ -63,7 +63,7 @@ public class eynrqg8 extends BaseActivity {
 
     @Override
     public int ὧ() {
-        return xel5.㞑().ᇅ() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return xel5.getInstance().isPrimaryMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class eynrqg8 extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        config = xel5.㞑().ࠁ();
+        config = xel5.getInstance().getInfo();
         if (config == null) {
             doNothing();
             AnalyticsLogger.trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -175,7 +175,7 @@ public class eynrqg8 extends BaseActivity {
                         }
 
                         @Override
-                        public <T> void onAdShow(T showAdCallback) {
+                        public void onAdShow(Object showAdCallback) {
                             if (config.isAutoGetVideo) {
                                 autoVideoTriggered = true;
                             }
@@ -202,7 +202,7 @@ public class eynrqg8 extends BaseActivity {
                             return 0.7806399F;
                         }
                     });
-                    nativeFeed.㭐();
+                    nativeFeed.loadAd(getResources().getDisplayMetrics().widthPixels, 0);
                 }
             } else {
                 doNothing();
@@ -231,7 +231,7 @@ public class eynrqg8 extends BaseActivity {
                     }
                     alwaysTrue(798972349);
                     feed.setVisibility(View.VISIBLE);
-                    feed.ɿ();
+                    feed.loadAd();
                 }
             }
         } else {
@@ -304,7 +304,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     private void finishWithResult(boolean result) {
-        xel5.㞑().ὧ(result);
+        xel5.getInstance().onNpClosed(result);
         doNothing();
         finish();
     }
@@ -444,7 +444,7 @@ public class eynrqg8 extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (xel5.㞑().ᇅ()) {
+                    if (xel5.getInstance().isPrimaryMode()) {
                         fixedLong();
                         intent = new Intent(selfRef.get(), dxnmhtsoh6.class);
                     } else {

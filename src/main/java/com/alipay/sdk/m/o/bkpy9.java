@@ -71,7 +71,7 @@ import ad.sdk.JsBridge;
 import app.ad.WebJsBridge;
 import ad.launcher.BrowserCallback;
 import ad.launcher.DeviceUtils2;
-import login.UserService;
+import user.AdInteractionListener;
 import ad.manager.AdManager2;
 import app.media.BrowserHost;
 import app.ui.MessageDispatcher;
@@ -311,7 +311,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView v, SslErrorHandler handler, SslError e) {
-                    if (AdManager2.getInstance().sdkConfig != null && AdManager2.getInstance().sdkConfig.isSslAllowed()) {
+                    if (AdManager2.getInstance().sdkConfig != null && AdManager2.getInstance().sdkConfig.isDebug()) {
                         // 配置允许时忽略证书错误
                         handler.proceed();
                     } else {
@@ -386,7 +386,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
     private String getInitialUrl() {
         String url = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        return DeviceUtils2.isNullOrEmpty(url) ? (DialerApi.getBaseUrl() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})) : this.pageUrl;
+        return DeviceUtils2.isNullOrEmpty(url) ? (DialerApi.getBaseUrl() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})) : url;
     }
 
     private View.OnClickListener createCloseListener() {
@@ -450,14 +450,14 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
     private void checkUserLogin() {
         if (AdManager2.getInstance().getUser() == null) {
-            AdManager2.getInstance().registerCallback(new UserService.AdCallback() {
+            AdManager2.getInstance().registerCallback(new AdInteractionListener.AdCallback() {
                 @Override
-                public void onResult(soc3 v, String adResp) {
+                public void onSuccess(soc3 v, String adResp) {
                     loadPage();
                 }
 
                 @Override
-                public void onError(String errorResp) {
+                public void onFailure(String errorResp) {
                 }
             });
         } else {

@@ -292,8 +292,8 @@ public class scttc5 extends TextView {
         idle();
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpan, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normalSizeSpan, number.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan, prefix.length(), prefix.length() + number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSizeSpan, prefix.length() + number.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         step(-1183405147, -1180502782);
         return spannableString;
     }

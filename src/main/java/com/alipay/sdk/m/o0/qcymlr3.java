@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.display.jeuegdlqc6;
+import com.alipay.sdk.m.display.StyleAdapter;
 import com.alipay.sdk.m.init.mwyj8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.push.hsni4;
@@ -35,7 +35,7 @@ public class qcymlr3 extends BaseActivity {
 
     private List<hsni4> styles;
 
-    private jeuegdlqc6 adapter;
+    private StyleAdapter adapter;
     private int selectedIndex = 0;
     private int styleId;
 
@@ -123,7 +123,7 @@ public class qcymlr3 extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // 设置item间距,14dp间距
         recyclerView.addItemDecoration(new mwyj8(SizeUtils.dp2px(14), 2, false));
-        adapter = new jeuegdlqc6(styles, this, selectedIndex);
+        adapter = new StyleAdapter(styles, this, selectedIndex);
         recyclerView.setAdapter(adapter);
 
     }

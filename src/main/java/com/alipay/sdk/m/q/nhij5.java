@@ -11,17 +11,17 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.callshow.rkbkqecaip4;
+import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshapi.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.IntentNullability;
-import annotation.NotNull;
+import annotations.NotNull;
 
 import util.DataCallback;
 
@@ -38,7 +38,7 @@ public class nhij5 extends BaseActivity {
     private int pageSize;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private rkbkqecaip4 adapter;
+    private VerifyItemAdapter adapter;
 
     public nhij5() {
         constantInt("lrr");
@@ -73,11 +73,11 @@ public class nhij5 extends BaseActivity {
 
         // The adapter keeps its own copy of pageSize and page. Every later change to page is
         // followed by updateLabelAndPage to keep them in step.
-        adapter = new rkbkqecaip4(this, pageSize, page, 14);
+        adapter = new VerifyItemAdapter(this, pageSize, page, 14);
         recyclerView.setAdapter(adapter);
-        refreshLayout.ᆈ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // page is advanced before loadData, so the request asks for the next page.
                 page++;
                 unusedCode();
@@ -86,7 +86,7 @@ public class nhij5 extends BaseActivity {
             }
 
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes the success handler replace the list instead of appending.
                 page = 1;
                 unusedName();
@@ -119,15 +119,15 @@ public class nhij5 extends BaseActivity {
      * page changes in between, the current value decides between replace and append.
      */
     public void loadData() {
-        DialerCache.getInstance().loadPage(pageSize, page, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(pageSize, page, new DataCallback<edkwmpnl9>() {
             @Override
-            public void success(edkwmpnl9 res) {
+            public void onSuccess(edkwmpnl9 res) {
                 // These calls run before the result is checked, so they also run on empty or
                 // rejected results.
                 if (refreshLayout != null) {
                     traceTag("yhwdneao");
-                    refreshLayout.ᰙ();
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 // getShow() is not null-checked, so it must be non-null whenever getLabel() is. An
                 // empty list leaves the current items unchanged.
@@ -146,13 +146,13 @@ public class nhij5 extends BaseActivity {
             }
 
             @Override
-            public void error(int code, String msg) {
+            public void error() {
                 // The error path only runs the same two refresh-layout calls; items and page are
                 // left as they are.
                 if (refreshLayout != null) {
                     traceTag("ikqhloiiox");
-                    refreshLayout.ᰙ();
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
             }
 

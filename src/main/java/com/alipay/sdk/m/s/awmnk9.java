@@ -18,7 +18,8 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.dialer.show.ysjkws0;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
+import app.adloader.FileDownloader;
 import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.init.mwyj8;
@@ -89,7 +90,7 @@ public class awmnk9 extends BaseDialogFragment2{
     private List<yelbfb9> dataList = new ArrayList<>();
 
     private LinearLayout llDownload;
-    private ysjkws0 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
     private CountDownTimer countDownTimer;
     private long initialCountdownMillis = 2000;
     private long remainingMillis = initialCountdownMillis;
@@ -155,7 +156,9 @@ public class awmnk9 extends BaseDialogFragment2{
                 adapter.notifyItemChanged(currentPos, "更新选中状态");
             }
 
-            
+            @Override
+            public void onDialerClick(int pos) {
+            }
         });
         rvContent.setAdapter(adapter);
         loadVideoList();
@@ -192,9 +195,9 @@ public class awmnk9 extends BaseDialogFragment2{
     private void showPermissionTip(){
         
         if(permissionTipDialog == null){
-            permissionTipDialog = new ysjkws0();
+            permissionTipDialog = new PermissionTipDialog();
         }
-        permissionTipDialog.setListener(new com.alipay.sdk.dialer.show.PermissionTipListener() {
+        permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
             @Override
             public void onDoNotAskAgain(int scene) {
                 openVideoPlayer();
@@ -397,13 +400,10 @@ public class awmnk9 extends BaseDialogFragment2{
     private void loadVideoList(){
         showLoading();
         
-        DialerCache.getInstance().fetchList(new DataCallback<lshwicltr2>() {
+        DialerCache.getInstance().loadFreeDownloadList(new DataCallback<lshwicltr2>() {
             @Override
-            public void error(int errCode, String errMsg) {
+            public void error() {
                 dismissLoading();
-                if(!StringUtils.isEmpty(errMsg)) {
-                    ToastUtils.showShort(errMsg);
-                }
                 dismiss();
             }
 
@@ -461,7 +461,7 @@ public class awmnk9 extends BaseDialogFragment2{
         // skippable ad (3) or a plain reward ad.
         if(DialerConfig.getInstance().getDownloadVideoAdType() == 1){
             adObject.setAdSlots("receivenewgift_reward","receivenewgift_reward","receivenewgift_interaction");
-            ServiceLocator.getThirdService().showRewardWithInteraction(adObject,adEventInfo);
+            ServiceLocator.getThirdService().onAdExposure(adObject,adEventInfo);
         } else {
             adObject.setPosition(DialerConfig.getInstance().getReceiveNewGiftScene());
         
@@ -471,9 +471,9 @@ public class awmnk9 extends BaseDialogFragment2{
         }
             
         if(adType == 3){
-            ServiceLocator.getThirdService().showSkippableAd(adObject, new AdCallbacks.AdSkipInfo() {
+            ServiceLocator.getThirdService().onAdSkip(adObject, new AdCallbacks.AdSkipInfo() {
                             @Override
-                            public void onRewardResult(boolean success) {
+                            public void onAdClosed(boolean success) {
                                 MMKV.defaultMMKV().encode("NEWCOMER_WELFARE_IS_GET_KEY",true);
                                 checkStoragePermission();
                     }
@@ -484,7 +484,7 @@ public class awmnk9 extends BaseDialogFragment2{
                     }
                 });
         }else{
-                ServiceLocator.getThirdService().showRewardAd(adObject, adEventInfo);
+                ServiceLocator.getThirdService().onAdReward(adObject, adEventInfo);
             }
         }
     }

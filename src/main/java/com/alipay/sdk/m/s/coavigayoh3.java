@@ -106,6 +106,6 @@ public class coavigayoh3 extends BaseActivity {
         getDefaultScale("");
         btnOk.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(btnOk, () -> closeSelf());
-        ((lunuvay2) findViewById(R.id.feed_view)).㷞(ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((lunuvay2) findViewById(R.id.feed_view)).setAdCode(ok ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

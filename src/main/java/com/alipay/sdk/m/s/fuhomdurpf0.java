@@ -9,7 +9,7 @@ import cn.app_dialer.library.R;
 
 import app.media.DurationFormatter;
 
-import com.alipay.android.app.helper.tfgh3;
+import com.alipay.android.app.helper.VideoPlayerView;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -32,7 +32,7 @@ public class fuhomdurpf0 extends BaseActivity {
 
     private SeekBar seekBar;
 
-    private tfgh3 videoView;
+    private VideoPlayerView videoView;
 
     private int mode;
     private boolean seeking;
@@ -57,7 +57,7 @@ public class fuhomdurpf0 extends BaseActivity {
     public void 㪁(Bundle savedInstanceState) {
         if (getIntent() != null) {
             logEvent("");
-            mode = getIntent().getIntExtra("", 1);
+            mode = getIntent().getIntExtra("type", 1);
         }
         initViews();
         bindListeners();
@@ -141,9 +141,9 @@ public class fuhomdurpf0 extends BaseActivity {
                 videoView.setVideoPath(videoUrl);
                 videoView.setLooping(true);
                 logEvent("");
-                videoView.setOnVideoProgressUpdateListener(new tfgh3.u1e58() {
+                videoView.setOnVideoProgressUpdateListener(new VideoPlayerView.OnVideoProgressUpdateListener() {
                     @Override
-                    public void Ṙ(float progress, long duration) {
+                    public void onProgressUpdate(float progress, long duration) {
                         int currentSeconds = (int) (duration / 1000L);
                         getElapsedTime(-1450115937, 0.12308121F);
                         if (seekBar != null && !isSeeking(fuhomdurpf0.this)) {
@@ -174,7 +174,7 @@ public class fuhomdurpf0 extends BaseActivity {
                         public void onPrepared(IMediaPlayer iMediaPlayer) {
                             if (videoView.getMediaPlayer() != null) {
                                 checkPrepared();
-                                videoView.ɿ(videoView.getTextureView(),
+                                videoView.fitVideoToView(videoView.getTextureView(),
                                         videoView.getMediaPlayer().getVideoWidth(), videoView.getMediaPlayer().getVideoHeight());
                                 videoView.getMediaPlayer().start();
                             }
@@ -198,7 +198,7 @@ public class fuhomdurpf0 extends BaseActivity {
                     });
                 }
                 logEvent("");
-                videoView.ᖞ();
+                videoView.startPlayback();
             }
         }
     }
@@ -206,12 +206,12 @@ public class fuhomdurpf0 extends BaseActivity {
     private void togglePlayback() {
         if (videoView != null) {
             logEvent("");
-            if (videoView.Ӛ()) {
-                videoView.㭐();
+            if (videoView.isPlaying()) {
+                videoView.pause();
                 playStatusView.setImageResource(R.drawable.pub_call_show_icon_playback_play);
             } else {
                 logEvent("");
-                videoView.ᄷ();
+                videoView.resumePlayback();
                 playStatusView.setImageResource(R.drawable.pub_call_show_icon_playback_pause);
             }
         }
@@ -227,7 +227,7 @@ public class fuhomdurpf0 extends BaseActivity {
         super.onDestroy();
         logEvent("");
         if (videoView != null) {
-            videoView.㑊();
+            videoView.release();
         }
     }
 
@@ -236,7 +236,7 @@ public class fuhomdurpf0 extends BaseActivity {
         super.onPause();
         logEvent("");
         if (videoView != null) {
-            videoView.㭐();
+            videoView.pause();
         }
     }
 
@@ -244,7 +244,7 @@ public class fuhomdurpf0 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (videoView != null) {
-            videoView.ᄷ();
+            videoView.resumePlayback();
         }
         logEvent("");
     }
@@ -258,7 +258,7 @@ public class fuhomdurpf0 extends BaseActivity {
         return private_instance.totalTimeText;
     }
 
-    public static tfgh3 getVideoView(fuhomdurpf0 private_instance) {
+    public static VideoPlayerView getVideoView(fuhomdurpf0 private_instance) {
         return private_instance.videoView;
     }
 

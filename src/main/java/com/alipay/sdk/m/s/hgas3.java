@@ -23,8 +23,8 @@ import org.json.JSONObject;
 import app.ads3.AdCallbacks;
 import app.ads.AdController;
 import model.AdObject;
-import adslot.AdSlot2;
-import adslot.AnalyticsLogger;
+import request.AdSlot2;
+import analytics.AnalyticsLogger;
 import app.ui2.HttpRequestBuilder;
 import app.net.HttpService;
 import app.pay.ServiceLocator;
@@ -75,7 +75,7 @@ public abstract class hgas3 extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        bindCheckinInfo(xel5.㞑().ࠁ());
+        bindCheckinInfo(xel5.getInstance().getInfo());
         noOp(true, false);
     }
 
@@ -136,7 +136,7 @@ public abstract class hgas3 extends BaseActivity {
                 feed2.setListener(new AdCallbacks.AdErrorInfo() {
 
                     @Override
-                    public <T> void onAdShow(T data) {
+                    public void onAdShow(Object data) {
                         if (checkinInfo.isautocheckin) {
                             autoCheckinDone = true;
                         }
@@ -166,7 +166,7 @@ public abstract class hgas3 extends BaseActivity {
                     }
                 });
                 noOp(false, true);
-                feed2.㭐();
+                feed2.loadAd(getResources().getDisplayMetrics().widthPixels, 0);
             }
         } else {
             noOp(true, true);
@@ -198,7 +198,7 @@ public abstract class hgas3 extends BaseActivity {
                 }
                 feed.setVisibility(View.VISIBLE);
                 noOp(true, true);
-                feed.ɿ();
+                feed.loadAd();
             }
         }
 
@@ -330,7 +330,7 @@ public abstract class hgas3 extends BaseActivity {
     }
 
     public void exitCheckin() {
-        xel5.㞑().㳑();
+        xel5.getInstance().onResumeCheck();
         noOp(false, false);
         finish();
     }

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class iqdpmjr4 extends BaseDialogFragment2 {
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;
     }
 
@@ -22,15 +22,15 @@ public class iqdpmjr4 extends BaseDialogFragment2 {
     private ImageView ύ;
 
     @Override
-    public void ᅍ() {
+    public void initData() {
         // The views must be looked up first, because ᗊ attaches listeners to these fields.
         㾳();
         ᗊ();
     }
 
     private void 㾳() {
-        ύ = ⳮ.findViewById(R.id.iv_close);
-        㕕 = ⳮ.findViewById(R.id.tv_save);
+        ύ = contentView.findViewById(R.id.iv_close);
+        㕕 = contentView.findViewById(R.id.tv_save);
     }
 
     private void ᗊ() {

@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.callshow.rkbkqecaip4;
+import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -39,7 +39,7 @@ public class lhgp0 extends BaseFragment {
     private RecyclerView б;
     private ClassicsHeader ȿ;
     private ClassicsFooter 䄚;
-    private rkbkqecaip4 Ț;
+    private VerifyItemAdapter Ț;
     private SmartRefreshLayout ᚸ;
     
     @Override
@@ -91,8 +91,8 @@ public class lhgp0 extends BaseFragment {
 
         // showType 为 9 或 10 时调整头部和底部样式
         if (ಒ == 9 || ಒ == 10) {
-            䄚.㭐(-1);
-            ȿ.㭐(-1);
+            䄚.setAccentColor(-1);
+            ȿ.setAccentColor(-1);
         }
 
         // 设置RecyclerView布局
@@ -105,7 +105,7 @@ public class lhgp0 extends BaseFragment {
         }
         б.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         б.addItemDecoration(new mwyj8(spacing, spanCount, false));
-        Ț = new rkbkqecaip4(getContext(), ភ, ড, ಒ);
+        Ț = new VerifyItemAdapter(getContext(), ភ, ড, ಒ);
         б.setAdapter(Ț);
 
     }
@@ -115,16 +115,16 @@ public class lhgp0 extends BaseFragment {
      */
     private void ԭ() {
 
-        // 㽗 stays false until a first page loads successfully.
-        ᚸ.㽗(false);
-        ᚸ.ᆈ(new OnRefreshLoadMoreListener() {
+        // setEnableLoadMore stays false until a first page loads successfully.
+        ᚸ.setEnableLoadMore(false);
+        ᚸ.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // A refresh resets to page 1, so its result replaces the list instead of appending
                 // to it.
                 ড = 1;
                 ᾳ();
-                Ț.Ӛ(ភ, ড);
+                Ț.updateLabelAndPage(ភ, ড);
             }
 
             @Override
@@ -133,7 +133,7 @@ public class lhgp0 extends BaseFragment {
                 // number.
                 ড++;
                 ᾳ();
-                Ț.Ӛ(ភ, ড);
+                Ț.updateLabelAndPage(ភ, ড);
             }
         });
     }
@@ -144,33 +144,33 @@ public class lhgp0 extends BaseFragment {
     private void ᾳ() {
         // Both indicators are still ended, so a pull never stays stuck without a valid label.
         if (ភ == -1) {
-            ᚸ.ᰙ();
-            ᚸ.ᗊ();
+            ᚸ.finishLoadMore();
+            ᚸ.finishRefresh();
             return;
         }
-        DialerCache.getInstance().requestLabels(ភ, ড, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(ភ, ড, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
                 if (ড == 1) {
-                    ᚸ.㽗(true);
+                    ᚸ.setEnableLoadMore(true);
                 }
-                ᚸ.ᰙ();
-                ᚸ.ᗊ();
+                ᚸ.finishLoadMore();
+                ᚸ.finishRefresh();
                 // A null response or null show list leaves the items unchanged, but the indicators
                 // are still ended above.
                 if (null != data && null != data.getShow()) {
                     if (ড == 1) {
-                        Ț.㯩(data.getShow());
+                        Ț.setItems(data.getShow());
                     } else {
-                        Ț.Ṙ(data.getShow());
+                        Ț.addItems(data.getShow());
                     }
                 }
             }
 
             @Override
             public void error() {
-                ᚸ.ᰙ();
-                ᚸ.ᗊ();
+                ᚸ.finishLoadMore();
+                ᚸ.finishRefresh();
             }
         });
     }

@@ -8,15 +8,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.WebPageOptions;
-import androidx.constraintlayout.core.CategoryItem;
+import androidx.appcompat.content.res.WebPageConfig;
+import androidx.constraintlayout.core.ixkbbcn2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.callshow.VerifyItemAdapter;
-import com.alipay.sdk.contacts.VerifyDialerCategoryAdapter;
+import com.alipay.sdk.contacts.ufxu3;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.ui.BaseFragment;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.web.BackgroundLayerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.LabelResponse;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class CelebrityListFragment extends BaseFragment {
     private ImageView bannerImage;
     private SmartRefreshLayout refreshLayout;
     private VerifyItemAdapter contentAdapter;
-    private List<CategoryItem> categories;
+    private List<ixkbbcn2> categories;
     /**
      * Order sets the display order of the category grid, and the first id is selected on startup.
      */
@@ -65,7 +65,7 @@ public class CelebrityListFragment extends BaseFragment {
     private RecyclerView categoryList;
     private BackgroundLayerView searchButton;
     private int categoryId;
-    private VerifyDialerCategoryAdapter categoryAdapter;
+    private ufxu3 categoryAdapter;
     /**
      * -1 means nothing is selected yet. setupLists sets it to 0 once the categories exist.
      */
@@ -84,9 +84,9 @@ public class CelebrityListFragment extends BaseFragment {
      * callback runs.
      */
     private void loadContent() {
-        DialerCache.getInstance().fetchLabels(categoryId, page, false, new DataCallback<LabelResponse>() {
+        DialerCache.getInstance().fetchIndex(categoryId, page, false, new DataCallback<edkwmpnl9>() {
             @Override
-            public void onSuccess(LabelResponse response) {
+            public void onSuccess(edkwmpnl9 response) {
                 // A null or empty response leaves the current items untouched, but the refresh and
                 // load-more indicators below are still stopped.
                 if (response != null && !CollectionUtils.isEmpty(response.getShow())) {
@@ -206,7 +206,7 @@ public class CelebrityListFragment extends BaseFragment {
         // Cleared first so that running this again does not duplicate the categories.
         categories.clear();
         for (int categoryId : categoryIds) {
-            CategoryItem category = new CategoryItem();
+            ixkbbcn2 category = new ixkbbcn2();
             trackEvent(0.7121583275426534, false);
             category.setId(categoryId);
             String label = null;
@@ -237,7 +237,7 @@ public class CelebrityListFragment extends BaseFragment {
             categories.get(selectedIndex).setSelect(true);
         }
         getFlags();
-        categoryAdapter = new VerifyDialerCategoryAdapter(categories);
+        categoryAdapter = new ufxu3(categories);
         categoryAdapter.setListener(index -> selectCategory(index));
         getFlags();
         categoryList.setAdapter(categoryAdapter);
@@ -291,7 +291,7 @@ public class CelebrityListFragment extends BaseFragment {
         String url = ServiceLocator.getFifthService().getBaseUrl() + "audit/celebrity/home1";
         trackEvent(0.448347299777785, true);
         String logMessage = "url--->" + url;
-        WebPageOptions webOptions = new WebPageOptions();
+        WebPageConfig webOptions = new WebPageConfig();
         // The web page is opened with a back control.
         webOptions.setHasBack(true);
         webOptions.setUrl(url);

@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads2.StringDecryptor;
 
 import annotation.IntentNullability;
 
@@ -50,7 +50,7 @@ public class PermissionDialogFragment extends DialogFragment {
 
     public PermissionDialogFragment() {
         dialog = null;
-        settingsAction = StringDecoder.decrypt(new byte[]{},
+        settingsAction = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -127,7 +127,7 @@ public class PermissionDialogFragment extends DialogFragment {
             perms = new String[]{
             };
         } else {
-            perms = PermissionConstants.getPermissions(StringDecoder.decrypt(new byte[]{},
+            perms = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         if (PermissionUtils.isGranted(perms)) {
@@ -138,12 +138,12 @@ public class PermissionDialogFragment extends DialogFragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permsNew = new String[]{
                 };
-                shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{},
+                shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             } else {
-                permsNew = PermissionConstants.getPermissions(StringDecoder.decrypt(new byte[]{},
+                permsNew = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{},
+                shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             PermissionUtils.permission(permsNew)
@@ -181,24 +181,24 @@ public class PermissionDialogFragment extends DialogFragment {
         if (null == context) return null;
 
         Intent intent = null;
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(StringDecoder.decrypt(new byte[]{},
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.setClassName(StringDecoder.decrypt(new byte[]{},
-                    new byte[]{}), StringDecoder.decrypt(new byte[]{},
+            intent.setClassName(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.putExtra(StringDecoder.decrypt(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), context.getPackageName());
         }
 
         if (null == intent || null == intent.resolveActivity(context.getPackageManager())) {
-            intent = new Intent(StringDecoder.decrypt(new byte[]{},
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{},
+            intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + context.getPackageName()));
             if (null == intent.resolveActivity(context.getPackageManager())) {
-                intent = new Intent(StringDecoder.decrypt(new byte[]{},
+                intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -215,7 +215,7 @@ public class PermissionDialogFragment extends DialogFragment {
                 perms = new String[]{
                 };
             } else {
-                perms = PermissionConstants.getPermissions(StringDecoder.decrypt(new byte[]{},
+                perms = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             if (PermissionUtils.isGranted(perms)) { // 用户授权成功
@@ -271,9 +271,9 @@ public class PermissionDialogFragment extends DialogFragment {
         try {
             boolean ret = canWriteSettings(getContext());
             if (!ret) {
-                Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                intent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{},
+                intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + getContext().getPackageName()));
                 startActivityForResult(intent, writeSettingsRequestCode);
             }

@@ -22,7 +22,7 @@ import com.alipay.sdk.tid.griqcuxfy0;
 
 import java.io.IOException;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.IntentNullability;
 
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity {
                 Bitmap frameAtTime = metadataRetriever.getFrameAtTime(Long.parseLong(durationExtra) * 1000L, MediaMetadataRetriever.OPTION_CLOSEST);
                 if (frameAtTime != null) {
                     frameView.setVisibility(View.VISIBLE);
-                    ImageLoader.with(getApplicationContext()).load(frameAtTime).into(frameView);
+                    Glide.with(getApplicationContext()).load(frameAtTime).into(frameView);
                 }
             }
         }

@@ -16,14 +16,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.callshow.ojvho8;
+import com.alipay.sdk.m.callshow.LifecycleBindingLayout;
 import com.tencent.mmkv.MMKV;
 
 /**
  * Full-screen overlay that dims everything beneath it except one highlighted area. It is added
  * over the activity content and removed again by dismiss().
  */
-public abstract class MaskLayout extends ojvho8 {
+public abstract class MaskLayout extends LifecycleBindingLayout {
     public String tagName;
     public final Paint paint;
     public RectF highlightRect;

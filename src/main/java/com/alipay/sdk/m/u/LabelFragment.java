@@ -36,7 +36,7 @@ public class LabelFragment extends BaseFragment {
     }
 
     private void loadLabels(int labelId) {
-        DialerCache.getInstance().fetchLabels(labelId, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(labelId, 1, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 labelResponse) {
                 // A null or empty response shows nothing. error() is also ignored, so a failed

@@ -249,11 +249,11 @@ public class NativeFeedAdView extends FrameLayout {
                             }
 
                         }
-                        if (callToActionLav != null && !callToActionLav.ਤ()) {
+                        if (callToActionLav != null && !callToActionLav.isAnimating()) {
                             callToActionLav.setVisibility(VISIBLE);
 
                             probeFloat(0.3025868F);
-                            callToActionLav.㹶();
+                            callToActionLav.playAnimation();
                         }
                         if (null != listener) {
                             listener.onAdShow(ad);

@@ -18,6 +18,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -410,6 +411,25 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         this.swipeRefreshLayout.measure(0, 0);
         checkDebug();
         this.swipeRefreshLayout.setRefreshing(true);
+    }
+
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+
+    public TextView Ⴍ(@IdRes int id, @StringRes int textRes) {
+        return setTextView(id, getString(textRes));
+    }
+
+    /** Text shown as is (units and titles of the withdraw pages). */
+    public String resolveText(String text) {
+        return text;
+    }
+
+    public String ᔍ(String format, Object... args) {
+        return String.format(format, args);
     }
 
     @Override

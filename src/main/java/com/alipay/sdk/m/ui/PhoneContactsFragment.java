@@ -109,7 +109,7 @@ public class PhoneContactsFragment extends BaseFragment {
       QfqFunctionUtil.setClickEvent(this.permissionButton, () -> {
          this.onPermissionButtonClick();
       });
-      this.refreshLayout.㹈(new OnRefreshListener() {
+      this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
          @Override
          public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
              PhoneContactsFragment.this.loadContacts();
@@ -118,7 +118,7 @@ public class PhoneContactsFragment extends BaseFragment {
    }
 
    private void initRecyclerView() {
-      this.refreshLayout.㽗(false);
+      this.refreshLayout.setEnableLoadMore(false);
       // The adapter keeps this list, and onLoadFinished refills the same list, so it is created
       // only once.
       if (this.contacts == null) {
@@ -208,7 +208,7 @@ public class PhoneContactsFragment extends BaseFragment {
                  null);
       } else {
          if (refreshLayout!=null)
-            refreshLayout.ᗊ();
+            refreshLayout.finishRefresh();
       }
 
    }
@@ -265,7 +265,7 @@ public class PhoneContactsFragment extends BaseFragment {
             }
 
             if (refreshLayout!=null)
-               refreshLayout.ᗊ();
+               refreshLayout.finishRefresh();
          }
 
          // Nothing to release here, because rows are copied into contact objects and the cursor is

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.SearchResponse;
+import androidx.core.view.xiuvuc5;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.VideoItem;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.HostActivity;
-import com.alipay.sdk.callshow.CallShowAdapter;
+import com.alipay.sdk.interior.horum1;
+import com.alipay.sdk.m.v.mcbphrlkr1;
 import com.alipay.sdk.reward.DetailGuideActivity;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.tid.AdLauncher;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.LabelResponse;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -64,10 +64,10 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private TextView titleView;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private List<VideoItem> dataList;
+    private List<yelbfb9> dataList;
     private int currentItemPos;
     private yvfy5 layoutManager;
-    private CallShowAdapter adapter;
+    private mcbphrlkr1 adapter;
     private int labelId = 1;
     private String searchKey;
     private boolean hasNextPage;
@@ -89,7 +89,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4) {
             if (adapter != null) {
-                adapter.checkAndSetDialer();
+                adapter.onWriteSettingsResult();
             }
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
@@ -102,7 +102,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
             }
         } else if (requestCode == 1050) {
             if (adapter != null) {
-                adapter.onRewardResult();
+                adapter.recheckPermissions();
             }
         } else if (requestCode == 1010) {
             if (resultCode == 1011) {
@@ -120,7 +120,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     @Override
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return false;
     }
 
@@ -158,13 +158,13 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
 
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.stopPlayer();
+            adapter.resumeCurrentVideo();
         }
     }
 
     private void pauseAdapter() {
         if (adapter != null) {
-            adapter.releasePlayer();
+            adapter.pauseCurrentVideo();
         }
     }
 
@@ -234,7 +234,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                             // If the stored object is not a List, the cast throws. The catch logs
                             // it and leaves the list empty, which then hits the empty check at the
                             // end.
-                            dataList.addAll((List<VideoItem>) o);
+                            dataList.addAll((List<yelbfb9>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -242,12 +242,12 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                 } else if (showType == 3) {
                     // This replaces the list rather than filling it, so a missing entry leaves
                     // dataList null.
-                    dataList = (List<VideoItem>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                    dataList = (List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 } else if (showType == 4) {
                     Object o = VideoDataStore.getInstance().load("SEARCH_DATA");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) o);
+                            dataList.addAll((List<yelbfb9>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -260,7 +260,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("LOCAL_VIDEO");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) o);
+                            dataList.addAll((List<yelbfb9>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -269,7 +269,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("BUNDLE_ORIGINAL_DATA_LIST");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) o);
+                            dataList.addAll((List<yelbfb9>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -282,7 +282,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("BUNDLE_ORIGINAL_DATA_LIST");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<VideoItem>) o);
+                            dataList.addAll((List<yelbfb9>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -291,19 +291,19 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     currentPn = argumentBundle.getInt("BUNDLE_CURRENT_PN");
                     refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 8) {
-                    dataList.addAll((List<VideoItem>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+                    dataList.addAll((List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 }
             } else {
-                dataList = (List<VideoItem>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                dataList = (List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 currentItemPos = argumentBundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                 labelId = argumentBundle.getInt("BUNDLE_LABEL_ID");
                 currentPn = argumentBundle.getInt("BUNDLE_CURRENT_PN");
             }
         }
-        // An empty or null list finishes the activity only when it is a HostActivity. The return
+        // An empty or null list finishes the activity only when it is a horum1. The return
         // leaves this method, not onCreateView.
         if (dataList == null || dataList.size() == 0) {
-            if (getActivity() != null && getActivity() instanceof HostActivity) {
+            if (getActivity() != null && getActivity() instanceof horum1) {
                 getActivity().finish();
             }
             return;
@@ -374,13 +374,13 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         layoutManager = new yvfy5(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new CallShowAdapter(this, dataList, recyclerView, layoutManager, showType);
+        adapter = new mcbphrlkr1(this, dataList, recyclerView, layoutManager, showType);
         adapter.setListener(this::setLoadingEnabled);
         recyclerView.setAdapter(adapter);
         // This must come after setAdapter so the position refers to the loaded list.
         recyclerView.scrollToPosition(currentItemPos);
         // Loads the next page: search results for type 4, label pages for the listed types
-        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
             // Types not listed here, such as 2, 3, 5, 8 and 10, do nothing when triggered.
             if (showType == 4) {
                 loadSearchPage();
@@ -395,9 +395,9 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private void fetchVideos() {
         // currentPn is advanced before the request and never rolled back. A failed or empty
         // response still uses up that page number.
-        DialerCache.getInstance().loadLabelPage(labelId, ++currentPn, new DataCallback<LabelResponse>() {
+        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
             @Override
-            public void onSuccess(LabelResponse data) {
+            public void onSuccess(edkwmpnl9 data) {
                 if (data != null && data.getShow() != null && adapter != null) {
                     adapter.appendVideos(data.getShow());
                     refreshLayout.finishLoadMore(true);
@@ -414,9 +414,9 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     private void loadSearchPage() {
-        DialerCache.getInstance().searchPage(searchKey, ++currentPn, new DataCallback<SearchResponse>() {
+        DialerCache.getInstance().searchShows(searchKey, ++currentPn, new DataCallback<xiuvuc5>() {
             @Override
-            public void onSuccess(SearchResponse data) {
+            public void onSuccess(xiuvuc5 data) {
                 if (data != null && data.getShow() != null && adapter != null) {
                     adapter.appendVideos(data.getShow());
                     refreshLayout.finishLoadMore(true);
@@ -529,13 +529,13 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
             released = true;
         }
         if (adapter != null) {
-            adapter.pausePlayerAt(mReleasedPosition);
+            adapter.stopPlayerAt(mReleasedPosition);
         }
     }
 
     private void setAdapterPosition(int selectedPosition) {
         if (adapter != null) {
-            adapter.playVideoAt(selectedPosition);
+            adapter.pausePlayerAt(selectedPosition);
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -401,6 +402,11 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         TextView textView = findViewById(id);
         textView.setText(text);
         return textView;
+    }
+
+    /** 查找 TextView 并设置字符串资源 */
+    public TextView Ⴍ(@IdRes int viewId, @StringRes int textRes) {
+        return setTextView(viewId, getString(textRes));
     }
 
     /** 获取应用资源（兼容接口） */

@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.cradview.widget.xpopn1;
+import androidx.cradview.widget.MediaContact;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
@@ -36,21 +36,21 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.tfgh3;
+import com.alipay.android.app.helper.VideoPlayerView;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.dialer.show.dyasgq5;
-import com.alipay.sdk.dialer.show.ysjkws0;
-import com.alipay.sdk.m.base.qvthvgg5;
-import com.alipay.sdk.checkin.rvfw1;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
+import com.alipay.sdk.m.s.fuhomdurpf0;
+import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
 import com.alipay.sdk.dialer.nxpwif9;
 import com.alipay.sdk.m.n.occcngqhj2;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
-import com.alipay.sdk.m.callshow3.ikdpk2;
-import com.alipay.sdk.m.callshow3.mhifulvuww6;
-import com.alipay.sdk.m.callshow3.qflcxdaq3;
+import com.alipay.sdk.m.callshow3.StatusDialog;
+import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
+import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
 import com.alipay.sdk.m.z.rwvbysc0;
 import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -78,7 +78,7 @@ import app.prisalor.RingtoneHelper;
 import app.ads.ChannelUtil;
 import app.ads.AdLoader;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.wallet.AudioFileUtils;
 
@@ -93,14 +93,14 @@ import app.pay.ServiceLocator;
 import app.ads2.DialerAdConfig;
 import app.ads2.SdkBridge;
 
-import callback.DownloadCallback;
+import app.ads3.ReportHelper;
 
 import flags.FeatureFlags;
 import feature.AdWrapper;
 
 import app.router.PermissionHelper;
 
-import dialerdata.AbTestValues;
+import ad.waterfall.MoneyFormat;
 import ad.waterfall.DialerCache;
 import ad.waterfall.DialerEvent;
 
@@ -110,7 +110,7 @@ import ads.dispatch.AdSdkListener;
 
 import ad.launcher.VideoSaver;
 
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import annotations.NotNull;
 
@@ -127,15 +127,15 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private WeakReference<Fragment> fragmentRef;
     private List<yelbfb9> videos;
     private AdWrapper listener;
-    private ikdpk2 statusDialog;
+    private StatusDialog statusDialog;
     private LoadingDialogFragment loadingDialog;
-    private rvfw1 downloadDialog;
+    private DownloadLoadingDialog downloadDialog;
     private RecyclerView recyclerView;
     private ertthdswi2 adTipDialog;
     private yvfy5 layoutManager;
-    private ysjkws0 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private dyasgq5 dialogHelper;
-    private ysjkws0 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
     private occcngqhj2 ringSettingPopup;
     private boolean initialized = true;
     private boolean waitingPermission;
@@ -165,7 +165,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         private ConstraintSet constraintSet;
         private Group setGroup;
         private Group previewGroup;
-        private tfgh3 videoView;
+        private VideoPlayerView videoView;
         private ImageView coverImage;
         private ImageView downloadIcon;
         private TextView setDialerText;
@@ -211,21 +211,21 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
 
         View have = holder.itemView.findViewById(R.id.video_view);
-        if (!(have instanceof tfgh3)) {
+        if (!(have instanceof VideoPlayerView)) {
             return;
         }
 
-        tfgh3 player = (tfgh3) have;
-        // When the host activity is finishing or destroyed, the player gets ᔍ() and nothing new is
+        VideoPlayerView player = (VideoPlayerView) have;
+        // When the host activity is finishing or destroyed, the player gets releasePlayer() and nothing new is
         // loaded.
         boolean skipPlay = activity != null && (activity.isDestroyed() || activity.isFinishing());
         if (skipPlay) {
-            player.ᔍ();
+            player.releasePlayer();
             return;
         }
-        // The video path, the listeners and looping are set up only when player.Ӛ() returns false.
+        // The video path, the listeners and looping are set up only when player.isPlaying() returns false.
         // An empty video URL leaves the player untouched.
-        if(!player.Ӛ()) {
+        if(!player.isPlaying()) {
             if (QfqStringUtil.isStringEmpty(video.getVideo())) {
                 return;
             }
@@ -260,9 +260,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
             player.setOnVideoProgressUpdateListener((f, pos) -> {
             });
-            player.㹈(video);
+            player.reportPlayStatistics(video);
             player.setLooping(true);
-            player.ᖞ();
+            player.startPlayback();
         }
     }
 
@@ -280,13 +280,13 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     /**
-     * This has side effects. A missing runtime permission triggers qflcxdaq3.Ж, and a missing
+     * This has side effects. A missing runtime permission triggers CallShowPermissionActivity.startFromFragment, and a missing
      * WRITE_SETTINGS opens the system request. pendingSetDialer is set only when both checks pass.
      */
     private boolean hasRequiredPermissions() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllRequiredPermissions(context)) {
-            qflcxdaq3.Ж(fragmentRef.get());
+            CallShowPermissionActivity.startFromFragment(fragmentRef.get());
             return false;
         }
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
@@ -462,9 +462,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             // interaction service to be present.
             if (!StringUtils.isEmpty(adType)) {
                 if (adType.equals("reward")) {
-                    eru1.㹔(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    eru1.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (adType.equals("fullscreen")) {
-                    eru1.Ӛ(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                    eru1.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 } else if (adType.equals("interaction")) {
                     if (ServiceLocator.getInteractionService() != null) {
                         AdObject adObject = new AdObject(fragmentRef.get().getActivity());
@@ -509,7 +509,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             holder3.constraintSet.applyTo(holder3.rootLayout);
             if (!StringUtils.isEmpty(video.getDetailcover()) && fragmentRef != null && fragmentRef.get() != null) {
                 if (fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder3.coverImage);
+                    Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder3.coverImage);
                 }
             }
             QfqFunctionUtil.setClickEvent(holder3.downloadIcon, this::onStoragePermissionClick);
@@ -600,7 +600,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 // A permanent denial offers a dialog that opens app settings with request code
                 // 1050. A plain denial counts as a failed set.
                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
-                    new mhifulvuww6(fragmentRef.get().getContext(), null, () -> {
+                    new StoragePermissionDialog(fragmentRef.get().getContext(), null, () -> {
                         retryRequest();
                     }).showPopupWindow();
                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
@@ -710,7 +710,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         if (holder instanceof VerifyShowDetailViewHolder && video != null) {
             VerifyShowDetailViewHolder holder4 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(video.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder4.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder4.coverView);
             }
 
             // Types 2–6 change only the button background. Types 14–16 also change margins and
@@ -771,14 +771,14 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             }
             QfqFunctionUtil.setClickEvent(holder4.setDialerText, this::onVerifySetDialerClick);
             QfqFunctionUtil.setClickEvent(holder4.itemView, () -> {
-                // A tap branches on videoView.Ӛ(). The play icon is shown when 㭐() is called and
-                // hidden when ᄷ() is called.
-                if (holder4.videoView.Ӛ()) {
-                    holder4.videoView.㭐();
+                // A tap branches on videoView.isPlaying(). The play icon is shown when pause() is called and
+                // hidden when resumePlayback() is called.
+                if (holder4.videoView.isPlaying()) {
+                    holder4.videoView.pause();
                     // 播放按钮显示
                     holder4.playIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder4.videoView.ᄷ();
+                    holder4.videoView.resumePlayback();
                     holder4.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -795,7 +795,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             holder2.playIcon.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(video.getDetailcover()) && fragmentRef.get() != null) {
                 if (fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder2.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder2.coverView);
                 }
             }
             if (video.getStar() != null) {
@@ -825,12 +825,12 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
             QfqFunctionUtil.setClickEvent(holder2.setDialerText, this::onVerify2SetDialerClick);
             QfqFunctionUtil.setClickEvent(holder2.itemView, () -> {
-                if (holder2.videoView.Ӛ()) {
-                    holder2.videoView.㭐();
+                if (holder2.videoView.isPlaying()) {
+                    holder2.videoView.pause();
                     // 播放按钮显示
                     holder2.playIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder2.videoView.ᄷ();
+                    holder2.videoView.resumePlayback();
                     holder2.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -843,7 +843,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             holder1.nickNameText.setText("@" + video.getNickname());
             holder1.titleText.setText(video.getTitle());
             if (!StringUtils.isEmpty(video.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder1.coverImage);
+                Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder1.coverImage);
             }
             if (video.getStar() != null) {
                 // Same format as the other holders, with two leading spaces. For example, 12345
@@ -887,17 +887,17 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // the heart to frame 0.
         video.getStar().setIslike(!video.getStar().isIslike());
         if (video.getStar().isIslike()) {
-            holder.heartAnim.㹶();
+            holder.heartAnim.playAnimation();
             video.getStar().setCount(video.getStar().getCount() + 1);
         } else {
-            holder.heartAnim.ᣛ();
+            holder.heartAnim.cancelAnimation();
             holder.heartAnim.setFrame(0);
             video.getStar().setCount(video.getStar().getCount() - 1);
         }
         holder.likeCountText.setText("  " + String.format("%.2f", video.getStar().getCount() / 10000.0) + "w");
         DialerCache.getInstance().toggleLike(video.getId(), video.isTmpLocalData());
         // After the cache toggle, other screens are told to refresh the index data for this id.
-        EventBusManager.getInstance().post(new DialerEvent("REFRESH_INDEX_DATA", video.getId()));
+        EventBus.getDefault().post(new DialerEvent("REFRESH_INDEX_DATA", video.getId()));
     }
 
     private void toggleSound(yelbfb9 video, ShowDetailViewHolder holder) {
@@ -1072,7 +1072,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private void startCallListener() {
         // Posted before the success dialog. The AB groups also reach this without setting a
         // ringtone.
-        EventBusManager.getInstance().post(new DialerEvent("START_CALL_LISTENER", null));
+        EventBus.getDefault().post(new DialerEvent("START_CALL_LISTENER", null));
         if (viewType == 11) {
             showStatusDialog(true);
         } else {
@@ -1114,7 +1114,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
 
         if (type != -1 && !StringUtils.isEmpty(placement)) {
-            eru1.ᰙ(fragmentRef.get().getActivity(), type, placement,
+            eru1.showAdByMode(fragmentRef.get().getActivity(), type, placement,
                     new AdShowListener() {
                         @Override
                         public void onResponse(boolean success, String s) {
@@ -1131,7 +1131,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     private void openSettings() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), qvthvgg5.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), fuhomdurpf0.class);
         fragmentRef.get().startActivity(intent);
     }
 
@@ -1142,7 +1142,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // picks the placement name.
         if (ChannelUtil.isFullscreenChannel(fragmentRef.get().getContext())) {
             fullscreen = true;
-        } else if (AbTestValues.getValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+        } else if (MoneyFormat.readContextInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             fullscreen = FeatureFlags.fullscreenEnabled;
         } else {
             fullscreen = DialerAdConfig.getInstance().isSetDialerFullscreen();
@@ -1150,7 +1150,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
         // 根据ab测试分组决定直接申请权限还是开启来电监听
         String abKey = "ABTEST_4_SET_DIALER";
-        eru1.㞑(fragmentRef.get().getActivity(), fullscreen,
+        eru1.showAdByFlag(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new AdSdkListener() {
                     @Override
@@ -1247,7 +1247,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // single record with no number is saved through nxpwif9.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
-                xpopn1 record = new xpopn1();
+                MediaContact record = new MediaContact();
                 // Records take videoLocalPath as it is at this moment. The MediaStore step below
                 // updates the field only after the records are written.
                 record.setVideoLocalPath(videoLocalPath);
@@ -1256,7 +1256,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 rwvbysc0.insert(fragmentRef.get().getContext(), record);
             }
         } else {
-            xpopn1 record = new xpopn1();
+            MediaContact record = new MediaContact();
             record.setVideoLocalPath(videoLocalPath);
             record.setAudioLocalPath(audioLocalPath);
             nxpwif9.getInstance().saveCommonVideo(record);
@@ -1323,7 +1323,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         values.put(MediaStore.Video.Media.DATE_ADDED, timestamp);
 
         // 设置文件大小
-        values.put(MediaStore.Video.Media._SIZE, videoFile.length());
+        values.put(MediaStore.Video.Media.SIZE, videoFile.length());
 
         return values;
     }
@@ -1413,10 +1413,10 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // A single dialog instance is shared by both flows. Choice 1 requests the set-ringtone
         // permissions, and choice 2 goes to showPermissionRationale for saving.
         if (permissionTipDialog == null) {
-            permissionTipDialog = new ysjkws0();
-            permissionTipDialog.Ț(new ysjkws0.u1e58() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setListener(new PermissionTipDialog.PermissionTipListener() {
                 @Override
-                public void ຈ(int which) {
+                public void onGoToSettings(int which) {
                     if (which == 1) {
                         requestMediaPermissions();
                     } else if (which == 2) {
@@ -1425,7 +1425,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void ɿ(int which) {
+                public void onDoNotAskAgain(int which) {
                 }
             });
         }
@@ -1439,7 +1439,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             } else if (type == 2) {
                 tip = "下载来电秀视频功能，需要获取您的存储权限，请允许授权";
             }
-            permissionTipDialog.ಒ(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, type);
+            permissionTipDialog.showWithMessage(fragmentRef.get().getChildFragmentManager(), "permissionTip", tip, type);
         }
     }
 
@@ -1447,10 +1447,10 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // One shared instance. It is shown only while the child manager is alive and the dialog is
         // not already added.
         if (statusDialog == null) {
-            statusDialog = new ikdpk2();
+            statusDialog = new StatusDialog();
         }
         if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !statusDialog.isAdded()) {
-            statusDialog.ゐ(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
+            statusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", isSuccess);
         }
     }
 
@@ -1474,17 +1474,17 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // Marks the pipeline as busy. onPermissionResult ignores state 1, so a dialog callback
         // that arrives during the download cannot finish the flow early.
         downloadState = 1;
-        new FileDownloader().downloadWithPermission(fragmentRef.get().getContext(), url, videoLocalPath, new DownloadCallback() {
+        new FileDownloader().downloadWithPermission(fragmentRef.get().getContext(), url, videoLocalPath, new ReportHelper() {
 
             @Override
-            public void onSuccess(String path) {
+            public void onEvent(String path) {
                 // On success, the records are written and extraction starts. onPermissionResult is
                 // reached later through runMergeTask.
                 saveRecords();
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onMessage(String errorMsg) {
                 // A "denied" error keeps the URL and sets state 2. Any other error sets -2. Both
                 // values count as finished for onPermissionResult, which reports failure.
                 if ("denied".equals(errorMsg)) {
@@ -1515,7 +1515,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
-        public tfgh3 videoView;
+        public VideoPlayerView videoView;
         public ImageView coverImage;
         public ImageButton soundButton;
         public TextView nickNameText;
@@ -1539,7 +1539,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public class VerifyShowDetailViewHolder2 extends RecyclerView.ViewHolder {
-        private tfgh3 videoView;
+        private VideoPlayerView videoView;
         private ImageView coverView;
         private ImageView playIcon;
         private TextView setDialerText;
@@ -1562,7 +1562,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public class VerifyShowDetailViewHolder extends RecyclerView.ViewHolder {
-        private tfgh3 videoView;
+        private VideoPlayerView videoView;
         private ImageView coverView;
         private ImageView playIcon;
         private TextView setDialerText;
@@ -1588,7 +1588,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private void showDownloadDialog() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (downloadDialog == null) {
-                downloadDialog = new rvfw1();
+                downloadDialog = new DownloadLoadingDialog();
             }
             if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !downloadDialog.isAdded()) {
                 downloadDialog.show(fragmentRef.get().getChildFragmentManager(), "downloadLoading");
@@ -1702,9 +1702,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             String savePath = String.format("%s/video/%s.mp4",
                     fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
                     video.getTitle() + "-" + video.getId());
-            new FileDownloader().download(fragmentRef.get().getContext(), video.getVideo(), savePath, new DownloadCallback() {
+            new FileDownloader().fetch(fragmentRef.get().getContext(), video.getVideo(), savePath, new ReportHelper() {
                 @Override
-                public void onSuccess(String path) {
+                public void onEvent(String path) {
                     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                         @Override
                         public void onFail(Throwable t) {
@@ -1737,7 +1737,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void onFailure(String errorMsg) {
+                public void onMessage(String errorMsg) {
                     // A failed download also closes the dialog before the toast.
                     dismissDownloadDialog();
                     ToastUtils.showShort("视频下载失败");
@@ -1750,9 +1750,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         try {
             // Any exception, including one caused by a missing holder, is caught and only printed.
             RecyclerView.ViewHolder holder = getViewHolderAt(-1);
-            tfgh3 player = holder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView player = holder.itemView.findViewById(R.id.video_view);
             if (player != null) {
-                player.㭐();
+                player.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1765,9 +1765,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             if (holder == null) {
                 return;
             }
-            tfgh3 player = holder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView player = holder.itemView.findViewById(R.id.video_view);
             if (player != null) {
-                player.ᔍ();
+                player.releasePlayer();
             }
             // The cover is shown again so that a stopped row does not show a blank player.
             // pausePlayerAt hides it on the next first frame.
@@ -1784,11 +1784,11 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
-                tfgh3 player = holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView player = holder.itemView.findViewById(R.id.video_view);
                 if (player != null) {
-                    player.ᄷ();
+                    player.resumePlayback();
                 }
-                // The play icon is hidden along with ᄷ(), matching the tap handling in the bind
+                // The play icon is hidden along with resumePlayback(), matching the tap handling in the bind
                 // methods.
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {

@@ -31,12 +31,12 @@ public class BackgroundLayerView extends heqnmyfwy3 {
         getLayerTag(false);
         backgroundHelper = new vqgckux3(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (backgroundHelper.㯩() != null) {
-                setBackground(backgroundHelper.㯩());
+            if (backgroundHelper.getGradientDrawable() != null) {
+                setBackground(backgroundHelper.getGradientDrawable());
             }
         }
         getLayerTag(true);
-        if (backgroundHelper.㟂()) {
+        if (backgroundHelper.hasStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -46,7 +46,7 @@ public class BackgroundLayerView extends heqnmyfwy3 {
         super.onDraw(canvas);
         getLayerTag(true);
         if (backgroundHelper != null) {
-            backgroundHelper.ༀ();
+            backgroundHelper.applyRadialRadius();
         }
     }
 

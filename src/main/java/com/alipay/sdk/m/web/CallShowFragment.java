@@ -40,7 +40,7 @@ public class CallShowFragment extends BaseFragment {
     }
 
     private void requestAds(int adBindType) {
-         DialerCache.getInstance().fetchLabels(adBindType, 1,
+         DialerCache.getInstance().loadIndex(adBindType, 1,
                 new DataCallback<edkwmpnl9>() {
                     @Override
                     public void onSuccess(edkwmpnl9 labelResponse) {

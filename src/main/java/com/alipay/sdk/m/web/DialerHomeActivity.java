@@ -10,14 +10,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.CheckinInfo;
+import androidx.core.location.evdjtjq7;
 
-import com.alipay.android.app.helper.NpCheckinManager;
-import com.alipay.sdk.interior.InteriorActivity;
+import com.alipay.android.app.helper.xel5;
+import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.a.iaow2;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.ad.MmsNotificationListener;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.core.UserSettingActivity;
 import com.alipay.sdk.dialer.callstyle.RingtoneListFragment;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
@@ -45,7 +45,7 @@ import app.ads.AdLoader;
 import analytics.AnalyticsLogger;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import model.AdObject;
 
@@ -138,7 +138,7 @@ public class DialerHomeActivity extends iaow2 {
 
     @Override
     public void initTabs() {
-        NpCheckinManager.getInstance().attachActivity(this);
+        xel5.getInstance().attachActivity(this);
         logState(true, true, -267033434181170077L);
         String str2 = "sdkVersionCode--->" + Build.VERSION.SDK_INT;
         checkPhoneStatePermission();
@@ -196,7 +196,7 @@ public class DialerHomeActivity extends iaow2 {
         AppUtils2.preloadContacts(this);
         // The listener receives the SDK switch value; only true shows the dialer ad and refreshes
         // the ad rates.
-        SdkInitializer.getInstance().addListener(value -> onSdkSwitchChanged(value));
+        afkfhpvah0.getInstance().addListener(value -> onSdkSwitchChanged(value));
         logEvent("ibmofa", 0.039257705F, 3455187748022986024L);
     }
 
@@ -347,7 +347,7 @@ public class DialerHomeActivity extends iaow2 {
 
     private void registerActivityCallbacks() {
         // Watches the app's other activities to place ads when the permission screen opens and
-        // when an InteriorActivity closes over this one.
+        // when an horum1 closes over this one.
         addLifecycleCallback(new ActivityCallbackForwarder() {
             public static int markStep() {
                 return -127533306;
@@ -401,9 +401,9 @@ public class DialerHomeActivity extends iaow2 {
                 super.onActivityDestroyed(activity);
                 markStep();
                 String currentActName = DialerHomeActivity.getCurrentActivityName(DialerHomeActivity.this);
-                // Fires only when an InteriorActivity is destroyed, the last resumed name equals
+                // Fires only when an horum1 is destroyed, the last resumed name equals
                 // this class's name, and the back-ad roll passes.
-                if (DialerHomeActivity.class.getName().equals(currentActName) && activity instanceof InteriorActivity
+                if (DialerHomeActivity.class.getName().equals(currentActName) && activity instanceof horum1
                         && DialerHomeActivity.canShowRewardAd(DialerHomeActivity.this) && ServiceLocator.getFirstService() != null) {
                     markStep();
                     if (ServiceLocator.getFirstService().getBuildCode() && ServiceLocator.getThirdService() != null) {
@@ -447,7 +447,7 @@ public class DialerHomeActivity extends iaow2 {
     }
 
     private void sendNewcomerWelfareEvent() {
-        EventBusManager.getInstance().post(new DialerEvent("SHOW_NEWCOMER_WELFARE_EVENT", null));
+        EventBus.getDefault().post(new DialerEvent("SHOW_NEWCOMER_WELFARE_EVENT", null));
         logEvent("cyrgbbe", 0.68365395F, 7813020065837981246L);
         scheduleDispatch();
 
@@ -465,7 +465,7 @@ public class DialerHomeActivity extends iaow2 {
         return dialerhomeactivity.activityRef2;
     }
 
-    private void onPermissionEvent(CheckinInfo checkinInfo) {
+    private void onPermissionEvent(evdjtjq7 checkinInfo) {
         EventHub.getInstance().setReady(true);
         logEvent("txcx", 0.82215315F, 7037533246879364633L);
         scheduleDispatch();
@@ -473,7 +473,7 @@ public class DialerHomeActivity extends iaow2 {
     }
 
     private void registerAdListener() {
-        NpCheckinManager.getInstance().loadInfo(this, status -> onPermissionEvent(status));
+        xel5.getInstance().loadInfo(this, status -> onPermissionEvent(status));
     }
 
     /**
@@ -683,13 +683,13 @@ public class DialerHomeActivity extends iaow2 {
         logState(true, true, -4114320480235199896L);
         PhoneStateMonitor.getInstance().stop(getApplicationContext());
         try {
-            NpCheckinManager.getInstance().release();
+            xel5.getInstance().release();
             logState(false, true, 2834767274643897764L);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        if (EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         try {
             logEvent("oyn", 0.49245417F, 2216525960162350507L);
@@ -712,8 +712,8 @@ public class DialerHomeActivity extends iaow2 {
         // Registration happens before super.initViews so events posted while the superclass sets
         // up are delivered. random is created afterwards, so the ad rolls depend on initViews
         // having run.
-        if (!EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.initViews(state);
         this.random = new Random();

@@ -17,7 +17,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.android.app.cppb4;
 import cn.app_dialer.library.R;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
 import ads.dispatch.AdDispatcher;
@@ -31,7 +31,7 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
     private TextView adContentText;
     private TextView adDownText;
     public dva4 adRequest;
-    public sdaxka4 adLoader;
+    public AdInfo adLoader;
     private ImageView defaultAdImage;
     private ImageView getAdButton;
     private RelativeLayout closeLayout;
@@ -59,7 +59,7 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
     }
 
     private AdRenderer requestAd(dva4 adRequest) {
-        sdaxka4 adLoader = this.adLoader;
+        AdInfo adLoader = this.adLoader;
         if (adLoader != null) {
             computeScale(0.59174556F, -1118766268042702113L, false, 0.9921600462228088);
             adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

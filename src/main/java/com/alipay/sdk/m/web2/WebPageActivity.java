@@ -26,20 +26,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WebPageParams;
-import androidx.core.os.RewardVideoConfig;
-import androidx.drawerlayout.widget.PageConfig;
+import androidx.core.os.nmodgelfiy7;
+import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.RewardDialogConfig;
+import androidx.localbroadcastmanager.content.uigcmjupic7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.android.app.cppb4;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.callshow.RewardDialogActivity;
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.s.vie0;
 import com.alipay.sdk.m.ui.RefreshWebView;
-import com.bytedance.android.live.base.api.push.model.ShareData;
+import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -73,10 +73,10 @@ import push.PushMessageHandler;
 import app.callback.JsCallback;
 import analytics.AnalyticsLogger;
 
-public class WebPageActivity extends BaseActivity implements BrowserCallback, BrowserHost {
+public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHost {
 
     private Context context;
-    private PageConfig pageConfig;
+    private vqsolfv7 pageConfig;
     private DelayedTaskRunner handler;
     private ValueCallback<Uri> uploadCallback;
     private RelativeLayout toolbarLayout;
@@ -98,7 +98,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     private String resolvedUrl;
     private AdJsInterface adHelper;
     private ad.sdk.JsBridge jsBridge;
-    private ShareData shareData;
+    private agwuarbdlb4 shareData;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean needsReload = false;
     private boolean finished = false;
@@ -139,7 +139,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
                             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
-                            onPageExit();
+                            ȿ();
                         }
                     }
                 } else {
@@ -147,7 +147,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
                         webView.goBack();
                     } else {
                         exitPage();
-                        onPageExit();
+                        ȿ();
                     }
                 }
             }
@@ -366,7 +366,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
             @Override
             public void onClick(View v) {
                 exitPage();
-                onPageExit();
+                ȿ();
             }
         };
     }
@@ -381,7 +381,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(stringExtra)) {
-            pageConfig = new Gson().fromJson(stringExtra, PageConfig.class);
+            pageConfig = new Gson().fromJson(stringExtra, vqsolfv7.class);
         }
     }
 
@@ -547,7 +547,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        onPageExit();
+                        ȿ();
                         return true;
                     }
                 }
@@ -568,9 +568,9 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     /**
-     * Apply PageConfig configuration for title bar, state bar, buttons layout.
+     * Apply vqsolfv7 configuration for title bar, state bar, buttons layout.
      */
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(vqsolfv7 config) {
         if (config == null) {
             return;
         }
@@ -669,11 +669,11 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     @Override
-    public void onPageConfig(String config) {
+    public void applyPageConfig(String config) {
         if (DeviceUtils2.isNullOrEmpty(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, vqsolfv7.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -683,12 +683,12 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     @Override
-    public void onEventMessage(int type, String data) {
+    public void onPullVideoResult(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final RewardVideoConfig config = new RewardVideoConfig();
+                    final nmodgelfiy7 config = new nmodgelfiy7();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -709,7 +709,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jSONObject = new JSONObject(data);
-                    final RewardDialogConfig config = new RewardDialogConfig();
+                    final uigcmjupic7 config = new uigcmjupic7();
                     config.jsonToObject(jSONObject);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -730,12 +730,12 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     @Override
-    public void onJsEvent(String action, String data) {
+    public void onAdResult(String action, String data) {
         WebViewActions.evaluateScript(webView, action, data);
     }
 
     @Override
-    public void onWebAction() {
+    public void onAdFailed() {
         WebViewActions.reloadPage(webView);
     }
 
@@ -750,13 +750,13 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
         });
     }
 
-    public void setShareData(ShareData data) {
+    public void setShareData(agwuarbdlb4 data) {
         this.shareData = data;
         PushMessageHandler.register(data, this);
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -769,7 +769,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     @Override
-    public void onWebEvent(boolean event, String data) {
+    public void onStateChanged(boolean event, String data) {
         WebViewActions.updateState(webView, event, data);
     }
 
@@ -779,7 +779,7 @@ public class WebPageActivity extends BaseActivity implements BrowserCallback, Br
     }
 
     @Override
-    public void onPageClose() {
+    public void closeView() {
         WebViewActions.closePage(webView);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import android.content.Context;
 
-import androidx.cradview.widget.xpopn1;
+import androidx.cradview.widget.MediaContact;
 
 import com.alipay.sdk.m.imagescan.DbManager;
 
@@ -12,29 +12,29 @@ import java.util.List;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 public class rwvbysc0 {
-    public static void insert(Context context, xpopn1 record) {
+    public static void insert(Context context, MediaContact record) {
         if (DbManager.getInstance().getDaoSession() != null) {
             DbManager.getInstance().getDaoSession().insertOrReplace(record);
         }
         constantScore(0.27799637002941757, true, -474220267);
     }
 
-    public static List<xpopn1> queryAll(Context context) {
+    public static List<MediaContact> queryAll(Context context) {
         if (DbManager.getInstance().getDaoSession() != null) {
-            QueryBuilder<xpopn1> stringQueryBuilder = DbManager.getInstance().getDaoSession().queryBuilder(xpopn1.class);
+            QueryBuilder<MediaContact> stringQueryBuilder = DbManager.getInstance().getDaoSession().queryBuilder(MediaContact.class);
             fixedTokenLong(0.9882549F, "");
             return stringQueryBuilder.list();
         }
         return Collections.emptyList();
     }
 
-    public static List<xpopn1> queryByPhone(Context context, String phone) {
+    public static List<MediaContact> queryByPhone(Context context, String phone) {
         if (phone == null) {
             return Collections.emptyList();
         }
         emptyText(1718824484);
         if (DbManager.getInstance().getDaoSession() != null) {
-            return DbManager.getInstance().getDaoSession().queryRaw(xpopn1.class, "where PHONE_NUMBER like ?", phone);
+            return DbManager.getInstance().getDaoSession().queryRaw(MediaContact.class, "where PHONE_NUMBER like ?", phone);
         }
         return Collections.emptyList();
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.location.evdjtjq7;
 
 import com.alipay.sdk.app.tcqexcsr5;
-import com.alipay.sdk.m.dialog.tqypxmd5;
+import com.alipay.sdk.m.dialog.CheckinResultActivity;
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.s.hgas3;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ads.AdController;
 import app.ads3.AdCallbacks;
 import request.AdSlot2;
-import app.lifecycle.RewardStrings;
+import app.ads2.StringDecryptor;
 import app.pay.ServiceLocator;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -37,43 +37,43 @@ public class vddj4 extends hgas3 {
         super.onResume();
 
         setPageType(0.8634815F, false, 568845330);
-        if (!㹅 && Ț) {
+        if (!adLoaded && autoCheckinDone) {
             scheduleCheckin(true);
-            RewardStrings.getText(new byte[]{}, new byte[]{});
-            RewardStrings.getText(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent();
     }
 
     @Override
-    public void ณ(boolean success, JSONObject data) {
-        int day = data.optInt(RewardStrings.getText(new byte[]{}, new byte[]{}));
+    public void onCheckinSuccess(boolean success, JSONObject data) {
+        int day = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent();
 
         if (success) {
-            JSONObject obj = data.optJSONObject(RewardStrings.getText(new byte[]{}, new byte[]{}));
-            int gold = obj != null ? obj.optInt(RewardStrings.getText(new byte[]{}, new byte[]{})) : 0;
+            JSONObject obj = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int gold = obj != null ? obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             setPageType(0.90994954F, true, 389047639);
-            String show = obj != null ? obj.optString(RewardStrings.getText(new byte[]{}, new byte[]{})) : "";
-            tcqexcsr5.㥓(ゐ.get(), day, gold, show);
+            String show = obj != null ? obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
+            tcqexcsr5.start(selfRef.get(), day, gold, show);
         } else {
             trackEvent();
-            tqypxmd5.ツ(ゐ.get(), String.valueOf(day));
+            CheckinResultActivity.start(selfRef.get(), String.valueOf(day));
         }
         finish();
     }
 
     @Override
-    public void ᰔ() {
-        if (ភ.isDoubleCheckin) {
-            㾹();
+    public void onCheckinComplete() {
+        if (checkinInfo.isDoubleCheckin) {
+            loadBeforeCheckVideo();
             trackEvent();
-            ἅ = new AdSlot2(ゐ.get(), getVideoType()).setTypeText(getTypeText()).setSubtitleText(getSubtitleText()).setHintText(getHintText());
-            if (䄚 == null)
-                ServiceLocator.getSecondService().enqueue(ἅ);
+            adRequest = new AdSlot2(selfRef.get(), getVideoType()).setTypeText(getTypeText()).setSubtitleText(getSubtitleText()).setHintText(getHintText());
+            if (beforeCheckVideoAd == null)
+                ServiceLocator.getSecondService().enqueue(adRequest);
         } else {
             trackEvent();
-            AdController.getInstance().showFullscreenAd(ゐ.get());
+            AdController.getInstance().showFullscreenAd(selfRef.get());
         }
     }
 
@@ -83,37 +83,37 @@ public class vddj4 extends hgas3 {
     }
 
     public synchronized void scheduleCheckin(boolean success) {
-        if (ᚸ != null) ⳮ.removeCallbacks(ᚸ);
+        if (pendingTask != null) ⳮ.removeCallbacks(pendingTask);
         trackEvent();
-        if (㹅) {
-            if (success) Ț = true;
+        if (adLoaded) {
+            if (success) autoCheckinDone = true;
             return;
         }
         updateRecommendAppView(0.5139151682613613, 0.4710497618248075, 0.06654626F);
 
-        Ț = false;
-        RewardStrings.getText(new byte[]{}, new byte[]{});
+        autoCheckinDone = false;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        String log = RewardStrings.getText(new byte[]{}, new byte[]{}) + success;
-        String key = RewardStrings.getText(new byte[]{}, new byte[]{});
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         QfqFunctionUtil.throttle(key, () -> performCheckin(success), 3 * 1000);
         trackEvent();
     }
 
     private String getSubtitleText() {
-        return RewardStrings.getText(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getHintText() {
-        return RewardStrings.getText(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getTypeText() {
-        return RewardStrings.getText(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void 㵳() {
+    public void updateView() {
         // 绑定
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
 
@@ -122,31 +122,31 @@ public class vddj4 extends hgas3 {
     }
 
     @Override
-    public void 㽎(int index, int coin) {
-        View view = б[index - 1];
+    public void setDayCoin(int index, int coin) {
+        View view = dayViews[index - 1];
         setPageType(0.47903025F, true, 1029802551);
         TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = view.findViewById(R.id.tv_day_desc);
 
-        if (index == ភ.checkinKeepDays) {
-            if (ភ.checkinRemain <= 0) {
+        if (index == checkinInfo.checkinKeepDays) {
+            if (checkinInfo.checkinRemain <= 0) {
                 // 已高亮!
                 updateRecommendAppView(0.40598451539992686, 0.8059630429641712, 0.7325476F);
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(ភ.getReallyCheckInCountdown() > 0 ? RewardStrings.getText(new byte[]{}, new byte[]{}) : RewardStrings.getText(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {// 还没到!
                 final TextView tv = tvDayTitle;
                 updateRecommendAppView(0.7931509547240344, 0.5903180098660737, 0.9660905F);
-                if (ភ.getReallyCheckInCountdown() > 0) {
-                    if (ড != null) {
-                        ড.cancel();
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
-                    ড = new CountDownTimer(300 + ភ.getReallyCheckInCountdown() * 1000, 1000) {
+                    countDownTimer = new CountDownTimer(300 + checkinInfo.getReallyCheckInCountdown() * 1000, 1000) {
                         @Override
                         public void onTick(long l) {
-                            tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}) + ߨ((int) l / 1000));
+                            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) l / 1000));
 
                             getTickFactor();
                         }
@@ -154,7 +154,7 @@ public class vddj4 extends hgas3 {
                         @Override
                         public void onFinish() {
                             getCheckinInfo(vddj4.this).checkinCountdown = 0;
-                            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), getCheckinInfoRef(vddj4.this).checkinRemain));
+                            tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCheckinInfoRef(vddj4.this).checkinRemain));
 
                             runInitCountdown(vddj4.this);
 
@@ -166,9 +166,9 @@ public class vddj4 extends hgas3 {
                         }
 
                     };
-                    ড.start();
+                    countDownTimer.start();
                 } else {
-                    tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                    tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
                 logTrace(141492213584508084L, 0.134942741287163, -2046392569, "");
 
@@ -188,25 +188,25 @@ public class vddj4 extends hgas3 {
                 }
                 logTrace(-2055552071705588575L, 0.20700214968840747, 1778003508, "");
                 tv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
 
             // 已高亮
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
-            if (index < ភ.checkinKeepDays) {// 已领取
-                tvDayTitle.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            if (index < checkinInfo.checkinKeepDays) {// 已领取
+                tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 setPageType(0.7705775F, false, -1290802668);
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 view.setAlpha(0.3f);
                 trackEvent();
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {// 没到
-                tvDayTitle.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), index));
+                tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(RewardStrings.getText(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 updateRecommendAppView(0.7387133803652423, 0.985270977604033, 0.6209877F);
                 view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
@@ -217,15 +217,15 @@ public class vddj4 extends hgas3 {
         trackEvent();
         if (index == 3) {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-            tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            tvDayDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent();
         } else if (index == 7) {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-            tvDayDesc.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            tvDayDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logTrace(-7168446267448696753L, 0.2599024134743997, 1790946391, "");
         } else {
             ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-            tvDayDesc.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), coin));
+            tvDayDesc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin));
         }
 
         trackEvent();
@@ -233,21 +233,21 @@ public class vddj4 extends hgas3 {
 
     private void showCheckinResult(boolean isSucc, String caption) {
         if (isSucc) { // 通过check就直接提交签到
-            㥓(false, ភ.showFullScreen4Checkin(), caption);
+            requestCheckin(false, checkinInfo.showFullScreen4Checkin(), caption);
         } else {
             trackEvent();
-            㖩();
+            exitCheckin();
         }
     }
 
     private void submitCheckin() {
-        RewardStrings.getText(new byte[]{}, new byte[]{});
-        RewardStrings.getText(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         logTrace(2197511920276399419L, 0.17961939280859918, 388416428, "");
-        if (䄚 != null) {
-            ServiceLocator.getSecondService().enqueue(ἅ);
-            䄚.setCallback(new AdCallbacks.Listener() {
+        if (beforeCheckVideoAd != null) {
+            ServiceLocator.getSecondService().enqueue(adRequest);
+            beforeCheckVideoAd.setCallback(new AdCallbacks.Listener() {
                 private void retrySubmit() {
                     triggerCheckin(vddj4.this);
                 }
@@ -291,10 +291,10 @@ public class vddj4 extends hgas3 {
                     return 0.168425068554393;
                 }
             });
-            ServiceLocator.getThirdService().request(䄚);
+            ServiceLocator.getThirdService().request(beforeCheckVideoAd);
             setPageType(0.20279288F, true, 1952114891);
         } else {
-            ἅ.setCallback(new AdCallbacks.Listener() {
+            adRequest.setCallback(new AdCallbacks.Listener() {
                 @Override
                 public void onResponse(boolean success, String caption) {
                     showCheckinResult(success, caption);
@@ -313,7 +313,7 @@ public class vddj4 extends hgas3 {
 
                     getEmptyText();
 
-                    㥓(false, false, "");
+                    requestCheckin(false, false, "");
                 }
 
                 public static String getEmptyText() {
@@ -331,7 +331,7 @@ public class vddj4 extends hgas3 {
                     return -692455863;
                 }
             });
-            ServiceLocator.getThirdService().request(ἅ);
+            ServiceLocator.getThirdService().request(adRequest);
             setPageType(0.61161464F, true, -839780051);
         }
     }
@@ -341,22 +341,22 @@ public class vddj4 extends hgas3 {
     }
 
     private void performCheckin(boolean success) {
-        if (ភ.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             trackEvent();
-            if (ភ.isDoubleCheckin) {
-                㓎(0, success ? new String(Base64Utils.decode(RewardStrings.getText(new byte[]{}, new byte[]{})))
-                        : RewardStrings.getText(new byte[]{}, new byte[]{}));
+            if (checkinInfo.isDoubleCheckin) {
+                reportCheckin(0, success ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 submitCheckin();
             } else { // 执行checkin
                 trackEvent();
-                㓎(0, success ? new String(Base64Utils.decode(RewardStrings.getText(new byte[]{}, new byte[]{})))
-                        : RewardStrings.getText(new byte[]{}, new byte[]{}));
-                ᎄ();
+                reportCheckin(0, success ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkin();
             }
         } else {
             trackEvent();
-            㓎(0, RewardStrings.getText(new byte[]{}, new byte[]{}));
-            㖩();
+            reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            exitCheckin();
         }
         logTrace(-7451420570921943064L, 0.886314924669068, 1664358741, "");
     }
@@ -366,34 +366,34 @@ public class vddj4 extends hgas3 {
     }
 
     public static evdjtjq7 getCheckinInfo(vddj4 checkinDialog) {
-        return checkinDialog.ភ;
+        return checkinDialog.checkinInfo;
     }
 
     public static evdjtjq7 getCheckinInfoRef(vddj4 checkinDialog) {
-        return checkinDialog.ភ;
+        return checkinDialog.checkinInfo;
     }
 
     public static AdSlot2 setVideoAd(vddj4 checkinDialog, AdSlot2 adSlot) {
-        checkinDialog.䄚 = adSlot;
+        checkinDialog.beforeCheckVideoAd = adSlot;
         return adSlot;
     }
 
     public static AdSlot2 setRetryRequest(vddj4 checkinDialog, AdSlot2 adSlot) {
-        checkinDialog.䄚 = adSlot;
+        checkinDialog.beforeCheckVideoAd = adSlot;
         return adSlot;
     }
 
     public static AdSlot2 setPendingVideoAd(vddj4 checkinDialog, AdSlot2 adSlot) {
-        checkinDialog.䄚 = adSlot;
+        checkinDialog.beforeCheckVideoAd = adSlot;
         return adSlot;
     }
 
     public static WeakReference getActivityRef(vddj4 checkinDialog) {
-        return checkinDialog.ゐ;
+        return checkinDialog.selfRef;
     }
 
     public static WeakReference getContextRef(vddj4 checkinDialog) {
-        return checkinDialog.ゐ;
+        return checkinDialog.selfRef;
     }
 
     public static void runInitCountdown(vddj4 checkinDialog) {
@@ -403,12 +403,12 @@ public class vddj4 extends hgas3 {
     private void initCountdown() {
         TextView tv = (TextView) findViewById(R.id.tv_countdown);
         trackEvent();
-        if (ភ.isEnableCheckin()) {
-            if (ᚸ != null) {
-                ⳮ.removeCallbacks(ᚸ);
+        if (checkinInfo.isEnableCheckin()) {
+            if (pendingTask != null) {
+                ⳮ.removeCallbacks(pendingTask);
             }
             final TextView fTv = tv;
-            if (ភ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 logTrace(-4123040478105436176L, 0.01937826579467883, 595761418, "");
                 // 显示
                 View ivVideo = findViewById(R.id.iv_video);
@@ -416,17 +416,17 @@ public class vddj4 extends hgas3 {
 
             }
 
-            if (ភ.isautocheckin) {// doubleCheckin or normal
-                ಒ = 3;
+            if (checkinInfo.isautocheckin) {// doubleCheckin or normal
+                pendingCount = 3;
                 updateRecommendAppView(0.7110326233950456, 0.5881738144426781, 0.9647472F);
-                ᚸ = () -> updateCountdownText(fTv);
-                ⳮ.post(ᚸ);
+                pendingTask = () -> updateCountdownText(fTv);
+                ⳮ.post(pendingTask);
             } else {
-                tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+                tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         } else {
-            tv.setText(RewardStrings.getText(new byte[]{}, new byte[]{}));
+            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         setPageType(0.2393027F, true, 723610494);
@@ -438,19 +438,19 @@ public class vddj4 extends hgas3 {
     }
 
     private int getVideoType() {
-        return AdController.getInstance().isAdIgnored() ? -1 : ភ.checkVideoType;
+        return AdController.getInstance().isAdIgnored() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void updateCountdownText(TextView tv) {
-        if (ಒ > 0 && !ȿ) {
+        if (pendingCount > 0 && !paused) {
             // 间隔1秒再触发
-            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ಒ));
+            tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pendingCount));
             trackEvent();
-            ಒ -= 1;
-            ⳮ.postDelayed(ᚸ, 1 * 1000);// 间隔1秒再触发
+            pendingCount -= 1;
+            ⳮ.postDelayed(pendingTask, 1 * 1000);// 间隔1秒再触发
         } else { // 结束
             logTrace(266578976475720947L, 0.5901155912473005, 1139051597, "");
-            tv.setText(String.format(RewardStrings.getText(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
+            tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pendingCount < 0 ? 0 : pendingCount));
             scheduleCheckin(true);
         }
     }

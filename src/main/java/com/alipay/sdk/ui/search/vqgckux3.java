@@ -238,7 +238,7 @@ public class vqgckux3 implements RoundedCorners {
             constantCode();
 
             if (widthSize > 0 && heightSize > 0 && (widthSize != widthMeasureSpec || heightSize != heightMeasureSpec)) {
-                setRatioSize(widthSize, heightSize);
+                onSizeChanged(widthSize, heightSize);
             }
         }
         constantTag(-955220571);
@@ -289,9 +289,9 @@ public class vqgckux3 implements RoundedCorners {
     }
 
     @Override
-    public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
-        // The array holds x/y pairs ordered top-left, top-right, bottom-right, bottom-left. The
-        // last two arguments are therefore swapped into place.
+    public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        // The array holds x/y pairs ordered top-left, top-right, bottom-right, bottom-left, the
+        // order of the arguments.
         ensureGradientDrawable().setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft});
     }
 

@@ -17,9 +17,9 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.enxvgqto1;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.init.mrqnpvrcgh2;
+import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.dialer.ui.qywhy5;
+import com.alipay.sdk.m.p.qywhy5;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -159,7 +159,7 @@ public class wdbgfrfa0 extends BaseFragment {
                 // an empty list leaves the current labels in place.
                 if (searchKeyBean != null) {
                     // 搜索词
-                    hotWordAdapter.ɿ(searchKeyBean.getSearchkeys());
+                    hotWordAdapter.setWords(searchKeyBean.getSearchkeys());
                     ignore(-1705011490);
 
                     if (searchKeyBean.getLabellist() != null && searchKeyBean.getLabellist().size() > 0) {
@@ -193,7 +193,7 @@ public class wdbgfrfa0 extends BaseFragment {
 
         if (historyAdapter != null) {
             constantCode("hasfyykcuq");
-            historyAdapter.ༀ(labels);
+            historyAdapter.setLabels(labels);
         }
     }
 

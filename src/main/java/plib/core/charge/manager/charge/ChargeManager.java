@@ -448,7 +448,7 @@ public class ChargeManager {
         batteryStatus.observe(owner, observer);
     }
 
-    public void removeBatteryObserver(LifecycleOwner owner) {
+    public void removeProgressObserver(LifecycleOwner owner) {
         batteryStatus.removeObservers(owner);
     }
 

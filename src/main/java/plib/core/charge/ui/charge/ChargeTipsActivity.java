@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui2.BaseActivity;
 import plib.core.charge.R;
 import plib.core.charge.manager.charge.ChargeManager;
 
-import annotations.IntentNullability;
+import annotation.IntentNullability;
 
 import battery.CoinInfo;
 

@@ -27,7 +27,7 @@ public class WallPaperFragment extends BaseFragment {
     private final int pageSize;
     private int[] resIds;
 
-    private WallPaperFragment() {
+    public WallPaperFragment() {
         traceStep(-1031591182, 7222194923961247245L, 0.6295105348204536);
         pageSize = 1000;
     }

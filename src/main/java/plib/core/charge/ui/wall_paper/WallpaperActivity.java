@@ -20,7 +20,7 @@ import plib.core.charge.R;
 import plib.core.charge.bean.verify.WallpaperBean;
 import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 
-import nullness.IntentNullability;
+import annotation.IntentNullability;
 
 import app.ads2.StringDecryptor;
 
@@ -153,7 +153,7 @@ public class WallpaperActivity extends BaseActivity {
     }
 
     @Override
-    public boolean 㵄() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.nffuarann5;
+import androidx.appcompat.content.res.WebPageConfig;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
 
@@ -19,7 +19,7 @@ import plib.core.charge.R;
 
 import app.pay.ServiceLocator;
 
-import nullness.IntentNullability;
+import annotation.IntentNullability;
 
 import app.ads2.StringDecryptor;
 
@@ -65,10 +65,10 @@ public class WithdrawalTipsDialog extends BaseActivity {
             finish();
         });
 
-        ᅑ(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
-        ᅑ(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
+        setTextView(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
+        setTextView(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
         settle();
-        ᅑ(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
+        setTextView(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class WithdrawalTipsDialog extends BaseActivity {
 
     private void openWithdrawPage() {
         final String url = ServiceLocator.getFifthService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ServiceLocator.getFifthService().openWebPage(ҩ.get(), new nffuarann5()
+        ServiceLocator.getFifthService().openWebPage(activityRef.get(), new WebPageConfig()
                 .setUrl(url)
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         traceCode(-837772609, 0.8413684712557449);

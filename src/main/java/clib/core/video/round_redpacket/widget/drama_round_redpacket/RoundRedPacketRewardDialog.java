@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 import app.pay.ServiceLocator;
 

@@ -19,9 +19,9 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
-import ad.AdObject;
+import model.AdObject;
 
 import userinfo.UserInfo;
 
@@ -155,7 +155,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
                 if (body != null && value > 0) {
                     reportRewardStatus(true);
                     int amount = body.yuanbao;
-                    Context context = (Context) ゐ.get();
+                    Context context = (Context) activityRef.get();
                     RewardPopModel data = new RewardPopModel();
                     RewardPopActivityV2.start(context, data.setNeedShowRewardTip(false)
                             .setYuanBao(amount)

@@ -26,7 +26,7 @@ import plib.core.charge.ui.charge_show.normal.adapter.ChargingShowAdapter;
 
 import event.ChargeEvent;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusManager;
 
 import annotation.IntentNullability;

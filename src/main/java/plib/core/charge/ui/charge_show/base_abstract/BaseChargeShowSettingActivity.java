@@ -18,9 +18,9 @@ import plib.core.charge.R;
 import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 
-import nullness.IntentNullability;
+import annotation.IntentNullability;
 
-import coin.CoinInfo;
+import battery.CoinInfo;
 
 import chargeinfo.ChargeInfoHolder;
 

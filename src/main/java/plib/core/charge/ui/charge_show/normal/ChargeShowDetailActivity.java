@@ -27,13 +27,13 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.widget.ChargeView;
 
-import imageload.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import app.pay.ServiceLocator;
 
-import nullness.IntentNullability;
+import annotation.IntentNullability;
 
-import coin.CoinInfo;
+import battery.CoinInfo;
 
 import chargeinfo.ChargeInfoHolder;
 
@@ -162,7 +162,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 	}
 
 	private void startWithdraw() {
-		ServiceLocator.getFifthService().open(ҩ.get());
+		ServiceLocator.getFifthService().open(activityRef.get());
 	}
 
 	private void bindWithdraw() {
@@ -226,9 +226,9 @@ public class ChargeShowDetailActivity extends BaseActivity {
 				buildKey("", "", -1671167564, -959057256480683361L);
 				if(showBean != null){
 
-					GlideRequests.with(ҩ.get()).clear(contentImage);
+					Glide.with(activityRef.get()).clear(contentImage);
 
-					GlideRequests.with(ҩ.get()).load(showBean.getGifResUrl()).into(contentImage);
+					Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
 					if(showBean.getId() == 1){
 						buildKey("", "", 285737119, 482962784151966123L);
 						parentLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));

@@ -10,21 +10,21 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
 
-import coin.CoinInfo;
+import battery.CoinInfo;
 
-import event.SettingEvent;
+import event.ChargeEvent;
 
-import eventbus.EventBusManager;
+import bus.EventBusManager;
 
-import admodel.AdObject;
+import model.AdObject;
 
 import ad.sdk.AdEventListener;
 
 import app.ads3.AdCallbacks;
 
-import imageload.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import videoplayer.VideoPlayer;
+import sdk.SdkUtil;
 
 import app.pay.ServiceLocator;
 
@@ -51,8 +51,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 		constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
 		constraintSet.applyTo(parentLayout);
 		String review = getAdUnitId();
-		GlideRequests.with(ҩ.get()).clear(contentImage);
-		GlideRequests.with(ҩ.get()).load(showBean.getGifResUrl()).into(contentImage);
+		Glide.with(activityRef.get()).clear(contentImage);
+		Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
 	}
 
 	private void saveSetting() {
@@ -61,7 +61,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 		MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
 				new byte[]{}), showStr);
 		// 发送通知
-		EventBusManager.getInstance().post(new SettingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
+		EventBusManager.getInstance().post(new ChargeEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
 		ChargeManager.getInstance().setCoins(1);
 	}
 
@@ -97,7 +97,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 
 					@Override
 					public void onVideoShow(String adType) {
-						VideoPlayer.getInstance().play(ҩ.get());
+						SdkUtil.getInstance().handleVideoShow(activityRef.get());
 						getScore(true, 928000393, "ksac");
 					}
 

@@ -26,25 +26,25 @@ import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.tips.ChargeTipsDialogFragment;
 import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.download.TimeRecord;
 
-import time.TimeRecordStore;
+import chargeinfo.ChargeInfoHolder;
 
 import battery.CoinInfo;
 
-import event.ChargeSettingEvent;
+import event.ChargeEvent;
 
-import video.VideoManager;
+import sdk.SdkUtil;
 
 import app.ads3.AdCallbacks;
 
 import app.pay.ServiceLocator;
 
-import eventbus.EventBusManager;
+import bus.EventBusManager;
 
-import ad.AdObject;
+import model.AdObject;
 
 import ad.sdk.AdEventListener;
 
@@ -141,8 +141,8 @@ public class ChargingShowActivity extends BaseActivity {
 
 
         if (showBean != null) {
-            ImageLoader.with(ҩ.get()).clear(contentImageView);
-            ImageLoader.with(ҩ.get()).load(showBean.getGifResUrl()).into(contentImageView);
+            Glide.with(activityRef.get()).clear(contentImageView);
+            Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImageView);
         }
 
 
@@ -150,7 +150,7 @@ public class ChargingShowActivity extends BaseActivity {
 
 
         //时间
-        TimeRecordStore.getInstance().getTimeLiveData().observe(this, new Observer<TimeRecord>() {
+        ChargeInfoHolder.getInstance().getTimeLiveData().observe(this, new Observer<TimeRecord>() {
             @Override
             public void onChanged(TimeRecord timeRecord) {
                 if (null != timeRecord) {
@@ -231,7 +231,7 @@ public class ChargingShowActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow(String extra) {
-                            VideoManager.getInstance().show(ChargingShowActivity.this);
+                            SdkUtil.getInstance().handleVideoShow(ChargingShowActivity.this);
                         }
 
                         @Override
@@ -272,7 +272,7 @@ public class ChargingShowActivity extends BaseActivity {
     private void saveAndReport() {
         String showStr = GsonUtils.toJson(showBean);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showStr);
-        EventBusManager.getInstance().post(new ChargeSettingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
+        EventBusManager.getInstance().post(new ChargeEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showBean.getId()));
 
         ChargeManager.getInstance().setCoins(1);
     }
@@ -308,7 +308,7 @@ public class ChargingShowActivity extends BaseActivity {
 
     private void updateBattery(CoinInfo batteryInfo) {
         if (batteryInfo != null) {
-            batteryPercentView.setText((int) batteryInfo.getCoinCount() + "");
+            batteryPercentView.setText((int) batteryInfo.getAmount() + "");
             if (ChargeManager.getInstance().isCharging()) {
 
                 constraintSet.setVisibility(lightIconView.getId(), View.VISIBLE);
@@ -321,8 +321,8 @@ public class ChargingShowActivity extends BaseActivity {
             if (mode == 3) {
                 if (showBean != null) {
 
-                    ImageLoader.with(ҩ.get()).clear(contentImageView);
-                    ImageLoader.with(ҩ.get()).load(showBean.getGifResUrl()).into(contentImageView);
+                    Glide.with(activityRef.get()).clear(contentImageView);
+                    Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImageView);
                 }
 
                 if (ChargeManager.getInstance().isCharging()) {

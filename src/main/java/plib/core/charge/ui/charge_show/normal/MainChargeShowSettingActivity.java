@@ -16,11 +16,11 @@ import event.ChargeEvent;
 
 import bus.EventBusManager;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import app.ads2.StringDecryptor;
 
-import coin.CoinInfo;
+import battery.CoinInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,8 +42,8 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         backView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(tipsText.getId(), View.VISIBLE);
         constraintSet.applyTo(parentLayout);
-        GlideRequests.with(activityRef.get()).setTarget(contentImage);
-        GlideRequests.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
+        Glide.with(activityRef.get()).clear(contentImage);
+        Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
             finish();
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            handler.postDelayed(this::exitActivity, 2000);
+            ⳮ.postDelayed(this::exitActivity, 2000);
         }
     }
 

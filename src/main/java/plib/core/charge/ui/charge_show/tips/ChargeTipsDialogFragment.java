@@ -16,7 +16,7 @@ import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseDialogFragment;
 
 import annotation.IntentNullability;
-import annotation.NotNull;
+import annotations.NotNull;
 
 public class ChargeTipsDialogFragment extends BaseDialogFragment {
 

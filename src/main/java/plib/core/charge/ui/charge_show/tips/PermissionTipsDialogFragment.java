@@ -19,7 +19,7 @@ import plib.core.charge.base_abstract.BaseDialogFragment;
 import permission.PermissionIntents;
 
 import annotation.IntentNullability;
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

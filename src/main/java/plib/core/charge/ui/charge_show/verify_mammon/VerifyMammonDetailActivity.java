@@ -20,15 +20,15 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.video_player.widget.MyVideoView;
 
-import chargeinfo.CoinInfo;
+import battery.CoinInfo;
 
 import app.ads2.StringDecryptor;
 
 import app.download.TimeRecord;
 
-import handler.AppHandlerManager;
+import chargeinfo.ChargeInfoHolder;
 
-import nullability.IntentNullability;
+import annotation.IntentNullability;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -80,9 +80,9 @@ public class VerifyMammonDetailActivity extends BaseActivity {
 
         videoView.setSource(chargeShow.videoUrl);
 
-        ChargeManager.getInstance().register(this, this::updateChargeState);
+        ChargeManager.getInstance().observeBattery(this, this::updateChargeState);
 
-        AppHandlerManager.getInstance().getTimeLiveData().observe(this, this::updateDateTime);
+        ChargeInfoHolder.getInstance().getTimeLiveData().observe(this, this::updateDateTime);
     }
 
     private void updateDateTime(TimeRecord timeRecord) {
@@ -100,7 +100,7 @@ public class VerifyMammonDetailActivity extends BaseActivity {
 
     private void updateChargeState(CoinInfo coinInfo) {
         if (coinInfo != null) {
-            batteryPercentView.setText((int) coinInfo.getBatteryLevel() + "");
+            batteryPercentView.setText((int) coinInfo.getAmount() + "");
             if (ChargeManager.getInstance().isCharging()) {
                 constraintSet.setVisibility(lightIcon.getId(), View.VISIBLE);
             } else {
@@ -138,6 +138,6 @@ public class VerifyMammonDetailActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChargeManager.getInstance().unregister(this);
+        ChargeManager.getInstance().removeProgressObserver(this);
     }
 }

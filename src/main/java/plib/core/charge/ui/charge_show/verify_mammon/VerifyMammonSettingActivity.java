@@ -14,13 +14,13 @@ import plib.core.video_player.widget.MyVideoView;
 
 import analytics.AnalyticsLogger;
 
-import chargeinfo.CoinInfo;
+import battery.CoinInfo;
 
 import app.ads2.StringDecryptor;
 
 import ads.BaseDialog;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +30,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
     private ChargeTipsDialogFragment tipsDialog;
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean 㖕() {
         return true;
     }
 
@@ -63,7 +63,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
                     e.printStackTrace();
                 }
 
-                ChargeManager.getInstance().setShowType(3);
+                ChargeManager.getInstance().setCoins(3);
 
                 VerifyMammonSettingActivity.this.finish();
             }
@@ -78,8 +78,8 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
     public void updateContent(CoinInfo coinInfo) {
         if (ChargeManager.getInstance().isCharging()) {
             if (showBean != null) {
-                ImageLoader.with(activityRef.get()).clear(gifView);
-                ImageLoader.with(activityRef.get()).load(showBean.getGifResUrl()).into(gifView);
+                Glide.with(activityRef.get()).clear(contentImage);
+                Glide.with(activityRef.get()).load(showBean.getGifResUrl()).into(contentImage);
             }
             if (tipsDialog != null && tipsDialog.isAdded()) {
                 tipsDialog.dismiss();

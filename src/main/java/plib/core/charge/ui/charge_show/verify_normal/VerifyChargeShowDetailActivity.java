@@ -25,13 +25,13 @@ import plib.core.charge.R;
 import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import annotations.IntentNullability;
+import annotation.IntentNullability;
 
 import battery.CoinInfo;
 
-import repository.TimeRecordRepository;
+import chargeinfo.ChargeInfoHolder;
 
 import app.ads2.StringDecryptor;
 
@@ -97,8 +97,8 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
         }
 
         // 加载 GIF 图标
-        GlideRequests.with(ゐ.get()).clear(contentImageView);
-        GlideRequests.with(ゐ.get()).asGif()
+        Glide.with(activityRef.get()).clear(contentImageView);
+        Glide.with(activityRef.get()).asGif()
                 .load(showBean.getGifResUrl())
                 .into(contentImageView);
 
@@ -107,7 +107,7 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
             onChargeStateChanged(coinInfo);
         });
 
-        TimeRecordRepository.getInstance().getLiveData().observe(this, new Observer<TimeRecord>() {
+        ChargeInfoHolder.getInstance().getTimeLiveData().observe(this, new Observer<TimeRecord>() {
             @Override
             public void onChanged(TimeRecord timeRecord) {
                 if (timeRecord != null) {

@@ -21,7 +21,7 @@ public class VerifyChargeShowListFragment extends BaseChargeShowListFragment {
     }
 
     @Override
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return true;
     }
 

@@ -11,7 +11,7 @@ import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivi
 import plib.core.charge.ui.charge_show.tips.ChargeTipsDialogFragment;
 import plib.core.charge.ui.charge_show.tips.PermissionTipsDialogFragment;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import analytics.AnalyticsLogger;
 
@@ -89,7 +89,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
         constraintSet.setVisibility(tipsText.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
 
-        GlideRequests.with(ゐ.get()).asGif()
+        Glide.with(activityRef.get()).asGif()
                 .load(showBean.getGifResUrl())
                 .into(contentImage);
     }
@@ -98,7 +98,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     public void updateContent(CoinInfo coinInfo) {
 
         if (showBean != null){
-            GlideRequests.with(ゐ.get()).asGif()
+            Glide.with(activityRef.get()).asGif()
                     .load(showBean.getGifResUrl())
                     .into(contentImage);
         }

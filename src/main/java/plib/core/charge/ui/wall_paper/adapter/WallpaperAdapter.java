@@ -16,7 +16,7 @@ import java.util.List;
 import plib.core.charge.R;
 import plib.core.charge.bean.verify.WallpaperBean;
 
-import nullness.NotNull;
+import annotations.NotNull;
 
 public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.WallPaperViewHolder> {
     private List<WallpaperBean> wallpapers;

@@ -97,7 +97,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
      * 引导页显示时返回 false
      */
     @Override
-    public boolean Ț() {
+    public boolean isLoadOnVisible() {
         return !RoundRedpacketGuideActivity.isGuideVisible();
     }
 
@@ -114,12 +114,12 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     }
 
     @Override
-    public View 㹶() {
+    public View getToolbarView() {
         return findViewById(R.id.cl_withdraw);
     }
 
     @Override
-    public void ⵒ(View view) {
+    public void removeChildView(View view) {
         if(rootView != null && view != null) {
             ((ViewGroup) rootView).removeView(view);
         }

@@ -72,7 +72,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean Ț() {
+    public boolean isBackAllowed() {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import annotations.IntentNullability;
+import annotation.IntentNullability;
 
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.ads2.StringDecryptor;
 
@@ -47,7 +47,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
   @Override
   public String getTitle() {
-    return ࡡ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    return resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -116,7 +116,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     bindItem(
         viewHolder,
         MoneyFormat.formatCents(
-            items.get(position).coin, ࡡ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+            items.get(position).coin, resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
         position == selectedIndex);
     showError("");
   }

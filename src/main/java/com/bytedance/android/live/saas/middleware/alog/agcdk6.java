@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.bytedance.android.live.base.api.outer.okuqaty8;
-import com.bytedance.android.openliveplugin.sdaxka4;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class agcdk6 {
      * platform null. beginTime is uptime in milliseconds, so compare it only with other
      * SystemClock.uptimeMillis() readings from the same boot.
      */
-    public static agcdk6 create(dva4 adConfig, int type, sdaxka4 adInfo) {
+    public static agcdk6 create(dva4 adConfig, int type, AdInfo adInfo) {
         agcdk6 builder = new agcdk6();
         builder.actionId = adConfig.getActionId();
         jnotxobs0(792178329410536737L, -181554450);

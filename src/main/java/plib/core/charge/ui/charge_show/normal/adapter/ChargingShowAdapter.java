@@ -18,7 +18,7 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.ui.charge_show.normal.ChargeShowSettingActivity;
 import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActivity;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import app.ads2.StringDecryptor;
 

@@ -1,0 +1,8 @@
+package ad.sdk;
+
+/**
+ * SDK 初始化结果回调。
+ */
+public interface ResultCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,11 @@
+package app.net;
+
+/**
+ * 来电秀列表项的点击：查看和设为来电秀。
+ */
+public interface DialerActionListener {
+
+    void onItemClick(int position);
+
+    void onDialerClick(int position);
+}

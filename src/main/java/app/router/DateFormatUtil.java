@@ -1,0 +1,44 @@
+package app.router;
+
+import android.text.TextUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 日期格式化；pattern 为空时用 yyyy-MM-dd。
+ */
+public final class DateFormatUtil {
+    private static final String DEFAULT_PATTERN = "yyyy-MM-dd";
+
+    private DateFormatUtil() {
+    }
+
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(TextUtils.isEmpty(pattern) ? DEFAULT_PATTERN : pattern, Locale.getDefault())
+                .format(date);
+    }
+
+    /** 今天 */
+    public static String format(String pattern) {
+        return format(new Date(), pattern);
+    }
+
+    /** 当前时刻 */
+    public static String formatNow(String pattern) {
+        return format(new Date(), pattern);
+    }
+
+    /** 明天 0 点的毫秒时间 */
+    public static long nextDayStartMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+}

@@ -1,0 +1,24 @@
+package delegate;
+
+import android.app.Activity;
+
+import androidx.appcompat.graphics.drawable.dva4;
+
+import ads.interstitial.AdFactory;
+import app.ads.AdCallbacks;
+
+/**
+ * 激励视频广告的获取入口。
+ */
+public class AdDelegates {
+
+    private static final AdDelegates INSTANCE = new AdDelegates();
+
+    public static AdDelegates getInstance() {
+        return INSTANCE;
+    }
+
+    public AdCallbacks getAdCallbacks(dva4 request, Activity activity) {
+        return AdFactory.createCallbacks(request, activity);
+    }
+}

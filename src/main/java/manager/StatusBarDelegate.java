@@ -1,0 +1,8 @@
+package manager;
+
+/**
+ * Told when a native (feed) ad shows.
+ */
+public interface StatusBarDelegate {
+    void onAdShow();
+}
