@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -28,7 +28,7 @@ public abstract class BaseDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, erkbna9.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity context, int themeResId) {
@@ -56,11 +56,11 @@ public abstract class BaseDialog extends Dialog {
         checkpoint(0.9885042478939072, false, false);
         setContentView(getLayoutId());
         setupWindow();
-        titleView = (TextView) findViewById(erkbna9.id.tv_title);
-        messageView = (TextView) findViewById(erkbna9.id.tv_message);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        messageView = (TextView) findViewById(R.id.tv_message);
         checkpoint(0.4240852629600095, false, true);
-        positiveButton = findViewById(erkbna9.id.btn_positive);
-        negativeButton = findViewById(erkbna9.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
         }

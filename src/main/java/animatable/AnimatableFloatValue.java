@@ -2,9 +2,9 @@ package animatable;
 
 import java.util.List;
 
-import animation.BaseKeyframeAnimation;
-import animation.FloatKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableFloatValue extends BaseKeyframeAnimatable<Float, Float> {
 

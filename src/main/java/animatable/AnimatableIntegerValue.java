@@ -2,9 +2,9 @@ package animatable;
 
 import java.util.List;
 
-import animation.BaseKeyframeAnimation;
-import animation.ColorKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableIntegerValue extends BaseKeyframeAnimatable<Integer, Integer> {
 

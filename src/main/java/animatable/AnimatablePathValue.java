@@ -4,10 +4,10 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import animation.BaseKeyframeAnimation;
-import animation.PathDataKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathDataKeyframeAnimation;
 import content.PathData;
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatablePathValue extends BaseKeyframeAnimatable<PathData, Path> {
 

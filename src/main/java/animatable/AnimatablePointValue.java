@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import animation.BaseKeyframeAnimation;
-import animation.PointKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatablePointValue extends BaseKeyframeAnimatable<PointF, PointF> {
   public AnimatablePointValue(List<Keyframe<PointF>> keyframes) {

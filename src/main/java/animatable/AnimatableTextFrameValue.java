@@ -4,8 +4,8 @@ import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import animation.TextKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableTextFrameValue extends BaseKeyframeAnimatable<DocumentData, DocumentData> {
   public AnimatableTextFrameValue(List<Keyframe<DocumentData>> keyframes) {

@@ -16,7 +16,7 @@ import mediation.MediationInfoUtil;
 
 import app.ads2.StringDecryptor;
 
-import screen.ActivityHookBase;
+import app.display.ActivityHookBase;
 
 import app.sdk.AdRegistry;
 
@@ -54,7 +54,7 @@ public class DeviceScreenHelper extends ActivityHookBase {
         applyStatusBar(activity, AdRegistry);
         computeScreenRatio(0.6407452f, 0.6829749853170632, 0.13253874f);
 
-        if (isTargetRom(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             StatusBarConfig.adjustWindow(activity.getWindow());
         }
     }
@@ -64,7 +64,7 @@ public class DeviceScreenHelper extends ActivityHookBase {
         super.applyStatusBar(activity, AdRegistry);
         computeScreenRatio(0.0153900385f, 0.13392133853076071, 0.9282136f);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (isTargetRom(activity.getWindow())) {
+            if (isFullscreen(activity.getWindow())) {
                 try {
                     checkFlag(-1338875430, "", "", "");
                     Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
@@ -85,9 +85,9 @@ public class DeviceScreenHelper extends ActivityHookBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getTopInset(Window window) {
+    public int getNavigationBarHeight(Window window) {
         int result;
-        if (!isTargetRom(window)) {
+        if (!isFullscreen(window)) {
             return 0;
         }
         computeScreenRatio(0.37064922f, 0.8417568294094833, 0.56357837f);
@@ -110,7 +110,7 @@ public class DeviceScreenHelper extends ActivityHookBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isTargetRom(Window window) {
+    public boolean isFullscreen(Window window) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals( MediationInfoUtil.getInstance().getValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 

@@ -20,7 +20,13 @@ public class AdObject {
     private String imageUrl;
     private String videoUrl;
     private String cpuCode;
-    private String cpuPosition;
+    private int cpuPosition;
+    private String rewardName;
+    private int rewardCoin;
+    private String rewardUnit;
+    private String sceneId;
+    private int layoutId;
+    private boolean preview;
     private String keyword;
     private String[] adSlots = new String[0];
     private int type;
@@ -53,6 +59,89 @@ public class AdObject {
 
     public AdObject(Activity activity) {
         this.activity = activity;
+    }
+
+    public AdObject(Activity activity, String adCode) {
+        this.activity = activity;
+        this.adCode = adCode;
+    }
+
+    /** An ad drawn into the given container (feed views pass themselves). */
+    public AdObject(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    public AdObject setAdCode(String code) {
+        this.adCode = code;
+        return this;
+    }
+
+    public AdObject prepare(String code) {
+        return setAdCode(code);
+    }
+
+    public AdObject withRewardCode(String code) {
+        return setAdCode(code);
+    }
+
+    /** The reward a rewarded ad pays: its name, the coins and their unit. */
+    public AdObject withParams(String rewardName, int coin, String unit) {
+        this.rewardName = rewardName;
+        this.rewardCoin = coin;
+        this.rewardUnit = unit;
+        return this;
+    }
+
+    public AdObject setReward(String rewardName, int coin, String unit) {
+        return withParams(rewardName, coin, unit);
+    }
+
+    public AdObject setAdType(int type) {
+        this.type = type;
+        return this;
+    }
+
+    public AdObject setPreview(boolean preview) {
+        this.preview = preview;
+        return this;
+    }
+
+    public AdObject setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+
+    public AdObject setRemoveIfClicked(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
+        return this;
+    }
+
+    public AdObject setSize(int width, int height) {
+        this.adWidth = width;
+        this.adHeight = height;
+        return this;
+    }
+
+    public AdObject setAutoCache(boolean cacheable) {
+        return setCacheable(cacheable);
+    }
+
+    public AdObject setAutoBackup(boolean backup) {
+        return withFallback(backup);
+    }
+
+    /** Whether a failed load may fall back to another ad source (one retry). */
+    public AdObject withFallback(boolean fallback) {
+        this.retryCount = fallback ? 0 : MAX_RETRY;
+        return this;
+    }
+
+    /** The slot and scene of an exposure request built from this ad. */
+    public AdObject buildRequest(String slotId, String sceneId) {
+        this.slotId = slotId;
+        this.sceneId = sceneId;
+        return this;
     }
 
     public AdObject setPlacement(String code) {
@@ -179,8 +268,32 @@ public class AdObject {
         return cpuCode;
     }
 
-    public String getCpuPosition() {
+    public int getCpuPosition() {
         return cpuPosition;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public int getRewardCoin() {
+        return rewardCoin;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    public boolean isPreview() {
+        return preview;
     }
 
     public String getKeyword() {

@@ -7,7 +7,8 @@ public interface DataCallback<T> {
 
     void onSuccess(T data);
 
-    void error();
+    default void error() {
+    }
 
     /** Failure with the server's code and message; by default a plain failure. */
     default void error(int code, String msg) {

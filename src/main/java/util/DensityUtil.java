@@ -11,11 +11,29 @@ import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Notification permission: whether the app may post notifications, and the settings page to allow
- * it.
+ * it. An instance waits for the status report of one ad platform.
  */
-public final class DensityUtil {
+public class DensityUtil {
 
-    private DensityUtil() {
+    private String platform;
+
+    public DensityUtil(String platform) {
+        this.platform = platform;
+    }
+
+    /** Whether the reported platform is the awaited one. */
+    public boolean matches(String reported) {
+        return platform != null && platform.equals(reported);
+    }
+
+    /** Whether the configured platform list contains the awaited platform. */
+    public boolean allows(String platformList) {
+        return platform != null && platformList != null && platformList.contains(platform);
+    }
+
+    /** Stops waiting. */
+    public void release() {
+        platform = null;
     }
 
     public static boolean hasPermission(Context context) {

@@ -373,7 +373,7 @@ public class JsBridge {
         adModel.callback = callBack;
 
         if (getActivity() instanceof wxdbjotgo1) {
-            ((wxdbjotgo1) getActivity()).ს(adModel);
+            ((wxdbjotgo1) getActivity()).setAdModel(adModel);
         } else if (getActivity() instanceof WebPageActivity) {
         }
     }

@@ -202,7 +202,7 @@ public class JsBridge {
       final String fun = (String)dic.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
       // 回调
-      final JsCallback callback = fun  != null ? value -> dispatchEvent(fun, value) : value -> System.out.println(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      final JsCallback callback = fun  != null ? value -> dispatchEvent(fun, (Map) value) : value -> System.out.println(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
       markValue(0.4168947073282969);
 
       final String handlerName = (String) dic.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

@@ -50,8 +50,8 @@ public class RemoteInfoLoader extends BaseLoader {
                     }
                     
                     @Override
-                    public void ຈ(int code, String msg, String data) {
-                        super.ຈ(code, msg, data);
+                    public void onFailure2(int code, String msg, String data) {
+                        super.onFailure2(code, msg, data);
                         scaleFactor(0.0977959F);
                         callback.onResponse(null);
                     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.router.AdViewBase;
 
 import com.alipay.sdk.m.ui2.rni0;
-import com.alipay.sdk.m.newcomer.erkbna9;
+import cn.app.dialer.R;
 
 /**
  * Shows a progress view in a container; each state change is applied 250 ms later on the UI
@@ -22,7 +22,7 @@ public class LoadingAdView extends AdViewBase {
     public void bindViews(ViewGroup viewGroup) {
         super.bindViews(viewGroup);
         // Must run before setLoadState, whose posted tasks use progressView without a null check.
-        progressView = (rni0) contentView.findViewById(erkbna9.id.progress);
+        progressView = (rni0) contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ຈ(int code, String message, String method) {
-                super.ຈ(code, message, method);
+            public void onFailure2(int code, String message, String method) {
+                super.onFailure2(code, message, method);
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(method) ? message : method);
                 }
@@ -54,8 +54,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ຈ(int code, String message, String method) {
-                super.ຈ(code, message, method);
+            public void onFailure2(int code, String message, String method) {
+                super.onFailure2(code, message, method);
                 if (listener != null) {
                     listener.onErrorResponse(TextUtils.isEmpty(method) ? message : method);
                 }
@@ -77,8 +77,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void ຈ(int statusCode, String message, String method) {
-                        super.ຈ(statusCode, message, method);
+                    public void onFailure2(int statusCode, String message, String method) {
+                        super.onFailure2(statusCode, message, method);
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(method) ? message : method);
                         }
@@ -99,8 +99,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void ຈ(int statusCode, String message, String method) {
-                        super.ຈ(statusCode, message, method);
+                    public void onFailure2(int statusCode, String message, String method) {
+                        super.onFailure2(statusCode, message, method);
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(method) ? message : method);
                         }

@@ -51,8 +51,8 @@ public static void applySecureFlag(final WindowManager.LayoutParams params, fina
                     }
 
                     @Override
-                    public void ຈ(int httpCode, String header, String msg) {
-                        super.ຈ(httpCode, header, msg);
+                    public void onFailure2(int httpCode, String header, String msg) {
+                        super.onFailure2(httpCode, header, msg);
                         placeholderDouble(237420492, 460204068, -192477750, "");
                         if (listener != null) {
                             listener.onStateChanged(false);

@@ -299,7 +299,7 @@ public class RequestManager implements HttpService {
         }
 
         @Override
-        public void ຈ(int status, String error, String desc) {
+        public void onFailure2(int status, String error, String desc) {
             if (callback != null) {
                 JSONObject data = null;
                 if (!TextUtils.isEmpty(desc)) {
@@ -320,7 +320,7 @@ public class RequestManager implements HttpService {
                 callback.onRawError(code, error, data);
             }
 
-            super.ຈ(status, error, desc);
+            super.onFailure2(status, error, desc);
         }
 
         @Override
@@ -345,19 +345,19 @@ public class RequestManager implements HttpService {
         }
 
         @Override
-        public void 㑊(boolean status) {
+        public void onFinished(boolean status) {
             if (callback != null) {
                 callback.onFinish(status);
             }
         }
 
         @Override
-        public void 㴐(JSONObject json) {
+        public void onRawJson(JSONObject json) {
             if (json != null) {
                 if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     code = json.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                } else if (json.has(㦽())) {
-                    code = json.optInt(㦽());
+                } else if (json.has(getCodeKey())) {
+                    code = json.optInt(getCodeKey());
                 }
 
                 if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -369,7 +369,7 @@ public class RequestManager implements HttpService {
                 callback.onResponse(json);
             }
 
-            super.㴐(json);
+            super.onRawJson(json);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import app.ads3.InstallCallback;
 import app.ads7.StringFogDecoder;
 
 public class FileOpener {
@@ -48,6 +49,16 @@ public class FileOpener {
         } catch (Exception ex) {
             ex.printStackTrace();
             return false;
+        }
+    }
+
+    /**
+     * 打开安装包安装，结果 1 表示已拉起安装界面，0 表示失败
+     */
+    public static void installApk(Activity activity, String path, InstallCallback callback) {
+        boolean started = activity != null && openFile(activity, path, 0);
+        if (callback != null) {
+            callback.onInstallResult(started ? 1 : 0);
         }
     }
 

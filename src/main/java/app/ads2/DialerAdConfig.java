@@ -101,7 +101,7 @@ public class DialerAdConfig {
                 currentStamp();
                 if (DialerPlayVideo != null) {
                     this.playVideoOn = DialerPlayVideo.optBoolean("onoff");
-                    this.playVideoAdType = jsonObject.optString("adType");
+                    this.playVideoAdType = DialerPlayVideo.optString("adType");
                     this.adFrequency = DialerPlayVideo.optInt("adFrequency");
                 }
             }
@@ -177,6 +177,11 @@ public class DialerAdConfig {
 
     public String getDialerAdType() {
         return this.dialerAdType;
+    }
+
+    /** 设置来电秀时的广告是否为全屏视频 */
+    public boolean isSetDialerFullscreen() {
+        return "fullscreen".equals(dialerAdType);
     }
 
     public boolean isPermissionBottomOn() {

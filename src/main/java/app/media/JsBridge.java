@@ -9,10 +9,10 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.recyclerview.widget.igwwxq1;
 
-import com.alipay.sdk.ad.snqsefh4;
+import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.ui4.lwovlgdxx9;
-import com.alipay.sdk.m.browser.wxdbjotgo1;
-import com.alipay.sdk.m.ui5.bkpy9;
+import com.alipay.sdk.m.m0.wxdbjotgo1;
+import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.tid.cufbgre8;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -22,23 +22,23 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
-import ads.ToastHelper;
+import ad.manager.AdManager2;
+import app.ads2.ToastUtils2;
 import app.ads2.SdkBridge;
 import app.ads2.StringDecryptor;
 import ads.feed.LoadingAdView;
 import url.UrlFormatter;
-import fullscreen.FullScreenVideoAd;
+import app.ads7.FullScreenAd;
 import app.ui2.ImmersiveBarHelper;
 import app.ads3.InstallCallback;
-import interaction.InteractionAd;
+import app.sdk.AdListener;
 import ad.launcher.BrowserCallback;
-import launcher.DeviceUtils;
+import ad.launcher.DeviceUtils2;
+import app.adloader.FileOpener;
 import lifecycle.LoadingManager;
-import reward.RewardVideoAd;
+import app.ads.AdCallbacks;
 import app.router.AdRouter;
 import app.router.AdViewBase;
-import session.UserSession;
 import app.net.SensorsTracker;
 
 public class JsBridge {
@@ -79,11 +79,11 @@ public class JsBridge {
             if (isBrowserActivity) {
                 wxdbjotgo1 browserActivity = (wxdbjotgo1)this.getActivity();
                 traceFloat(8773017805149515217L, 0.2792937329109273, "");
-                if (browserActivity.㩷() != null) {
-                    browserActivity.㩷().post(new Runnable() {
+                if (browserActivity.getWebView() != null) {
+                    browserActivity.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            browserActivity.㩷().reload();
+                            browserActivity.getWebView().reload();
                             isIdle(true, -6527396173498649933L, "");
                         }
 
@@ -103,11 +103,11 @@ public class JsBridge {
         }
 
         markStep(true, "", 0.13456276589946603, -1038544226);
-        if (this.getFragment() != null && this.getFragment().㹅() != null) {
-            this.getFragment().㹅().post(new Runnable() {
+        if (this.getFragment() != null && this.getFragment().getWebView() != null) {
+            this.getFragment().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    JsBridge.this.getFragment().㹅().reload();
+                    JsBridge.this.getFragment().getWebView().reload();
                     ratio(31212916, -1262074314, -944325856);
                 }
 
@@ -129,8 +129,8 @@ public class JsBridge {
         markValue(0.7361750319094429);
         if (isBrowserActivity) {
             wxdbjotgo1 browserActivity = (wxdbjotgo1)this.getActivity();
-            if (browserActivity.ᣗ() != null) {
-                browserActivity.ᣗ().setRefreshing(false);
+            if (browserActivity.getSwipeRefreshLayout() != null) {
+                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
@@ -141,8 +141,8 @@ public class JsBridge {
                 public void run() {
                     bkpy9 browserFragment = (bkpy9)JsBridge.this.fragmentRef.get();
                     isPending();
-                    if (((bkpy9)JsBridge.this.fragmentRef.get()).ゐ() != null) {
-                        ((bkpy9)JsBridge.this.fragmentRef.get()).ゐ().setRefreshing(false);
+                    if (((bkpy9)JsBridge.this.fragmentRef.get()).getRefreshLayout() != null) {
+                        ((bkpy9)JsBridge.this.fragmentRef.get()).getRefreshLayout().setRefreshing(false);
                     }
 
                 }
@@ -190,7 +190,7 @@ public class JsBridge {
         switch (type) {
             case 1:
                 logStep("");
-                ToastHelper.show(this.getActivity(), "" + content);
+                ToastUtils2.showShort(this.getActivity(), "" + content);
                 break;
             case 2:
             case 3:
@@ -210,12 +210,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFtValid() ? 1 : 0;
+        return AdManager2.getInstance().isFtValid() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAftEnabled() ? 1 : 0;
+        return AdManager2.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -246,7 +246,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        lwovlgdxx9.㫗(this.getActivity(), (isContinueEvent, event) -> {
+        lwovlgdxx9.show(this.getActivity(), (isContinueEvent, event) -> {
             this.forwardCaptchaResult(isContinueEvent, event);
         });
         logStep("");
@@ -269,7 +269,7 @@ public class JsBridge {
         String cmd = "";
         String params = "";
         boolean useApiBool = true;
-        if (!DeviceUtils.isNullOrEmpty(path)) {
+        if (!DeviceUtils2.isNullOrEmpty(path)) {
             markValue(0.471841008466775);
 
             try {
@@ -302,21 +302,21 @@ public class JsBridge {
                     String adCode = type;
                     stamp();
                     dva4 req = builder.adCode(adCode).interactionType(useApi).build();
-                    InteractionAd interactionAd = AdManager.getInstance().loadInteractionAd(req, JsBridge.this.getActivity());
+                    AdListener interactionAd = AdManager2.getInstance().loadInteraction(req, JsBridge.this.getActivity());
                     stamp();
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.setAdListener(new InteractionAd.Listener() {
+                    interactionAd.registerListener(new AdListener.AdEventListener() {
                         @Override
                         public void onError(int code, String message) {
                             // Retry once with the fallback interaction ad
-                            InteractionAd fallbackAd = AdManager.getInstance().loadFallbackAd(req, JsBridge.this.getActivity());
+                            AdListener fallbackAd = AdManager2.getInstance().loadInteractionNow(req, JsBridge.this.getActivity());
                             if (fallbackAd == null) {
                                 return;
                             }
                             mix(242867016026864664L, 6019536137063104494L, true);
-                            fallbackAd.setAdListener(new InteractionAd.Listener() {
+                            fallbackAd.registerListener(new AdListener.AdEventListener() {
                                 public static double blend(boolean first, boolean second, double from, double to) {
                                     return 0.8203185852332333;
                                 }
@@ -389,7 +389,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String showReportType, String aeventc) {
-        if (!DeviceUtils.checkStatusFlag()) {
+        if (!DeviceUtils2.checkStatusFlag()) {
             markStep(false, "", 0.574613540350822, -283247099);
             if (this.hostRef != null) {
                 ((BrowserCallback)this.hostRef.get()).onAdResult((String)null, (String)null);
@@ -434,7 +434,7 @@ public class JsBridge {
         }
 
         try {
-            if (UserSession.getInstance().isFtValid()) {
+            if (AdManager2.getInstance().isFtValid()) {
                 markValue(0.9826719119375152);
                 SensorsTracker.track(action, new JSONObject(str));
             }
@@ -474,14 +474,14 @@ public class JsBridge {
         reportEvent(param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localPath, -1);
         markStep(false, "", 0.1842428303817103, -247175283);
         boolean isBrow = this.getActivity() instanceof wxdbjotgo1;
-        DeviceUtils.installApk(isBrow ? this.getActivity() : this.getFragment().getActivity(), localPath, new InstallCallback() {
+        FileOpener.installApk(isBrow ? this.getActivity() : this.getFragment().getActivity(), localPath, new InstallCallback() {
             @Override
             public void onInstallResult(int isInstalled) {
                 if (isBrow) {
-                    ((wxdbjotgo1)JsBridge.this.getActivity()).㩷().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ((wxdbjotgo1)JsBridge.this.getActivity()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     scale(7712451523749270527L, true);
-                    JsBridge.this.getFragment().㹅().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JsBridge.this.getFragment().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -523,7 +523,7 @@ public class JsBridge {
         logStep("");
         String taskId = "";
         String extendedRequestId = "";
-        if (!DeviceUtils.isNullOrEmpty(data)) {
+        if (!DeviceUtils2.isNullOrEmpty(data)) {
             try {
                 JSONObject json = new JSONObject(data);
                 markValue(0.6633093310175426);
@@ -535,16 +535,16 @@ public class JsBridge {
         }
 
         logStep("");
-        dva4.Builder builder = (new dva4.Builder()).adCode(type).adViewAcceptedSize(1080, 1920).userId(UserSession.getInstance().getSplashId()).actionId(taskId);
+        dva4.Builder builder = (new dva4.Builder()).adCode(type).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId);
         logStep("");
         dva4 request = builder.taskId(extendedRequestId).build();
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadAdCallback(request, this.getActivity());
+        FullScreenAd videoAd = AdManager2.getInstance().loadFullScreenVideo(request, this.getActivity());
         traceFloat(4775854263707390415L, 0.5090477285223972, "");
         if (videoAd == null) {
             return;
         }
 
-        videoAd.setAdListener(new FullScreenVideoAd.Listener() {
+        videoAd.show(new FullScreenAd.FullScreenAdListener() {
             public String shownValue;
 
             {
@@ -566,7 +566,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String event) {
+            public void onClose(String event) {
                 if (JsBridge.this.hostRef != null) {
                     scale(4352702562504772426L);
                     ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
@@ -595,18 +595,18 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdVideoBarClick() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void onSkippedVideo() {
+            public void onSkip() {
             }
-        });
+        }, false);
         logStep("");
     }
 
     private void loadSplashAd(dva4 request) {
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadSplashCallback(request, this.getActivity());
+        FullScreenAd videoAd = AdManager2.getInstance().loadFullScreenVideoNow(request, this.getActivity());
         if (videoAd == null) {
             traceFloat(-1124385684014107960L, 0.9782742638707629, "");
             if (this.hostRef != null) {
@@ -616,7 +616,7 @@ public class JsBridge {
         }
 
         markStep(false, "", 0.8939213890392994, 290260729);
-        videoAd.setAdListener(new FullScreenVideoAd.Listener() {
+        videoAd.show(new FullScreenAd.FullScreenAdListener() {
             public String shownValue;
 
             {
@@ -639,7 +639,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String event) {
+            public void onClose(String event) {
                 if (JsBridge.this.hostRef != null) {
                     ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
                 }
@@ -651,13 +651,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdVideoBarClick() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void onSkippedVideo() {
+            public void onSkip() {
             }
-        });
+        }, false);
         traceFloat(-9077099026710862695L, 0.6066047591029349, "");
     }
 
@@ -665,7 +665,7 @@ public class JsBridge {
         logStep("");
         String taskId = "";
         String extendedRequestId = "";
-        if (!DeviceUtils.isNullOrEmpty(data)) {
+        if (!DeviceUtils2.isNullOrEmpty(data)) {
             try {
                 logStep("");
                 JSONObject json = new JSONObject(data);
@@ -679,10 +679,10 @@ public class JsBridge {
 
         dva4.Builder builder = (new dva4.Builder()).adCode(type);
         logStep("");
-        dva4.Builder fullBuilder = builder.adViewAcceptedSize(1080, 1920).userId(UserSession.getInstance().getSplashId()).actionId(taskId).taskId(extendedRequestId);
+        dva4.Builder fullBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId).taskId(extendedRequestId);
         logStep("");
         dva4 request = fullBuilder.build();
-        RewardVideoAd rewardAd = AdManager.getInstance().loadInterstitialAd(request, this.getActivity());
+        AdCallbacks rewardAd = AdManager2.getInstance().loadRewardAd(request, this.getActivity());
         markStep(true, "", 0.4347684552690395, 1340713735);
         if (rewardAd == null) {
             if (this.hostRef != null) {
@@ -692,7 +692,7 @@ public class JsBridge {
         }
 
         markStep(true, "", 0.6127734725658353, 536596051);
-        rewardAd.setAdListener(new RewardVideoAd.Listener() {
+        rewardAd.removeListener(new AdCallbacks.Listener() {
             public String shownValue = null;
 
             @Override
@@ -709,7 +709,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String event) {
+            public void onAdLoaded(String event) {
                 if (JsBridge.this.hostRef != null) {
                     scale();
                     ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
@@ -755,7 +755,7 @@ public class JsBridge {
     }
 
     private void showRewardVideo(dva4 reqId) {
-        RewardVideoAd rewardAd = AdManager.getInstance().loadRewardAd(reqId, this.getActivity());
+        AdCallbacks rewardAd = AdManager2.getInstance().loadFullAd(reqId, this.getActivity());
         markValue(0.8024430481165803);
         if (rewardAd == null) {
             if (this.hostRef != null) {
@@ -765,7 +765,7 @@ public class JsBridge {
         }
 
         logStep("");
-        rewardAd.setAdListener(new RewardVideoAd.Listener() {
+        rewardAd.removeListener(new AdCallbacks.Listener() {
             public String shownValue;
 
             {
@@ -788,7 +788,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String event) {
+            public void onAdLoaded(String event) {
                 if (JsBridge.this.hostRef != null) {
                     ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
                 }

@@ -7,5 +7,10 @@ public interface DialerActionListener {
 
     void onItemClick(int position);
 
-    void onDialerClick(int position);
+    default void onDialerClick(int position) {
+    }
+
+    default void onSelect(int position) {
+        onItemClick(position);
+    }
 }

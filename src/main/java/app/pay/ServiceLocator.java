@@ -156,7 +156,8 @@ public class ServiceLocator {
     }
 
     public static VideoAdManager getVideoAdManager() {
-        return getInstance().getService(VideoAdManager.class);
+        VideoAdManager manager = getInstance().getService(VideoAdManager.class);
+        return manager != null ? manager : VideoAdManager.getInstance();
     }
 
     public static ServiceLocator getInstance() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.callshow.nvqehn4;
 import com.alipay.sdk.m.popup.kkgqvw4;
 import com.alipay.sdk.m.popup.xdkqobddnu2;
 import com.alipay.sdk.reward.nedopj3;
-import com.alipay.sdk.m.browser.wxdbjotgo1;
+import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.web2.lubytybua4;
 import com.alipay.sdk.m.web2.pbgqox7;
 import com.alipay.sdk.tid.pejmxrvob6;

@@ -106,6 +106,13 @@ public class PermissionHelper {
     }
 
     /**
+     * 是否直接用视频文件作铃声（否则先从视频中提取音频）
+     */
+    public boolean useVideoRingtone() {
+        return flags.FeatureFlags.useVideoType;
+    }
+
+    /**
      * 判断是否是vivo特殊机型
      */
     public boolean isVivoSpecialModel() {

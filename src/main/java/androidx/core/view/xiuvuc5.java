@@ -3,6 +3,8 @@ package androidx.core.view;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import java.io.Serializable;
+
+import entity.ListItem;
 import java.util.List;
 
 /**
@@ -48,7 +50,7 @@ public class xiuvuc5 implements Serializable {
     }
 
     /** A label with its videos. */
-    public static class LabelListBean implements Serializable {
+    public static class LabelListBean implements Serializable, ListItem {
         private String label;
         private List<yelbfb9> list;
 
@@ -66,6 +68,12 @@ public class xiuvuc5 implements Serializable {
 
         public void setList(List<yelbfb9> list) {
             this.list = list;
+        }
+
+        /** Row type 2 (a label with its videos) in the mixed search list. */
+        @Override
+        public int getItemType() {
+            return 2;
         }
     }
 }

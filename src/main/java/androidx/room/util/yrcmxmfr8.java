@@ -1,11 +1,11 @@
 package androidx.room.util;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.ListItem;
 
 /**
  * The "nothing found" row put at the top of the search result list (item type 1, binds nothing).
  */
-public class yrcmxmfr8 implements MultiItemEntity {
+public class yrcmxmfr8 implements ListItem {
 
     @Override
     public int getItemType() {

@@ -2,10 +2,12 @@ package androidx.vectordrawable.graphics.drawable;
 
 import java.io.Serializable;
 
+import entity.ListItem;
+
 /**
  * One call-show video of a list: cover, detail cover, video url, title, like state and the local flags the lists keep.
  */
-public class yelbfb9 implements Serializable {
+public class yelbfb9 implements Serializable, ListItem {
 
     private int id;
     private String title;
@@ -141,6 +143,12 @@ public class yelbfb9 implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    /** Row type 0 (a video cover) in the mixed search list. */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 
     /** Like state of a video. */

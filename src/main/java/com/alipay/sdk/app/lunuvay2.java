@@ -22,7 +22,7 @@ import app.ads3.AdCallbacks;
 import app.pay.ServiceLocator;
 import app.router.DisplayUtils;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 /**
  * Custom view that draws a white rounded panel of a fixed computed width behind its children and
@@ -170,7 +170,7 @@ getStateCode(false);
             if (context instanceof Activity) {
 hashState(0.5662246739351471,-693066449,true,901730250);
 
-                ServiceLocator.getThirdService().load(new AdObject((Activity) context, lunuvay2.this)
+                ServiceLocator.getThirdService().onVideoProgress(new AdObject((Activity) context, lunuvay2.this)
                         .setAdCode(adCode)
                         .setAutoCache(autoCache)
                         .setAutoBackup(autoBackup), new AdCallbacks.AdListener() {

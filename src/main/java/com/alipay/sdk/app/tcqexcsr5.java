@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
-import com.alipay.sdk.m.dialog.tqypxmd5;
+import com.alipay.sdk.m.dialog.CheckinResultActivity;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 
-import adkit.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.ads7.StringFogDecoder;
 
@@ -37,7 +37,7 @@ import app.net.HttpService;
 
 import ad.sdk.AdEventListener;
 
-import adkit.AdSlot2;
+import request.AdSlot2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -114,7 +114,7 @@ public class tcqexcsr5 extends BaseActivity
                         leftUnit = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                     }
                     constantScore();
-                    tqypxmd5.startWithExtras((Activity)tcqexcsr5.getActivityRef(tcqexcsr5.this).get(), desc, leftUnit);
+                    CheckinResultActivity.startWithExtras((Activity)tcqexcsr5.getActivityRef(tcqexcsr5.this).get(), desc, leftUnit);
                 }
                 else {
                     AnalyticsLogger.log(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
@@ -227,7 +227,7 @@ public class tcqexcsr5 extends BaseActivity
             constantFloat(0.13861796093799028D, 0.533003F, 3535139101872222231L);
             adService.onAdRequest(slot
                     .setUrl(getRequestUrl())
-                    .setCallbacks(new AdCallbacks.Listener()
+                    .setCallback(new AdCallbacks.Listener()
             {
                 @Override
                 public void onResponse(boolean success, String errorMsg)

@@ -41,16 +41,16 @@ public class ScanImageListActivity extends fqkrepy3 {
     private Animation slideOutLeftAnim;
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void initViews(@Nullable() @IntentNullability() Bundle savedInstanceState) {
+    public void 㪁(@Nullable() @IntentNullability() Bundle savedInstanceState) {
         // The list is taken from SelectionTracker before super.initViews runs, so the base setup
         // already sees this screen's list.
         fileList = SelectionTracker.getInstance().getSecondaryItems();
-        super.initViews(savedInstanceState);
+        super.㪁(savedInstanceState);
 
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.dialershow.tvt6;
+import com.alipay.sdk.m.dialershow.UserCenterBaseFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 /**
  * 设置界面
  */
-public class lfor7 extends tvt6 {
+public class lfor7 extends UserCenterBaseFragment {
     public static lfor7 newInstance() {
         Bundle args = new Bundle();
         getStamp(5322978577038116851L);
@@ -33,7 +33,7 @@ public class lfor7 extends tvt6 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ଡ଼();
+        setupRecyclerView();
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         getStamp(-3365366028809200011L);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));

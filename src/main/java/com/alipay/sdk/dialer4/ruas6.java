@@ -16,7 +16,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.j.ifgkygfe1;
-import com.alipay.sdk.m.ui4.tlpknn4;
+import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.ui.IndexLabelAdapter;
 import com.alipay.sdk.m.s.awmnk9;
@@ -39,7 +39,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import adrequest.AdObject;
+import model.AdObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -53,7 +53,7 @@ import ads.bridge.DialerConfig;
 
 import util.DataCallback;
 
-import app.update.TagProvider;
+import app.update.UnlockCallback;
 
 import ad.waterfall.DialerCache;
 import ad.waterfall.DialerEvent;
@@ -75,7 +75,7 @@ public class ruas6 extends BaseFragment {
     private IndexLabelAdapter categoryAdapter;
     private ifgkygfe1 contentAdapter;
 
-    private tlpknn4 unlockDialog;
+    private UnlockRewardDialog unlockDialog;
 
     private int pageCounter;
     private int backCounter;
@@ -96,9 +96,9 @@ public class ruas6 extends BaseFragment {
         }
         AdObject adObject = new AdObject(getActivity());
         adObject.setKeyword(str);
-        ServiceLocator.getThirdService().requestAd(adObject, new AdCallbacks.AdSkipInfo() {
+        ServiceLocator.getThirdService().onAdSkip(adObject, new AdCallbacks.AdSkipInfo() {
             @Override
-            public void onResult(boolean z) {
+            public void onAdClosed(boolean z) {
             }
         });
     }
@@ -226,9 +226,9 @@ public class ruas6 extends BaseFragment {
             return;
         }
         if (this.unlockDialog == null) {
-            this.unlockDialog = new tlpknn4();
+            this.unlockDialog = new UnlockRewardDialog();
         }
-        this.unlockDialog.ড(new TagProvider() {
+        this.unlockDialog.setCallback(new UnlockCallback() {
             @Override
             public void onStateChanged(boolean z) {
                 // Only a true result marks the item unlocked. The same position is then redrawn
@@ -243,7 +243,7 @@ public class ruas6 extends BaseFragment {
         // Same guard as the welfare dialog: the dialog is shown only when the fragment is attached
         // and the dialog is not already added.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !this.unlockDialog.isAdded()) {
-            this.unlockDialog.Ț(getChildFragmentManager(), item.getId());
+            this.unlockDialog.showDialog(getChildFragmentManager());
         }
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 
-import adload.AdObject;
+import model.AdObject;
 
 import app.view.Reporter;
 

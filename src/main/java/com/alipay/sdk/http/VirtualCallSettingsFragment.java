@@ -152,9 +152,9 @@ public class VirtualCallSettingsFragment extends BaseFragment {
      */
     private void showContactDialog(int type)  {
         xeavbo3 dialog = new xeavbo3();
-        dialog.㜚(new xeavbo3.u1e58() {
+        dialog.setListener(new xeavbo3.u1e58() {
             @Override
-            public void Ṙ(int type, String numberOrName) {
+            public void onInput(int type, String numberOrName) {
                 // This type is the callback's own parameter and shadows the outer one, so the
                 // branch follows what the dialog reports.
                 if (type == 1) {
@@ -197,7 +197,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
         // Showing a dialog through a destroyed FragmentManager throws IllegalStateException, so
         // the dialog is skipped once the child manager is torn down.
         if (!dialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
-            dialog.ᐩ(getChildFragmentManager(), "callPersonDialogFragment", type, contact);
+            dialog.showWithType(getChildFragmentManager(), "callPersonDialogFragment", type, contact);
         }
         traceStep("adfkgdtcr", -1661732680, "bhhgva");
     }

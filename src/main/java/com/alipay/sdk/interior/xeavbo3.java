@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.imagescan.ojoppbov0;
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import com.blankj.utilcode.util.StringUtils;
 
 import textfilter.LengthInputFilter;
@@ -19,7 +19,7 @@ import textfilter.LengthInputFilter;
  * Dialog that asks for a caller name (callType 1) or a phone number (callType 2) and passes the
  * entry to the listener.
  */
-public class xeavbo3 extends ojoppbov0 {
+public class xeavbo3 extends BaseDialogFragment2 {
 
     private String initialNumber;
     private TextView titleView;

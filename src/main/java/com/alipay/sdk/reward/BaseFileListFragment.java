@@ -106,7 +106,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
     }
 
     @Override
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return false;
     }
 
@@ -300,7 +300,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
     private void retryPermissionCheck() {
         checkPermissionAndLoad();
         combine(-1503232232313889666L, 4387276607813139615L);
-        onFirstLoadDone();
+        scheduleNextTask();
     }
 
     private boolean hasAllPermissions() {

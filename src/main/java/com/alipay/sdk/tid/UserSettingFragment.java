@@ -52,7 +52,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         bindUserInfo();
         setupWithdrawEntry();
-        initViews();
+        setupRecyclerView();
     }
 
     @Override

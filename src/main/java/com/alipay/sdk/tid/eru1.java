@@ -38,7 +38,7 @@ import fullscreen.VideoAdListenerAdapter;
 import app.sdk.AdListener;
 import ads.jsbridge.FeedAdCallback;
 import ads.jsbridge.ScreenSecurityGuard;
-import loader.AdCallback;
+import app.ads5.AdCallback;
 import app.ads5.AdLoadResult;
 import ad.manager.AdManager2;
 import manager.StatusBarDelegate;
@@ -49,7 +49,7 @@ import ads.feed.AdDialogHost;
 import app.ads6.AdRenderer;
 import app.ads6.NativeAdHandler;
 import rewardvideo.AdListenerAdapter;
-import video.FullScreenVideoAd;
+import app.ads7.FullScreenAd;
 import app.view.ScreenUtils2;
 import app.view.ViewOptions;
 import app.wallet.UserCenterViewModel;
@@ -349,7 +349,7 @@ public class eru1 {
                 .build();
 
         // 全屏视频广告
-        FullScreenVideoAd fullScreenAd;
+        FullScreenAd fullScreenAd;
         if (options.isReady()) {
             fullScreenAd = AdManager2.getInstance().loadFullScreenVideo(request, activity);
         } else {
@@ -364,7 +364,7 @@ public class eru1 {
             return;
         }
 
-        fullScreenAd.setListenerEnabled(new VideoAdListenerAdapter() {
+        fullScreenAd.show(new VideoAdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -519,7 +519,7 @@ public class eru1 {
             return;
         }
 
-        handler.setAdListener(new NativeAdHandler.FeedListener() {
+        handler.setAdListener(new NativeAdHandler.AdCallback() {
             @Override
             public void onError(int code, String msg) {
                 callback.onAdError(code, msg);
@@ -620,7 +620,7 @@ public class eru1 {
             }
 
             @Override
-            public void onComplete(String taskId) {
+            public void onClose(String taskId) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 
                 if (callback != null) {

@@ -13,7 +13,7 @@ import crypto.CryptoUtils;
 
 import app.lifecycle.EventHub;
 
-import h5.IH5Service;
+import app.wallet.WebBridge;
 
 import app.pay.ServiceLocator;
 
@@ -39,7 +39,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFifthService().getSource())));
         });
         EventHub.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            IH5Service fifthService = ServiceLocator.getFifthService();
+            WebBridge fifthService = ServiceLocator.getFifthService();
             Activity topActivity = ActivityUtils.getTopActivity();
             String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFifthService().getSource());
             VideoRoundRedPacketLibInitializer.packgeStatus(0.8952004233047852, "", 0.2757593592444758);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.base.irgupu8;
 
 import ad.mediation.bidding.AdDisplay;
 
-import adloader.AdManager;
+import ad.manager.AdManager2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -26,7 +26,7 @@ public class AdBannerView extends irgupu8 {
         this.ҩ = activity;
     }
 
-    @Override public void 㦽(xvj0 config) {
+    @Override public void applyConfig(xvj0 config) {
 
         // Nothing is requested for a missing, destroyed or finishing activity.
         if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
@@ -40,7 +40,7 @@ public class AdBannerView extends irgupu8 {
                 // 展示的广告宽高
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
-        ad = AdManager.getInstance().loadAd(adRequest, ҩ);
+        ad = AdManager2.getInstance().loadDisplay(adRequest, ҩ);
 
         // A null ad calls Ṙ without notifying adListener.
         if (ad == null) {
@@ -56,7 +56,7 @@ public class AdBannerView extends irgupu8 {
                 if (config.closeAdvert) {
                     AdBannerView.this.Ṙ();
                 } else {
-                    AdBannerView.this.ۆ();
+                    AdBannerView.this.scheduleMove();
                 }
 
                 if (adListener != null) {

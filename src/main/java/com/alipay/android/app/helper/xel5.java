@@ -31,9 +31,9 @@ import org.json.JSONObject;
 
 import app.ads.AdController;
 
-import adkit.AdSlot2;
+import request.AdSlot2;
 
-import adkit.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.ads7.StringFogDecoder;
 

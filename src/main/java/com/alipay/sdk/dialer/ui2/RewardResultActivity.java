@@ -23,13 +23,13 @@ public class RewardResultActivity extends CountdownActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return cn.app.dialer.R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void 㪁(@Nullable Bundle savedInstanceState) {
+        super.㪁(savedInstanceState);
         logStep("");
         if (remainingSeconds > 0) {
             countdownText.setBackgroundResource(

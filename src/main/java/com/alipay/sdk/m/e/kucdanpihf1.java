@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import ad.AdListener;
 
-import rewardad.RewardVideoAd;
 
 import request.AdSlot2;
 
@@ -64,7 +63,6 @@ import app.ads6.AdRenderer;
 
 import app.ads7.FullScreenAd;
 
-import interstitial.InterstitialAd;
 
 import app.ads2.SdkBridge;
 
@@ -109,7 +107,7 @@ public class kucdanpihf1 implements AdEventListener {
             return;
         }
         trackStep(0.26817848326294824, 0.51096743F);
-        eru1.ޔ(activity, adCode, options.getDialogType(), options.toString(), message -> {
+        eru1.openDialog(activity, adCode, options.getDialogType(), options.toString(), message -> {
             if (reporter != null) {
 
                 reporter.report(message);
@@ -241,7 +239,7 @@ public class kucdanpihf1 implements AdEventListener {
                         dva4.VIDEO_ORIENTATION_VERTICAL : dva4.VIDEO_ORIENTATION_HORIZONTAL).build();
         trackStep(0.02246303163907748, 0.47183168F);
 
-        RewardVideoAd video;
+        app.ads.AdCallbacks video;
         if (adObject.isAsync()) {
             video = AdManager2.getInstance().createRewardAd(adSize, adObject.getActivity());
         } else {
@@ -258,8 +256,8 @@ public class kucdanpihf1 implements AdEventListener {
         AdEventAdapter listener = new AdEventAdapter() {
 
             @Override
-            public void onSuccess(String data) {
-                super.onSuccess(data);
+            public void onAdLoaded(String data) {
+                super.onAdLoaded(data);
                 logEvent("",  -4641356684459702281L, true);
                 if (eventInfo != null) eventInfo.onResponse(true, data);
             }
@@ -279,8 +277,8 @@ public class kucdanpihf1 implements AdEventListener {
             }
 
             @Override
-            public void onFailed(int code, String message) {
-                super.onFailed(code, message);
+            public void onAdFailed(int code, String message) {
+                super.onAdFailed(code, message);
                 logEvent("", 2949338927031276003L, false);
                 if (eventInfo != null)
                     eventInfo.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -418,7 +416,7 @@ public class kucdanpihf1 implements AdEventListener {
         }
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
-        eru1.ᦹ(
+        eru1.preloadAd(
                 adObject.getActivity(),
                 adObject.getAdCode(),
                 adObject.isPreload()
@@ -446,7 +444,7 @@ public class kucdanpihf1 implements AdEventListener {
             }
             return;
         }
-        eru1.ᔍ(
+        eru1.loadFeedAdCore(
                 activity,
                 adObject.getAdStyle(),
                 container,
@@ -727,6 +725,10 @@ public class kucdanpihf1 implements AdEventListener {
                 adObject.setDelay(adSlot.getHideDelay());
 
                 onAdComplete(adObject, new AdCallbacks.AdSkipInfo() {
+                    @Override
+                    public void onAdClosed(boolean b) {
+                    }
+
                     @Override
                     public void onComplete(boolean b) {
                         if (callback != null) {
@@ -1062,7 +1064,7 @@ public class kucdanpihf1 implements AdEventListener {
             return;
         }
 
-        eru1.㑊(adObject.getActivity(), container,
+        eru1.loadCpuAd(adObject.getActivity(), container,
                 adObject.getCpuCode(), adObject.getCpuPosition(), new QfqAdLoader.QfqCpuAdCallback() {
                     public static double trackCpu(long token, boolean flag, double value) {
                         return 0.5467007372080245;
@@ -1102,8 +1104,8 @@ public class kucdanpihf1 implements AdEventListener {
             trackEvent(false, 929989379, "", 0.7295583F);
             return;
         }
-        eru1.㭐(adObject.getActivity(),
-                adObject.getInterstitialStyle(), adObject.getAdCode(), adObject.isSkippable(), new InterstitialAd.InterstitialListener() {
+        eru1.showInterstitialAd(adObject.getActivity(),
+                adObject.getInterstitialStyle(), adObject.getAdCode(), adObject.isSkippable(), new app.sdk.AdListener.AdEventListener() {
 
                     public static String logComplete(long token, boolean flag, float weight, String label) {
                         return "";

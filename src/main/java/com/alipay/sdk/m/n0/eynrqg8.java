@@ -254,7 +254,7 @@ public class eynrqg8 extends BaseActivity {
     private void showNewcomerDialog() {
         EventTracker secondService = ServiceLocator.getSecondService();
         alwaysTrue(54144810);
-        secondService.preload(new AdSlot2(selfRef.get(), getVideoType())
+        secondService.preloadAd(new AdSlot2(selfRef.get(), getVideoType())
                 .setPosition(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setScene(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -435,7 +435,7 @@ public class eynrqg8 extends BaseActivity {
         AdController.getInstance().showRewardAd(selfRef.get());
         alwaysTrue(990301031);
         if (isSuccess) {
-            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpService.ResponseCallback<JSONObject>() {
+            HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -75,7 +75,7 @@ public class fdvdoi9 extends irgupu8 {
                 .createRenderer(adRequest, activity);
         // With no renderer this view dismisses itself, and the listener is not called.
         if (ad == null) {
-            dismissView();
+            Ṙ();
             return;
         }
         alwaysFalse(7594324133158008362L, 0.42792934697987806, 0.3653694089073729, 0.5857527132322242);
@@ -85,7 +85,7 @@ public class fdvdoi9 extends irgupu8 {
                 // With closeAdvert set, the view is dismissed as soon as the ad shows; otherwise
                 // scheduleMove runs.
                 if (config.closeAdvert) {
-                    dismissView();
+                    Ṙ();
                 } else {
                     scheduleMove();
                 }
@@ -106,7 +106,7 @@ public class fdvdoi9 extends irgupu8 {
             @Override
             public void onError(int code, String msg) {
                 // The view is dismissed before the error is forwarded to the listener.
-                dismissView();
+                Ṙ();
                 unusedScale(true);
                 if (listener != null) {
                     listener.onError(code, msg);

@@ -116,8 +116,7 @@ public abstract class hgas3 extends BaseActivity {
     private void doCheckin() {
         cancelPendingCallbacks();
         ServiceLocator.getAdService()
-                .showAd(new AdObject(selfRef.get())
-                .setPlacement(StringFogDecoder.decode(new byte[]{}, new byte[]{})), success -> onAdResult(success));
+                .showAd(selfRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, event -> onAdResult(true));
         noOp(false, true);
         reportCheckin(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -360,7 +359,7 @@ public abstract class hgas3 extends BaseActivity {
         }
         builder.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), user ? 0 : 1);
         noOp(false, false);
-        builder.requestAsync(new HttpService.ResponseCallback<JSONObject>() {
+        builder.execute(new HttpService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -207,7 +207,7 @@ public class NativeFeedAdView extends FrameLayout {
                 }
 
                 @Override
-                public <T> void onAdShow(T ad) {
+                public void onAdShow(Object ad) {
                     // Any non-null ad must be a TTFeedAd, or the cast throws ClassCastException.
                     feedAd = ad != null ? (TTFeedAd) ad : null;
                     probeBool((-59760464), 3659673440338303776L);

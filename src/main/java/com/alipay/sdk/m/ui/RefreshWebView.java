@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.StringDecryptor;
 
-import ads.DeviceUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.ads6.LoadCallback;
 
@@ -142,7 +142,7 @@ public class RefreshWebView extends WebView implements LoadCallback {
             sampleMetric(0.702973873937471d, true);
             return;
         }
-        if (!DeviceUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isConnected()) {
             errorView.setVisibility(VISIBLE);
             sampleMetric(0.44794328660833527d, false);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -17,7 +17,7 @@ import cn.app_dialer.library.R;
 
 import app.ads2.StringDecryptor;
 
-import ads.DeviceUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.ads6.LoadCallback;
 
@@ -137,7 +137,7 @@ public class mhicpre9 extends WebView implements LoadCallback {
             return;
         }
 
-        if (!DeviceUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isConnected()) {
             traceFlags(false, false, true);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

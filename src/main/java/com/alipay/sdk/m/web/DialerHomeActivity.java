@@ -629,7 +629,7 @@ public class DialerHomeActivity extends iaow2 {
             if (ChargeManager.getInstance().hasCoins() && !ChargeManager.getInstance().isIdle() && 2 == this.chargeShowStatus && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
                 this.chargeShowPending = true;
                 logState(true, false, 5119359565577707107L);
-                enqueueFront(() -> launchChargeDetail());
+                postHighPriority(() -> launchChargeDetail());
             }
         }
         logState(true, false, -213541358442624245L);

@@ -248,7 +248,7 @@ public class vddj4 extends hgas3 {
         if (beforeCheckVideoAd != null) {
             ServiceLocator.getSecondService().enqueue(adRequest);
             beforeCheckVideoAd.setCallback(new AdCallbacks.Listener() {
-                private void retrySubmit() {
+                public void retrySubmit() {
                     triggerCheckin(vddj4.this);
                 }
 

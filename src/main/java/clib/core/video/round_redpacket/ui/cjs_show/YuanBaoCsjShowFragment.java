@@ -71,7 +71,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                     return;
                 }
                 Fragment fragment = widget.getFragment();
-                attachContentFragment(fragment);
+                showChildFragment(fragment);
                 if (isCloseHidden()) {
                     observeLifecycle(fragment);
                 }

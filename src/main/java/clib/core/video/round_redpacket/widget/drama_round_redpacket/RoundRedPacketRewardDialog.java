@@ -58,13 +58,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int retryCount;
 
     @Override
-    public int getLayoutId() {
+    public int ὧ() {
         return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void 㪁(@Nullable Bundle savedInstanceState) {
+        super.㪁(savedInstanceState);
         emptyText(507066606);
         HttpRequestBuilder.createPostWithUrl(
                         ServiceLocator.getFifthService().getBaseUrl(),
@@ -152,7 +152,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestRewardData() {
-        dismissAndReport(false, retryCount > 3);
+        loadCountsAndReport(false, retryCount > 3);
         emptyText(-1353262779);
         retryCount = 0;
         emptyText(-81012969);
@@ -206,7 +206,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void retryRewardAndFinish() {
         retryCount++;
         alwaysFalse(true, -7675847936324089387L);
-        dismissAndReport(false, false);
+        loadCountsAndReport(false, false);
         ServiceLocator.getSecondService().reportEvent(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
@@ -319,19 +319,19 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     // Static accessors used by the callbacks above.
 
     public static int getRewardTotal(RoundRedPacketRewardDialog dialog) {
-        return dialog.rewardCoin;
+        return dialog.rotationStep;
     }
 
     public static int getRewardTotalCopy(RoundRedPacketRewardDialog dialog) {
-        return dialog.rewardCoin;
+        return dialog.rotationStep;
     }
 
     public static int getSameDayCount(RoundRedPacketRewardDialog dialog) {
-        return dialog.sameDayCount;
+        return dialog.count;
     }
 
     public static int getConsecutiveCount(RoundRedPacketRewardDialog dialog) {
-        return dialog.consecutiveCount;
+        return dialog.total;
     }
 
     public static int getAnchorX(RoundRedPacketRewardDialog dialog) {
@@ -359,7 +359,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static boolean setZhuanquanFlag(RoundRedPacketRewardDialog dialog, boolean value) {
-        dialog.isZhuanquan = value;
+        dialog.autoClose = value;
         return value;
     }
 
@@ -372,15 +372,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static String getLastRecordedDate(RoundRedPacketRewardDialog dialog) {
-        return dialog.lastRecordedDate;
+        return dialog.cachePrefix;
     }
 
     public static String getLastRecordedDay(RoundRedPacketRewardDialog dialog) {
-        return dialog.lastRecordedDate;
+        return dialog.cachePrefix;
     }
 
     public static boolean isCoinMode(RoundRedPacketRewardDialog dialog) {
-        return dialog.coinMode;
+        return dialog.hasRedPacketId;
     }
 
     public static int fixedCode(boolean flag) {

@@ -23,11 +23,11 @@ import analytics.AnalyticsLogger;
 
 import model.AdObject;
 
-import userinfo.UserInfo;
+import app.model.UserInfo;
 
 import app.pay.ServiceLocator;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.ui2.HttpRequestBuilder;
 
@@ -37,7 +37,7 @@ import app.reward2.RewardDialogLauncher;
 
 import app.reward.RewardInfo;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 import app.ads2.StringDecryptor;
 
@@ -113,7 +113,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
 
     public void claimReward() {
         AdObject adObject = new AdObject(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getThirdService().loadAd(adObject, new AdCallbacks.AdEventInfo() {
+        ServiceLocator.getThirdService().onAdReward(adObject, new AdCallbacks.AdEventInfo() {
 
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
@@ -143,7 +143,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
             tipView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         loadingDialog.show();
-        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getUserToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new HttpService.ResponseCallback<RewardInfo>() {
+        HttpRequestBuilder.createGetWithUrl(ServiceLocator.getFifthService().getUserToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).execute(new HttpService.ResponseCallback<RewardInfo>() {
             @Override
             public Class<RewardInfo> getClazz() {
                 return RewardInfo.class;

@@ -96,7 +96,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
         }
         fixedDouble(0.589229F, "", 0.3263560840179386, 901721696);
         if (titles == null) {
-            titles = new String[]{};
+            titles = new String[iconResIds.length];
         }
 
         if (chargeShowList == null) {

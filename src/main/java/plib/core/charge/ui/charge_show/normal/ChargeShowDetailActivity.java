@@ -145,7 +145,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 		constraintSet.clone(parentLayout);
 
 		bindWithdraw();
-		ড(this::refreshChargeView);
+		enqueueTask(this::refreshChargeView);
 		buildKey("", "", 1258325983, -419107403938957649L);
 		Ⴍ(R.id.tv_withdraw, R.string.pub_charge_withdraw);
 	}

@@ -28,11 +28,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import user.UserInfo;
+import app.model.UserInfo;
 
 import app.pay.ServiceLocator;
 
-import account.UserManager;
+import app.user.UserManager;
 
 import app.ui2.HttpRequestBuilder;
 
@@ -40,7 +40,7 @@ import app.ads2.StringDecryptor;
 
 import app.net.HttpService;
 
-import roundinfo.RoundResult;
+import model.RoundResult;
 
 import app.reward2.RewardDialogLauncher;
 
@@ -190,7 +190,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
         stubMark(0.53247154F, true, false);
 
-        UserManager.getInstance().observe(getViewLifecycleOwner(), userInfo -> {
+        UserManager.getInstance().addObserver(getViewLifecycleOwner(), userInfo -> {
             onBalanceChanged(userInfo);
         });
         UserManager.getInstance().refreshUser();
@@ -199,7 +199,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         int withdrawViewId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdrawViewId), () -> onWithdrawClick());
         stubLong(-657784918, 0.12250168418401808);
-        ᅑ(withdrawViewId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(withdrawViewId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onWithdrawClick() {
@@ -226,7 +226,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
                 stubMark(0.21958655F, true, true);
                 coinChangeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coinDesc);
                 coinChangeText.clearAnimation();
-                ύ.postDelayed(() -> startCoinAnimation(), 2000);
+                handler.postDelayed(() -> startCoinAnimation(), 2000);
             }
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.yuanbao
@@ -295,7 +295,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
      */
     private void requestRoundInfo(boolean isRound) {
         HttpRequestBuilder.createPostWithUrl(ServiceLocator.getAccountService().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new HttpService.ResponseCallback<RoundResult>() {
+                .execute(new HttpService.ResponseCallback<RoundResult>() {
                     @Override
                     public Class<RoundResult> getClazz() {
                         return RoundResult.class;
@@ -303,12 +303,12 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(RoundResult roundResult) {
-                        if (roundResult != null && !YuanBaoBaseShowFragment.this.㾳()) {
+                        if (roundResult != null && !YuanBaoBaseShowFragment.this.isDestroyedState()) {
                             stubRatio(6630989662276436772L);
-                            RewardDialogLauncher.getInstance().updateRound(roundResult.getRoundId(), roundResult.roundpercount);
+                            RewardDialogLauncher.getInstance().updateRound(roundResult.isEnabled(), roundResult.roundpercount);
                             if(!pendingShow && !RoundRedpacketGuideActivity.isGuideVisible()) {
                                 pendingShow = true;
-                                YuanBaoBaseShowFragment.this.ᢈ(() -> showRedpacketGuide(roundResult));
+                                YuanBaoBaseShowFragment.this.enqueueTask(() -> showRedpacketGuide(roundResult));
                             }
                         }
                         stubLabel(false, 66866038051428015L, 1940968141);
@@ -317,7 +317,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
                     private void showRedpacketGuide(RoundResult roundResult) {
                         RoundRedpacketGuideActivity.start(getActivity(), roundResult.roundpercount
                         , roundResult.hongbaodrawcount);
-                        YuanBaoBaseShowFragment.this.ἅ();
+                        YuanBaoBaseShowFragment.this.postTaskFinish();
                         stubReady();
                     }
 

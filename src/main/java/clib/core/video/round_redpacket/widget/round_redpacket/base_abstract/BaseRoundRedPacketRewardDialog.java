@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import analytics.AnalyticsLogger;
 import app.ads2.StringDecryptor;
-import reward.CryptoUtils;
+import redpacketmanager.CryptoUtils;
 import app.router.DateFormatUtil;
 
 import clib.core.video.round_redpacket.R;
@@ -38,6 +38,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public int anchorX;
     public int anchorY;
     public int rotationStep;
+    public boolean rewardResult;
 
     @Override
     public boolean 㖕() {
@@ -144,6 +145,15 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         }
 
         this.hasRedPacketId = !TextUtils.isEmpty(this.redPacketId);
+    }
+
+    /** Whether the last reward request paid out. */
+    public void setRewardResult(boolean success) {
+        this.rewardResult = success;
+    }
+
+    public void showMessage(String message) {
+        AnalyticsLogger.log(message);
     }
 
     public void openLinkAndClose(String eventName) {

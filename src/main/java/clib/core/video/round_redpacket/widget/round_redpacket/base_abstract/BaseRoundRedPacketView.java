@@ -19,14 +19,14 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog.hif5;
+import com.alipay.sdk.m.dialog.LifecycleFrameLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 红包视图的基类
  */
-public abstract class BaseRoundRedPacketView<T extends RewardProgress> extends hif5 implements RewardProgress.ProgressListener {
+public abstract class BaseRoundRedPacketView<T extends RewardProgress> extends LifecycleFrameLayout implements RewardProgress.ProgressListener {
 
     public CircleProgressView progressView;
     public TextView countText;

@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.ads2.StringDecryptor;
 
-import model.UserInfo;
+import app.model.UserInfo;
 
 import app.pay.ServiceLocator;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import ad.waterfall.MoneyFormat;
 
@@ -147,7 +147,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         super.onCreateView(savedInstanceState);
         traceStep("", -5696481462690258521L);
         // 监听余额变化
-        UserManager.getInstance().observe(this, this::showBalance);
+        UserManager.getInstance().addObserver(this, this::showBalance);
         traceStep("", -6017615157051940137L);
     }
 

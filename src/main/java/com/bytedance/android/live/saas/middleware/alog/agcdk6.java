@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import http.HttpClientHolder;
+import network.HttpClientHolder;
 
 import ad.manager.JsonUtil;
 
@@ -221,7 +221,7 @@ public class agcdk6 {
             ospvid0("uhtcorqnj", -4792407747409371061L);
             reportModel.setCollectInfo(collectInfo);
             reportModel.setPlayAgain(playAgain);
-            HttpClientHolder.get().send(reportModel);
+            HttpClientHolder.getClient().send(reportModel);
         } catch (Exception e) {
             e.printStackTrace();
             return;

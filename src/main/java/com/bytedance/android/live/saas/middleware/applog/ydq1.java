@@ -32,6 +32,7 @@ public class ydq1 implements Serializable {
         if (top != null) {
             topButtonInfo.text = top.optString("text");
             topButtonInfo.isVideo = top.optInt("isVideo");
+            topButtonInfo.able = top.optInt("able");
             topButtonInfo.data = top.optString("data");
         }
         JSONObject close = json.optJSONObject("closeButton");
@@ -46,6 +47,7 @@ public class ydq1 implements Serializable {
     public static class ButtonInfo implements Serializable {
         public String text;
         public int isVideo;
+        public int able;
         public String data;
     }
 

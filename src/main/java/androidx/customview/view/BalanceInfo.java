@@ -1,0 +1,9 @@
+package androidx.customview.view;
+
+/**
+ * The user's balance: coins and cash (yuan).
+ */
+public class BalanceInfo {
+    public int coin;
+    public double cash;
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.base;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.asynclayoutinflater.view.xvj0;
+
+/**
+ * Base of the banner and floating ad views a web page asks for: loads the ad of its config into
+ * itself when created, removes itself when the ad is gone, and clicks its ad on request.
+ */
+public abstract class irgupu8 extends FrameLayout {
+    public Activity activity;
+    public Activity ҩ;
+    public xvj0 config;
+
+    public irgupu8(Activity activity, xvj0 config) {
+        super(activity);
+        this.activity = activity;
+        this.ҩ = activity;
+        this.config = config;
+        setVisibility(INVISIBLE);
+        applyConfig(config);
+    }
+
+    /** Requests the ad of the config and shows it in this view. */
+    public abstract void applyConfig(xvj0 config);
+
+    /** The ad is gone (closed, failed or not loaded): this view leaves its parent. */
+    public void Ṙ() {
+        setVisibility(GONE);
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
+    /** The ad is shown: the view becomes visible in its place. */
+    public void scheduleMove() {
+        setVisibility(VISIBLE);
+    }
+
+    /** The page asks for a click on the shown ad. */
+    public void 㯩() {
+        View ad = getChildCount() > 0 ? getChildAt(0) : null;
+        if (ad != null) {
+            ad.performClick();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.display;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.alipay.sdk.m.core.tqnft2;
+
+/**
+ * Whole-app lifecycle: ᣛ(context) starts tracking the app's Activities, get() gives the process
+ * LifecycleOwner (foreground/background).
+ */
+public class gsnho8 {
+
+    public static void ᣛ(Context context) {
+        tqnft2.ᖞ().㹈(context);
+    }
+
+    public static LifecycleOwner get() {
+        return ProcessLifecycleOwner.get();
+    }
+}

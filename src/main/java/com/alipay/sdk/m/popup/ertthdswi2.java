@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.popup;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
+
+import cn.app.dialer.R;
+
+/**
+ * Tip shown before a reward / full-screen ad. It is opened with the type of the action that waits
+ * for the ad (ড); confirming hands that type to the listener (ᚸ) and closes, the close button
+ * only closes.
+ */
+public class ertthdswi2 extends BaseDialogFragment2 {
+
+    public interface u1e58 {
+        void Ṙ(int which);
+    }
+
+    private u1e58 listener;
+    private int type;
+
+    public void ᚸ(u1e58 listener) {
+        this.listener = listener;
+    }
+
+    public void ড(FragmentManager fragmentManager, String tag, int type) {
+        this.type = type;
+        show(fragmentManager, tag);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_call_show_dialog_fragment_ad_tips;
+    }
+
+    @Override
+    public void initData() {
+        contentView.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
+        contentView.findViewById(R.id.tv_sure).setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.Ṙ(type);
+            }
+        });
+    }
+}

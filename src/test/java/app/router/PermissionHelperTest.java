@@ -1,0 +1,52 @@
+package app.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A phone permission denied for good sends the user to the app's settings page; a granted one does not. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionHelperTest {
+
+    @Test
+    public void permanentDenialOpensAppSettings() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "AppDetails";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.parse("package:" + activity.getPackageName())), settings);
+        PermissionHelper.getInstance().onRequestPermissionsResult(activity, PermissionHelper.REQUEST_CODE_PERMISSIONS,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void grantedPermissionStartsNothing() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        PermissionHelper.getInstance().onRequestPermissionsResult(activity, PermissionHelper.REQUEST_CODE_PERMISSIONS,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.g;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.adapter.ygelw6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import cn.app.dialer.R;
+
+/** Ringtone rows show the name without its prefix; picking reports the row, and the "取消选中" payload clears the old check. */
+@RunWith(RobolectricTestRunner.class)
+public class VirtualCallBellAdapterTest {
+
+    private final List<String> picked = new ArrayList<>();
+
+    @Test
+    public void rowsPickAndUnselect() {
+        List<ygelw6> bells = new ArrayList<>();
+        bells.add(new ygelw6("pub_call_show_jazz", R.raw.pub_call_show_jazz));
+        ihbpppjms2 adapter = new ihbpppjms2();
+        adapter.Ӛ(new ihbpppjms2.u1e58() {
+            @Override
+            public void ۆ(ygelw6 bell, int position) {
+                picked.add(bell.getName() + "@" + position);
+            }
+
+            @Override
+            public void Ṙ(ygelw6 bell) {
+                picked.add("listen " + bell.getName());
+            }
+        });
+        adapter.㯩(bells);
+
+        ihbpppjms2.VirtualCallBellViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        View check = holder.itemView.findViewById(R.id.iv_select);
+        assertEquals("jazz", ((TextView) holder.itemView.findViewById(R.id.tv_bell_name)).getText().toString());
+        assertEquals(View.INVISIBLE, check.getVisibility());
+
+        holder.itemView.performClick();
+        assertEquals(View.VISIBLE, check.getVisibility());
+        assertEquals(Collections.singletonList("pub_call_show_jazz@0"), picked);
+
+        adapter.onBindViewHolder(holder, 0, Collections.singletonList("取消选中"));
+        assertEquals(View.INVISIBLE, check.getVisibility());
+    }
+}
