@@ -130,18 +130,142 @@ public class HttpClientHolder {
         return false;
     }
 
-    private void postBody(String path, String json, final ScoreCallback callback) {
+    public static HttpClientHolder client() {
+        return getInstance();
+    }
+
+    /** 上报事件 */
+    public void send(String event, JSONObject data) {
+        report(event, data);
+    }
+
+    public void postEvent(String event, JSONObject data) {
+        report(event, data);
+    }
+
+    /** 拉取支付渠道 */
+    public void execute(ScoreCallback callback) {
+        postBody("", "{}", callback);
+    }
+
+    public void postAuth(String authResult, ScoreCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("data", authResult);
+        } catch (Exception ignored) {
+        }
+        postBody("", body.toString(), callback);
+    }
+
+    public void postDeviceToken(String token, ScoreCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (Exception ignored) {
+        }
+        postBody("", body.toString(), callback);
+    }
+
+    public void postDeviceInfo(Object info, ScoreCallback callback) {
+        postBody("", gson.toJson(info), callback);
+    }
+
+    public void postExit(JSONObject body, ScoreCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postRisk(JSONObject body, ScoreCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postWithLimit(JSONObject body, ScoreCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postShowLimit(JSONObject body, ScoreCallback callback) {
+        postJson(body, callback);
+    }
+
+    // ---- requests to a full url ----
+
+    public void post(String url, JSONObject body, ScoreCallback callback) {
+        enqueue(url, "POST", body == null ? "{}" : body.toString(), callback);
+    }
+
+    public void postData(String url, JSONObject body, ScoreCallback callback) {
+        enqueue(url, "POST", body == null ? "{}" : body.toString(), callback);
+    }
+
+    public void put(String url, JSONObject body, ScoreCallback callback) {
+        enqueue(url, "PUT", body == null ? "{}" : body.toString(), callback);
+    }
+
+    public void request(String url, JSONObject body, ScoreCallback callback) {
+        enqueue(url, "POST", body == null ? "{}" : body.toString(), callback);
+    }
+
+    public void get(String url, JSONObject params, ScoreCallback callback) {
+        enqueue(withQuery(url, params), "GET", null, callback);
+    }
+
+    /** 同步 POST（网页 JS 线程调用），失败时返回 "" */
+    public String post(String url, String json) {
+        return executeSync(url, "POST", json == null ? "{}" : json);
+    }
+
+    /** 同步 GET（网页 JS 线程调用），失败时返回 "" */
+    public String get(String url, JSONObject params) {
+        return executeSync(withQuery(url, params), "GET", null);
+    }
+
+    private static String withQuery(String url, JSONObject params) {
+        if (url == null || params == null || params.length() == 0) return url;
+        StringBuilder sb = new StringBuilder(url).append(url.contains("?") ? "&" : "?");
+        for (java.util.Iterator<String> it = params.keys(); it.hasNext(); ) {
+            String k = it.next();
+            sb.append(android.net.Uri.encode(k)).append('=').append(android.net.Uri.encode(params.optString(k)));
+            if (it.hasNext()) sb.append('&');
+        }
+        return sb.toString();
+    }
+
+    private static Request build(String url, String method, String json) {
+        return new Request.Builder().url(url)
+                .method(method, json == null ? null : RequestBody.create(JSON, json)).build();
+    }
+
+    private String executeSync(String url, String method, String json) {
+        try (Response response = client.newCall(build(url, method, json)).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : "";
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    private void enqueue(String url, String method, String json, final ScoreCallback callback) {
         final Request request;
         try {
-            String base = SdkInfoHelper.resolveEndpoint();
-            request = new Request.Builder()
-                    .url((base == null ? "" : base) + (path == null ? "" : path))
-                    .post(RequestBody.create(JSON, json))
-                    .build();
+            request = build(url, method, json);
         } catch (Throwable e) {
             fail(callback, -1, String.valueOf(e.getMessage()));
             return;
         }
+        deliver(request, callback);
+    }
+
+    private void postBody(String path, String json, final ScoreCallback callback) {
+        final Request request;
+        try {
+            String base = SdkInfoHelper.resolveEndpoint();
+            request = build((base == null ? "" : base) + (path == null ? "" : path), "POST", json);
+        } catch (Throwable e) {
+            fail(callback, -1, String.valueOf(e.getMessage()));
+            return;
+        }
+        deliver(request, callback);
+    }
+
+    private void deliver(Request request, final ScoreCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -152,12 +276,15 @@ public class HttpClientHolder {
             public void onResponse(Call call, Response response) throws IOException {
                 final String body = response.body() == null ? "" : response.body().string();
                 final int code = response.code();
+                final boolean ok = response.isSuccessful();
+                final String message = response.message();
+                response.close();
                 if (callback == null) return;
                 mainHandler.post(() -> {
-                    if (response.isSuccessful()) {
+                    if (ok) {
                         callback.onSuccess(body);
                     } else {
-                        callback.onFailure2(code, body, response.message());
+                        callback.onFailure2(code, body, message);
                     }
                 });
             }

@@ -1,9 +1,12 @@
 package network;
 
 import androidx.core.telephony.mbms.sykqp7;
+import androidx.customview.view.BalanceInfo;
 import androidx.customview.view.hpuaayx7;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+
+import com.bytedance.android.live.saas.middleware.applog.MemberProfile;
 
 /**
  * 用户数据服务（ServiceLocator 第六个服务）：用户信息、金币/现金数据及其观察者。
@@ -46,6 +49,18 @@ public interface MessageEvent {
 
     /** 移除该 owner 的观察者 */
     void removeObserver(LifecycleOwner owner);
+
+    /** 当前用户资料（头像、昵称），未登录时为 null */
+    MemberProfile getUserInfo();
+
+    /** 观察金币/现金余额 */
+    void observe(LifecycleOwner owner, Observer<BalanceInfo> observer);
+
+    default void unregister(Object owner) {
+        if (owner instanceof LifecycleOwner) {
+            removeObserver((LifecycleOwner) owner);
+        }
+    }
 
     default int getCode() {
         return getPoints();

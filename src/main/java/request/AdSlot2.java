@@ -32,6 +32,7 @@ public class AdSlot2 {
     private String url;
     private String scene;
     private String source;
+    private String tag;
     private long showDelay;
     private long hideDelay;
     private long closeDelay;
@@ -118,6 +119,11 @@ public class AdSlot2 {
 
     public AdSlot2 setSource(String source) {
         this.source = source;
+        return this;
+    }
+
+    public AdSlot2 setTag(String tag) {
+        this.tag = tag;
         return this;
     }
 

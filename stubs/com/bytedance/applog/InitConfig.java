@@ -18,8 +18,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() { return appId; }
-    public String getChannel() { return channel; }
     public InitConfig setUriConfig(int uriConfig) { this.uriConfig = uriConfig; return this; }
     public void setImeiEnable(boolean enable) { this.imeiEnable = enable; }
     public void setAutoTrackEnabled(boolean enable) { this.autoTrackEnabled = enable; }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import network.HttpClientHolder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import errors.ErrorInfo;
 
@@ -110,7 +110,6 @@ import app.ads5.AdLoadResult;
 import app.ads6.AdRenderer;
 import app.ads6.NativeAdHandler;
 import app.ads7.FullScreenAd;
-import app.riskcontrol.AdLoader;
 import app.sdk.AdListener;
 import client.Call;
 import client.RequestCallback;
@@ -1012,16 +1011,16 @@ public class AdManager2 {
     }
 
     /** Waterfall of drawAdCode, rewardAdCode, interstitialAdCode and fullScreenAdCode. */
-    public AdLoader createLoader(Activity activity, String drawAdCode, String rewardAdCode,
+    public app.riskcontrol.AdLoader createLoader(Activity activity, String drawAdCode, String rewardAdCode,
                                  String interstitialAdCode, String fullScreenAdCode) {
         return AdFactory.createLoaderExt(activity, drawAdCode, rewardAdCode, interstitialAdCode, fullScreenAdCode);
     }
 
-    public AdLoader createLoaderByCode(Activity activity, String drawAdCode, String rewardAdCode, String interstitialAdCode) {
+    public app.riskcontrol.AdLoader createLoaderByCode(Activity activity, String drawAdCode, String rewardAdCode, String interstitialAdCode) {
         return AdFactory.createLoader(activity, drawAdCode, rewardAdCode, interstitialAdCode);
     }
 
-    public AdLoader createDefaultLoader(Activity activity, String drawAdCode, String rewardAdCode) {
+    public app.riskcontrol.AdLoader createDefaultLoader(Activity activity, String drawAdCode, String rewardAdCode) {
         return AdFactory.createLoaderByName(activity, drawAdCode, rewardAdCode);
     }
 

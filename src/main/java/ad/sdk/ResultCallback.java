@@ -5,4 +5,7 @@ package ad.sdk;
  */
 public interface ResultCallback {
     void onResult(boolean success);
+
+    default void onError(String message) {
+    }
 }

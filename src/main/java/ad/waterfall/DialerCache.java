@@ -98,7 +98,7 @@ public class DialerCache {
         // Errors here pass code and message to the callback without a toast. The label, search and
         // index requests toast a non-empty message and call the no-argument error instead.
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/can-free-download-list")
-                .send(new HttpService.ResponseCallback<lshwicltr2>() {
+                .execute(new HttpService.ResponseCallback<lshwicltr2>() {
                     @Override
                     public Class<lshwicltr2> getClazz() {
                         return lshwicltr2.class;
@@ -122,7 +122,7 @@ public class DialerCache {
 
     public void fetchLabelGroup(DataCallback<jacstcs9> callback) {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/label-group")
-                .send(new HttpService.ResponseCallback<jacstcs9>() {
+                .execute(new HttpService.ResponseCallback<jacstcs9>() {
                     @Override
                     public Class<jacstcs9> getClazz() {
                         return jacstcs9.class;
@@ -151,7 +151,7 @@ public class DialerCache {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/show-list-search")
                          .addParam("key", key)
                          .addParam("pn", page)
-                         .send(new HttpService.ResponseCallback<xiuvuc5>() {
+                         .execute(new HttpService.ResponseCallback<xiuvuc5>() {
                              @Override
                              public Class<xiuvuc5> getClazz() {
                                  return xiuvuc5.class;
@@ -184,7 +184,7 @@ public class DialerCache {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/index")
                          .addParam("labelid", labelId)
                          .addParam("pn", pageNum)
-                         .send(new HttpService.ResponseCallback<edkwmpnl9>() {
+                         .execute(new HttpService.ResponseCallback<edkwmpnl9>() {
                              @Override
                              public Class<edkwmpnl9> getClazz() {
                                  return edkwmpnl9.class;
@@ -272,7 +272,7 @@ public class DialerCache {
                 .addParam("adType", adType)
                 .addParam("cpm", cpm)
                 .addParam("showId", showId)
-                .send(new HttpService.ResponseCallback<Object>() {
+                .execute(new HttpService.ResponseCallback<Object>() {
                     @Override
                     public Class<Object> getClazz() {
                         return null;
@@ -316,7 +316,7 @@ public class DialerCache {
 
         HttpRequestBuilder.createGetWithUrl(DialerApi.getBaseUrl(), "show/like-toggle")
                 .addParam("showid", showId)
-                .send(new HttpService.ResponseCallback<Object>() {
+                .execute(new HttpService.ResponseCallback<Object>() {
                     @Override
                     public Class<Object> getClazz() {
                         return Object.class;

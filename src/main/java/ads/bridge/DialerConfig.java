@@ -2,7 +2,7 @@ package ads.bridge;
 
 import org.json.JSONObject;
 
-import app.pay.DialerFunctionConfigManager;
+import app.bridge.AppInfo;
 
 public class DialerConfig
 {
@@ -38,7 +38,7 @@ public class DialerConfig
 
   public void loadConfig()
   {
-    DialerFunctionConfigManager.getInstance().addConfigListener(data -> parseConfig(data));
+    AppInfo.getInstance().fetchConfig(data -> parseConfig(data));
   }
 
   private void parseConfig(JSONObject data)

@@ -3,7 +3,6 @@ package ads.bridge;
 import android.content.Context;
 
 import app.ads4.LogUploader;
-import app.ads4.LogUploaderClient;
 
 public class ReporterFactory
 {
@@ -18,7 +17,7 @@ public class ReporterFactory
   {
     if (context == null)
       return null;
-    return LogUploaderClient.getInstance(context, key);
+    return app.ads4.ReportClient.getInstance(context, key);
   }
 
   public static LogReporter getLogReporter(Context context, String key)

@@ -263,7 +263,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     public void checkUpdate() {
         runOnActivity(
                 (activity) ->
-                        ProviderHolder.getProvider().checkUpdate(activity, true));
+                        ProviderHolder.getProvider().prepareAd(activity, true));
         probeFlag("", 0.12720454F, true);
     }
 
@@ -376,7 +376,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        eru1.ᢈ(
+        eru1.showInterstitial(
                 getActivity(),
                 Integer.valueOf(height),
                 advertCode,
@@ -390,7 +390,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             return;
         }
         sampleFloat(0.739992F, 0.9813343F, -1337726849, 0.8821186336556416);
-        eru1.ᦹ(
+        eru1.preloadAd(
                 getActivity(),
                 advertCode,
                 true);
@@ -598,12 +598,12 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getWindowFlags(activityRef.get()));
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.isFullScreen(activityRef.get()));
         markEvent(-1100519113495458874L, 0.3412001F, false, 4875156877167553997L);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().㹶());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().ຈ());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().isDebug());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().getAppChannel());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getRegion());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannel(getContext()));
         probeFlag("", 0.076452255F, false);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().㷞());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().getSdkVersion());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }

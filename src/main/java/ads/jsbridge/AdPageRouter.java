@@ -37,9 +37,9 @@ public class AdPageRouter {
         sb.append(DeviceUtils2.getVersionName(context));
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         track("", true);
-        sb.append(afkfhpvah0.getInstance().getConfig().ຈ());
+        sb.append(afkfhpvah0.getInstance().getConfig().getAppChannel());
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(afkfhpvah0.getInstance().getConfig().ༀ());
+        sb.append(afkfhpvah0.getInstance().getConfig().getAppId());
         return sb.toString();
     }
 
@@ -206,9 +206,9 @@ public class AdPageRouter {
         urlBuilder.append(separator);
         urlBuilder.append(DeviceUtils2.getVersionName(c));
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.getInstance().getConfig().ຈ());
+        urlBuilder.append(afkfhpvah0.getInstance().getConfig().getAppChannel());
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.getInstance().getConfig().ༀ());
+        urlBuilder.append(afkfhpvah0.getInstance().getConfig().getAppId());
         return urlBuilder.toString();
     }
 

@@ -19,7 +19,7 @@ public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
         scoreValue(0.1255311661085352, 0.13772339F, "jirysscsef", 815401815);
     }
 
-    public void loadMessage() {
+    public void onAdReport() {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -16,7 +16,7 @@ import app.media.ParamCollector;
 
 public class IntentParamsParser implements ParamCollector {
     @Override
-    public Map<String, Object> collectIntentParams(Activity activity) {
+    public Map<String, Object> collectActivityInfo(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
         checkState(true, 0.8741722f, 0.02934134f, "");
         if (activity == null) {

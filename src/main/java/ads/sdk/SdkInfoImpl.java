@@ -10,7 +10,7 @@ import ads.dispatch.AdDispatcher;
 
 import ad.manager.AdManager2;
 
-import app.net.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import ad.launcher.DeviceUtils2;
 
@@ -30,7 +30,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public String getAppChannel() {
-          return afkfhpvah0.getInstance().getConfig().ຈ();
+          return afkfhpvah0.getInstance().getConfig().getAppChannel();
      }
 
      @Override
@@ -83,7 +83,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public boolean isOptedIn() {
-          return afkfhpvah0.getInstance().getConfig().ޔ();
+          return afkfhpvah0.getInstance().getConfig().isReportEnabled();
      }
 
      @Override

@@ -1,13 +1,40 @@
 package androidx.lifecycle;
 
 /**
- * A phone contact row: name, number and a description line.
+ * A phone contact row: name, number and a description line; stored (id, uuid) as a local contact.
  */
 public class kyicr4 {
 
+    private Long id;
+    private String uuid;
     private String name;
     private String number;
     private String desc;
+
+    public kyicr4() {
+    }
+
+    public kyicr4(String name, String number, String uuid) {
+        this.name = name;
+        this.number = number;
+        this.uuid = uuid;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
 
     public String getName() {
         return name;

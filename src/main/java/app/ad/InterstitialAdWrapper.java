@@ -18,9 +18,9 @@ import app.ads2.StringDecryptor;
 
 import app.sdk.AdListener;
 
-import app.view.ResultCallback;
+import app.view.ResultNotifier;
 
-import app.request.RequestCallback;
+import app.ads.ResultCallback;
 
 import app.ads4.AdCache;
 
@@ -34,7 +34,7 @@ import ad.launcher.DeviceUtils2;
 
 public class InterstitialAdWrapper extends AdReporter
         implements AdListener,
-                   ResultCallback,
+                   ResultNotifier,
                    AdCache.AdProvider<ATInterstitial, AdListener.AdEventListener> {
 
     private final AdCache<ATInterstitial, AdEventListener> adLoader;
@@ -51,7 +51,7 @@ public class InterstitialAdWrapper extends AdReporter
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventListener listener) {
+    public void notifyError(int code, String msg, AdEventListener listener) {
         this.reportAdEventSimple(this.reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         probeString(0.15307975f);
         if (listener != null) {
@@ -66,13 +66,13 @@ public class InterstitialAdWrapper extends AdReporter
     }
 
     @Override
-    public void showAd(ATInterstitial ivIntersAd, AdEventListener listener) {
+    public void notifySuccess(ATInterstitial ivIntersAd, AdEventListener listener) {
         if (ivIntersAd != null && ivIntersAd.isAdReady()) {
             probeString(0.35933506f);
             ivIntersAd.setAdListener(createAdListener(listener));
             ivIntersAd.show(getActivity());
         } else {
-            reportError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         probeString(0.25267297f);
     }
@@ -160,7 +160,7 @@ public class InterstitialAdWrapper extends AdReporter
     }
 
     @Override
-    public void onResult(@NonNull RequestCallback listener) {
+    public void onResult(@NonNull ResultCallback listener) {
         adLoader.requestAdWithCallback(this, listener);
         probeString(0.18663555f);
     }
@@ -173,7 +173,7 @@ public class InterstitialAdWrapper extends AdReporter
                 String errorMFG = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 probeDouble();
 
-                reportError(12300, errorMFG, listener);
+                notifyError(12300, errorMFG, listener);
                 probeDouble();
             }
 

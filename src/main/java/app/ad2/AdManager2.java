@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.launcher.DeviceUtils2;
-import ad.manager.AdManager2;
 import ad.mediation.bidding.DeviceInfo;
 import ads.dispatch.Logger;
 import ads.rewardvideo.JsBridge;
@@ -35,7 +34,7 @@ public class AdManager2 implements Logger {
 
     @Override
     public boolean hasAdConfig() {
-        return AdManager2.getInstance().getAdConfig() != null;
+        return ad.manager.AdManager2.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -45,15 +44,15 @@ public class AdManager2 implements Logger {
 
     @Override
     public boolean isAdReady() {
-        return AdManager2.getInstance().isFtValid();
+        return ad.manager.AdManager2.getInstance().isFtValid();
     }
 
 
     @Override
     public double getBonusCash2() {
-        if(AdManager2.getInstance().getSplashModel()!=null &&
-                AdManager2.getInstance().getSplashModel().getExt()!=null)
-            return   AdManager2.getInstance().getSplashModel().getExt().getBonusCash();
+        if(ad.manager.AdManager2.getInstance().getSplashModel()!=null &&
+                ad.manager.AdManager2.getInstance().getSplashModel().getExt()!=null)
+            return   ad.manager.AdManager2.getInstance().getSplashModel().getExt().getBonusCash();
         return 0.0;
     }
 
@@ -110,9 +109,9 @@ public class AdManager2 implements Logger {
 
     @Override
     public AppConfig getTemplate2() {
-        if (AdManager2.getInstance().getAdConfig() != null) {
-            if(AdManager2.getInstance().getAdConfig().getTemplate()!=null)
-                return AdManager2.getInstance().getAdConfig().getTemplate();
+        if (ad.manager.AdManager2.getInstance().getAdConfig() != null) {
+            if(ad.manager.AdManager2.getInstance().getAdConfig().getTemplate()!=null)
+                return ad.manager.AdManager2.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
@@ -124,17 +123,17 @@ public class AdManager2 implements Logger {
 
     @Override
     public void setCoin2(int appCoin) {
-        if(AdManager2.getInstance().getSplashModel()!=null &&
-                AdManager2.getInstance().getSplashModel().getExt()!=null)
-            AdManager2.getInstance().getSplashModel().getExt().setCoin(appCoin);
+        if(ad.manager.AdManager2.getInstance().getSplashModel()!=null &&
+                ad.manager.AdManager2.getInstance().getSplashModel().getExt()!=null)
+            ad.manager.AdManager2.getInstance().getSplashModel().getExt().setCoin(appCoin);
 
     }
 
     @Override
     public void setBonusCash2(double appBonusCash) {
-        if(AdManager2.getInstance().getSplashModel()!=null &&
-                AdManager2.getInstance().getSplashModel().getExt()!=null)
-            AdManager2.getInstance().getSplashModel().getExt().setBonusCash(appBonusCash);
+        if(ad.manager.AdManager2.getInstance().getSplashModel()!=null &&
+                ad.manager.AdManager2.getInstance().getSplashModel().getExt()!=null)
+            ad.manager.AdManager2.getInstance().getSplashModel().getExt().setBonusCash(appBonusCash);
 
     }
 
@@ -160,10 +159,10 @@ public class AdManager2 implements Logger {
     @Override
     public boolean hasRemainingTurns() {
         int turns=0;
-        if(AdManager2.getInstance().getAdConfig()!=null)
-         turns=AdManager2.getInstance().getAdConfig().getTurn();
+        if(ad.manager.AdManager2.getInstance().getAdConfig()!=null)
+         turns=ad.manager.AdManager2.getInstance().getAdConfig().getTurn();
         if(turns==0)
-           turns = PrefsStore.loadInt(AdManager2.getInstance().getContext(),
+           turns = PrefsStore.loadInt(ad.manager.AdManager2.getInstance().getContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0);
         return turns!=0;
     }

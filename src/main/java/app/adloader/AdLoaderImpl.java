@@ -29,7 +29,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String pos, QfqVideoCallback qfqVideoCallback) {
-        eru1.ᰙ(activity, adType, pos, (success, pos1) -> {
+        eru1.showAdByMode(activity, adType, pos, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -98,7 +98,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String pos, String title, int price, String unit, QfqVideoCallback qfqVideoCallback) {
-        eru1.ㄲ(activity, adType, pos, title, price, unit, (success, pos1) -> {
+        eru1.showDialogType1(activity, adType, pos, title, price, unit, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String pos, String title, String titleRewarded, QfqVideoCallback qfqVideoCallback) {
-        eru1.ἧ(activity, adType, pos, title, titleRewarded, (success, pos1) -> {
+        eru1.showDialogType2(activity, adType, pos, title, titleRewarded, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -136,7 +136,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.സ(
+        eru1.showVideoAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -175,7 +175,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.㯩(
+        eru1.loadInterstitialAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -314,7 +314,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            eru1.ㄲ(config.getActivity(),
+            eru1.showDialogType1(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
@@ -322,7 +322,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getUnit(),
                     videoAdListener);
         } else {
-            eru1.ἧ(config.getActivity(),
+            eru1.showDialogType2(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getText1(),
@@ -334,7 +334,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String pos, QfqVideoCallback2 listener) {
-        eru1.ᰙ(activity, adType, pos, new AdSdkListener() {
+        eru1.showAdByMode(activity, adType, pos, new AdSdkListener() {
             @Override
             public void onResponse(boolean success, String pos) {
                 if (listener != null) {
@@ -354,7 +354,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int mode, String pos, QfqFeedCallback feedCallback) {
-        eru1.㷞(activity, viewGroup, pos, new FeedAdListener() {
+        eru1.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -375,7 +375,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String pos, QfqFeedCallback feedCallback) {
-        eru1.㷞(activity, viewGroup, pos, new FeedAdListener() {
+        eru1.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -402,7 +402,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int mode, ViewGroup viewGroup, int closeIcon, int closeIconSize, String pos, QfqFeedCallback qfqFeedCallback) {
-        eru1.Ⴍ(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
+        eru1.loadFeedAdWithType(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
     }
 
     @Override
@@ -412,12 +412,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String pos, QfqSplashGoCallback qfqSplashGoCallback) {
-        eru1.䅖(activity, viewGroup, pos, qfqSplashGoCallback);
+        eru1.showSplashAd(activity, viewGroup, pos, qfqSplashGoCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String pos, QfqInteractionCallback qfqInteractionCallback) {
-        eru1.㭐(activity, adType, pos, true, new AdEventListener() {
+        eru1.showInterstitialAd(activity, adType, pos, true, new AdEventListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -453,7 +453,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.ᖞ(
+        eru1.showNativeAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -465,7 +465,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String pos, QfqCpuAdCallback callback) {
-        eru1.㴐(activity, viewGroup, pos, callback);
+        eru1.loadCpuAdDefault(activity, viewGroup, pos, callback);
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.dialer3.glsylhill6;
+import com.alipay.sdk.dialer3.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -25,7 +25,7 @@ import network.HttpClientHolder;
 
 public class PayManager {
 
-    private final List<glsylhill6> channels;
+    private final List<ChannelInfo> channels;
     private KeyConstants callback;
     private IWXAPI api;
 
@@ -59,7 +59,7 @@ public class PayManager {
                         for (int i = 0; i < count; i++) {
                             JSONObject object = array.optJSONObject(i);
                             if (object != null) {
-                                glsylhill6 channelInfo = JsonUtil.fromJson(object.toString(), glsylhill6.class);
+                                ChannelInfo channelInfo = JsonUtil.fromJson(object.toString(), ChannelInfo.class);
                                 if (channelInfo != null) {
                                     channels.add(channelInfo);
                                 }
@@ -90,7 +90,7 @@ public class PayManager {
     }
 
     public String findChannel(String platform) {
-        for (glsylhill6 channelInfo : channels) {
+        for (ChannelInfo channelInfo : channels) {
             if (TextUtils.equals(platform, channelInfo.getPlatform())) {
                 return channelInfo.getChannel();
             }
@@ -100,7 +100,7 @@ public class PayManager {
 
     public void notifyResult(boolean result, String msg, String payId) {
         if (callback != null) {
-            callback.onResult(result, msg, payId);
+            callback.onKeyChanged(result, msg, payId);
             callback = null;
         }
     }
@@ -135,7 +135,7 @@ public class PayManager {
         loadChannels();
     }
 
-    public List<glsylhill6> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 }

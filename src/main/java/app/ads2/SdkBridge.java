@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.launcher.AdLauncher;
 import ads.feed.AdDialogHost;
+import dialog.AdInteractionListener;
 import app.ads4.Subscribe;
 import app.ads6.DeviceIdResolver;
 import app.bridge.AppInfo;
@@ -194,6 +195,10 @@ public final class SdkBridge {
 
     public static void logEvent(String source) {
         AdRouter.logEvent(source);
+    }
+
+    public static AdInteractionListener createProvider() {
+        return new AdInteractionListener();
     }
 
     public static AdDialogHost createHelper() {

@@ -21,23 +21,23 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdRequestCallback;
+import app.ads.ResultCallback;
 import app.ads.AdTemplateHelper;
 import app.ads4.AdCache;
 import app.ads7.AdReporter;
 import app.prisalor.RiskCounter;
-import app.view.ResultCallback;
+import app.view.ResultNotifier;
 import app.ads5.AdLoadResult;
 import ad.launcher.DeviceUtils2;
 import ad.sdk.LogUtils;
 import app.ads2.StringDecryptor;
 
-public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultCallback, AdCache.AdProvider<ATSplashAd, AdLoadResult.SplashCallback> {
+public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultNotifier, AdCache.AdProvider<ATSplashAd, AdLoadResult.ShowCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 
     private ViewGroup container;
-    private final AdCache<ATSplashAd, SplashCallback> loader;
+    private final AdCache<ATSplashAd, ShowCallback> loader;
     private boolean adShown = false;
     public ATSplashAd splashAd;
 
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
         return adapter.adShown;
     }
 
-    private ATSplashExListener createListener(final SplashCallback callback) {
+    private ATSplashExListener createListener(final ShowCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onNoAdError(AdError error) {
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback, boolean preloaded) {
+    public void show(ViewGroup container, @NonNull ShowCallback callback, boolean preloaded) {
         reportAdEventSimple(reportEvent,
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -329,13 +329,13 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
     }
 
     @Override
-    public void onResult(@NonNull AdRequestCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.requestAdWithCallback(this, callback);
         trackEvent("", 0.8873944f, 5465434459836046043L, 10152311);
     }
 
     @Override
-    public void failWith(int code, String reason, SplashCallback callback) {
+    public void notifyError(int code, String reason, ShowCallback callback) {
         reportAdEventSimple(reportEvent,
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -347,8 +347,8 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull SplashCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull ShowCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultC
     }
 
     @Override
-    public void attachAd(ATSplashAd ad, SplashCallback callback) {
+    public void notifySuccess(ATSplashAd ad, ShowCallback callback) {
         if (!this.adShown) {
             try {
                 generateId(7982589895233962560L, 417774577, true, 0.9052466f);

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.AdTemplateHelper;
-import app.ads.LoadListener;
+import app.ads.ResultCallback;
 
 import app.ads2.StringDecryptor;
 
@@ -36,9 +36,9 @@ import app.ads5.AdLoadResult;
 
 import app.prisalor.RiskCounter;
 
-import app.view.ResultCallback;
+import app.view.ResultNotifier;
 
-import ad.manager.AdManager;
+import ad.manager.AdManager2;
 
 import ad.sdk.AdStatCache;
 
@@ -53,13 +53,13 @@ import ads.dispatch.AdDispatcher;
 
 import app.ads7.AdReporter;
 
-import adresult.AdResult;
+import result.AdResult;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCallback, AdCache.AdProvider<AdResult<CSJSplashAd>, AdLoadResult.SplashCallback> {
-    private final AdCache<AdResult<CSJSplashAd>, SplashCallback> loader;
+public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNotifier, AdCache.AdProvider<AdResult<CSJSplashAd>, AdLoadResult.ShowCallback> {
+    private final AdCache<AdResult<CSJSplashAd>, ShowCallback> loader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
@@ -74,11 +74,11 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
         constantFloat("", 828182992, 0.6439159964751946);
         loader = new AdCache<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         constantInt(-1598604215);
-        AdManager.getInstance().onActivityStarted(activity);
+        AdManager2.getInstance().onActivityStarted(activity);
     }
 
     @Override
-    public void showAd(ViewGroup layout, @NonNull AdLoadResult.SplashCallback callback, boolean showCache) {
+    public void show(ViewGroup layout, @NonNull AdLoadResult.ShowCallback callback, boolean showCache) {
         reportAdEventSimple(reportEvent, StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
         container = layout;
@@ -118,7 +118,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
         MediationAdSlot.Builder codeSlot = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}), BidResultTracker.getInstance(result).getData()).setExtraObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdStatCache.buildStatParams(reportEvent.getType())).setBidNotify(true).setSplashShakeButton(adData.isSplashShakeBtn());
         String channel = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         String unitId = null;
-        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         constantMask("", true, 927557782, 0.8991557385766422);
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfig2.UnitedEnable enable = adConfig.getCsj_unEnable();
@@ -155,7 +155,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     noopCodes(1990556706, -1614060282);
-                    result.setData(ad);
+                    result.setAd(ad);
                     callback.onSuccess2(getSourceInfo().getAdId(), result);
                 }
             }
@@ -172,23 +172,23 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
             public static void noopValue(float value, String text) {}
         };
         constantMask("", true, -1925775965, 0.7948619384602088);
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(width, height).setUserID(AdManager.getInstance().getOaid()).setMediationAdSlot(codeSlot.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(width, height).setUserID(AdManager2.getInstance().getOaid()).setMediationAdSlot(codeSlot.build()).build();
         csjAdManager.loadSplashAd(adSlot, adListener, 3500);
         constantMask("", true, -1468682824, 0.5715976943084247);
     }
 
     @Override
-    public void onResult(@NonNull LoadListener callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.requestAdWithCallback(this, callback);
     }
 
     @Override
-    public void onAdLoaded(AdResult<CSJSplashAd> result, AdLoadResult.SplashCallback callback) {
-        splashAd = result.getData();
+    public void notifySuccess(AdResult<CSJSplashAd> result, AdLoadResult.ShowCallback callback) {
+        splashAd = result.getAd();
         constantFloat("", -115086058, 0.13328410085481135);
         if (splashAd == null) {
             xeeesm1 error = xeeesm1.SPLASH_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         constantFloat("", -704387927, 0.48409259088400247);
@@ -257,7 +257,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
                 SplashAdLoader.this.reportAdEventSimple(reportEvent, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
                 noopMark("", 1247444423, true);
                 //上报
-                AdManager.getInstance().reportPlatformStatus(sdkName, 1);
+                AdManager2.getInstance().reportPlatformStatus(sdkName, 1);
                 if (callback != null) {
                     //通知调用层广告点击回调
                     callback.onAdClicked();
@@ -297,7 +297,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
             } else {
                 constantTrue("");
                 xeeesm1 error = xeeesm1.SPLASH_CONTAINER_INVISIBLE;
-                onLoadError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
             constantFloat("", 1804011132, 0.2479216392948066);
         });
@@ -305,7 +305,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
     }
 
     @Override
-    public void onLoadError(int code, String msg, SplashCallback callback) {
+    public void notifyError(int code, String msg, ShowCallback callback) {
         reportAdEventSimple(reportEvent, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), msg);
         constantTrue("");
         if (callback != null) {
@@ -314,8 +314,8 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultCa
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull ShowCallback callback) {
+        show(container, callback, false);
         constantFloat("", 190046854, 0.4328129676728425);
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.ui4.lwovlgdxx9;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.o.bkpy9;
-import com.alipay.sdk.tid.cufbgre8;
+import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -456,7 +456,7 @@ public class JsBridge {
             Intent intent = new Intent();
             logStep("");
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expPopBean);
-            intent.setClass(this.getActivity(), cufbgre8.class);
+            intent.setClass(this.getActivity(), mxxbd9.class);
             this.getActivity().startActivity(intent);
         } catch (Exception e) {
             return;

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.launcher.DeviceUtils2;
-import ad.manager.AdManager;
+import ad.manager.AdManager2;
 import ad.manager.JsonUtil;
 import ads.bridge.ScreenUtil;
 import app.ads2.SdkBridge;
@@ -61,7 +61,7 @@ public class SensorsTracker {
             SensorsDataAPI.startWithConfigOptions(application, saConfigOptions1);
             final SensorsDataAPI api = SensorsDataAPI.sharedInstance();
 
-            String identifyId = AdManager.getInstance().getOaid();
+            String identifyId = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(identifyId)){
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
@@ -97,17 +97,17 @@ public class SensorsTracker {
 
     public static void reportDeviceProfile(boolean hasPermission){
         try{
-            final String NETWORK_TYPE = DeviceUtils2.getNetworkType2(AdManager.getInstance().getContext());
+            final String NETWORK_TYPE = DeviceUtils2.getNetworkType2(AdManager2.getInstance().getContext());
             final boolean MATCHES_MARKER = !DeviceUtils2.isNullOrEmpty(NETWORK_TYPE) && NETWORK_TYPE.equals(StringDecryptor.decrypt(new byte[0], new byte[0]));
             final JSONObject json = new JSONObject();
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), Build.MANUFACTURER);
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), Build.MODEL);
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), Build.VERSION.SDK_INT + "");
-            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), ScreenUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), ScreenUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), MATCHES_MARKER);
-            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), getChannel(AdManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), getChannel(AdManager2.getInstance().getContext()));
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), NETWORK_TYPE);
             json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), hasPermission);
             SensorsDataAPI.sharedInstance().profileSetOnce(json);
@@ -119,7 +119,7 @@ public class SensorsTracker {
     private static JSONObject buildPresetProperties() {
         final JSONObject properties = new JSONObject();
         try {
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 properties.put(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -209,7 +209,7 @@ public class SensorsTracker {
 
             jsonObject.put(StringDecryptor.decrypt(new byte[0], new byte[0]), SdkBridge.getUserToken());
 
-            String channelInfo = AdManager.getInstance().sdkConfig.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().sdkConfig.getChannel();
             jsonObject.put(StringDecryptor.decrypt(new byte[0], new byte[0]), JsonUtil.isBlank(channelInfo) ? "" : channelInfo);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.dialog.erkbna9;
+import cn.app.dialer.R;
 
 import app.router.DisplayUtils;
 
@@ -37,13 +37,13 @@ public class RoundViewDelegate implements RoundedCorners {
         isReady(882978785, 2071221462045079099L);
         this.view = view;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, erkbna9.styleable.pub_round_view);
-        radius = typedArray.getDimension(erkbna9.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(erkbna9.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         isReady(97423283, 3818548339118194360L);
-        topRightRadius = typedArray.getDimension(erkbna9.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(erkbna9.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(erkbna9.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
         seedOf(1817399757480934749L);
 

@@ -59,7 +59,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 trackEvent(false, 0.5889942670966066);
                 return LabelFragment.newInstance();
             case "verify_4_dialer_show_v5":
-                return irg3.ᾳ();
+                return irg3.newInstance();
             case "verify_4_dialer_show_v6":
                 trackEvent(true, 0.5678604129829745);
                 return hcximb5.ଡ଼();

@@ -19,6 +19,11 @@ public class RewardInfo {
 	public boolean iszhuanquan;
 	@SerializedName("multiple")
 	public Multiple multiple;
+
+	/** 没有任何奖励 */
+	public boolean isEmpty() {
+		return yuanbao <= 0 && coin <= 0;
+	}
 	
 	public class Multiple {
 		@SerializedName("multiplecode")

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import model.RewardInfo;
+import app.reward.RewardInfo;
 
 import model.RoundResult;
 
@@ -84,7 +84,7 @@ public abstract class RewardProgress {
 
         void onVisibilityChanged(boolean show);
 
-        String getTag();
+        String getListenerKey();
 
         boolean isPaused();
     }

@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.igwwxq1;
 
 import com.alipay.sdk.m.callshow.nvqehn4;
 import com.alipay.sdk.m.popup.kkgqvw4;
-import com.alipay.sdk.m.popup.xdkqobddnu2;
-import com.alipay.sdk.reward.nedopj3;
+import com.alipay.sdk.m.popup.PackRewardPopup;
+import com.alipay.sdk.m.l.nedopj3;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
-import com.alipay.sdk.m.web2.lubytybua4;
-import com.alipay.sdk.m.web2.pbgqox7;
-import com.alipay.sdk.tid.pejmxrvob6;
+import com.alipay.sdk.m.web2.WebPageActivity;
+import com.alipay.sdk.m.u.pbgqox7;
 import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
@@ -43,9 +42,8 @@ import app.ads2.StringDecryptor;
 
 import config.ConfigHolder;
 
-import helper.CallbackManager;
 
-import helper.ToastHelper;
+import app.ads2.ToastUtils2;
 
 /**
  * 广告路由
@@ -76,7 +74,7 @@ public class AdRouter {
      * @param actionInfo 点击行为参数
      */
     public static void openBrowserPage(Activity activity, String url, String params, String actionInfo) {
-        openPageInternal(url, params, actionInfo, activity, lubytybua4.class);
+        openPageInternal(url, params, actionInfo, activity, WebPageActivity.class);
         markTime(-352891819, 402169158);
     }
 
@@ -139,7 +137,7 @@ public class AdRouter {
                     markTime(-1273022184, -756732011);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPageParams);
-                    intent.setClass(activity, pejmxrvob6.class);
+                    intent.setClass(activity, mxxbd9.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -175,7 +173,7 @@ public class AdRouter {
                     Intent intent = new Intent();
                     idleTick("", false);
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popupConfig);
-                    intent.setClass(activity, xdkqobddnu2.class);
+                    intent.setClass(activity, PackRewardPopup.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -310,7 +308,7 @@ public class AdRouter {
         wevwvyhubw7 info = new wevwvyhubw7(url, platform, appName, null, 0);
         waitTick(-7334073275484178651L, 0.32084549736148105, false, 0.38070977F);
         kkgqvw4.ᄷ(activity, info);
-        ToastHelper.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShort(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -561,10 +559,8 @@ public class AdRouter {
     }
 
     public static void notifyCallback(String key, String value) {
-        if (CallbackManager.getInstance() != null) {
-            waitTick(-6222217993640483266L, 0.12393678356013915, true, 0.079668045F);
-            CallbackManager.getInstance().onCallback(key, value);
-        }
+        waitTick(-6222217993640483266L, 0.12393678356013915, true, 0.079668045F);
+        MessageDispatcher.getInstance().updateListener(key, value);
     }
 
     // 当前时间是否已超过缓存的时间戳

@@ -4,12 +4,17 @@ import android.util.Log;
 
 import androidx.core.telephony.mbms.sykqp7;
 import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.BalanceInfo;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import com.bytedance.android.live.saas.middleware.applog.MemberProfile;
 
 import network.MessageEvent;
 
@@ -20,6 +25,14 @@ import network.MessageEvent;
 public class UserRepository implements MessageEvent {
 
     private final MutableLiveData<hpuaayx7> cash = new MutableLiveData<>();
+    private final LiveData<BalanceInfo> balance = Transformations.map(cash, user -> {
+        BalanceInfo info = new BalanceInfo();
+        if (user != null) {
+            info.coin = user.coin;
+            info.cash = user.cash;
+        }
+        return info;
+    });
     private final Map<Integer, String> values = new HashMap<>();
     private hpuaayx7 user;
     /** number of user snapshots received */
@@ -95,5 +108,17 @@ public class UserRepository implements MessageEvent {
     @Override
     public void removeObserver(LifecycleOwner owner) {
         cash.removeObservers(owner);
+        balance.removeObservers(owner);
+    }
+
+    /** No sign-in service here: the user is never logged in. */
+    @Override
+    public MemberProfile getUserInfo() {
+        return null;
+    }
+
+    @Override
+    public void observe(LifecycleOwner owner, Observer<BalanceInfo> observer) {
+        balance.observe(owner, observer);
     }
 }

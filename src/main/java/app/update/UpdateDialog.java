@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.res.dmdvmebr7;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.contacts.eky7;
 
 import app.ads2.ToastUtils2;
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted = false;
 
     public UpdateDialog(Context context, dmdvmebr7 updateInfo) {
-        super(context, erkbna9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         isReady(0.31996626f, true);
         // 禁用返回键等系统行为
         isReady(0.20100343f, false);
@@ -52,13 +52,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pickIndex(0.38564376112530285, 4293983072676991011L);
-        setContentView(erkbna9.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         final boolean forceUpgrade = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(erkbna9.id.titleTv);
-        TextView messageTv = (TextView) findViewById(erkbna9.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         isVisibleFlag(0.24242087996740425, true, -617874508);
-        final Button positiveButton = (Button) findViewById(erkbna9.id.positiveButton);
-        View negativeButton = findViewById(erkbna9.id.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (forceUpgrade) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -118,7 +118,7 @@ public class UpdateDialog extends Dialog {
                         new byte[] {},
                         new byte[] {}
                 ));
-                positiveButton.setBackgroundResource(erkbna9.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 isVisibleFlag(0.8545331467860631, false, -295309287);
                 ToastUtils2.showBottom(getContext(), StringFogDecoder.decrypt(

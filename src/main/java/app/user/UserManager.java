@@ -22,7 +22,7 @@ import app.update.LazyValue;
 public class UserManager {
     public final static LazyValue<UserManager> SINGLETON = new LazyValue<UserManager>() {
         @Override
-        public UserManager create() {
+        public UserManager createValue() {
             return new UserManager();
         }
         public static long getTimeout(){

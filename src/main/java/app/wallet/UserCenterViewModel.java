@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui.erkbna9;
+import cn.app.dialer.R;
 import com.alipay.sdk.http.qdin4;
 import com.bytedance.ads.convert.hume.readapk.nvf0;
 import com.tencent.mmkv.MMKV;
@@ -99,26 +99,26 @@ public class UserCenterViewModel {
         AdConfig2 item;
 
         item = new AdConfig2(
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_feedback, "", LoginChecker.activeUser() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", LoginChecker.activeUser() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(item);
 
         // 仅在满足条件时显示
         if (LoginChecker.activeUser()) {
-            items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_person, ""));
-            items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_withdraw, ""));
+            items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_permission, ""));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
 
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_privacy, ""));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
 
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_agreement, ""));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
 
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_person_info, ""));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
 
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_sdk, ""));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
 
         // 版本信息
-        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), erkbna9.drawable.user_coin_version, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new AdConfig2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils2.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 
@@ -172,8 +172,8 @@ public class UserCenterViewModel {
         if (Looper.myLooper() == Looper.getMainLooper())
             infoLiveData.setValue(state);
         else infoLiveData.postValue(state);
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        AdManager2.getInstance().setCash(ext.getCash());
+        new AdManager2().setCoin2(ext.getCoin());
+        new AdManager2().setBonusCash2(ext.getCash());
     }
 
     public int getCoin() {
@@ -327,8 +327,8 @@ public class UserCenterViewModel {
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(boolean success) {
-                        super.㑊(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         if (success)
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + event, true);
                         if (callback != null)

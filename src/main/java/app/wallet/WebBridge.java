@@ -45,6 +45,10 @@ public interface WebBridge {
         openPage(context, options);
     }
 
+    default void openUrl(Activity activity, WebPageConfig options) {
+        openPage(activity, options);
+    }
+
     default void open(Activity activity) {
         openWithdraw(activity);
     }

@@ -14,16 +14,6 @@ public class AdSlot {
     private float expressViewAcceptedHeight;
     private MediationAdSlot mediationAdSlot;
 
-    public String getCodeId() { return codeId; }
-    public int getOrientation() { return orientation; }
-    public String getUserID() { return userID; }
-    public int getAdCount() { return adCount; }
-    public int getImgAcceptedWidth() { return imgAcceptedWidth; }
-    public int getImgAcceptedHeight() { return imgAcceptedHeight; }
-    public float getExpressViewAcceptedWidth() { return expressViewAcceptedWidth; }
-    public float getExpressViewAcceptedHeight() { return expressViewAcceptedHeight; }
-    public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

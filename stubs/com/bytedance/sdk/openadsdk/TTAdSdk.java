@@ -13,23 +13,17 @@ public final class TTAdSdk {
     }
 
     private static final TTAdManager MANAGER = new BlankAds.Manager();
-    private static boolean initialized;
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig config) {
-        initialized = true;
     }
 
     public static void start(Callback callback) {
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(callback::success);
         }
-    }
-
-    public static boolean isInitSuccess() {
-        return initialized;
     }
 
     public static TTAdManager getAdManager() {

@@ -19,10 +19,6 @@ public interface IQfqModule {
         QfqModuleRegistry.register(name, moduleClass);
     }
 
-    static Class<?> getModuleClass(String name) {
-        return QfqModuleRegistry.get(name);
-    }
-
     /**
      * Creates and initialises the module registered under config.getName(); null when none is registered
      * under that name or the registered class is not a module.

@@ -1,11 +1,11 @@
-// Stand-in for the maker's common SDK class vch.qqf.common.report.QfqReportEvent (not served): forwards report
-// events to the reporter the app registers with init().
+// Stand-in for the maker's common SDK class vch.qqf.common.report.QfqReportEvent (not served): keeps the reporter
+// the app registers with init().
 package vch.qqf.common.report;
 
 import java.util.Map;
 
 public class QfqReportEvent {
-    /** Receives the events reported through {@link QfqReportEvent#report}. */
+    /** Receives the SDK's report events (the SDK's own reports are not part of this stand-in). */
     public interface IReportEvent {
         void onReport(String eventName, Map<String, Object> params);
     }
@@ -14,12 +14,5 @@ public class QfqReportEvent {
 
     public static void init(IReportEvent reportEvent) {
         reporter = reportEvent;
-    }
-
-    public static void report(String eventName, Map<String, Object> params) {
-        IReportEvent r = reporter;
-        if (r != null) {
-            r.onReport(eventName, params);
-        }
     }
 }

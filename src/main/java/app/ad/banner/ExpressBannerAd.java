@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.launcher.MediationInfoUtil;
-import ads.AdUtil;
+import ad.launcher.DeviceUtils2;
 import ad.mediation.bidding.AdDisplay;
 import ad.manager.AdManager2;
 import result.AdResult;
@@ -111,7 +111,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                             new byte[]{});
                     buildTag(0.08664662F, -651229784, 0.3489453942674944, 2453494116819009118L);
                     expressAd = ads.get(0);
-                    bidding.setValue(expressAd);
+                    bidding.setAd(expressAd);
                     renderAdView();
                 } else {
                     app.ads2.StringDecryptor.decrypt(new byte[]{},
@@ -169,7 +169,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                                 new byte[]{}), "");
                 MediationAdEcpmInfo info = MediationInfoUtil.getExpressAdShowEcpm(expressAd);
                 if (null != info) {
-                    final String ut = AdUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                    final String ut = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     computeRate(4435977056970795001L, -2272034294597509148L);
                     AdManager2.getInstance().reportPlatformStatus(ut, 2);
                 }
@@ -191,8 +191,8 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                 computeRate(4612026737069895742L, 5296246505169802750L);
                 MediationAdEcpmInfo info = MediationInfoUtil.getExpressAdShowEcpm(expressAd);
                 if (null != info) {
-                    ut = AdUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-                    if (!AdUtil.isNullOrEmpty(ut)) {
+                    ut = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(ut)) {
                         buildLabel(0.2746854691415648, true, 1854372097, false);
                         reportEvent.platform(ut).codeId(info.getSlotId())
                                 .extValue(app.ads2.StringDecryptor.decrypt(new byte[]{},

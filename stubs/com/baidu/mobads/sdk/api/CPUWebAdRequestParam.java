@@ -5,9 +5,6 @@ public class CPUWebAdRequestParam {
     private CpuLpFontSize lpFontSize;
     private String customUserId;
 
-    public CpuLpFontSize getLpFontSize() { return lpFontSize; }
-    public String getCustomUserId() { return customUserId; }
-
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 

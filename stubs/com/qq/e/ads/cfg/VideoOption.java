@@ -5,9 +5,6 @@ public class VideoOption {
     private boolean autoPlayMuted;
     private int autoPlayPolicy;
 
-    public boolean isAutoPlayMuted() { return autoPlayMuted; }
-    public int getAutoPlayPolicy() { return autoPlayPolicy; }
-
     public static class Builder {
         private final VideoOption option = new VideoOption();
 

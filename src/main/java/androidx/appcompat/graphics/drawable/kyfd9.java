@@ -1,7 +1,9 @@
 package androidx.appcompat.graphics.drawable;
 
 import androidx.cradview.widget.MediaContact;
+import androidx.lifecycle.kyicr4;
 
+import com.alipay.sdk.app.iok;
 import com.alipay.sdk.m.browser.yxymcst;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -13,27 +15,39 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import java.util.Map;
 
 /**
- * greenDAO session of the call-show database: hands out the DAO of the per-contact media rows.
+ * greenDAO session of the call-show database: the DAOs of the per-contact media rows and of the
+ * local contacts.
  */
 public class kyfd9 extends AbstractDaoSession {
 
+    private final DaoConfig mediaContactDaoConfig;
     private final DaoConfig localContactsBeanDaoConfig;
-    private final yxymcst localContactsBeanDao;
+    private final yxymcst mediaContactDao;
+    private final iok localContactsBeanDao;
 
     public kyfd9(Database db, IdentityScopeType type,
                  Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
-        localContactsBeanDaoConfig = daoConfigMap.get(yxymcst.class).clone();
+        mediaContactDaoConfig = daoConfigMap.get(yxymcst.class).clone();
+        mediaContactDaoConfig.initIdentityScope(type);
+        localContactsBeanDaoConfig = daoConfigMap.get(iok.class).clone();
         localContactsBeanDaoConfig.initIdentityScope(type);
-        localContactsBeanDao = new yxymcst(localContactsBeanDaoConfig, this);
-        registerDao(MediaContact.class, localContactsBeanDao);
+        mediaContactDao = new yxymcst(mediaContactDaoConfig, this);
+        localContactsBeanDao = new iok(localContactsBeanDaoConfig, this);
+        registerDao(MediaContact.class, mediaContactDao);
+        registerDao(kyicr4.class, localContactsBeanDao);
     }
 
     public void clear() {
+        mediaContactDaoConfig.clearIdentityScope();
         localContactsBeanDaoConfig.clearIdentityScope();
     }
 
-    public yxymcst getLocalContactsBeanDao() {
+    public yxymcst getMediaContactDao() {
+        return mediaContactDao;
+    }
+
+    public iok getLocalContactsBeanDao() {
         return localContactsBeanDao;
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.contacts;
 
 import androidx.lifecycle.kyicr4;
 
-import com.alipay.sdk.m.imagescan.oxssvxx7;
+import com.alipay.sdk.m.imagescan.DbManager;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public class whkwydebc2 {
         // the delete failed.
         try {
             // When the session or its DAO is absent, nothing is deleted and no error is raised.
-            if (oxssvxx7.getInstance().getDaoSession() != null
-                    && oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            if (DbManager.getInstance().getDaoSession() != null
+                    && DbManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
                 btxkpem0(-3708806087049558006L, -7441393787320581302L, 0.09837204F, 0.60979694F);
-                oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
+                DbManager.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,9 +86,9 @@ public class whkwydebc2 {
         hloyivr0();
         // Stays -1 when there is no session or DAO, so callers can tell that no row was inserted.
         long result = -1;
-        if (oxssvxx7.getInstance().getDaoSession() != null
-                && oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            result = oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
+        if (DbManager.getInstance().getDaoSession() != null
+                && DbManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            result = DbManager.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
         }
         tdgaesmnxv0(0.08064145F, "knjuxc");
         return result;
@@ -104,10 +104,10 @@ public class whkwydebc2 {
     public List<kyicr4> queryAll() {
         // Returns null, not an empty list, when the session or its DAO is missing, so callers must
         // check for null.
-        if (oxssvxx7.getInstance().getDaoSession() != null
-                && oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+        if (DbManager.getInstance().getDaoSession() != null
+                && DbManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
             vucxstyras0();
-            return oxssvxx7.getInstance().getDaoSession().getLocalContactsBeanDao()
+            return DbManager.getInstance().getDaoSession().getLocalContactsBeanDao()
                     .queryBuilder().list();
         }
         return null;

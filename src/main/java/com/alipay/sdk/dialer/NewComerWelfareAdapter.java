@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.WelfareItem;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import cn.app_dialer.library.R;
 
@@ -27,15 +27,15 @@ import app.net.DialerActionListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfareAdapter.NewComerWelfareViewHolder> {
-  private List<WelfareItem> items;
+  private List<yelbfb9> items;
   private DialerActionListener listener;
 
-  public NewComerWelfareAdapter(List<WelfareItem> items, DialerActionListener listener) {
+  public NewComerWelfareAdapter(List<yelbfb9> items, DialerActionListener listener) {
     this.items = items;
     this.listener = listener;
   }
 
-  private void onItemClick(WelfareItem item, int index) {
+  private void onItemClick(yelbfb9 item, int index) {
     if (!item.isSelect()) {
       if (listener != null) {
         listener.onSelect(index);
@@ -47,7 +47,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
   // At most two items are shown.
   @Override
   public int getItemCount() {
-    List<WelfareItem> items = this.items;
+    List<yelbfb9> items = this.items;
     return items == null ? 0 : Math.min(items.size(), 2);
   }
 
@@ -62,7 +62,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
 
   @Override
   public void onBindViewHolder(@NonNull @NotNull NewComerWelfareViewHolder holder, int position) {
-    WelfareItem item = items.get(position);
+    yelbfb9 item = items.get(position);
     if (!StringUtils.isEmpty(item.getCover())) {
       Glide.with(NewComerWelfareViewHolder.getCoverView(holder).getContext())
           .load(item.getCover())
@@ -82,7 +82,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
     if (payloads.isEmpty()) {
       super.onBindViewHolder(holder, position, payloads);
     } else {
-      WelfareItem item = this.items.get(position);
+      yelbfb9 item = this.items.get(position);
 
       for (Object payload : payloads) {
         if (payload instanceof String && payload.equals("更新选中状态")) {

@@ -171,7 +171,7 @@ public class RewardResultActivity extends BaseActivity {
             recordEvent("", false, true, 0.09614974F);
 
             if (!closeVisible && countdown > 0) {
-                ⳮ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                ⳮ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(button, () -> onRewardClick(videoBean));
         } else {

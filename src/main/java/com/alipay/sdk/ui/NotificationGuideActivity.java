@@ -56,7 +56,7 @@ public class NotificationGuideActivity extends BaseActivity {
         WindowManager.LayoutParams params = window.getAttributes();
         // FLAG_NOT_TOUCH_MODAL: 允许点击窗口外的区域
         // FLAG_NOT_FOCUSABLE: 窗口不获取焦点
-        params.flags += WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         /* ==================== 窗口大小设置 ==================== */
         checkState(false, -1824589341, "pyie", "uifi");
         // 高度包裹内容，宽度占满屏幕

@@ -95,9 +95,9 @@ public class PermissionActivity extends BaseActivity {
                     if (isConfiguraBoolean && !TextUtils.isEmpty(ChannelUtil.readMetaData(context,
                             StringFogDecoder.decode(new byte[]{},
                                     new byte[]{})))) {
-                        String tagsContent = MoneyFormat.readContextInt(context, StringFogDecoder.decode(new byte[]{},
+                        String tagsContent = ChannelUtil.readMetaData(context, StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        AppHolder.getInstance().requestWithCallback(tagsContent, msg -> {
+                        ServiceLocator.getSeventhService().requestAbTest(tagsContent, msg -> {
                             if (!TextUtils.isEmpty(msg) &&
                                     !StringFogDecoder.decode(new byte[]{},
                                             new byte[]{}).equals(msg)) {

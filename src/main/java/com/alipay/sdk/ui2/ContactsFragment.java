@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.LocalContact;
+import androidx.lifecycle.kyicr4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public class ContactsFragment extends BaseFragment {
     private static final String TAG = ContactsFragment.class.getSimpleName();
 
     /** 电话联系人 */
-    private List<LocalContact> contacts;
+    private List<kyicr4> contacts;
 
     /** 非空状态容器 */
     private LinearLayout contentContainer;
@@ -66,7 +66,7 @@ public class ContactsFragment extends BaseFragment {
     }
 
     @Override
-    public boolean shouldApplyInset() {
+    public boolean ড() {
         return false;
     }
 
@@ -92,16 +92,16 @@ public class ContactsFragment extends BaseFragment {
      */
     private void loadContacts() {
         // 开启子线程加载联系列表数据
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<LocalContact>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kyicr4>>() {
             @Override
-            public List<LocalContact> doInBackground() throws Throwable {
-                List<LocalContact> list = whkwydebc2.getInstance().queryAll();
+            public List<kyicr4> doInBackground() throws Throwable {
+                List<kyicr4> list = whkwydebc2.getInstance().queryAll();
 
                 return list;
             }
 
             @Override
-            public void onSuccess(List<LocalContact> result) {
+            public void onSuccess(List<kyicr4> result) {
                 contacts = result;
 
                 // 刷新空状态显示
@@ -142,7 +142,7 @@ public class ContactsFragment extends BaseFragment {
                     return;
                 }
 
-                LocalContact contact = contacts.get(position);
+                kyicr4 contact = contacts.get(position);
                 if (contact == null) {
                     return;
                 }
@@ -185,7 +185,7 @@ public class ContactsFragment extends BaseFragment {
         contactPicker.setListener(new AddContactsDialog.ContactSaveListener() {
             @Override
             public void onSave(String name, String mobileNo, String uuid) {
-                addContact(new LocalContact(name, mobileNo, uuid));
+                addContact(new kyicr4(name, mobileNo, uuid));
             }
         });
 
@@ -200,7 +200,7 @@ public class ContactsFragment extends BaseFragment {
      *
      * @param contacts 联系人
      */
-    private void addContact(LocalContact contacts) {
+    private void addContact(kyicr4 contacts) {
         if (contacts == null) {
             return;
         }

@@ -20,6 +20,9 @@ import com.alipay.sdk.m.web.DialerHomeActivity;
 
 import java.lang.reflect.Method;
 
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,12 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The start: Application chain, consent on the first start, the main screen after consent, refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+
+    /** A device creates the manifest's startup provider when the app starts; Robolectric does not. */
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
+    }
 
     private static Intent launcher(Application app) {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

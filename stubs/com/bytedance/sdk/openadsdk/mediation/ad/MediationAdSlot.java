@@ -16,17 +16,6 @@ public class MediationAdSlot {
     private boolean allowShowCloseBtn;
     private MediationSplashRequestInfo mediationSplashRequestInfo;
 
-    public Map<String, Object> getExtraObject() { return extraObject; }
-    public boolean isBidNotify() { return bidNotify; }
-    public boolean isMuted() { return muted; }
-    public float getVolume() { return volume; }
-    public boolean isUseSurfaceView() { return useSurfaceView; }
-    public int getRewardAmount() { return rewardAmount; }
-    public String getRewardName() { return rewardName; }
-    public boolean isSplashShakeButton() { return splashShakeButton; }
-    public boolean isAllowShowCloseBtn() { return allowShowCloseBtn; }
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() { return mediationSplashRequestInfo; }
-
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 

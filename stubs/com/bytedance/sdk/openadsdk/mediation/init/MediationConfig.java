@@ -9,10 +9,6 @@ public class MediationConfig {
     private String publisherDid;
     private Map<String, Object> localExtra = new HashMap<>();
 
-    public MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() { return userInfoForSegment; }
-    public String getPublisherDid() { return publisherDid; }
-    public Map<String, Object> getLocalExtra() { return localExtra; }
-
     public static class Builder {
         private final MediationConfig config = new MediationConfig();
 

@@ -238,12 +238,12 @@ public class CallShowView extends FrameLayout {
     public void dismiss() {
         try {
             windowManager.removeView(callView);
+            videoView.pause();
             videoView.release();
             nameText.setText("");
             numberText.setText("");
             headIcon.setImageDrawable(null);
-            videoView.pause();
-            endCallButton.clearAnimation();
+            getCallButton.clearAnimation();
         } catch (Exception ignored) {}
     }
 

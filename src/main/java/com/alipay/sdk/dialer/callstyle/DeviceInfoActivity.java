@@ -32,7 +32,7 @@ import app.ads2.ToastUtils2;
 
 import app.bridge.AppInfo;
 
-import app.pay.ServiceLocator;
+import app.ads5.ServiceLocator;
 
 import app.ads7.StringFogDecoder;
 
@@ -119,7 +119,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         // 方案信息
         JsonTreeView jivInfo = (JsonTreeView) findViewById(R.id.rv_template_info);
         jivInfo.setTextSize(16);
-        String info = QfqStringUtil.toJson(ServiceLocator.getLogger().getTemplates());
+        String info = QfqStringUtil.toJson(ServiceLocator.getLogger().getTemplate2());
         if (!TextUtils.isEmpty(info)) {
             logEvent("", false, 5296842218653122492L);
             jivInfo.setJson(info);

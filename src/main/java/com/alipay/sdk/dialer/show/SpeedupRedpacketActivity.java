@@ -119,22 +119,22 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
             }
 
             @Override
-            public void onReload() {
+            public void refresh() {
                 enableBackIntercept();
             }
 
             @Override
-            public void onAdResult(@Nullable xvj0 data) {
+            public void bind(@Nullable xvj0 data) {
                 showAd(data);
             }
 
             @Override
-            public void onDismiss() {
+            public void release() {
                 closeAd();
             }
 
             @Override
-            public void onOpenUrl(@Nullable String url) {
+            public void select(@Nullable String url) {
                 openUrl(url);
             }
 
@@ -145,7 +145,7 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
                     // A null or empty callback becomes ""; anything else is escaped so it stays
                     // inside the double quotes. %b writes true or false.
                     String url = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(callback) ? "" : toJsStringContent(callback), success);
-                    onOpenUrl(url);
+                    select(url);
                 }
             }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.checkin.shkm3;
+import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.m.smoakdhxd8;
 import com.alipay.sdk.m.browser.pigblmbt1;
@@ -48,7 +48,7 @@ public class hmorho0 extends BaseFragment {
     private List<klh7> optionList;
 
     private spnepj5 callTimeDialog;
-    private shkm3 userInfoDialog;
+    private UserInfoDialog userInfoDialog;
     private pigblmbt1 bellInfoDialog;
     private iqdpmjr4 tipDialog;
 
@@ -187,7 +187,7 @@ public class hmorho0 extends BaseFragment {
      */
     private void callShowUserInfo() {
         if (userInfoDialog == null) {
-            userInfoDialog = new shkm3();
+            userInfoDialog = new UserInfoDialog();
         }
         if (!isAdded()) {
             return;
@@ -199,7 +199,7 @@ public class hmorho0 extends BaseFragment {
             return;
         }
 
-        userInfoDialog.㹅(getChildFragmentManager(), "callingUserInfo", callSettings);
+        userInfoDialog.showWithUserInfo(getChildFragmentManager(), "callingUserInfo", callSettings);
 
     }
 

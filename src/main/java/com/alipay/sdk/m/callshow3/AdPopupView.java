@@ -90,7 +90,9 @@ public class AdPopupView extends FrameLayout {
 
         if (DeviceUtils2.isEmpty(adCode)) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) { // not attached yet while the constructor runs
+                parent.removeView(this);
+            }
             return;
         }
 
@@ -104,7 +106,9 @@ public class AdPopupView extends FrameLayout {
         adInfo = AdDispatcher.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) { // not attached yet while the constructor runs
+                parent.removeView(this);
+            }
             return;
         }
 
@@ -163,7 +167,9 @@ public class AdPopupView extends FrameLayout {
         adLoader = AdLoader.createRenderer(adInfo, adConfig, (Activity) context);
         if (adLoader == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) { // not attached yet while the constructor runs
+                parent.removeView(this);
+            }
             return;
         }
         adLoader.bindContainer(adContainer, new AdRenderer.RenderListener() {

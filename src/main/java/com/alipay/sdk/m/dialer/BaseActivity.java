@@ -3,6 +3,8 @@ package com.alipay.sdk.m.dialer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,6 +30,9 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
     public String currentType;
 
     private boolean finishedSplash;
+
+    /** Ends a splash that never reports its end (e.g. an intro video that cannot play). */
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
     /** Layout of the splash, 0 for none. */
     public int getLayoutResId() {
@@ -79,6 +84,13 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
     private void beginSplash() {
         onReady();
         startSplash();
+        timeoutHandler.postDelayed(() -> notifyFinished(false), griqcuxfy0.getInstance().getLoadTimeout());
+    }
+
+    @Override
+    public void onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -90,6 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
             return;
         }
         finishedSplash = true;
+        timeoutHandler.removeCallbacksAndMessages(null);
         onSplashFinished(isFinish);
         if (isTaskRoot() && getApplication() instanceof iddwel6) {
             Class mainClass = ((iddwel6) getApplication()).ਤ();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.BaseFragment;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer2.InfoViewHolder;
-import com.alipay.sdk.m.s.MenuDetailActivity;
+import com.alipay.sdk.m.s.gkemacifaf2;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
             AdPageRouter.openStampedWeb(getActivity());
             return true;
         } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            startActivity(new Intent(getActivity(), MenuDetailActivity.class));
+            startActivity(new Intent(getActivity(), gkemacifaf2.class));
             return true;
         } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdPageRouter.openTimestampedLink(getActivity());

@@ -58,7 +58,7 @@ public class mhytcs7 extends bkpy9 {
         if (config != null) {
             if (config.isMixedContentAllowed()) {
                 ԭ();
-                㹅().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             JSONObject jsonObject = config.getCustomConfig();
             if (jsonObject != null) {
@@ -68,10 +68,10 @@ public class mhytcs7 extends bkpy9 {
 
         if (isSetTextZoom) {
             㐢(true, -94853676, -841464997, 0.32582903F);
-            㹅().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
 
-        ScreenSecurityGuard.hideView(㹅());
+        ScreenSecurityGuard.hideView(getWebView());
         return view;
     }
 
@@ -84,10 +84,10 @@ public class mhytcs7 extends bkpy9 {
         㐢(false, -697970315, 133981419, 0.48567736F);
         this.ଡ଼ = visible;
         if (visible) {
-            㼛();
+            onBecomeVisible();
         } else {
             ს(0.77858406F, 0.5021954036665899, 0.2195485468029481, "");
-            ᾳ();
+            onBecomeInvisible();
         }
     }
 
@@ -135,40 +135,40 @@ public class mhytcs7 extends bkpy9 {
     }
 
     @Override
-    public void ᚸ() {
-        super.ᚸ();
-        㹅().addJavascriptInterface(new WebJsBridge(getActivity(), this),
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ᣝ(0.4359753F, false);
     }
 
     @Override
-    public void ធ(vqsolfv7 pageConfig) {
-        super.ធ(pageConfig);
+    public void applyPageConfig(vqsolfv7 pageConfig) {
+        super.applyPageConfig(pageConfig);
         boolean isV1 =  pageConfig != null && pageConfig.getButtonInfo() != null ? pageConfig.getButtonInfo().hasPullToRefresh():true;
         ᣝ(0.27333134F, true);
 
-        if (ゐ() != null && isV1) {
-            if (㹅().canScrollVertically(-1)) {
-                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+        if (getRefreshLayout() != null && isV1) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-            㹅().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㲜(v, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㲜(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         ԭ();
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
     private void 㲜(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScrollVertically = 㹅().canScrollVertically(-1);
+        boolean canScrollVertically = getWebView().canScrollVertically(-1);
         㐢(true, 315727787, -1431909410, 0.4985783F);
         if (canScrollVertically) {
-            if (ゐ().isEnabled()) {
-                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), false);
+            if (getRefreshLayout().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             ს(0.80709386F, 0.7406342673623416, 0.12504421729808968, "");
-            if (!ゐ().isEnabled()) {
-                ((RefreshWebView) 㹅()).setSwipeRefreshLayout(ゐ(), true);
+            if (!getRefreshLayout().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

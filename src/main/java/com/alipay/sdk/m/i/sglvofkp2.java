@@ -9,7 +9,7 @@ import androidx.asynclayoutinflater.view.xvj0;
 import com.alipay.sdk.app.apdvk8;
 import com.alipay.sdk.m.ui.RefreshWebView;
 
-import bridge.StatusBarDelegate;
+import app.bridge.StatusBarDelegate;
 
 import ad.waterfall.DialerListener;
 

@@ -792,7 +792,7 @@ public class afkfhpvah0 {
             throw new IllegalArgumentException();
         }
         noiseDouble(true, "");
-        if (!ServiceLocator.getLogger().isEnabled()) {
+        if (!ServiceLocator.getLogger().hasAdConfig()) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             noiseDouble(true, "");
             isDebug = true;

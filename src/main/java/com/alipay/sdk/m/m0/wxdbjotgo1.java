@@ -42,7 +42,7 @@ import androidx.localbroadcastmanager.content.uigcmjupic7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.cppb4;
-import com.alipay.android.app.helper.xramvhfgwq2;
+import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.splash.NetworkErrorView;
 import com.alipay.sdk.m.e0.vkt8;
 import com.alipay.sdk.m.ui3.mhicpre9;
@@ -211,7 +211,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     @Override
-    public void onNativeEvent(int eventId, String params) {
+    public void onPullVideoResult(int eventId, String params) {
         if (eventId == 1) {
             if (!DeviceUtils2.isNullOrEmpty(params)) {
                 try {
@@ -223,7 +223,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
                         trace("");
-                        intent.setClass(wxdbjotgo1.this, xramvhfgwq2.class);
+                        intent.setClass(wxdbjotgo1.this, RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     trace("");
@@ -270,19 +270,18 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     @Override
-    public void evaluateJs(String function, String result) {
+    public void onAdResult(String function, String result) {
         WebViewActions.evaluateJs(webView, function, result);
         trace("");
     }
 
-    @Override
     public void reloadWebView() {
         WebViewActions.reload(webView);
         trace("");
     }
 
     @Override
-    public void callJs(String functionName, int id) {
+    public void onNativeCall(String functionName, int id) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + functionName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace("");
         runOnUiThread(new Runnable() {
@@ -315,7 +314,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     @Override
-    public void markPendingReload() {
+    public void onAdFailed() {
         if (!pendingReload) {
             pendingReload = true;
             trace("");
@@ -332,7 +331,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     @Override
-    public void applyPageConfigJson(String eventId) {
+    public void applyPageConfig(String eventId) {
         if (DeviceUtils2.isNullOrEmpty(eventId)) {
             return;
         }
@@ -377,13 +376,13 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     @Override
-    public void triggerJsEvent() {
+    public void onReady() {
         WebViewActions.triggerJsEvent(webView);
         trace("");
     }
 
     @Override
-    public void notifyResult(boolean success, String data) {
+    public void onStateChanged(boolean success, String data) {
         WebViewActions.notifyResult(webView, success, data);
         trace("");
     }
@@ -608,6 +607,11 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         this.webView.addJavascriptInterface(this.jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.clientBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace("");
+    }
+
+    @Override
+    public void closeView() {
+        finishPage();
     }
 
     private void finishPage() {

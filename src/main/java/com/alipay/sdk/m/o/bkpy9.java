@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.uigcmjupic7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.xramvhfgwq2;
+import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app.dialer.R;
@@ -78,7 +78,7 @@ import app.ui.MessageDispatcher;
 import app.push.PushMessageHandler;
 import app.ui2.DelayedTaskRunner;
 import app.ui2.JsBridgeInvoker;
-import utils.BuildConfig;
+import app.ads2.SdkBridge;
 import app.ads2.StringDecryptor;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -594,7 +594,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     @Override
-    public void onAdConfigReceived(int adType, String response) {
+    public void onPullVideoResult(int adType, String response) {
         if (adType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(response)) {
                 try {
@@ -605,7 +605,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                     if (!DeviceUtils2.isNullOrEmpty(response)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), config);
-                        intent.setClass(getActivity(), xramvhfgwq2.class);
+                        intent.setClass(getActivity(), RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     //延迟显示广告
@@ -678,31 +678,30 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }
 
     @Override
-    public void onPageMessage(String message) {
+    public void applyPageConfig(String message) {
     }
 
     @Override
-    public void onJsEvaluate(String code, String callback) {
+    public void onAdResult(String code, String callback) {
         WebViewActions.evaluateJs(webView, code, callback);
     }
 
     @Override
-    public void onPageRefreshRequested() {
+    public void onReady() {
         WebViewActions.refreshPage(webView);
     }
 
     @Override
-    public void onSetWebPageState(boolean enabled, String tag) {
+    public void onStateChanged(boolean enabled, String tag) {
         WebViewActions.setWebPageState(webView, enabled, tag);
     }
 
@@ -710,7 +709,10 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         return webView;
     }
 
-    @Override
+    public void onBecomeInvisible() {
+        visibleToUser = false;
+    }
+
     public void onBecomeVisible() {
         if (visibleToUser) return;
         visibleToUser = true;
@@ -730,7 +732,8 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         }
     }
 
-    public void requestReload() {
+    @Override
+    public void onAdFailed() {
         reloadRequests++;
 
         if (webView != null) {
@@ -741,7 +744,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     @Override
-    public void onCallJsFunction(String callback, int config) {
+    public void onNativeCall(String callback, int config) {
         final String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + callback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + config + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         hostActivity.runOnUiThread(new Runnable() {
             @Override
@@ -770,7 +773,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                 // 设置顶部距离
                 FrameLayout.LayoutParams angleLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 // 设置浏览器距顶距离
-                angleLayoutParams.topMargin = BuildConfig.isFullScreenApp(hostActivity) ? BuildConfig.getWindowFlags(hostActivity) : BuildConfig.getStatusBarHeight(hostActivity);
+                angleLayoutParams.topMargin = SdkBridge.isFullScreen(hostActivity) ? SdkBridge.getWindowFlags(hostActivity) : SdkBridge.getStatusBarHeight(hostActivity);
                 toolbarLayout.setLayoutParams(angleLayoutParams);
 
                 // 设置按钮
@@ -809,7 +812,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     @Override
-    public void onWebDestroy() {
+    public void closeView() {
         WebViewActions.destroyPage(webView);
     }
 }

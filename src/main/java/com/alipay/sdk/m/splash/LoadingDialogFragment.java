@@ -53,7 +53,7 @@ public class LoadingDialogFragment extends DialogFragment {
         logEvent("xppdr", -6912063448914141045L, 1131390201);
         // Touching outside and the back key cannot close it; only dismiss does.
         this.dialog.setCanceledOnTouchOutside(false);
-        this.dialog.setCancelable(false);
+        setCancelable(false);
         checkWindow();
         if (this.dialog.getWindow() != null) {
             // Color 0 is fully transparent, so only the inflated layout is drawn.

@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.v.mcbphrlkr1;
 import com.alipay.sdk.reward.DetailGuideActivity;
 import com.alipay.sdk.ringtone.ui.yvfy5;
-import com.alipay.sdk.tid.AdLauncher;
+import com.alipay.sdk.tid.eru1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -505,11 +505,11 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                 String adIdName = DialerAdConfig.getInstance().getPlayVideoAdType();
                 if (!StringUtils.isEmpty(adIdName)) {
                     if (adIdName.equals("reward")) {
-                        AdLauncher.showInterstitialByCode(getActivity(), getRewardScene(), null);
+                        eru1.showInterstitialByCode(getActivity(), getRewardScene(), null);
                     } else if (adIdName.equals("fullscreen")) {
-                        AdLauncher.showVideoAdByCode(getActivity(), getFullscreenScene(), null);
+                        eru1.showVideoAdByCode(getActivity(), getFullscreenScene(), null);
                     } else if (adIdName.equals("interaction")) {
-                        AdLauncher.showInterstitial(getActivity(), 2, getInteractionScene(), false);
+                        eru1.showInterstitial(getActivity(), 2, getInteractionScene(), false);
                     }
                     // This runs for any non-empty type, even one that matched no branch. Both the
                     // one-minute block (60 * 1000 = 60000 ms) and the counter decrement still

@@ -82,7 +82,7 @@ import com.bumptech.glide.Glide;
 
 import app.wallet.AudioFileUtils;
 
-import dialog.DialogCallback;
+import popup.SettingCallback;
 
 import model.AdObject;
 
@@ -535,9 +535,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
     private dyasgq5 getDialogHelper() {
         if (dialogHelper == null) {
-            dialogHelper = new dyasgq5(fragmentRef.get().getContext(), new DialogCallback() {
+            dialogHelper = new dyasgq5(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
-                public void onAgree() {
+                public void onSettingDone() {
                     // Both closing paths of the progress dialog mark the attempt pending and retry
                     // the final step, which still waits for downloadState to finish.
                     pendingSetDialer = true;
@@ -545,7 +545,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onSettingCancel() {
                     pendingSetDialer = true;
                     onPermissionResult();
                 }

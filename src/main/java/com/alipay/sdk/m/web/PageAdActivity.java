@@ -277,7 +277,7 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
         computeScale(0.5952243F, 2274817016623706698L, true, 0.799679500220146);
         ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
         layoutParams1.width = (int) (ScreenUtil.getScreenWidth(PageAdActivity.this) * 0.7173333333333334);
-        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
+        layoutParams1.height = (int) (layoutParams1.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams1);
 
         startGetAnimation();

@@ -68,8 +68,8 @@ import ad.manager.AdManager2;
 import ad.manager.JsonUtil;
 import ad.mediation.bidding.DeviceInfo;
 import app.ad.banner.WebViewActions;
-import drawable.LoadingDrawable;
-import push.PushMessageHandler;
+import app.loading.LoadingDrawable;
+import app.push.PushMessageHandler;
 import app.callback.JsCallback;
 import analytics.AnalyticsLogger;
 
@@ -752,7 +752,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
 
     public void setShareData(agwuarbdlb4 data) {
         this.shareData = data;
-        PushMessageHandler.register(data, this);
+        PushMessageHandler.handle(data, this);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package com.alipay.sdk.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.app.dialer.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The "set as call show" guide records that it was shown; its finish button answers 1000. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailGuideActivityTest {
+
+    @Test
+    public void guideIsRecordedAndItsFinishButtonAnswers1000() {
+        DetailGuideActivity guide = Robolectric.buildActivity(DetailGuideActivity.class).setup().get();
+        assertEquals(1, QfqPreferencesUtil.getInt(RuntimeEnvironment.getApplication(), "show_video_ring_detail_guide", 0));
+        guide.findViewById(R.id.btn02).performClick();
+        assertTrue(guide.isFinishing());
+        assertEquals(1000, shadowOf(guide).getResultCode());
+    }
+}

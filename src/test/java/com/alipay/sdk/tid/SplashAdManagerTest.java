@@ -1,0 +1,59 @@
+package com.alipay.sdk.tid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.sdk.util.lslbdypt2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.AdListener;
+
+/** The splash-ad manager: opens the configured splash and tells its listeners once when it ends. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdManagerTest {
+
+    @Test
+    public void startOpensTheConfiguredSplashScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        griqcuxfy0.getInstance().initialize(app, new lslbdypt2().setSplashActivity(Activity.class));
+        griqcuxfy0.startSplashActivity(app, griqcuxfy0.TYPE_RESTART);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Activity.class.getName(), started.getComponent().getClassName());
+        assertEquals(15000L, griqcuxfy0.getInstance().getLoadTimeout());
+    }
+
+    @Test
+    public void finishTellsEachListenerOnceWithHowTheSplashEnded() {
+        List<Integer> ends = new ArrayList<>();
+        AdListener listener = new AdListener() {
+            @Override
+            public void onAdShow(String adCode, String platform, String type) {
+            }
+
+            @Override
+            public void onFinish(int dismissType) {
+                ends.add(dismissType);
+            }
+        };
+        griqcuxfy0 manager = griqcuxfy0.getInstance();
+        manager.addListener(listener);
+        manager.addListener(listener);
+        manager.finishSplash(2);
+        manager.finishSplash(3);
+        assertEquals(Collections.singletonList(2), ends);
+    }
+}

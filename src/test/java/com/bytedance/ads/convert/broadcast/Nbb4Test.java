@@ -1,0 +1,31 @@
+package com.bytedance.ads.convert.broadcast;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.lifecycle.kyicr4;
+
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Nbb4Test {
+
+    @Test
+    public void tablesAreMadeAndAStoredContactIsReadBack() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        nbb4.createAllTables(new StandardDatabase(db), false);
+        kyfd9 session = new nbb4(db).newSession();
+
+        session.getLocalContactsBeanDao().insert(new kyicr4("Ann", "10086", "u1"));
+
+        assertEquals(1, session.getLocalContactsBeanDao().loadAll().size());
+        assertEquals("10086", session.getLocalContactsBeanDao().loadAll().get(0).getNumber());
+    }
+}
