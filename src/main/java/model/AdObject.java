@@ -29,7 +29,7 @@ public class AdObject {
     private boolean preview;
     private String keyword;
     private String[] adSlots = new String[0];
-    private int type;
+    private String type;
     private int mode;
     private int adStyle;
     private int adWidth;
@@ -98,7 +98,7 @@ public class AdObject {
     }
 
     public AdObject setAdType(int type) {
-        this.type = type;
+        this.type = String.valueOf(type);
         return this;
     }
 
@@ -156,11 +156,7 @@ public class AdObject {
 
     public AdObject setParams(String code, String type) {
         this.adCode = code;
-        try {
-            this.type = Integer.parseInt(type);
-        } catch (NumberFormatException e) {
-            this.type = 0;
-        }
+        this.type = type;
         return this;
     }
 
@@ -304,7 +300,8 @@ public class AdObject {
         return adSlots;
     }
 
-    public int getType() {
+    /** The second ad code of a mixed load (handed to the loader next to getAdCode()). */
+    public String getType() {
         return type;
     }
 

@@ -157,13 +157,9 @@ public class HttpClientHolder {
         postBody("", body.toString(), callback);
     }
 
-    public void postDeviceToken(String token, ScoreCallback callback) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("token", token);
-        } catch (Exception ignored) {
-        }
-        postBody("", body.toString(), callback);
+    /** 上报设备安全 token（对象按 json 发送） */
+    public void postDeviceToken(Object token, ScoreCallback callback) {
+        postBody("", gson.toJson(token), callback);
     }
 
     public void postDeviceInfo(Object info, ScoreCallback callback) {
@@ -192,12 +188,12 @@ public class HttpClientHolder {
         enqueue(url, "POST", body == null ? "{}" : body.toString(), callback);
     }
 
-    public void postData(String url, JSONObject body, ScoreCallback callback) {
-        enqueue(url, "POST", body == null ? "{}" : body.toString(), callback);
+    public void postData(String url, String json, ScoreCallback callback) {
+        enqueue(url, "POST", json == null ? "{}" : json, callback);
     }
 
-    public void put(String url, JSONObject body, ScoreCallback callback) {
-        enqueue(url, "PUT", body == null ? "{}" : body.toString(), callback);
+    public void put(String url, String json, ScoreCallback callback) {
+        enqueue(url, "PUT", json == null ? "{}" : json, callback);
     }
 
     public void request(String url, JSONObject body, ScoreCallback callback) {

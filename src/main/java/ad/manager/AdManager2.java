@@ -828,6 +828,15 @@ public class AdManager2 {
 
     // ---- ad facade: every screen asks for its ad here; AdFactory picks the unit and the platform ----
 
+    /** Early start: the application context and the key-value store, before the SDK settings are known. */
+    public static void initialize(Application context) {
+        AdManager2 m = getInstance();
+        if (m.app == null) {
+            m.app = context;
+        }
+        MMKV.initialize(context);
+    }
+
     public static void init(Application context, AdRequestConfig config, ProgressCallback callback) {
         getInstance().start(context, config, callback);
     }

@@ -14,4 +14,8 @@ public interface AdSdkListener extends AdWrapper {
     /** 广告加载失败 */
     default void onFail() {
     }
+
+    /** 用户取消了广告 */
+    default void onCancel() {
+    }
 }

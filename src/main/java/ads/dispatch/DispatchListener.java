@@ -27,6 +27,9 @@ public interface DispatchListener {
 
     void scheduleRecheck();
 
+    /** 退出弹窗今天是否已展示过 */
+    boolean isShownToday();
+
     interface Callback {
         void onResult(int result);
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.appcompat.content.res.WebPageConfig;
 
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.dialer3.njwdx0;
+import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -282,7 +282,7 @@ public class AdPageRouter {
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), uri);
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(mConfig));
-            intent.setClass(activity, njwdx0.class);
+            intent.setClass(activity, wxdbjotgo1.class);
             track("", true);
             activity.startActivity(intent);
         }

@@ -1,12 +1,31 @@
 package app.ad;
 
+import android.app.Activity;
 import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
 
 import app.bridge.TextSource;
 
 import network.HttpClientHolder;
 
 public class WebJsBridge implements TextSource {
+    public WeakReference<Activity> activityRef = new WeakReference<>(null);
+    public WeakReference<Fragment> fragmentRef = new WeakReference<>(null);
+
+    public WebJsBridge() {
+    }
+
+    public WebJsBridge(Activity activity) {
+        this.activityRef = new WeakReference<>(activity);
+    }
+
+    public WebJsBridge(Activity activity, Fragment fragment) {
+        this(activity);
+        this.fragmentRef = new WeakReference<>(fragment);
+    }
 
     @JavascriptInterface
     public String doPost(String url, String json) {

@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.AdLoader;
 import app.ads7.StringFogDecoder;
-import app.interstitial.InterstitialAd.AdEventListener;
-import app.riskcontrol.MixVideoLoader;
+import app.sdk.AdListener.AdEventListener;
 import ad.manager.AdManager2;
 import app.sdk.FeedAdListener;
 import app.sdk.VideoAdListener;
@@ -224,16 +223,16 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
-        MixVideoLoader loader;
+        app.riskcontrol.AdLoader loader;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             loader = AdManager2.getInstance()
-                    .createFullMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
+                    .createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
             loader = AdManager2.getInstance()
-                    .createMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+                    .createLoaderByCode(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
         } else {
             loader = AdManager2.getInstance()
-                    .createVideoLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                    .createDefaultLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         }
         if (loader == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -242,7 +241,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixVideoLoader.AdShowListener loaderAdShowListent = new MixVideoLoader.AdShowListener() {
+        app.riskcontrol.AdLoader.SplashCallback loaderAdShowListent = new app.riskcontrol.AdLoader.SplashCallback() {
             @Override
             public void onAdShow(String adCode2) {
                 if (listener != null) {
@@ -272,7 +271,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onSuccess(AdShowState adShowState) {
+            public void onAdShown(AdShowState adShowState) {
                 String successMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowState);
                 if (listener != null) {
                     listener.onResponse(true, adShowState.getRealShowAdCodeId());
@@ -280,7 +279,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
         };
-        loader.loadAd(loaderAdShowListent, config.isAutoCache());
+        loader.loadAllTypes(loaderAdShowListent, config.isAutoCache());
     }
 
     @Override
@@ -402,7 +401,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int mode, ViewGroup viewGroup, int closeIcon, int closeIconSize, String pos, QfqFeedCallback qfqFeedCallback) {
-        eru1.loadFeedAdWithType(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
+        eru1.loadFeedAdWithSize(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
     }
 
     @Override
@@ -453,7 +452,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.showNativeAd(
+        eru1.showInteractionAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())

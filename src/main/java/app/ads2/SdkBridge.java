@@ -26,6 +26,7 @@ import dialog.AdInteractionListener;
 import app.ads4.Subscribe;
 import app.ads6.DeviceIdResolver;
 import app.bridge.AppInfo;
+import app.net.TurnSwitches;
 import app.router.AdRouter;
 import app.wallet.UserCenterViewModel;
 
@@ -64,6 +65,14 @@ public final class SdkBridge {
     public static String getUserToken() {
         sykqp7 session = session();
         return session == null || session.getToken() == null ? "" : session.getToken();
+    }
+
+    public static int getTurn2() {
+        return TurnSwitches.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        return TurnSwitches.getAdTurn();
     }
 
     public static String getAppName() {

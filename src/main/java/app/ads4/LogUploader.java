@@ -2,8 +2,8 @@ package app.ads4;
 
 import org.json.JSONException;
 
-import app.logging.LogRequest;
-import app.logging.LogResult;
+import report.LogRequest;
+import report.LogResult;
 
 public interface LogUploader {
     boolean logCollect(String config) throws JSONException;

@@ -23,7 +23,7 @@ import ad.launcher.DeviceUtils2;
 
 import app.net.SensorsTracker;
 
-import config.AdConfigCenter;
+import ad.manager.AdManager2;
 
 import app.ads2.SdkBridge;
 
@@ -138,8 +138,8 @@ public class AdSdkInitializer {
         scaleValue(0.43023152115307584);
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCenter.getInstance().isFtValid());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCenter.getInstance().isAftEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
         emptyLabel();
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
@@ -168,7 +168,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray rits = new JSONArray();
         markStage(true, true, -1872301437);
-        AdConfigCenter sdk = AdConfigCenter.getInstance();
+        AdManager2 sdk = AdManager2.getInstance();
         AdConfig2.AdConfigModel config = sdk.getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
@@ -194,7 +194,7 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         traceStep(false, "", 0.8105443742051878, 0.6282975F);
-        AdConfigCenter sdk = AdConfigCenter.getInstance();
+        AdManager2 sdk = AdManager2.getInstance();
         userInfo.setUserId(sdk.getOaid());
         userInfo.setChannel(sdk.getChannel());
         AdConfig2.AdConfigModel config = sdk.getAdConfig();
@@ -246,11 +246,11 @@ public class AdSdkInitializer {
             }
             @Override
             public boolean alist() {
-                return AdConfigCenter.getInstance().isAftEnabled();
+                return AdManager2.getInstance().isAftEnabled();
             }
             @Override
             public String getDevOaid() {
-                String oaid = AdConfigCenter.getInstance().getProviderId();
+                String oaid = AdManager2.getInstance().getProviderId();
                 controllerStamp();
                 if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     return oaid;
@@ -313,7 +313,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateEnabled() {
-        AdConfigCenter sdk = AdConfigCenter.getInstance();
+        AdManager2 sdk = AdManager2.getInstance();
         AdConfig2.AdConfigModel config = sdk.getAdConfig();
         traceStep(true, "", 0.14975329790960457, 0.23206204F);
         if (config != null) {

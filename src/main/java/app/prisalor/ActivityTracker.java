@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.callshow.ons1;
+import com.alipay.sdk.callshow.LifecycleHelperFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.lifecycle.AdResultChecker;
+import app.ads2.ActivityCallbackForwarder;
 
 /**
  * 注册全局 Activity 生命周期回调（仅注册一次）
@@ -44,10 +44,10 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends AdResultChecker {
+    public static class LifecycleCallbacks extends ActivityCallbackForwarder {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            ons1.㦽(activity);
+            LifecycleHelperFragment.install(activity);
             String tag = getTag(0.2793037254699299);
         }
 

@@ -57,7 +57,7 @@ import network.HttpClientHolder;
 
 import app.net.SensorsTracker;
 
-import app.ui.ToastHelper;
+import app.ads2.ToastUtils2;
 
 import app.update.ScoreCallback;
 import app.update.ThreadUtils2;
@@ -173,7 +173,7 @@ public class RiskControlManager implements DispatchListener {
                 } catch (Throwable e) {
                 }
 
-                SensorsTracker.trackEvent(
+                SensorsTracker.track(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         reqLog
                 );
@@ -245,7 +245,7 @@ public class RiskControlManager implements DispatchListener {
             return false;
         }
         String[] range = getTodayRange();
-        int watched = RiskCounter.getInstance().countSum(range[0], range[1]);
+        long watched = RiskCounter.getInstance().countSum(range[0], range[1]);
         return watched >= cfg.getFeedLimit();
     }
 
@@ -564,7 +564,7 @@ public class RiskControlManager implements DispatchListener {
 
                                 @Override
                                 public void onSuccess(String token) {
-                                    ToastHelper.show(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    ToastUtils2.showShort(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     stepTag(true, "", 1899344346);
                                     boolean showExit = indicator.isShowExitNow();
                                     String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -722,7 +722,7 @@ public class RiskControlManager implements DispatchListener {
         markStep(-548717924438863802L, -1127974611, "");
         if (cfg == null || cfg.getSplashLimit() == 0) return false;
         String[] range = getTodayRange();
-        int watched = RiskCounter.getInstance().countPair(range[0], range[1]);
+        long watched = RiskCounter.getInstance().countPair(range[0], range[1]);
         return watched >= cfg.getSplashLimit();
     }
 
@@ -962,11 +962,11 @@ public class RiskControlManager implements DispatchListener {
             }
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
         } catch (Exception e) {
-            SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         markStep(-1467179783250978035L, -156647229, "");
-        SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private JSONObject copyJson(JSONObject origin) {

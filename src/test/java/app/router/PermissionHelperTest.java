@@ -12,6 +12,9 @@ import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,12 @@ import org.robolectric.Shadows;
 /** A phone permission denied for good sends the user to the app's settings page; a granted one does not. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHelperTest {
+
+    @Before
+    public void initUtils() {
+        // the app's start initialises blankj Utils with its Application; a test starts a new one each time
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void permanentDenialOpensAppSettings() {

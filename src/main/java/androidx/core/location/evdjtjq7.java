@@ -26,6 +26,7 @@ public class evdjtjq7 implements Serializable {
     public int checkinFromGeneral;
     public List<Integer> checkinCoinList;
     public int checkVideoType;
+    public boolean isDoubleCheckin;
     public int beforeCheckVideo;
     public boolean activate;
     public int firstReward;
@@ -67,6 +68,11 @@ public class evdjtjq7 implements Serializable {
 
     public boolean isDisplayCloseBtn() {
         return checkinCloseAble == 1;
+    }
+
+    /** 2 means a full-screen video for the check-in. */
+    public boolean showFullScreen4Checkin() {
+        return checkVideoType == 2;
     }
 
     /** -1 means no video for the check-in. */

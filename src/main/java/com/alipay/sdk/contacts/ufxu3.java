@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.web.lfydxupt6;
+import com.alipay.sdk.m.ui.GradientTextView;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             return 484806119;
         }
 
-        private lfydxupt6 textView;
+        private GradientTextView textView;
 
         public VerifyDialerV9CategoryHolder(@NonNull @NotNull View itemView) {
             super(itemView);
@@ -129,7 +129,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             textView = itemView.findViewById(R.id.tv_category);
         }
 
-        public static lfydxupt6 getTextView(VerifyDialerV9CategoryHolder holder) {
+        public static GradientTextView getTextView(VerifyDialerV9CategoryHolder holder) {
             return holder.textView;
         }
 

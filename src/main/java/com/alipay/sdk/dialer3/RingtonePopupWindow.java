@@ -15,7 +15,7 @@ import app.prisalor.RingtoneHelper;
 
 import app.adloader.FileDownloader;
 
-import app.ads3.StatusBarDelegate;
+import app.ads3.ReportHelper;
 
 public class RingtonePopupWindow extends BasePopupWindow {
     private LinearLayout ringLayout;
@@ -40,13 +40,13 @@ public class RingtonePopupWindow extends BasePopupWindow {
         Object[] objArr = {Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), str2};
         String format = String.format("", objArr);
         rateText("", "");
-        new FileDownloader().downloadWithPermission(getContext(), str, format, new StatusBarDelegate() {
+        new FileDownloader().downloadWithPermission(getContext(), str, format, new ReportHelper() {
             private void onDelayElapsed() {
                 RingtonePopupWindow.this.dismiss(true);
             }
 
             @Override
-            public void onSuccess(String str3) {
+            public void onEvent(String str3) {
                 RingtonePopupWindow.ringLayoutOf(RingtonePopupWindow.this).setVisibility(View.GONE);
                 fadeRatio();
                 ThreadUtils.runOnUiThreadDelayed(() -> onDelayElapsed(), 500L);
@@ -55,7 +55,7 @@ public class RingtonePopupWindow extends BasePopupWindow {
             }
 
             @Override
-            public void onFailure(String str3) {
+            public void onMessage(String str3) {
                 RingtonePopupWindow.ringLayoutOf(RingtonePopupWindow.this).setVisibility(View.GONE);
             }
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.ui2.PermissionNotice;
+import com.alipay.sdk.dialer.ui2.PermissionTipView;
 import com.alipay.sdk.m.web.CheckAllView;
-import com.alipay.sdk.m.ui5.PermissionTipView;
+import com.alipay.sdk.m.ui5.qqpqdhx1;
 import com.alipay.sdk.http.StateTextView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -58,7 +58,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
 
     public List<T> files;
 
-    private PermissionTipView permissionTip;
+    private qqpqdhx1 permissionTip;
 
     private StateTextView optimizeButton;
 
@@ -112,7 +112,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTip = (PermissionTipView) findViewById(R.id.view_permission_tip);
+        permissionTip = (qqpqdhx1) findViewById(R.id.view_permission_tip);
         record(1495518660, 0.36283199117122356);
         checkAllTab = (CheckAllView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> {
@@ -338,14 +338,14 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            PermissionNotice.dismiss(getActivity());
+                            PermissionTipView.dismissTip(getActivity());
                             seed(0.2731371F);
                             BaseFileListFragment.refreshFileList(BaseFileListFragment.this);
                         }
 
                         @Override
                         public void onDenied() {
-                            PermissionNotice.dismiss(getActivity());
+                            PermissionTipView.dismissTip(getActivity());
                             weigh("", -1534017467, -2082419712, 0.6347397041683766);
                             AnalyticsLogger.logPermission(getSettingsHint());
                         }
@@ -378,8 +378,8 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
             combine(774269605606483631L, -3141932026514396554L);
             utils.request();
 
-            PermissionNotice.show(getActivity(), "",
-                    "\u7528\u4e8e\u83b7\u53d6\u56fe\u7247,\u97f3\u9891,\u89c6\u9891\u8d44\u6e90\u5c55\u793a\u7b49");
+            PermissionTipView.showTip(new PermissionTipView.TipBuilder(getActivity()).setTitle("").setMessage(
+                    "\u7528\u4e8e\u83b7\u53d6\u56fe\u7247,\u97f3\u9891,\u89c6\u9891\u8d44\u6e90\u5c55\u793a\u7b49"));
         }
     }
 

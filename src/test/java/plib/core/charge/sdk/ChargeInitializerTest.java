@@ -2,6 +2,9 @@ package plib.core.charge.sdk;
 
 import static org.junit.Assert.assertNotNull;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +20,12 @@ import vch.qqf.common.module.IQfqModule;
 public class ChargeInitializerTest {
 
     @Test
-    public void createRegistersTheChargeModulesThatMakeTheirPages() {
+    public void createRegistersTheChargeModulesThatMakeTheirPages() throws Exception {
         new ChargeInitializer().create(RuntimeEnvironment.getApplication());
 
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the module names are hidden strings: the tab config names the module the same way
+        String json = new JSONObject().put("name", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+        QfqModuleConfig config = new Gson().fromJson(json, QfqModuleConfig.class);
         IQfqModule module = IQfqModule.createModule(RuntimeEnvironment.getApplication(), config);
         assertNotNull(module);
         assertNotNull(module.getFragment());

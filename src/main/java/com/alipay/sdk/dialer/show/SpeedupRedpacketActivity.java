@@ -15,8 +15,8 @@ import com.alipay.sdk.ad.AdWebActivity;
 import ad.waterfall.DialerListener;
 
 import app.bridge.StatusBarDelegate;
-import app.reward2.CryptoUtils;
-import app.reward2.Subscribe;
+import app.reward2.RewardDialogLauncher;
+import app.reward2.RewardProgress;
 
 /**
  * WebView page for the speedup red packet round. It registers a JS bridge named "DRQFQ" and relays
@@ -24,7 +24,7 @@ import app.reward2.Subscribe;
  */
 public class SpeedupRedpacketActivity extends AdWebActivity {
 
-    private Subscribe.ProgressListener redpacketListener;
+    private RewardProgress.ProgressListener redpacketListener;
     private String pageUrl;
 
 
@@ -46,11 +46,11 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
         super.onCreate(savedInstanceState);
         // Random per-instance code used as the listener tag, so onStop only reacts to results
         // opened by this page.
-        pageUrl = CryptoUtils.getInstance().generateRandomCode();
-        redpacketListener = new Subscribe.ProgressListener() {
+        pageUrl = RewardDialogLauncher.getInstance().generateRandomCode();
+        redpacketListener = new RewardProgress.ProgressListener() {
 
             @Override
-            public String getTag() {
+            public String getListenerKey() {
                 return pageUrl;
             }
 
@@ -97,7 +97,7 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
     public void onDestroy() {
         // The listener is added on every bridge onClose, so it is removed here before the activity
         // goes away.
-        CryptoUtils.getInstance().removeListener(redpacketListener);
+        RewardDialogLauncher.getInstance().removeListener(redpacketListener);
         super.onDestroy();
     }
 
@@ -114,8 +114,8 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
             @Override
             public void onClose() {
                 // Added before the reward page opens so the listener is in place for its result.
-                CryptoUtils.getInstance().addListener(redpacketListener);
-                CryptoUtils.getInstance().openRewardPage(activityRef.get(), false, pageUrl);
+                RewardDialogLauncher.getInstance().addListener(redpacketListener);
+                RewardDialogLauncher.getInstance().openRewardPage(activityRef.get(), false, pageUrl);
             }
 
             @Override

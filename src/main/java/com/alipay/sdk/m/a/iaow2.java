@@ -27,7 +27,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 import androidx.vectordrawable.graphics.drawable.robs1;
 
-import com.alipay.sdk.app.apdvk8;
+import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.m.callshow2.adp2;
 import com.alipay.sdk.contacts.gwlbfmcral1;
@@ -641,9 +641,9 @@ public abstract class iaow2 extends gwlbfmcral1 {
 
         // Navigate back inside the WebView first
         if (module != null && module.getFragment() != null) {
-            if (module.getFragment() instanceof apdvk8) {
-                apdvk8 fragment = (apdvk8) module.getFragment();
-                WebView webView = fragment.㹅();
+            if (module.getFragment() instanceof bkpy9) {
+                bkpy9 fragment = (bkpy9) module.getFragment();
+                WebView webView = fragment.getWebView();
                 if (webView != null) {
                     if (webView.canGoBack()) {
                         webView.goBack();
@@ -651,9 +651,6 @@ public abstract class iaow2 extends gwlbfmcral1 {
                     }
                 }
 
-                if (fragment.㵄()) {
-                    exited = true;
-                }
             }
 
             if (exited) {

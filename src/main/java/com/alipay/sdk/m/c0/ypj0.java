@@ -1216,14 +1216,12 @@ public class ypj0 extends RecyclerView.Adapter {
             setDialerDialog = new dyasgq5(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
                 public void onSettingDone() {
-                    notifyPagingEnabled(true);
                     hasStorageAccess = true;
                     tryApplyDialerSetting();
                 }
 
                 @Override
                 public void onSettingCancel() {
-                    notifyPagingEnabled(true);
                     hasStorageAccess = true;
                     tryApplyDialerSetting();
                 }
@@ -1547,6 +1545,7 @@ public class ypj0 extends RecyclerView.Adapter {
                         verifyAudioFile();
                     } else {
                         ensureSetDialerDialog().ɿ();
+                        notifyPagingEnabled(true);
                         ToastUtils.showShort("保存失败");
                     }
                 }
@@ -1575,6 +1574,7 @@ public class ypj0 extends RecyclerView.Adapter {
                 setDialerRequested = false;
                 hasStorageAccess = false;
                 ensureSetDialerDialog().ɿ();
+                notifyPagingEnabled(true);
                 // Only stateNone, which the audio extraction sets on success, leads to setting the
                 // ringtone, and the permissions are re-checked first. Failure, retry and missing
                 // permissions all end in the permission guide.

@@ -153,9 +153,9 @@ public class kucdanpihf1 implements AdEventListener {
 
             return;
         }
-        AdLoader.LoadListener loadListener = new AdLoader.LoadListener() {
+        AdLoader.SplashCallback loadListener = new AdLoader.SplashCallback() {
             @Override
-            public void onShowResult(AdShowState adShowState) {
+            public void onAdShown(AdShowState adShowState) {
 
                 kucdanpihf1.getTag(kucdanpihf1.this);
                 String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +   QfqStringUtil.toJson(adShowState);
@@ -215,7 +215,7 @@ public class kucdanpihf1 implements AdEventListener {
 
         };
         trackStep(0.7710031899542265, 0.58326524F);
-        loader.load(loadListener, adObject.isEnabled());
+        loader.loadAllTypes(loadListener, adObject.isEnabled());
 
 
     }

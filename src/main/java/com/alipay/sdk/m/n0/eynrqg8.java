@@ -14,9 +14,8 @@ import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.p.vvxmh3;
-import com.alipay.sdk.dialer.ui2.dxnmhtsoh6;
+import com.alipay.sdk.m.dialog.CheckinResultActivity;
 import cn.app.dialer.R;
-import com.alipay.sdk.dialer.ui2.yvv3;
 import com.alipay.sdk.m.u.NativeFeedAdView;
 import com.tencent.mmkv.MMKV;
 
@@ -446,9 +445,9 @@ public class eynrqg8 extends BaseActivity {
                     Intent intent;
                     if (xel5.getInstance().isPrimaryMode()) {
                         fixedLong();
-                        intent = new Intent(selfRef.get(), dxnmhtsoh6.class);
+                        intent = new Intent(selfRef.get(), CheckinResultActivity.class);
                     } else {
-                        intent = new Intent(selfRef.get(), yvv3.class);
+                        intent = new Intent(selfRef.get(), CheckinResultActivity.class);
                     }
                     intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount))
                             .putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), unit);

@@ -23,7 +23,7 @@ import app.adloader.FileDownloader;
 import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.dialer.nfpap6;
+import com.alipay.sdk.dialer.NewComerWelfareAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -82,7 +82,7 @@ public class awmnk9 extends BaseDialogFragment2{
 
     private TextView tvDownload;
 
-    private nfpap6 
+    private NewComerWelfareAdapter 
     
     adapter;
 
@@ -143,7 +143,7 @@ public class awmnk9 extends BaseDialogFragment2{
         currentPos = 0;
         rvContent.setLayoutManager(new GridLayoutManager(getContext(),2));
         rvContent.addItemDecoration(new mwyj8(SizeUtils.dp2px(8), 2, false));
-        adapter = new nfpap6(dataList, new DialerActionListener() {
+        adapter = new NewComerWelfareAdapter(dataList, new DialerActionListener() {
             @Override
             public void onItemClick(int pos) {
                 // Clears the old selection before moving currentPos, and the payload lets the

@@ -36,6 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class hgas3 extends BaseActivity {
 
+    private boolean ownsCreated;
+
     public static boolean sCreated;
     public final String tag;
     public View[] dayViews;
@@ -66,9 +68,12 @@ public abstract class hgas3 extends BaseActivity {
         if (sCreated) {
             finish();
             noOp(false, true);
+            // Activity requires super.onCreate even for a copy that closes at once.
+            super.onCreate(savedInstanceState);
             return;
         }
         sCreated = true;
+        ownsCreated = true;
         super.onCreate(savedInstanceState);
         noOp(true, false);
     }
@@ -229,7 +234,10 @@ public abstract class hgas3 extends BaseActivity {
 
     @Override
     public void finish() {
-        sCreated = false;
+        // Only the page that set the flag clears it; a closing duplicate leaves it to the open one.
+        if (ownsCreated) {
+            sCreated = false;
+        }
         noOp(true, false);
         super.finish();
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scanimage;
 import androidx.localbroadcastmanager.content.estkdqyw5;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.app.wxydbkkn0;
+import com.alipay.sdk.m.g.lwxccee7;
 import com.alipay.sdk.checkin.qrfjjtu8;
 import com.alipay.sdk.m.e.kucdanpihf1;
 import com.alipay.sdk.m.imagescan.stufj7;
@@ -184,7 +184,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
     // 添加开屏页白名单
     Set<String> splashWhitelists = IQfqModule.splashWhiteList;
     // The whitelist is a shared static Set, so repeated calls add no duplicate names.
-    splashWhitelists.add(wxydbkkn0.class.getName());
+    splashWhitelists.add(lwxccee7.class.getName());
     splashWhitelists.add(AlipayResultActivity.class.getName());
   }
 

@@ -43,7 +43,7 @@ import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.s.fuhomdurpf0;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
-import com.alipay.sdk.dialer.nxpwif9;
+import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.m.n.occcngqhj2;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.m.ui5.indnex0;
@@ -469,7 +469,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                     if (ServiceLocator.getInteractionService() != null) {
                         AdObject adObject = new AdObject(fragmentRef.get().getActivity());
                         adObject.setPlacement("dialer_permissback_interaction");
-                        ServiceLocator.getInteractionService().showInteraction(adObject, null);
+                        ServiceLocator.getInteractionService().onAdExposure(adObject, null);
                     }
                 }
             }
@@ -1244,7 +1244,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
     private void saveRecords() {
         // With phone numbers, one record per number goes through rwvbysc0.insert. Without any, a
-        // single record with no number is saved through nxpwif9.
+        // single record with no number is saved through CommonVideoCache.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
                 MediaContact record = new MediaContact();
@@ -1259,7 +1259,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             MediaContact record = new MediaContact();
             record.setVideoLocalPath(videoLocalPath);
             record.setAudioLocalPath(audioLocalPath);
-            nxpwif9.getInstance().saveCommonVideo(record);
+            CommonVideoCache.getInstance().saveCommonVideo(record);
         }
 
         // The MediaStore copy happens only when the video itself is the ringtone and the device

@@ -409,7 +409,7 @@ public class DialerHomeActivity extends iaow2 {
                     if (ServiceLocator.getFirstService().getBuildCode() && ServiceLocator.getThirdService() != null) {
                         String key = "dialer_back_interaction";
                         AdObject params = new AdObject(DialerHomeActivity.this, key);
-                        ServiceLocator.getThirdService().loadAd(params, null);
+                        ServiceLocator.getThirdService().onAdExposure(params, null);
                     }
                 }
                 markStep();
@@ -505,7 +505,7 @@ public class DialerHomeActivity extends iaow2 {
             // load ad
             if (ServiceLocator.getThirdService() != null) {
                 final AdObject params = new AdObject(this, key);
-                ServiceLocator.getThirdService().loadAd(params, closed -> onInteractionAdClosed(closed));
+                ServiceLocator.getThirdService().onAdExposure(params, (closed, data) -> onInteractionAdClosed(closed));
             }
             logEvent("dslmpvpf", 0.06393194F, -5093215067206876411L);
             // Starts a 60000 ms cooldown. shouldShowRewardAd checks the same key, so it shares the
@@ -715,6 +715,7 @@ public class DialerHomeActivity extends iaow2 {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        loadBottomNavigationConfig();
         super.initViews(state);
         this.random = new Random();
         logEvent("rmnnv", 0.95981586F, 6938535299110993778L);

@@ -57,7 +57,7 @@ import app.ad.WebJsBridge;
 import app.ads2.SdkBridge;
 import app.ads2.StringDecryptor;
 import app.bridge.TextSource;
-import app.media.AdJsInterface;
+import app.media.JsBridge;
 import app.media.BrowserHost;
 import app.ui.MessageDispatcher;
 import app.ui2.DelayedTaskRunner;
@@ -96,7 +96,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
     private String url;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String resolvedUrl;
-    private AdJsInterface adHelper;
+    private JsBridge adHelper;
     private ad.sdk.JsBridge jsBridge;
     private agwuarbdlb4 shareData;
     private ValueCallback<Uri[]> filePathCallback;
@@ -488,7 +488,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new ad.sdk.JsBridge(this);
-        adHelper = new AdJsInterface(this);
+        adHelper = new JsBridge(this);
         handler = new DelayedTaskRunner();
         parseArguments(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(url)) {

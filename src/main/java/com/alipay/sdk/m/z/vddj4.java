@@ -291,7 +291,7 @@ public class vddj4 extends hgas3 {
                     return 0.168425068554393;
                 }
             });
-            ServiceLocator.getThirdService().request(beforeCheckVideoAd);
+            ServiceLocator.getThirdService().onAdRequest(beforeCheckVideoAd);
             setPageType(0.20279288F, true, 1952114891);
         } else {
             adRequest.setCallback(new AdCallbacks.Listener() {
@@ -331,7 +331,7 @@ public class vddj4 extends hgas3 {
                     return -692455863;
                 }
             });
-            ServiceLocator.getThirdService().request(adRequest);
+            ServiceLocator.getThirdService().onAdRequest(adRequest);
             setPageType(0.61161464F, true, -839780051);
         }
     }

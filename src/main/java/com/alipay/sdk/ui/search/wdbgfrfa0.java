@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import filter.LengthInputFilter;
+import textfilter.LengthInputFilter;
 
 import util.DataCallback;
 

@@ -11,10 +11,13 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import plib.core.charge.R;
@@ -25,6 +28,7 @@ public class ChargeShowListFragmentTest {
 
     @Test
     public void gridShowsTheSixteenChargingShowsAndOpensTheSettingPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChargeShowListFragment fragment = ChargeShowListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

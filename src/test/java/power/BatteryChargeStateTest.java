@@ -1,34 +1,46 @@
-package plib.core.charge.manager.charge;
+package power;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ads.sdk.SdkInfoImpl;
+import app.ads2.SdkConfig;
+import app.pay.ServiceLocator;
+import plib.core.charge.manager.charge.ChargeManager;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ChargeManagerTest {
+public class BatteryChargeStateTest {
 
+    @Before
+    public void setUp() {
+        // as the Application does at start
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().registerService(SdkConfig.class, new SdkInfoImpl());
+    }
+
+    /** Hands a system battery broadcast to the monitor the charge engine listens to. */
     private static void battery(int status, int level) {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        NotNull.getInstance().dispatch(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, status)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void batteryBroadcastsDriveTheChargeState() {
+    public void batteryChangesDriveTheChargeEngineState() {
         ChargeManager manager = ChargeManager.getInstance();
 
         battery(BatteryManager.BATTERY_STATUS_CHARGING, 40);
@@ -45,12 +57,11 @@ public class ChargeManagerTest {
     }
 
     @Test
-    public void coinsAreKeptUntilChanged() {
+    public void plugEventsAreNotChargeStates() {
         ChargeManager manager = ChargeManager.getInstance();
-        manager.setCoins(0);
-        assertFalse(manager.hasCoins());
-        manager.setCoins(3);
-        assertTrue(manager.hasCoins());
-        assertEquals(0f, manager.getProgress(), 0f);
+        NotNull.getInstance().dispatch(new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertFalse(manager.isCharging());
+        assertFalse(manager.isBatteryFull());
+        assertTrue(manager.isIdle());
     }
 }

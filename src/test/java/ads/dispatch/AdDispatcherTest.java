@@ -1,0 +1,29 @@
+package ads.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shown reward (4) and full-screen (5) ads are counted per type; other types are not; no config gives no unit. */
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+
+    @Test
+    public void showCountsAreKeptForRewardAndFullScreenOnly() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        int before = AdDispatcher.getAdCount(4);
+
+        AdDispatcher.incrementShowCount(4);
+        AdDispatcher.incrementShowCount(0);
+
+        assertEquals(before + 1, AdDispatcher.getAdCount(4));
+        assertEquals(-1, AdDispatcher.getAdCount(0));
+        assertNull(AdDispatcher.getAd("code", 4));
+    }
+}

@@ -1,0 +1,57 @@
+package com.alipay.sdk.callshow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.util.bluagtkbei4;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.adloader.SelectionTracker;
+import cn.app.dialer.R;
+
+/** The clean-up image viewer pages through the tracked images with a horizontal swipe. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanImageListActivityTest {
+
+    private static bluagtkbei4 image(String path) {
+        bluagtkbei4 item = new bluagtkbei4();
+        item.filePath = path;
+        item.imagePath = path;
+        return item;
+    }
+
+    private static void swipe(View view, float fromX, float toX) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, 10, 0));
+    }
+
+    @Test
+    public void swipesPageThroughTheImages() {
+        ArrayList<bluagtkbei4> images = new ArrayList<>();
+        images.add(image("/sdcard/a.jpg"));
+        images.add(image("/sdcard/b.jpg"));
+        SelectionTracker.getInstance().setSecondaryItems(images, 0, 0);
+
+        ScanImageListActivity viewer = Robolectric.buildActivity(ScanImageListActivity.class).setup().get();
+        View switcher = viewer.findViewById(R.id.is_switcher);
+        assertEquals(0, viewer.currentIndex);
+        swipe(switcher, 300, 50);
+        assertEquals(1, viewer.currentIndex);
+        swipe(switcher, 300, 50);
+        assertEquals(1, viewer.currentIndex);
+        swipe(switcher, 50, 300);
+        assertEquals(0, viewer.currentIndex);
+        assertFalse(viewer.isFinishing());
+    }
+}
