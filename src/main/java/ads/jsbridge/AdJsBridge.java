@@ -45,7 +45,7 @@ import app.ads5.ProviderHolder;
 
 import app.common.ImageDownloader;
 
-import app.ad.banner.WebJsBridge;
+import app.ad.WebJsBridge;
 
 import app.net.PageController;
 

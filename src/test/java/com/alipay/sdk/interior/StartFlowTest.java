@@ -96,6 +96,7 @@ public class StartFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher(app)).setup().get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(consent.intent, shadowOf(splash).getNextStartedActivity());
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import app.ad.banner.WebJsBridge;
+import app.ad.WebJsBridge;
 
 import riskcontrol.DensityUtil;
 

@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.cppb4;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
-import com.alipay.sdk.m.callshow.RewardDialogActivity;
+import com.alipay.sdk.m.e0.vkt8;
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.s.vie0;
 import com.alipay.sdk.m.ui.RefreshWebView;
@@ -714,7 +714,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, RewardDialogActivity.class);
+                        intent.setClass(this, vkt8.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

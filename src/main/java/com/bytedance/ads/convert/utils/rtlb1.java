@@ -2,27 +2,18 @@ package com.bytedance.ads.convert.utils;
 
 import android.graphics.drawable.Drawable;
 
-import ad.list.ListItem;
-
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import androidx.core.util.bluagtkbei4;
 
 /**
- * An installed app in the app list: package name, label, icon, size and whether it is selected.
+ * An installed app in the app list: a file-list item (label, size, selected) with its package name
+ * and icon.
  */
-public class rtlb1 implements MultiItemEntity, ListItem {
+public class rtlb1 extends bluagtkbei4 {
 
     public String packageName;
-    public String title;
     public Drawable icon;
-    public long fileSize;
-    public boolean selected;
 
     public rtlb1(String packageName) {
         this.packageName = packageName;
-    }
-
-    @Override
-    public int getItemType() {
-        return 0;
     }
 }

@@ -48,6 +48,12 @@ public class WallPaperFragmentTest {
     }
 
     @Test
+    public void theGridCanBeRecreatedByTheFragmentManager() {
+        assertTrue(new androidx.fragment.app.FragmentFactory().instantiate(
+                getClass().getClassLoader(), WallPaperFragment.class.getName()) instanceof WallPaperFragment);
+    }
+
+    @Test
     public void detailPageWithoutAWallpaperCloses() {
         WallpaperActivity detail = Robolectric.buildActivity(WallpaperActivity.class, new Intent()).setup().get();
         assertTrue(detail.isFinishing());

@@ -1,0 +1,93 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.launcher.BrowserCallback;
+import com.alipay.sdk.util.mxxbd9;
+
+/** The H5 page talks to its host through the bridge: page config, ready, captcha result and pop pages. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private static class Host implements BrowserCallback {
+        final Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public Activity getHostActivity() {
+            return activity;
+        }
+
+        @Override
+        public void closeView() {
+            calls.add("close");
+        }
+
+        @Override
+        public void applyPageConfig(String pageConfig) {
+            calls.add("config:" + pageConfig);
+        }
+
+        @Override
+        public void onPullVideoResult(int funcId, String taskId) {
+            calls.add("pull:" + funcId);
+        }
+
+        @Override
+        public void onReady() {
+            calls.add("ready");
+        }
+
+        @Override
+        public void onStateChanged(boolean status, String data) {
+            calls.add("state:" + status);
+        }
+
+        @Override
+        public void onAdResult(String event, String value) {
+            calls.add("ad:" + event);
+        }
+
+        @Override
+        public void onAdFailed() {
+            calls.add("adFailed");
+        }
+    }
+
+    @Test
+    public void pageCallsReachTheHost() {
+        Host host = new Host();
+        JsBridge bridge = new JsBridge(host);
+
+        bridge.setupWebPageConfig("{\"title\":\"任务\"}");
+        bridge.onQfqReady();
+        bridge.openCaptchaDialog(); // no captcha service here: the page is told it did not pass
+
+        assertEquals("config:{\"title\":\"任务\"}", host.calls.get(0));
+        assertEquals("ready", host.calls.get(1));
+        assertEquals("state:false", host.calls.get(2));
+    }
+
+    @Test
+    public void expPopDialogOpensTheAdPageWithItsParams() {
+        Host host = new Host();
+        new JsBridge(host).openExpPopDialog("https://h5.example.com/task", "{}");
+
+        Intent started = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(mxxbd9.class.getName(), started.getComponent().getClassName());
+        assertFalse(started.getExtras().isEmpty());
+    }
+}
