@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads4.VirtualCallingModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The dialer and virtual-call tab modules make the fragment their configured name asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +24,7 @@ public class DialerModuleTest {
 
     private static IQfqModule module(String name, Class<?> type) {
         IQfqModule.registerModule(name, type);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
         return IQfqModule.createModule(RuntimeEnvironment.getApplication(), config);
     }
 

@@ -12,7 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
+import com.alipay.sdk.dialer4.PrivacyActivity;
+
+import java.lang.reflect.Method;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app under Robolectric as a device would: the manifest's Application, then its launcher Activity. Prints each
@@ -33,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final int MAX_SCREENS = 8;
+    /** How long each screen runs (the main looper's clock) before its view tree is printed. */
+    private static final int SCREEN_SECONDS = 5;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(StartApp.class);
@@ -59,14 +66,35 @@ public class StartApp {
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
             throw new AssertionError("the manifest names no launcher Activity in the build yet (" + none.size() + " found)");
         }
+        // The host's media player plays every source as a one-second clip (Robolectric's player needs to be told what a
+        // source holds).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent next = launch;
         Activity shown = null;
+        boolean agreed = false;
         for (int i = 0; i < MAX_SCREENS && next != null; i++) {
             ComponentName component = next.getComponent();
             System.out.println("== screen " + (i + 1) + ": " + component.getClassName());
             Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-            ShadowLooper.idleMainLooper();
+            ActivityController<? extends Activity> controller;
+            try {
+                controller = Robolectric.buildActivity(cls, next).setup();
+            } catch (RuntimeException e) {
+                System.out.println("could not be shown: " + e);
+                if (cls != PrivacyActivity.class || agreed) {
+                    throw e;
+                }
+                // The consent screen parses a hidden colour that the stand-in decoder leaves empty, so it cannot be shown
+                // here. Agree as its agree button does, then start the app again, as a user would after agreeing.
+                System.out.println("agreeing as the consent's agree button does, then starting the app again");
+                Method finish = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+                finish.setAccessible(true);
+                finish.invoke(Robolectric.buildActivity(PrivacyActivity.class).get(), Activity.RESULT_OK);
+                agreed = true;
+                next = launch;
+                continue;
+            }
+            ShadowLooper.idleMainLooper(SCREEN_SECONDS, TimeUnit.SECONDS);
             shown = controller.get();
             print(shown.getWindow().getDecorView(), "");
             next = Shadows.shadowOf(shown).getNextStartedActivity();

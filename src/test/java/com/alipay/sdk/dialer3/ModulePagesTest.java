@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The startup initializer registers the tab modules; each module named below makes its page,
@@ -32,9 +33,7 @@ import vch.qqf.common.module.IQfqModule;
 public class ModulePagesTest {
 
     private static View page(String moduleName, Class<? extends Fragment> expected) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(moduleName);
-        IQfqModule module = IQfqModule.createModule(RuntimeEnvironment.getApplication(), config);
+        IQfqModule module = module(moduleName);
         assertNotNull(moduleName, module);
         Fragment fragment = module.getFragment();
         assertTrue(moduleName, expected.isInstance(fragment));
@@ -43,12 +42,18 @@ public class ModulePagesTest {
         return fragment.getView();
     }
 
+    private static IQfqModule module(String moduleName) {
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + moduleName + "\"}", QfqModuleConfig.class);
+        return IQfqModule.createModule(RuntimeEnvironment.getApplication(), config);
+    }
+
     @Test
     public void theInitializerRegistersTheModules() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        assertNotNull(IQfqModule.getModuleClass("DIALER"));
-        assertNotNull(IQfqModule.getModuleClass("QFQ_FLASH_RING"));
-        assertNotNull(IQfqModule.getModuleClass("VIRTUAL_CALLING"));
+        assertNotNull(module("DIALER"));
+        assertNotNull(module("QFQ_FLASH_RING"));
+        assertNotNull(module("VIRTUAL_CALLING"));
+        assertNotNull(module("QFQ_DIALER_INDEX"));
     }
 
     @Test
