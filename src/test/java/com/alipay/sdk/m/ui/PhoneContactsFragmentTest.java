@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.h.ujjtvmpur6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.app.dialer.R;
+
+/** Without the contacts permission the page offers to ask for it; with it the contacts view is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneContactsFragmentTest {
+
+    private static FragmentActivity host(PhoneContactsFragment page) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void asksForThePermissionUntilItIsGranted() {
+        PhoneContactsFragment page = PhoneContactsFragment.newInstance();
+        FragmentActivity activity = host(page);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_permission_container).getVisibility());
+
+        activity.findViewById(R.id.tv_get_permission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean dialogShown = false;
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            dialogShown |= child instanceof ujjtvmpur6;
+        }
+        assertTrue(dialogShown);
+    }
+
+    @Test
+    public void grantedPermissionShowsTheContactsView() {
+        PhoneContactsFragment page = PhoneContactsFragment.newInstance();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity = host(page);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_permission_container).getVisibility());
+    }
+}
