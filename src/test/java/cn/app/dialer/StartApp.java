@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 
 import com.alipay.sdk.dialer4.PrivacyActivity;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app under Robolectric as a device would: the manifest's Application, then its launcher Activity. Prints each
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class StartApp {
     private static final int MAX_SCREENS = 8;
     /** How long each screen runs (the main looper's clock) before its view tree is printed. */
-    private static final int SCREEN_SECONDS = 5;
+    private static final int SCREEN_SECONDS = 20;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(StartApp.class);
@@ -66,9 +69,10 @@ public class StartApp {
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
             throw new AssertionError("the manifest names no launcher Activity in the build yet (" + none.size() + " found)");
         }
-        // The host's media player plays every source as a one-second clip (Robolectric's player needs to be told what a
-        // source holds).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The splash's intro video names no resource (its path is blank); a device fails to open it, so Robolectric's
+        // player is told to fail the same way. The splash then ends after its own load timeout.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName())),
+                new IOException("no such resource"));
         Intent next = launch;
         Activity shown = null;
         boolean agreed = false;

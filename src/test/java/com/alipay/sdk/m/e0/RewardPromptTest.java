@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.e0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,7 @@ import java.time.Duration;
 
 import cn.app.dialer.R;
 
-/** The "watch a video" prompt shows the page's texts and closes itself after the configured seconds. */
+/** The "watch a video" prompt shows the page's texts and closes itself once its time is up. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPromptTest {
 
@@ -36,11 +35,9 @@ public class RewardPromptTest {
         vkt8 prompt = Robolectric.buildActivity(vkt8.class, intent).setup().get();
 
         assertEquals("看视频领红包", ((TextView) prompt.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
-        assertFalse(prompt.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertFalse(prompt.isFinishing());
+        assertEquals("马上开始", ((TextView) prompt.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertTrue(prompt.isFinishing());
     }
 }

@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.scanimage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.app.dialer.R;
+
+/** A label page shows its shows in a grid: two columns for show type 16, three for the others. */
+@RunWith(RobolectricTestRunner.class)
+public class lhgp0Test {
+
+    private static int columns(int showType) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, lhgp0.㰰(9, showType)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = activity.findViewById(R.id.rv_content);
+        return ((GridLayoutManager) grid.getLayoutManager()).getSpanCount();
+    }
+
+    @Test
+    public void gridColumnsFollowTheShowType() {
+        assertEquals(2, columns(16));
+        assertEquals(3, columns(6));
+    }
+}
