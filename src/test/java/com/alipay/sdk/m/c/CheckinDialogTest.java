@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.c;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.core.location.evdjtjq7;
+
+import com.alipay.android.app.helper.xel5;
+import com.alipay.sdk.m.s.hgas3;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The daily check-in page closes itself unless the fetched check-in info is open and has seven days of coins.
+ * (The page with valid info stops on a hidden colour string, Color.parseColor(""), in showBroadcastTip: not tested.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinDialogTest {
+
+    @Before
+    public void reset() {
+        hgas3.sCreated = false;
+    }
+
+    private static ofonsgfyn7 open(evdjtjq7 info) {
+        xel5.getLiveData(xel5.getInstance()).setValue(info);
+        // As xel5.openCheckinPage starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ofonsgfyn7.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        return Robolectric.buildActivity(ofonsgfyn7.class, intent).setup().get();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closesWithoutUsableCheckinInfo() {
+        assertTrue(open(null).isFinishing());
+
+        evdjtjq7 closed = new evdjtjq7();
+        closed.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6, 7);
+        assertTrue(open(closed).isFinishing());
+
+        evdjtjq7 sixDays = new evdjtjq7();
+        sixDays.checkinIsOpen = true;
+        sixDays.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6);
+        assertTrue(open(sixDays).isFinishing());
+    }
+}
