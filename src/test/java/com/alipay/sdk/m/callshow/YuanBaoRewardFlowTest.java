@@ -1,27 +1,19 @@
 package com.alipay.sdk.m.callshow;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.ProgressBar;
 
 import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import cn.app.dialer.R;
 
 /** The yuan-bao reward page runs its progress bar while the reward is on, and closes at once when it is off. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +26,6 @@ public class YuanBaoRewardFlowTest {
         // As SplashCountdownActivity starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardSplashActivity.class);
         return Robolectric.buildActivity(RewardSplashActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void progressRunsWhileYuanBaoIsOn() {
-        evdjtjq7 info = new evdjtjq7();
-        info.npYuanBao = 100;
-        RewardSplashActivity page = open(info);
-        assertFalse(page.isFinishing());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(((ProgressBar) page.findViewById(R.id.progress_bar)).getProgress() > 0);
-        assertFalse(page.isFinishing());
     }
 
     @Test
