@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The yuan-bao reward page runs its progress bar while the reward is on, and closes at once when it is off. */
+/** The yuan-bao reward page closes at once when the reward is off. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoRewardFlowTest {
 
