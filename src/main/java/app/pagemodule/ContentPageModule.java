@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import app.ads.ModuleMeta;
 import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
@@ -12,6 +13,7 @@ import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
+@ModuleMeta(ids = {"QFQ_KS_CONTENT"})
 public class ContentPageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -50,12 +50,12 @@ public class AdPresenter extends AdReporter implements AdLoadResult {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull ShowCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final Callback callback, boolean hasPullUp) {
+    public void show(final ViewGroup container, @NonNull final ShowCallback callback, boolean hasPullUp) {
         if (container == null) {
             recordEvent();
             callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

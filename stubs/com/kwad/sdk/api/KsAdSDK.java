@@ -14,6 +14,11 @@ public class KsAdSDK {
         public KsFeedPage loadFeedPage(KsScene scene) {
             return new BlankPage();
         }
+
+        @Override
+        public KsContentPage loadTubePage(KsScene scene) {
+            return new BlankPage();
+        }
     };
 
     public static KsLoadManager getLoadManager() {

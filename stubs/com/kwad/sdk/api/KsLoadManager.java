@@ -5,4 +5,6 @@ public interface KsLoadManager {
     KsContentPage loadContentPage(KsScene scene);
 
     KsFeedPage loadFeedPage(KsScene scene);
+
+    KsContentPage loadTubePage(KsScene scene);
 }

@@ -2,12 +2,16 @@ package app.file.loader;
 
 import java.io.File;
 
-import resource.AdInteractionListener;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class FileDataFetcher extends AdInteractionListener<File> {
+public class FileDataFetcher extends ModelLoader.LoadData<File> {
 
     public FileDataFetcher(File file) {
-        super(file);
+        // Glide's unit fetcher hands the file itself over as the data
+        super(new ObjectKey(file), UnitModelLoader.<File>getInstance().buildLoadData(file, 0, 0, new Options()).fetcher);
     }
 
 }

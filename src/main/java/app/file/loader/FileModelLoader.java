@@ -4,20 +4,18 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import model.RandomUtils;
-import model.RefreshLayout;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 
-import data.DensityUtil;
-
-public class FileModelLoader implements RandomUtils<File, File> {
+public class FileModelLoader implements ModelLoader<File, File> {
 
     @Override
-    public DensityUtil<File> buildLoadData(@NonNull File file, int width, int height, @NonNull RefreshLayout options) {
+    public ModelLoader.LoadData<File> buildLoadData(@NonNull File file, int width, int height, @NonNull Options options) {
         return new FileDataFetcher(file);
     }
 
     @Override
-    public boolean handles(@NonNull File file, @NonNull RefreshLayout options) {
+    public boolean handles(@NonNull File file) {
         // We can always handle File model.
         return true;
     }

@@ -1,17 +1,36 @@
 package com.alipay.sdk.dialer3;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.core.ixkbbcn2;
 
+import com.alipay.sdk.contacts.jmqcjxetww8;
+import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
+import com.alipay.sdk.m.g.upmiw7;
+import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.ui.PhoneContactsFragment;
 import com.alipay.sdk.tid.wvkldqc4;
+import com.alipay.sdk.ui.TabHostFragment;
+import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
 
 import org.junit.Test;
@@ -19,6 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -26,8 +51,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The startup initializer registers the tab modules; each module named below makes its page,
- * which shows its views in a host.
+ * The startup initializers register the tab modules; each module named below makes its page,
+ * which shows its views and does its main action in a host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModulePagesTest {
@@ -54,6 +79,7 @@ public class ModulePagesTest {
         assertNotNull(module("QFQ_FLASH_RING"));
         assertNotNull(module("VIRTUAL_CALLING"));
         assertNotNull(module("QFQ_DIALER_INDEX"));
+        assertNotNull(module("QFQ_WEB"));
     }
 
     @Test
@@ -65,6 +91,30 @@ public class ModulePagesTest {
     }
 
     @Test
+    public void dialerIndexShowsFourCategoriesAndMore() throws Exception {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        List<ixkbbcn2> labels = new ArrayList<>();
+        for (int id = 1; id <= 6; id++) {
+            ixkbbcn2 label = new ixkbbcn2();
+            label.setId(id);
+            label.setText("label " + id);
+            labels.add(label);
+        }
+        // What the index answer's labels go through (the server address is hidden).
+        Method populate = ruas6.class.getDeclaredMethod("populateLabels", List.class);
+        populate.setAccessible(true);
+        populate.invoke(FragmentManager.findFragment(view), labels);
+
+        RecyclerView categories = view.findViewById(R.id.rv_category);
+        assertEquals(5, categories.getAdapter().getItemCount());
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 1920);
+        categories.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(7, categories.getAdapter().getItemCount());
+    }
+
+    @Test
     public void callShowTabPageShowsTheLabelTabs() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("DIALER", CallShowTabFragment.class);
@@ -73,11 +123,23 @@ public class ModulePagesTest {
     }
 
     @Test
-    public void searchPageShowsTheSearchField() {
+    public void searchPageStartsASearchForTheTypedWords() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("verify_4_dialer_show_v2", wdbgfrfa0.class);
-        assertNotNull(view.findViewById(R.id.et_search));
         assertNotNull(view.findViewById(R.id.rv_recommend));
+        EditText input = view.findViewById(R.id.et_search);
+        input.setText("  ");
+        view.findViewById(R.id.tv_search).performClick();
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        input.setText(" love ");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        view.findViewById(R.id.tv_search).performClick();
+        Intent results = shadowOf(host).getNextStartedActivity();
+        assertEquals(mrqnpvrcgh2.class.getName(), results.getComponent().getClassName());
+        assertEquals("love", results.getStringExtra("BUNDLE_SEARCH_KEY"));
+        assertEquals("", input.getText().toString());
     }
 
     @Test
@@ -89,9 +151,49 @@ public class ModulePagesTest {
     }
 
     @Test
-    public void virtualCallPageShowsItsSettings() {
+    public void virtualCallStartsTheFakeCallAfterTheDelay() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("VIRTUAL_CALLING", VirtualCallSettingsFragment.class);
-        assertNotNull(view.findViewById(R.id.tv_begin_to_simulate));
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        view.findViewById(R.id.tv_begin_to_simulate).performClick();
+        ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Intent call = shadowOf(host).getNextStartedActivity();
+        assertEquals(upmiw7.class.getName(), call.getComponent().getClassName());
+    }
+
+    @Test
+    public void contactsPageSwitchesBetweenLocalAndPhoneContacts() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_CONTACTS", TabHostFragment.class);
+        Fragment contacts = FragmentManager.findFragment(view);
+        Fragment local = contacts.getChildFragmentManager().findFragmentByTag(ContactsFragment.class.getName());
+        Fragment phone = contacts.getChildFragmentManager().findFragmentByTag(PhoneContactsFragment.class.getName());
+        assertFalse(local.isHidden());
+        assertTrue(phone.isHidden());
+
+        ((RadioButton) view.findViewById(R.id.rb_phone_contacts)).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(local.isHidden());
+        assertFalse(phone.isHidden());
+    }
+
+    @Test
+    public void phoneOptimizePageListsTheInstalledApps() throws InterruptedException {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        new AuditPhoneInitializer().create(RuntimeEnvironment.getApplication());
+
+        RecyclerView list = page("audit_4_phone_optimize", jmqcjxetww8.class).findViewById(R.id.recyclerView);
+        // The page's first queued task (after 300 ms) loads the apps on a background thread.
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

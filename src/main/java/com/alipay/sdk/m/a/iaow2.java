@@ -651,6 +651,9 @@ public abstract class iaow2 extends gwlbfmcral1 {
                     }
                 }
 
+                if (fragment.㵄()) {
+                    exited = true;
+                }
             }
 
             if (exited) {

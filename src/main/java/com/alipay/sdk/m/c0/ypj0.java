@@ -39,7 +39,7 @@ import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.m.b.ahx0;
 import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
-import com.alipay.sdk.m.s.fuhomdurpf0;
+import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
 import com.alipay.sdk.m.display.VideoWallpaperService;
@@ -200,7 +200,7 @@ public class ypj0 extends RecyclerView.Adapter {
     }
 
     private void openSettingsActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), fuhomdurpf0.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), qvthvgg5.class);
         fragmentRef.get().startActivity(intent);
     }
 

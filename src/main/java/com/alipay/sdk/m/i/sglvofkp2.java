@@ -6,24 +6,25 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.xvj0;
 
-import com.alipay.sdk.app.apdvk8;
+import com.alipay.sdk.m.d0.qpkwf0;
+import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.m.ui.RefreshWebView;
 
 import app.bridge.StatusBarDelegate;
 
 import ad.waterfall.DialerListener;
 
-import reward.CryptoUtils;
-import reward.Subscribe;
+import app.reward2.RewardDialogLauncher;
+import app.reward2.RewardProgress;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class sglvofkp2 extends apdvk8 {
+public class sglvofkp2 extends bkpy9 {
 
     private String currentUrl;
 
-    private Subscribe.ProgressListener resultCallback;
+    private RewardProgress.ProgressListener resultCallback;
 
     public static sglvofkp2 newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
@@ -42,8 +43,8 @@ public class sglvofkp2 extends apdvk8 {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mixSeeds(4432237221637895459L, 5903524889460300270L);
-        currentUrl = CryptoUtils.getInstance().getToken();
-        resultCallback = new Subscribe.ProgressListener() {
+        currentUrl = RewardDialogLauncher.getInstance().generateRandomCode();
+        resultCallback = new RewardProgress.ProgressListener() {
             @Override
             public void onResult(boolean showPacketSuccess, boolean getPacketSuccess, boolean failType) {
 
@@ -80,7 +81,7 @@ public class sglvofkp2 extends apdvk8 {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerKey() {
                 return currentUrl;
             }
 
@@ -103,54 +104,54 @@ public class sglvofkp2 extends apdvk8 {
 
     @Override
     public void onDestroy() {
-        CryptoUtils.getInstance().removeListener(resultCallback);
+        RewardDialogLauncher.getInstance().removeListener(resultCallback);
         mixSeeds(-125321858441016015L, 8498575224450818577L);
         super.onDestroy();
     }
 
     @Override
-    public void ᚸ() {
-        super.ᚸ();
-        㹅().addJavascriptInterface(new StatusBarDelegate(this, new DialerListener() {
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(new StatusBarDelegate(this, new DialerListener() {
             @Override
             public void onClose() {
-                CryptoUtils.getInstance().addListener(resultCallback);
-                CryptoUtils.getInstance().openRewardPage(getActivity(), false, currentUrl);
+                RewardDialogLauncher.getInstance().addListener(resultCallback);
+                RewardDialogLauncher.getInstance().openRewardPage(getActivity(), false, currentUrl);
                 computeScale(4751088783415311489L, 392079290, "", -406148215874698277L);
             }
 
             @Override
             public void onResult(String taskID, boolean isSkip) {
-                if (㹅() != null) {
+                if (getWebView() != null) {
                     checkEvent(17581032, "", 0.1903553780237195);
-                    ((RefreshWebView) 㹅()).Ṙ(
+                    ((RefreshWebView) getWebView()).onLoad(
                             String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(taskID) ? "" : taskID, isSkip)
                     );
                 }
             }
 
             @Override
-            public void onEvent(xvj0 event) {
-                if (getActivity() instanceof cmxlwhven3) {
+            public void bind(xvj0 event) {
+                if (getActivity() instanceof qpkwf0) {
                     checkEvent(1259502509, "", 0.8942123322180084);
                     ᣗ(event);
                 }
             }
 
             @Override
-            public void onJsCall(String jsMethodName) {
+            public void select(String jsMethodName) {
                 䂌(jsMethodName);
                 computeFlag(true);
             }
 
             @Override
-            public void onReward() {
+            public void refresh() {
                 㪁();
                 checkEvent(417065776, "", 0.3430080970575812);
             }
 
             @Override
-            public void onSkip() {
+            public void release() {
                 ࡂ();
                 computeDelay(false);
             }

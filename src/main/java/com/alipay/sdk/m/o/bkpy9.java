@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.asynclayoutinflater.view.xvj0;
 import androidx.constraintlayout.motion.utils.soc3;
 import androidx.core.os.nmodgelfiy7;
 import androidx.drawerlayout.widget.vqsolfv7;
@@ -35,6 +36,7 @@ import androidx.localbroadcastmanager.content.uigcmjupic7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
+import com.alipay.sdk.m.d0.qpkwf0;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app.dialer.R;
@@ -707,6 +709,41 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
     public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
+    }
+
+    /** Loads a page or runs a "javascript:" URL the page asked for. */
+    public void 䂌(String url) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.post(() -> webView.loadUrl(url));
+        }
+    }
+
+    /** The page asks for an ad: the ad page hosting this fragment shows it over the page. */
+    public void ᣗ(xvj0 ad) {
+        ((qpkwf0) hostActivity).showAd(ad);
+    }
+
+    /** The page takes over the back key of the ad page hosting it. */
+    public void 㪁() {
+        if (hostActivity instanceof qpkwf0) {
+            ((qpkwf0) hostActivity).enableBackIntercept();
+        }
+    }
+
+    /** The page closes the ad shown for it. */
+    public void ࡂ() {
+        if (hostActivity instanceof qpkwf0) {
+            ((qpkwf0) hostActivity).closeAd();
+        }
+    }
+
+    /** Whether the page keeps the back key for itself (the tab host then stops there); subclasses say so. */
+    public boolean 㵄() {
+        return false;
+    }
+
+    /** The page showed its ad; subclasses react. */
+    public void 㔦() {
     }
 
     public void onBecomeInvisible() {

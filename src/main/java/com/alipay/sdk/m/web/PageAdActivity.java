@@ -20,6 +20,7 @@ import cn.app_dialer.library.R;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
+import ad.manager.AdManager2;
 import ads.dispatch.AdDispatcher;
 import app.ads6.AdRenderer;
 import ads.bridge.ScreenUtil;
@@ -65,7 +66,7 @@ public class PageAdActivity extends cppb4 implements View.OnClickListener {
             adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent(0.34474019887739693, "", "", -1848767481);
-        return null;
+        return AdManager2.getInstance().createRenderer(adRequest, this);
     }
 
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {

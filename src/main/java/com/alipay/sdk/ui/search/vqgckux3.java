@@ -157,7 +157,7 @@ public class vqgckux3 implements RoundedCorners {
             constantName(-1664945987, -1254855791, 1828383078);
             setCornerRadius(radius);
         } else if (topLeftRadius > 0 || topRightRadius > 0 || bottomLeftRadius > 0 || bottomRightRadius > 0) {
-            setCornerRadius(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
+            setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
         }
         constantName(-836412621, 761558891, 978284576);
 

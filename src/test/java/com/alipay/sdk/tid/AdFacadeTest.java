@@ -1,0 +1,82 @@
+package com.alipay.sdk.tid;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.core.view.inputmethod.AdConfig2;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.manager.AdManager2;
+import app.sdk.VideoAdListener;
+
+/**
+ * The ad facade as screens call it (ShowDetailFragment, the permission pages): a video ad by code answers
+ * "not watched" at once when no unit is configured, and "watched" once the configured unit's ad has played.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    @After
+    public void clearAdConfig() throws Exception {
+        setAdConfig(null);
+    }
+
+    private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
+        // The ad configuration normally comes from the server (hidden address).
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+    }
+
+    private static List<Boolean> showVideo() {
+        List<Boolean> answers = new ArrayList<>();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        eru1.showVideoAdByCode(screen, "dialer_permissionback_reward", new VideoAdListener() {
+            @Override
+            public void onResponse(boolean watched, String taskId) {
+                answers.add(watched);
+            }
+
+            @Override
+            public void onVideoShow(String pos) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return answers;
+    }
+
+    @Test
+    public void videoAdAnswersWhetherItWasWatched() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(Collections.singletonList(false), showVideo());
+
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel("");
+        platform.setFullscreen("facade_fullscreen_unit");
+        model.setPlatform(Collections.singletonList(platform));
+        model.setSwitchTo(1);
+        setAdConfig(model);
+        assertEquals(Collections.singletonList(true), showVideo());
+    }
+}
