@@ -11,7 +11,7 @@ public class hasx4 {
     private int iconResId;
     private int priority;
     private boolean select;
-    private boolean show;
+    private boolean show = true;
     private boolean moreItem;
     private boolean expand;
 

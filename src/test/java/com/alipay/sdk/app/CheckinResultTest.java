@@ -1,7 +1,6 @@
 package com.alipay.sdk.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,7 @@ public class CheckinResultTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(tcqexcsr5.class.getName(), started.getComponent().getClassName());
 
-        assertNull(xel5.getInstance().getInfo());
+        xel5.getLiveData(xel5.getInstance()).setValue(null); // other tests may have loaded check-in info
         tcqexcsr5 page = Robolectric.buildActivity(tcqexcsr5.class, started).setup().get();
         assertTrue(page.isFinishing());
     }

@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,11 +23,14 @@ import androidx.constraintlayout.core.ixkbbcn2;
 
 import com.alipay.sdk.contacts.jmqcjxetww8;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
+import com.alipay.sdk.dialer.show.hcximb5;
+import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
 import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -112,6 +117,27 @@ public class ModulePagesTest {
         categories.layout(0, 0, 1080, 1920);
         categories.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(7, categories.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void labelCoverPageOpensTheTappedLabelsShows() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("verify_4_dialer_show_v6", hcximb5.class);
+        RecyclerView grid = view.findViewById(R.id.rv_content);
+        ixkbbcn2 label = new ixkbbcn2();
+        label.setId(7);
+        label.setText("funny");
+        // What the index answer's labels go through (the server address is hidden).
+        ((DialerShowV6Adapter) grid.getAdapter()).setItems(Collections.singletonList(label));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        View cover = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("funny", ((TextView) cover.findViewById(R.id.tv_label_name)).getText().toString());
+
+        cover.performClick();
+        Intent shows = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(qmcfomdy1.class.getName(), shows.getComponent().getClassName());
+        assertEquals(7, shows.getIntExtra("labelId", 0));
     }
 
     @Test

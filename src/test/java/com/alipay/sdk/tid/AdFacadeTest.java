@@ -68,6 +68,7 @@ public class AdFacadeTest {
     @Test
     public void videoAdAnswersWhetherItWasWatched() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        setAdConfig(null);
         assertEquals(Collections.singletonList(false), showVideo());
 
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.manager.AdManager2;
 import androidx.core.view.inputmethod.AdConfig2;
+import app.ads4.AdCache;
 import app.net.HttpService;
 import app.pay.ServiceLocator;
 
@@ -50,7 +51,10 @@ public final class ServerStandIn {
         ServiceLocator.getInstance().registerService(HttpService.class, service);
     }
 
-    /** One ad platform with feed, reward and full-screen units (null: no ad configuration). */
+    /**
+     * One ad platform with feed, reward and full-screen units; off: no ad configuration, and the ads
+     * cached in the process dropped (their cache key is a hidden format, so all ad types share it).
+     */
     public static void adUnits(boolean on) throws Exception {
         AdConfig2.AdConfigModel model = null;
         if (on) {
@@ -66,5 +70,10 @@ public final class ServerStandIn {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), model);
+        if (!on) {
+            Field cache = AdCache.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
     }
 }

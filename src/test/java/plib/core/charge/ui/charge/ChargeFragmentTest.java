@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ public class ChargeFragmentTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void unplug() {
+        // the charge engine is one per process: leave it unplugged for the other tests
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
     }
 
     @Test
