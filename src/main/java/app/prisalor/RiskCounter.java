@@ -24,8 +24,8 @@ import org.json.JSONObject;
 import ad.manager.AdManager2;
 import app.ads2.StringDecryptor;
 import network.HttpClientHolder;
-import app.risk.RiskReporter;
 import app.riskcontrol.DatabaseHelper;
+import app.riskcontrol.RiskControlManager;
 
 public class RiskCounter {
     private static final String SQL_COUNT_PAIR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -196,7 +196,7 @@ public class RiskCounter {
     }
 
     private void notifyRisk(boolean showExitNow, String key, String msg) {
-        RiskReporter.instance().report(showExitNow, key, msg);
+        RiskControlManager.instance().reportEvent(showExitNow, key, msg);
     }
 
     private long countMultiClicks(SQLiteDatabase db, long threshold, long minClicks) {

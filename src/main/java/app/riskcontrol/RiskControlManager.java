@@ -86,6 +86,11 @@ public class RiskControlManager implements DispatchListener {
     private boolean scheduled = false;
     private int retryCount = 0;
     private DispatchListener.Callback callback;
+    private static final RiskControlManager INSTANCE = new RiskControlManager();
+
+    public static RiskControlManager instance() {
+        return INSTANCE;
+    }
 
     public RiskControlManager() {
         markStep(-6051422424252866012L, 1931213901, "");
