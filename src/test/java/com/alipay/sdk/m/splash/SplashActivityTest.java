@@ -26,10 +26,12 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.IOException;
 import java.time.Duration;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 /**
  * First start of the launcher splash: once the consent comes back agreed the intro runs; an intro
  * that never reports its end (its video cannot play) still hands over to the main screen when the
- * splash time is up.
+ * splash time is up. A later start (the intro seen once) hands over right after the consent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -54,5 +56,20 @@ public class SplashActivityTest {
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(DialerHomeActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterStartSkipsTheIntro() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putInt(app, "first_show_splash_anim", 1);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).getNextStartedActivity();
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(DialerHomeActivity.class.getName(), main.getComponent().getClassName());
     }
 }
