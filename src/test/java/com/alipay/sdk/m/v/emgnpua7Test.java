@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,10 @@ import java.time.Duration;
 
 import cn.app.dialer.R;
 
-/** The fake incoming call shows the caller; answering swaps in the in-call panel and starts the timer. */
+/**
+ * The fake incoming call shows the caller and vibrates; answering stops the vibration, swaps in the
+ * in-call panel and starts the timer. A preview neither rings nor answers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class emgnpua7Test {
 
@@ -32,6 +37,7 @@ public class emgnpua7Test {
         caller.setUserName("Zhang San");
         caller.setPhoneNumber("13800000000");
         caller.setLocation("Beijing");
+        caller.setOpenVibrate(true);
         emgnpua7.㥓(host, preview, caller);
         Intent started = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(emgnpua7.class, started).setup().get();
@@ -42,8 +48,11 @@ public class emgnpua7Test {
         emgnpua7 activity = launch(false);
         assertEquals("Zhang San", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("13800000000", ((TextView) activity.findViewById(R.id.tv_phone_number)).getText().toString());
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
 
         activity.findViewById(R.id.iv_answer).performClick();
+        assertFalse(shadowOf(vibrator).isVibrating());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_preview2).getVisibility());
