@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -20,16 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads2.StringDecryptor;
 import plib.core.charge.R;
+import plib.core.charge.bean.verify.ChargeShowBean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChargeShowListFragmentTest {
 
-    @Test
-    public void gridShowsTheSixteenChargingShowsAndOpensTheSettingPage() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static RecyclerView grid(FragmentActivity host) {
         ChargeShowListFragment fragment = ChargeShowListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -38,11 +38,34 @@ public class ChargeShowListFragmentTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
+        return grid;
+    }
+
+    @Test
+    public void gridShowsTheSixteenChargingShowsAndOpensTheSettingPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView grid = grid(host);
         assertEquals(16, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(ChargeShowSettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theShowChosenOnTheSettingPageIsMarkedCurrent() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // as the setting page saves it (its MMKV key is a hidden string: the same decoder gives it here)
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                GsonUtils.toJson(new ChargeShowBean(3, R.drawable.pub_charge_4_aa3, "")));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView grid = grid(host);
+
+        for (int position = 0; position < 4; position++) {
+            View current = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_current_icon);
+            assertEquals(position == 2 ? View.VISIBLE : View.INVISIBLE, current.getVisibility());
+        }
     }
 }
