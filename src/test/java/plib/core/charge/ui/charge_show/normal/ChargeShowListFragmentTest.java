@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,15 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads2.StringDecryptor;
+import modules.AdInteractionListener;
 import plib.core.charge.R;
 import plib.core.charge.bean.verify.ChargeShowBean;
+import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChargeShowListFragmentTest {
 
     private static RecyclerView grid(FragmentActivity host) {
-        ChargeShowListFragment fragment = ChargeShowListFragment.newInstance();
+        return grid(host, ChargeShowListFragment.newInstance());
+    }
+
+    private static RecyclerView grid(FragmentActivity host, Fragment fragment) {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -67,5 +73,18 @@ public class ChargeShowListFragmentTest {
             View current = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_current_icon);
             assertEquals(position == 2 ? View.VISIBLE : View.INVISIBLE, current.getVisibility());
         }
+    }
+
+    @Test
+    public void theVerifyTabOpensTheVerifySettingPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the charging-show tab as its module (registered by ChargeInitializer) makes it
+        RecyclerView grid = grid(host, new AdInteractionListener().createFragment());
+        assertEquals(16, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(VerifyChargeShowSettingActivity.class.getName(), started.getComponent().getClassName());
     }
 }
