@@ -28,6 +28,7 @@ import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
+import com.alipay.sdk.interior.xeavbo3;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.q.qmcfomdy1;
@@ -187,6 +188,40 @@ public class ModulePagesTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         Intent call = shadowOf(host).getNextStartedActivity();
         assertEquals(upmiw7.class.getName(), call.getComponent().getClassName());
+    }
+
+    private static void answerTheOpenDialog(Fragment settings, String text) {
+        ShadowLooper.idleMainLooper();
+        xeavbo3 dialog = null;
+        for (Fragment f : settings.getChildFragmentManager().getFragments()) {
+            if (f instanceof xeavbo3) {
+                dialog = (xeavbo3) f;
+            }
+        }
+        ((EditText) dialog.contentView.findViewById(R.id.et_content)).setText(text);
+        dialog.contentView.findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void virtualCallShowsTheTypedNameAndNumberAndTakesOneCallAtATime() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("VIRTUAL_CALLING", VirtualCallSettingsFragment.class);
+        Fragment settings = FragmentManager.findFragment(view);
+        view.findViewById(R.id.ll_person).performClick();
+        answerTheOpenDialog(settings, "Mum");
+        view.findViewById(R.id.ll_number).performClick();
+        answerTheOpenDialog(settings, "13800000000");
+
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        view.findViewById(R.id.tv_begin_to_simulate).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        view.findViewById(R.id.tv_begin_to_simulate).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Intent call = shadowOf(host).getNextStartedActivity();
+        assertEquals("Mum", call.getStringExtra("name"));
+        assertEquals("13800000000", call.getStringExtra("number"));
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
