@@ -1,25 +1,40 @@
 package com.alipay.sdk.interior;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
+import com.alipay.sdk.app.orslbkevgq6;
+import com.alipay.sdk.callshow.VerifyItemAdapter;
+import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.scanimage.lhgp0;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.VideoDataStore;
 
 import cn.app.dialer.R;
 
-/** The show-detail screen hosts the detail page with the bundle the grids send, and keeps the screen on. */
+/** The show grids open the show-detail screen with their bundle; it hosts the detail page and keeps the screen on. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailHostTest {
 
@@ -36,5 +51,48 @@ public class ShowDetailHostTest {
         assertEquals(3, page.getArguments().getBundle("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS"));
         int flags = screen.getWindow().getAttributes().flags;
         assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    private static Bundle tapSecondCover(RecyclerView grid, FragmentActivity host) {
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(horum1.class.getName(), detail.getComponent().getClassName());
+        return detail.getBundleExtra("argument_bundle");
+    }
+
+    @Test
+    public void aLabelPagesCoverOpensTheDetailOnItsLabelsList() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lhgp0.㰰(9, 16)).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv_content);
+        List<yelbfb9> shows = Arrays.asList(new yelbfb9(), new yelbfb9());
+        // What a page of the label's answer goes through (the server address is hidden).
+        ((VerifyItemAdapter) grid.getAdapter()).setItems(shows);
+
+        Bundle detail = tapSecondCover(grid, host);
+        assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));
+        assertEquals(9, detail.getInt("BUNDLE_LABEL_ID"));
+        assertEquals(16, detail.getInt("DIALER_SHOW_TYPE"));
+        assertEquals(shows, VideoDataStore.getInstance().load("BUNDLE_ORIGINAL_DATA_LIST"));
+        VideoDataStore.getInstance().remove("BUNDLE_ORIGINAL_DATA_LIST");
+    }
+
+    @Test
+    public void aSearchResultsCoverOpensTheDetailOnTheSearch() {
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), mrqnpvrcgh2.class).putExtra("BUNDLE_SEARCH_KEY", "love");
+        mrqnpvrcgh2 page = Robolectric.buildActivity(mrqnpvrcgh2.class, search).setup().get();
+        ShadowLooper.idleMainLooper();
+        // What the first page of the search answer goes through (the server address is hidden).
+        orslbkevgq6 results = mrqnpvrcgh2.㵳(page);
+        results.setSearchState("love", 1, false);
+        results.setList(Arrays.asList(new yelbfb9(), new yelbfb9()));
+
+        Bundle detail = tapSecondCover(page.findViewById(R.id.rv_search_result), page);
+        assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));
+        assertEquals("love", detail.getString("BUNDLE_SEARCH_KEY"));
+        assertFalse(detail.getBoolean("BUNDLE_NEXT_PAGE"));
+        assertEquals(4, detail.getInt("DIALER_SHOW_TYPE"));
     }
 }
