@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import androidx.constraintlayout.core.ixkbbcn2;
 
 import com.alipay.sdk.contacts.jmqcjxetww8;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.hcximb5;
 import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
@@ -37,6 +39,7 @@ import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +178,20 @@ public class ModulePagesTest {
         View view = page("QFQ_FLASH_RING", wvkldqc4.class);
         assertNotNull(view.findViewById(R.id.cb_flash_ring_status));
         assertNotNull(view.findViewById(R.id.seek_bar_flash_count));
+    }
+
+    @Test
+    public void flashRingSwitchAsksForTheCallPermissionsAndStaysOffWhenRefused() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_FLASH_RING", wvkldqc4.class);
+        Fragment flashRing = FragmentManager.findFragment(view);
+        CheckBox flashSwitch = view.findViewById(R.id.cb_flash_ring_status);
+        flashSwitch.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        PermissionTipDialog tip = (PermissionTipDialog) flashRing.getChildFragmentManager().findFragmentByTag("permissionTip");
+        tip.contentView.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(flashSwitch.isChecked());
+        assertFalse(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
     }
 
     @Test
