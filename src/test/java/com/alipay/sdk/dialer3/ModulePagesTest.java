@@ -21,7 +21,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.cradview.widget.ruklbqrwlx1;
 
+import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.contacts.jmqcjxetww8;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
@@ -31,10 +33,12 @@ import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.xeavbo3;
+import com.alipay.sdk.m.callshow.hmorho0;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
+import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
@@ -239,6 +243,28 @@ public class ModulePagesTest {
         assertEquals("Mum", call.getStringExtra("name"));
         assertEquals("13800000000", call.getStringExtra("number"));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void virtualCallV2ShowsTheCallerInfoSavedInItsDialog() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("VIRTUAL_CALLING_V2", hmorho0.class);
+        Fragment settings = FragmentManager.findFragment(view);
+        RecyclerView options = view.findViewById(R.id.rv_operation);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick(); // caller info
+        UserInfoDialog info = (UserInfoDialog) settings.getChildFragmentManager().findFragmentByTag("callingUserInfo");
+        ((EditText) info.contentView.findViewById(R.id.et_name)).setText("Mum");
+        ((EditText) info.contentView.findViewById(R.id.et_phone_number)).setText("13800000000");
+        info.contentView.findViewById(R.id.tv_save).performClick();
+
+        options.findViewHolderForAdapterPosition(3).itemView.performClick(); // call screen preview
+        Intent preview = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(emgnpua7.class.getName(), preview.getComponent().getClassName());
+        ruklbqrwlx1 caller = (ruklbqrwlx1) preview.getSerializableExtra("data");
+        assertEquals("Mum", caller.getUserName());
+        assertEquals("13800000000", caller.getPhoneNumber());
     }
 
     @Test
