@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -20,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.constraintlayout.core.ixkbbcn2;
 import androidx.cradview.widget.ruklbqrwlx1;
 
@@ -36,6 +41,7 @@ import com.alipay.sdk.interior.xeavbo3;
 import com.alipay.sdk.m.callshow.hmorho0;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
 import com.alipay.sdk.m.v.emgnpua7;
@@ -53,11 +59,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.net.HttpService;
+import app.pay.ServiceLocator;
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -148,12 +158,41 @@ public class ModulePagesTest {
         assertEquals(7, shows.getIntExtra("labelId", 0));
     }
 
+    /** Answers as a server does: after the caller's current work on the main thread, not inside the request. */
+    private static void answerLater(Map<String, String> jsonByPath) {
+        ServerStandIn.answer(jsonByPath);
+        HttpService server = ServiceLocator.getInstance().getService(HttpService.class);
+        ServiceLocator.getInstance().registerService(HttpService.class, (HttpService) Proxy.newProxyInstance(
+                HttpService.class.getClassLoader(), new Class[]{HttpService.class}, (proxy, method, args) -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        try {
+                            method.invoke(server, args);
+                        } catch (ReflectiveOperationException e) {
+                            throw new AssertionError(e);
+                        }
+                    });
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }));
+    }
+
     @Test
-    public void callShowTabPageShowsTheLabelTabs() {
+    public void callShowTabPageShowsTheLabelTabsAndItsPopupSwitchesThem() {
+        answerLater(Map.of("show/index", "{\"label\":[{\"id\":1,\"text\":\"hot\"},{\"id\":2,\"text\":\"funny\"}],"
+                + "\"show\":[{\"id\":5,\"title\":\"Sunset\",\"video\":\"\",\"star\":{}}]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("DIALER", CallShowTabFragment.class);
-        assertNotNull(view.findViewById(R.id.viewpagerTab));
-        assertNotNull(view.findViewById(R.id.viewpager));
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = view.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("funny", pager.getAdapter().getPageTitle(1).toString());
+
+        view.findViewById(R.id.tabStrPopLl).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        GridView labels = popup.getContentView().findViewById(R.id.gridview);
+        labels.performItemClick(null, 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        assertFalse(popup.isShowing());
     }
 
     @Test
