@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -56,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
@@ -323,7 +325,7 @@ public class ModulePagesTest {
     }
 
     @Test
-    public void phoneOptimizePageListsTheInstalledApps() throws InterruptedException {
+    public void phoneOptimizePageListsTheInstalledAppsAndUninstallsTheSelectedOnes() throws InterruptedException {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.game";
         game.applicationInfo = new ApplicationInfo();
@@ -338,5 +340,21 @@ public class ModulePagesTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(1, list.getAdapter().getItemCount());
+
+        View page = (View) list.getParent();
+        page.findViewById(R.id.btn_optimize).performClick(); // nothing selected: no confirmation
+        assertNull(ShadowDialog.getLatestDialog());
+        page.findViewById(R.id.iv_all).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        page.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        FragmentActivity host = (FragmentActivity) list.getContext();
+        Intent uninstall = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.game", uninstall.getDataString());
+
+        // The uninstaller returns and the app has no launcher any more: it leaves the list.
+        shadowOf(host).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
