@@ -218,6 +218,29 @@ public class ModulePagesTest {
     }
 
     @Test
+    public void searchPageShowsTheHotWordsAndLabelRowsAndSearchesATappedWord() {
+        answerLater(Map.of("show/show-list-search", "{\"searchkeys\":[\"love\",\"rain\"],"
+                + "\"labellist\":[{\"label\":\"funny\",\"list\":[{\"id\":1},{\"id\":2}]}]}"));
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("verify_4_dialer_show_v2", wdbgfrfa0.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView labelRows = view.findViewById(R.id.rv_recommend);
+        labelRows.measure(0, 0);
+        labelRows.layout(0, 0, 1080, 1920);
+        View row = labelRows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("#funny", ((TextView) row.findViewById(R.id.tv_label)).getText().toString());
+        assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+
+        RecyclerView words = view.findViewById(R.id.rv_recommend_word);
+        words.measure(0, 0);
+        words.layout(0, 0, 1080, 1920);
+        words.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent results = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(mrqnpvrcgh2.class.getName(), results.getComponent().getClassName());
+        assertEquals("rain", results.getStringExtra("BUNDLE_SEARCH_KEY"));
+    }
+
+    @Test
     public void flashRingPageShowsItsSwitchAndSliders() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("QFQ_FLASH_RING", wvkldqc4.class);
