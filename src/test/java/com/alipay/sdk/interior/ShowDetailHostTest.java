@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -16,6 +17,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import com.alipay.sdk.app.orslbkevgq6;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
+import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
@@ -94,5 +96,20 @@ public class ShowDetailHostTest {
         assertEquals("love", detail.getString("BUNDLE_SEARCH_KEY"));
         assertFalse(detail.getBoolean("BUNDLE_NEXT_PAGE"));
         assertEquals(4, detail.getInt("DIALER_SHOW_TYPE"));
+    }
+
+    @Test
+    public void aLocalVideosCoverOpensTheDetailAsALocalShow() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ctor2.newInstance(2)).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = host.findViewById(R.id.recyclerView);
+        // What the phone's video query goes through (Robolectric's media store holds no videos).
+        ((pssww1) grid.getAdapter()).setShowList(Arrays.asList(new yelbfb9(), new yelbfb9()));
+
+        Bundle detail = tapSecondCover(grid, host);
+        assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));
+        assertEquals(5, detail.getInt("DIALER_SHOW_TYPE"));
     }
 }
