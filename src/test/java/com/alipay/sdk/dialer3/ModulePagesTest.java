@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -34,6 +35,7 @@ import com.alipay.sdk.contacts.jmqcjxetww8;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.hcximb5;
+import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
@@ -41,7 +43,9 @@ import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.xeavbo3;
 import com.alipay.sdk.m.callshow.hmorho0;
 import com.alipay.sdk.m.g.upmiw7;
+import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.l.nkwjobdvx3;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
@@ -238,6 +242,23 @@ public class ModulePagesTest {
         Intent results = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
         assertEquals(mrqnpvrcgh2.class.getName(), results.getComponent().getClassName());
         assertEquals("rain", results.getStringExtra("BUNDLE_SEARCH_KEY"));
+    }
+
+    @Test
+    public void localShowMakerBannerAsksForTheVideoPermissionThenOpensTheMaker() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("verify_4_dialer_show_v3", nkwjobdvx3.class);
+        Fragment maker = FragmentManager.findFragment(view);
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        view.findViewById(R.id.banner).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(maker.getChildFragmentManager().findFragmentByTag("showPermission") instanceof PermissionDialogFragment);
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        view.findViewById(R.id.banner).performClick();
+        assertEquals(vwdoxvywvl3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
