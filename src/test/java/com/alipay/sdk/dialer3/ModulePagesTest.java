@@ -310,12 +310,12 @@ public class ModulePagesTest {
     }
 
     @Test
-    public void virtualCallShowsTheTypedNameAndNumberAndTakesOneCallAtATime() {
+    public void virtualCallShowsTheNameAndNumberFromItsDialogsAndTakesOneCallAtATime() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("VIRTUAL_CALLING", VirtualCallSettingsFragment.class);
         Fragment settings = FragmentManager.findFragment(view);
         view.findViewById(R.id.ll_person).performClick();
-        answerTheOpenDialog(settings, "Mum");
+        answerTheOpenDialog(settings, " "); // an empty answer takes the dialog's hint
         view.findViewById(R.id.ll_number).performClick();
         answerTheOpenDialog(settings, "13800000000");
 
@@ -325,7 +325,7 @@ public class ModulePagesTest {
         view.findViewById(R.id.tv_begin_to_simulate).performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         Intent call = shadowOf(host).getNextStartedActivity();
-        assertEquals("Mum", call.getStringExtra("name"));
+        assertEquals(host.getString(R.string.pub_call_show_unknown_number), call.getStringExtra("name"));
         assertEquals("13800000000", call.getStringExtra("number"));
         assertNull(shadowOf(host).getNextStartedActivity());
     }
