@@ -32,6 +32,7 @@ import androidx.cradview.widget.ruklbqrwlx1;
 
 import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.contacts.jmqcjxetww8;
+import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.hcximb5;
@@ -43,6 +44,8 @@ import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.xeavbo3;
 import com.alipay.sdk.m.callshow.hmorho0;
 import com.alipay.sdk.m.g.upmiw7;
+import com.alipay.sdk.m.imagescan.AddContactsDialog;
+import com.alipay.sdk.m.imagescan.DbManager;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.l.nkwjobdvx3;
@@ -366,6 +369,42 @@ public class ModulePagesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(local.isHidden());
         assertFalse(phone.isHidden());
+    }
+
+    private static void idleUntilLoaded(View contacts) throws InterruptedException {
+        // The local contacts are read on a background thread.
+        for (int i = 0; i < 50 && contacts.findViewById(R.id.ll_empty_container).getVisibility() != View.VISIBLE
+                && contacts.findViewById(R.id.ll_contacts_content).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void localContactsAddedOnTheContactsPageAreListedAndDeleted() throws InterruptedException {
+        DbManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_CONTACTS", TabHostFragment.class);
+        Fragment local = FragmentManager.findFragment(view).getChildFragmentManager()
+                .findFragmentByTag(ContactsFragment.class.getName());
+        View contacts = local.getView();
+        idleUntilLoaded(contacts);
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_empty_container).getVisibility());
+
+        contacts.findViewById(R.id.tv_add_contacts).performClick();
+        AddContactsDialog add = (AddContactsDialog) local.getChildFragmentManager().getFragments().get(0);
+        ((EditText) add.contentView.findViewById(R.id.et_name)).setText("Ann");
+        ((EditText) add.contentView.findViewById(R.id.et_phone_number)).setText("13800000000");
+        add.contentView.findViewById(R.id.tv_save).performClick();
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_contacts_content).getVisibility());
+        assertEquals(1, whkwydebc2.getInstance().queryAll().size());
+
+        RecyclerView list = contacts.findViewById(R.id.rv_contacts);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_empty_container).getVisibility());
+        assertTrue(whkwydebc2.getInstance().queryAll().isEmpty());
     }
 
     @Test
