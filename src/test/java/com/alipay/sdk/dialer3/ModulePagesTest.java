@@ -59,6 +59,7 @@ import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -167,8 +169,29 @@ public class ModulePagesTest {
         assertEquals(7, shows.getIntExtra("labelId", 0));
     }
 
+    private HttpService appsHttpService;
+    private boolean answered;
+
+    /** The HTTP service is process-wide: later tests get the app's own again. */
+    @After
+    @SuppressWarnings("unchecked")
+    public void restoreTheHttpService() throws Exception {
+        if (answered) {
+            Field services = ServiceLocator.class.getDeclaredField("services");
+            services.setAccessible(true);
+            Map<Class<?>, Object> byType = (Map<Class<?>, Object>) services.get(ServiceLocator.getInstance());
+            if (appsHttpService == null) {
+                byType.remove(HttpService.class);
+            } else {
+                byType.put(HttpService.class, appsHttpService);
+            }
+        }
+    }
+
     /** Answers as a server does: after the caller's current work on the main thread, not inside the request. */
-    private static void answerLater(Map<String, String> jsonByPath) {
+    private void answerLater(Map<String, String> jsonByPath) {
+        appsHttpService = ServiceLocator.getInstance().getService(HttpService.class);
+        answered = true;
         ServerStandIn.answer(jsonByPath);
         HttpService server = ServiceLocator.getInstance().getService(HttpService.class);
         ServiceLocator.getInstance().registerService(HttpService.class, (HttpService) Proxy.newProxyInstance(
