@@ -7,11 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -19,37 +26,59 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.cradview.widget.ruklbqrwlx1;
 
+import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.contacts.jmqcjxetww8;
+import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
+import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.hcximb5;
+import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
+import com.alipay.sdk.interior.xeavbo3;
+import com.alipay.sdk.m.callshow.hmorho0;
 import com.alipay.sdk.m.g.upmiw7;
+import com.alipay.sdk.m.imagescan.AddContactsDialog;
+import com.alipay.sdk.m.imagescan.DbManager;
+import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
+import com.alipay.sdk.m.l.nkwjobdvx3;
+import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
+import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.net.HttpService;
+import app.pay.ServiceLocator;
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -140,12 +169,62 @@ public class ModulePagesTest {
         assertEquals(7, shows.getIntExtra("labelId", 0));
     }
 
+    private HttpService appsHttpService;
+    private boolean answered;
+
+    /** The HTTP service is process-wide: later tests get the app's own again. */
+    @After
+    @SuppressWarnings("unchecked")
+    public void restoreTheHttpService() throws Exception {
+        if (answered) {
+            Field services = ServiceLocator.class.getDeclaredField("services");
+            services.setAccessible(true);
+            Map<Class<?>, Object> byType = (Map<Class<?>, Object>) services.get(ServiceLocator.getInstance());
+            if (appsHttpService == null) {
+                byType.remove(HttpService.class);
+            } else {
+                byType.put(HttpService.class, appsHttpService);
+            }
+        }
+    }
+
+    /** Answers as a server does: after the caller's current work on the main thread, not inside the request. */
+    private void answerLater(Map<String, String> jsonByPath) {
+        appsHttpService = ServiceLocator.getInstance().getService(HttpService.class);
+        answered = true;
+        ServerStandIn.answer(jsonByPath);
+        HttpService server = ServiceLocator.getInstance().getService(HttpService.class);
+        ServiceLocator.getInstance().registerService(HttpService.class, (HttpService) Proxy.newProxyInstance(
+                HttpService.class.getClassLoader(), new Class[]{HttpService.class}, (proxy, method, args) -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        try {
+                            method.invoke(server, args);
+                        } catch (ReflectiveOperationException e) {
+                            throw new AssertionError(e);
+                        }
+                    });
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }));
+    }
+
     @Test
-    public void callShowTabPageShowsTheLabelTabs() {
+    public void callShowTabPageShowsTheLabelTabsAndItsPopupSwitchesThem() {
+        answerLater(Map.of("show/index", "{\"label\":[{\"id\":1,\"text\":\"hot\"},{\"id\":2,\"text\":\"funny\"}],"
+                + "\"show\":[{\"id\":5,\"title\":\"Sunset\",\"video\":\"\",\"star\":{}}]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("DIALER", CallShowTabFragment.class);
-        assertNotNull(view.findViewById(R.id.viewpagerTab));
-        assertNotNull(view.findViewById(R.id.viewpager));
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = view.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("funny", pager.getAdapter().getPageTitle(1).toString());
+
+        view.findViewById(R.id.tabStrPopLl).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        GridView labels = popup.getContentView().findViewById(R.id.gridview);
+        labels.performItemClick(null, 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        assertFalse(popup.isShowing());
     }
 
     @Test
@@ -169,11 +248,65 @@ public class ModulePagesTest {
     }
 
     @Test
+    public void searchPageShowsTheHotWordsAndLabelRowsAndSearchesATappedWord() {
+        answerLater(Map.of("show/show-list-search", "{\"searchkeys\":[\"love\",\"rain\"],"
+                + "\"labellist\":[{\"label\":\"funny\",\"list\":[{\"id\":1},{\"id\":2}]}]}"));
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("verify_4_dialer_show_v2", wdbgfrfa0.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView labelRows = view.findViewById(R.id.rv_recommend);
+        labelRows.measure(0, 0);
+        labelRows.layout(0, 0, 1080, 1920);
+        View row = labelRows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("#funny", ((TextView) row.findViewById(R.id.tv_label)).getText().toString());
+        assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+
+        RecyclerView words = view.findViewById(R.id.rv_recommend_word);
+        words.measure(0, 0);
+        words.layout(0, 0, 1080, 1920);
+        words.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent results = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(mrqnpvrcgh2.class.getName(), results.getComponent().getClassName());
+        assertEquals("rain", results.getStringExtra("BUNDLE_SEARCH_KEY"));
+    }
+
+    @Test
+    public void localShowMakerBannerAsksForTheVideoPermissionThenOpensTheMaker() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("verify_4_dialer_show_v3", nkwjobdvx3.class);
+        Fragment maker = FragmentManager.findFragment(view);
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        view.findViewById(R.id.banner).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(maker.getChildFragmentManager().findFragmentByTag("showPermission") instanceof PermissionDialogFragment);
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        view.findViewById(R.id.banner).performClick();
+        assertEquals(vwdoxvywvl3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void flashRingPageShowsItsSwitchAndSliders() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("QFQ_FLASH_RING", wvkldqc4.class);
         assertNotNull(view.findViewById(R.id.cb_flash_ring_status));
         assertNotNull(view.findViewById(R.id.seek_bar_flash_count));
+    }
+
+    @Test
+    public void flashRingSwitchAsksForTheCallPermissionsAndStaysOffWhenRefused() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_FLASH_RING", wvkldqc4.class);
+        Fragment flashRing = FragmentManager.findFragment(view);
+        CheckBox flashSwitch = view.findViewById(R.id.cb_flash_ring_status);
+        flashSwitch.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        PermissionTipDialog tip = (PermissionTipDialog) flashRing.getChildFragmentManager().findFragmentByTag("permissionTip");
+        tip.contentView.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(flashSwitch.isChecked());
+        assertFalse(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
     }
 
     @Test
@@ -187,6 +320,62 @@ public class ModulePagesTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         Intent call = shadowOf(host).getNextStartedActivity();
         assertEquals(upmiw7.class.getName(), call.getComponent().getClassName());
+    }
+
+    private static void answerTheOpenDialog(Fragment settings, String text) {
+        ShadowLooper.idleMainLooper();
+        xeavbo3 dialog = null;
+        for (Fragment f : settings.getChildFragmentManager().getFragments()) {
+            if (f instanceof xeavbo3) {
+                dialog = (xeavbo3) f;
+            }
+        }
+        ((EditText) dialog.contentView.findViewById(R.id.et_content)).setText(text);
+        dialog.contentView.findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void virtualCallShowsTheNameAndNumberFromItsDialogsAndTakesOneCallAtATime() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("VIRTUAL_CALLING", VirtualCallSettingsFragment.class);
+        Fragment settings = FragmentManager.findFragment(view);
+        view.findViewById(R.id.ll_person).performClick();
+        answerTheOpenDialog(settings, " "); // an empty answer takes the dialog's hint
+        view.findViewById(R.id.ll_number).performClick();
+        answerTheOpenDialog(settings, "13800000000");
+
+        FragmentActivity host = (FragmentActivity) view.getContext();
+        view.findViewById(R.id.tv_begin_to_simulate).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        view.findViewById(R.id.tv_begin_to_simulate).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Intent call = shadowOf(host).getNextStartedActivity();
+        assertEquals(host.getString(R.string.pub_call_show_unknown_number), call.getStringExtra("name"));
+        assertEquals("13800000000", call.getStringExtra("number"));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void virtualCallV2ShowsTheCallerInfoSavedInItsDialog() {
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("VIRTUAL_CALLING_V2", hmorho0.class);
+        Fragment settings = FragmentManager.findFragment(view);
+        RecyclerView options = view.findViewById(R.id.rv_operation);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick(); // caller info
+        UserInfoDialog info = (UserInfoDialog) settings.getChildFragmentManager().findFragmentByTag("callingUserInfo");
+        ((EditText) info.contentView.findViewById(R.id.et_name)).setText("Mum");
+        ((EditText) info.contentView.findViewById(R.id.et_phone_number)).setText("13800000000");
+        info.contentView.findViewById(R.id.tv_save).performClick();
+
+        options.findViewHolderForAdapterPosition(3).itemView.performClick(); // call screen preview
+        Intent preview = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(emgnpua7.class.getName(), preview.getComponent().getClassName());
+        ruklbqrwlx1 caller = (ruklbqrwlx1) preview.getSerializableExtra("data");
+        assertEquals("Mum", caller.getUserName());
+        assertEquals("13800000000", caller.getPhoneNumber());
     }
 
     @Test
@@ -205,8 +394,44 @@ public class ModulePagesTest {
         assertFalse(phone.isHidden());
     }
 
+    private static void idleUntilLoaded(View contacts) throws InterruptedException {
+        // The local contacts are read on a background thread.
+        for (int i = 0; i < 50 && contacts.findViewById(R.id.ll_empty_container).getVisibility() != View.VISIBLE
+                && contacts.findViewById(R.id.ll_contacts_content).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
-    public void phoneOptimizePageListsTheInstalledApps() throws InterruptedException {
+    public void localContactsAddedOnTheContactsPageAreListedAndDeleted() throws InterruptedException {
+        DbManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_CONTACTS", TabHostFragment.class);
+        Fragment local = FragmentManager.findFragment(view).getChildFragmentManager()
+                .findFragmentByTag(ContactsFragment.class.getName());
+        View contacts = local.getView();
+        idleUntilLoaded(contacts);
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_empty_container).getVisibility());
+
+        contacts.findViewById(R.id.tv_add_contacts).performClick();
+        AddContactsDialog add = (AddContactsDialog) local.getChildFragmentManager().getFragments().get(0);
+        ((EditText) add.contentView.findViewById(R.id.et_name)).setText("Ann");
+        ((EditText) add.contentView.findViewById(R.id.et_phone_number)).setText("13800000000");
+        add.contentView.findViewById(R.id.tv_save).performClick();
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_contacts_content).getVisibility());
+        assertEquals(1, whkwydebc2.getInstance().queryAll().size());
+
+        RecyclerView list = contacts.findViewById(R.id.rv_contacts);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.ll_empty_container).getVisibility());
+        assertTrue(whkwydebc2.getInstance().queryAll().isEmpty());
+    }
+
+    @Test
+    public void phoneOptimizePageListsTheInstalledAppsAndUninstallsTheSelectedOnes() throws InterruptedException {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.game";
         game.applicationInfo = new ApplicationInfo();
@@ -221,5 +446,21 @@ public class ModulePagesTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(1, list.getAdapter().getItemCount());
+
+        View page = (View) list.getParent();
+        page.findViewById(R.id.btn_optimize).performClick(); // nothing selected: no confirmation
+        assertNull(ShadowDialog.getLatestDialog());
+        page.findViewById(R.id.iv_all).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
+        page.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        FragmentActivity host = (FragmentActivity) list.getContext();
+        Intent uninstall = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.game", uninstall.getDataString());
+
+        // The uninstaller returns and the app has no launcher any more: it leaves the list.
+        shadowOf(host).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
