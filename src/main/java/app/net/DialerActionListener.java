@@ -8,6 +8,7 @@ public interface DialerActionListener {
     void onItemClick(int position);
 
     default void onDialerClick(int position) {
+        onItemClick(position);
     }
 
     default void onSelect(int position) {

@@ -43,6 +43,7 @@ import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.xeavbo3;
 import com.alipay.sdk.m.callshow.hmorho0;
+import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.imagescan.AddContactsDialog;
 import com.alipay.sdk.m.imagescan.DbManager;
@@ -146,6 +147,28 @@ public class ModulePagesTest {
         categories.layout(0, 0, 1080, 1920);
         categories.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(7, categories.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dialerIndexOpensATappedShowAndALockedOneAfterItsUnlockReward() {
+        answerLater(Map.of("show/index", "{\"label\":[{\"id\":1,\"text\":\"hot\"}],\"show\":["
+                + "{\"id\":5,\"unlock\":true,\"star\":{}},{\"id\":6,\"unlock\":false,\"star\":{}}]}"));
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView shows = view.findViewById(R.id.rv_dialer_content);
+        shows.measure(0, 0);
+        shows.layout(0, 0, 1080, 1920);
+
+        shows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(toisdlu3.class.getName(), detail.getComponent().getClassName());
+        assertEquals(12, detail.getBundleExtra("argument_bundle").getInt("DIALER_SHOW_TYPE"));
+
+        // A locked show opens after the unlock reward (the stand-in ad SDK answers at once).
+        shows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        detail = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
+        assertEquals(1, detail.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS"));
     }
 
     @Test
@@ -296,7 +319,7 @@ public class ModulePagesTest {
     }
 
     @Test
-    public void flashRingSwitchAsksForTheCallPermissionsAndStaysOffWhenRefused() {
+    public void flashRingSwitchStaysOffWhenTheCallPermissionsAreRefusedAndTurnsOnWhenGranted() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("QFQ_FLASH_RING", wvkldqc4.class);
         Fragment flashRing = FragmentManager.findFragment(view);
@@ -307,6 +330,11 @@ public class ModulePagesTest {
         tip.contentView.findViewById(R.id.tv_cancel).performClick();
         assertFalse(flashSwitch.isChecked());
         assertFalse(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
+        flashSwitch.setChecked(true);
+        assertTrue(MMKV.defaultMMKV().decodeBool("flash_ring_is_on", false));
     }
 
     @Test
