@@ -1,26 +1,79 @@
 package ad.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.provider.Settings;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.mediation.bidding.DeviceInfo;
+import ads.sdk.AdRequestConfig;
+import app.update.ProgressCallback;
+import sdkinfo.SdkInfo;
 
-/** The server's "ft"/"aft" switches only count when their md5 signature matches. */
+/**
+ * The ad SDK's start asks the server for the ad configuration (unreachable here: the start callback hears
+ * the failure and no ad unit is configured); the server's "ft"/"aft" switches only count when their md5
+ * signature matches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
     @After
     public void tearDown() throws Exception {
         setConfig(null);
+        // the start's state kept by the process: the device id, the launch-page request, the SDK info
+        set(AdManager2.class.getDeclaredField("oaid"), AdManager2.getInstance(), null);
+        set(AdManager2.class.getDeclaredField("launching"), AdManager2.getInstance(), false);
+        set(SdkInfo.class.getDeclaredField("appContext"), null, null);
+    }
+
+    private static void set(Field field, Object owner, Object value) throws Exception {
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    @Test
+    public void startWithoutServerReportsTheMissingAdConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a device has an Android id: the analytics start that comes first identifies the device by it
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
+        List<Integer> failures = new ArrayList<>();
+
+        // as afkfhpvah0.startSdk starts it after the consent
+        AdManager2.init(app, new AdRequestConfig.Builder().build(), new ProgressCallback() {
+            @Override
+            public void onProgress(int code, String message) {
+                failures.add(code);
+            }
+
+            @Override
+            public void onComplete() {
+                failures.add(0);
+            }
+        });
+        for (int i = 0; i < 100 && failures.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of(-1), failures);
+        assertNull(AdManager2.getInstance().getAdConfig());
     }
 
     @Test
