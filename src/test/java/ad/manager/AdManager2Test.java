@@ -10,6 +10,8 @@ import android.provider.Settings;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
+import com.alipay.sdk.m.core.tqnft2;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +39,12 @@ public class AdManager2Test {
     @After
     public void tearDown() throws Exception {
         setConfig(null);
-        // the start's state kept by the process: the device id, the launch-page request, the SDK info
+        // the start's state kept by the process: the device id, the launch-page request, the SDK info and
+        // the activity tracking it switched on for this test's application
         set(AdManager2.class.getDeclaredField("oaid"), AdManager2.getInstance(), null);
         set(AdManager2.class.getDeclaredField("launching"), AdManager2.getInstance(), false);
         set(SdkInfo.class.getDeclaredField("appContext"), null, null);
+        set(tqnft2.class.getDeclaredField("registered"), tqnft2.ᖞ(), false);
     }
 
     private static void set(Field field, Object owner, Object value) throws Exception {
