@@ -1,17 +1,36 @@
 package ad.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import com.alipay.sdk.m.u.ServerStandIn;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The H5 page keeps its own key/value data through the bridge: write, read back, remove. */
+import ad.launcher.BrowserCallback;
+
+/**
+ * The H5 page keeps its own key/value data through the bridge (write, read back, remove); a reward video it
+ * asks for plays the configured reward unit and closes the page once the reward is granted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
+
+    @After
+    public void tearDown() throws Exception {
+        ServerStandIn.adUnits(false);
+    }
 
     @Test
     public void pageDataIsWrittenReadAndRemoved() {
@@ -23,5 +42,61 @@ public class JsBridgeTest {
 
         bridge.removeData("h5_key");
         assertEquals("", bridge.readData("h5_key"));
+    }
+
+    @Test
+    public void rewardVideoClosesThePageOnceRewarded() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServerStandIn.adUnits(true);
+        Page page = new Page(Robolectric.buildActivity(Activity.class).setup().get());
+
+        new JsBridge(page).showRewardVideo("h5_reward", null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(page.closed);
+    }
+
+    /** The web page hosting the bridge (a web Activity in the app). */
+    private static class Page implements BrowserCallback {
+        final Activity activity;
+        boolean closed;
+
+        Page(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Activity getHostActivity() {
+            return activity;
+        }
+
+        @Override
+        public void closeView() {
+            closed = true;
+        }
+
+        @Override
+        public void applyPageConfig(String pageConfig) {
+        }
+
+        @Override
+        public void onPullVideoResult(int funcId, String taskId) {
+        }
+
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public void onStateChanged(boolean status, String data) {
+        }
+
+        @Override
+        public void onAdResult(String event, String value) {
+        }
+
+        @Override
+        public void onAdFailed() {
+        }
     }
 }
