@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +28,10 @@ import ad.launcher.BrowserCallback;
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
+    /** No ad configuration and no ad cached by an earlier test (all ad types share the hidden cache key). */
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void noAds() throws Exception {
         ServerStandIn.adUnits(false);
     }
 

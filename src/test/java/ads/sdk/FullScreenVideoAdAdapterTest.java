@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +27,10 @@ import app.view.ViewOptions;
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdAdapterTest {
 
+    /** No ad configuration and no ad cached by an earlier test (all ad types share the hidden cache key). */
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void noAds() throws Exception {
         ServerStandIn.adUnits(false);
     }
 
