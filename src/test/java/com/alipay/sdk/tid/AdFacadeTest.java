@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
+import com.alipay.sdk.m.u.ServerStandIn;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -68,7 +69,7 @@ public class AdFacadeTest {
     @Test
     public void videoAdAnswersWhetherItWasWatched() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        setAdConfig(null);
+        ServerStandIn.adUnits(false);
         assertEquals(Collections.singletonList(false), showVideo());
 
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
