@@ -15,6 +15,7 @@ import com.alipay.sdk.dialer3.DialerModuleInitializer;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.u.ServerStandIn;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import vch.qqf.common.utils.QfqStringUtil;
  * unlocked card opens it full screen at its position. */
 @RunWith(RobolectricTestRunner.class)
 public class DialerCardsTest {
+
+    @After
+    public void serverAnswersNothing() {
+        ServerStandIn.answer(Map.of());
+    }
 
     @Test
     public void cardsShowTheShowsAndOpenTheTappedOne() {

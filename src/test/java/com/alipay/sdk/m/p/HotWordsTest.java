@@ -15,6 +15,7 @@ import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 /** The search tab lists the server's hot words; tapping one opens the search results for that word. */
 @RunWith(RobolectricTestRunner.class)
 public class HotWordsTest {
+
+    @After
+    public void serverAnswersNothing() {
+        ServerStandIn.answer(Map.of());
+    }
 
     @Test
     public void tappingAHotWordSearchesForIt() {
