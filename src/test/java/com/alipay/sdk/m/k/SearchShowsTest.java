@@ -9,8 +9,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.u.ServerStandIn;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +20,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
+
 import cn.app.dialer.R;
 
-/** The search page opened with BUNDLE_SEARCH_KEY shows the keyword in its field, with an empty result grid and no
- * refresh left running (the search request is never sent here: its URL is hidden); back closes it. */
+/** The search page opened with BUNDLE_SEARCH_KEY shows the keyword in its field; with no answer its result grid stays
+ * empty and no refresh is left running; back closes it. Served shows fill the grid; no shows give the "nothing found"
+ * entry followed by the served labels. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchShowsTest {
+
+    @After
+    public void serverAnswersNothing() {
+        ServerStandIn.answer(Map.of());
+    }
+
+    private static mrqnpvrcgh2 search(String answer) {
+        ServerStandIn.answer(Map.of("show/show-list-search", answer));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), mrqnpvrcgh2.class)
+                .putExtra("BUNDLE_SEARCH_KEY", "情侣");
+        mrqnpvrcgh2 page = Robolectric.buildActivity(mrqnpvrcgh2.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void servedShowsFillTheGrid() {
+        mrqnpvrcgh2 page = search("{\"show\":[{\"id\":1,\"title\":\"A\"},{\"id\":2,\"title\":\"B\"}],\"nextPage\":true}");
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void noShowsGiveTheNothingFoundEntryAndTheLabels() {
+        mrqnpvrcgh2 page = search("{\"show\":[],\"labellist\":[{\"label\":\"热门\"},{\"label\":\"搞笑\"}]}");
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
+    }
 
     @Test
     public void showsTheKeywordAndAnEmptyGrid() {
