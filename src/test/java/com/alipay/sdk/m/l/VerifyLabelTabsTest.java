@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.google.gson.Gson;
 
@@ -29,7 +33,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The label-tab pages made by VerifyFragmentModule: type 2 ("_v3_2") pages one fixed label with the tab row hidden;
- * type 1 ("_v3") builds its tabs from the label answer, so with no answer it shows no page.
+ * type 1 ("_v3") builds its tabs from the label answer, so with no answer it shows no page. Its banner opens the
+ * custom dialer page (which hosts the call-show list) once videos may be read.
  * (Type 1 with labels stops on a hidden colour string, Color.parseColor(""), when a tab is selected: not tested.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +58,20 @@ public class VerifyLabelTabsTest {
         ViewPager2 pager = fragment.getView().findViewById(R.id.vp2);
         assertEquals(1, pager.getAdapter().getItemCount());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.tab_layout).getVisibility());
+    }
+
+    @Test
+    public void bannerOpensTheCustomDialerPageOnceVideosMayBeRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Fragment fragment = open("verify_4_dialer_show_v3_2");
+        fragment.getView().findViewById(R.id.banner).performClick();
+        Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(vwdoxvywvl3.class.getName(), intent.getComponent().getClassName());
+
+        vwdoxvywvl3 page = Robolectric.buildActivity(vwdoxvywvl3.class, intent).setup().get();
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ctor2);
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
