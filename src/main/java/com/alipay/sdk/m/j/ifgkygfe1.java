@@ -100,7 +100,7 @@ public class ifgkygfe1 extends RecyclerView.Adapter<ifgkygfe1.IndexDialerViewHol
 
     private void onItemClick(int position, View v) {
         if (listener != null) {
-            listener.onItemClick(position);
+            listener.onDialerClick(position);
         }
     }
 
