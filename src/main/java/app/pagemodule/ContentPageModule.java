@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ads.ModuleMeta;
 import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
@@ -13,7 +12,6 @@ import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleMeta(ids = {"QFQ_KS_CONTENT"})
 public class ContentPageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

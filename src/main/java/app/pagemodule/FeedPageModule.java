@@ -2,14 +2,12 @@ package app.pagemodule;
 
 import androidx.fragment.app.Fragment;
 
-import app.ads.ModuleMeta;
 import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleMeta(ids = {"QFQ_KS_FEED"})
 public class FeedPageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ads.ModuleMeta;
 import app.ads7.StringFogDecoder;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleMeta(ids = {"QFQ_KS_TUBE"})
 public class TubePageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

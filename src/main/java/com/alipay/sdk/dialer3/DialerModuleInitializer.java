@@ -6,9 +6,6 @@ import app.ads.DialerModule;
 
 import app.ads4.VirtualCallingModule;
 
-import app.pagemodule.ContentPageModule;
-import app.pagemodule.FeedPageModule;
-import app.pagemodule.TubePageModule;
 import app.pay.VerifyFragmentModule;
 import app.update.WebFragmentProvider;
 
@@ -43,9 +40,6 @@ public class DialerModuleInitializer extends QfqBaseInitializer<Void> {
         IQfqModule.registerModule("QFQ_CONTACTS", VerifyFragmentModule.class);
         mixSeed(5621276289930176821L, "");
         IQfqModule.registerModule("QFQ_DIALER_INDEX", DialerModule.class);
-        IQfqModule.registerModule("QFQ_KS_CONTENT", ContentPageModule.class);
-        IQfqModule.registerModule("QFQ_KS_FEED", FeedPageModule.class);
-        IQfqModule.registerModule("QFQ_KS_TUBE", TubePageModule.class);
         IQfqModule.registerModule("qfq_video_withdraw", WebFragmentProvider.class);
         IQfqModule.registerModule("QFQ_WEB", WebFragmentProvider.class);
         IQfqModule.registerModule("qfq_web_draw_packet", WebFragmentProvider.class);
