@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.update.ScoreCallback;
+import app.update.ThreadUtils2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -19,7 +20,7 @@ import okhttp3.Response;
 
 /**
  * Sends the app's API requests that do not go out directly: GET with the params as query, POST
- * with them as a JSON body; the answer text goes to the callback.
+ * with them as a JSON body; the answer text goes to the callback on the main thread.
  */
 public final class RequestDispatcher {
 
@@ -69,7 +70,7 @@ public final class RequestDispatcher {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (callback != null) {
-                    callback.onFailure2(-1, e.getMessage(), null);
+                    ThreadUtils2.runOnUiThread(() -> callback.onFailure2(-1, e.getMessage(), null));
                 }
             }
 
@@ -80,9 +81,9 @@ public final class RequestDispatcher {
                     return;
                 }
                 if (response.isSuccessful()) {
-                    callback.onSuccess(text);
+                    ThreadUtils2.runOnUiThread(() -> callback.onSuccess(text));
                 } else {
-                    callback.onFailure2(response.code(), response.message(), text);
+                    ThreadUtils2.runOnUiThread(() -> callback.onFailure2(response.code(), response.message(), text));
                 }
             }
         });

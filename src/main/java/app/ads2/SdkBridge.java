@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -12,6 +13,7 @@ import androidx.core.telephony.mbms.sykqp7;
 
 import com.alipay.sdk.checkin.qrfjjtu8;
 import com.alipay.sdk.dialer4.PrivacyActivity;
+import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -169,7 +171,7 @@ public final class SdkBridge {
         } else {
             try {
                 BarUtils.setStatusBarColor(activity, Color.parseColor(color));
-            } catch (IllegalArgumentException ignored) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignored) {
                 // color comes from a hidden string; an empty one leaves the bar as it is
             }
         }
@@ -190,9 +192,13 @@ public final class SdkBridge {
         AdRouter.openResultPage(route, url, activity, params);
     }
 
-    /** 打开插屏广告模板页 */
+    /** 打开插屏广告页：templateId 为插屏类型，adId 为广告位 */
     public static void launchActivity(Activity activity, int templateId, String adId) {
-        AdRouter.openIntentByType(templateId, adId, null, activity);
+        Intent intent = new Intent();
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), templateId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+        intent.setClass(activity, snqsefh4.class);
+        activity.startActivity(intent);
     }
 
     /** 第三方登录：拉起微信授权 */

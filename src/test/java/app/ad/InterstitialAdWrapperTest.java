@@ -1,11 +1,15 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
+import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.tid.eru1;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.manager.AdManager2;
 import app.sdk.AdListener;
 
-/** An interstitial slot: a configured TopOn unit loads, shows and is dismissed. */
+/** An interstitial slot: a configured TopOn unit loads, shows and is dismissed; a forced one opens the interaction-ad screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdWrapperTest {
 
@@ -67,5 +71,15 @@ public class InterstitialAdWrapperTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void forcedInterstitialOpensTheInteractionAdScreen() {
+        eru1.showInterstitialAd(activity, 2, "code", true, callback);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(snqsefh4.class.getName(), next.getComponent().getClassName());
+        // No ad unit is configured: the screen closes itself.
+        assertTrue(Robolectric.buildActivity(snqsefh4.class, next).setup().get().isFinishing());
     }
 }

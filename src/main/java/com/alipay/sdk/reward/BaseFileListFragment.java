@@ -300,7 +300,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
     private void retryPermissionCheck() {
         checkPermissionAndLoad();
         combine(-1503232232313889666L, 4387276607813139615L);
-        scheduleNextTask();
+        postTaskFinish();
     }
 
     private boolean hasAllPermissions() {

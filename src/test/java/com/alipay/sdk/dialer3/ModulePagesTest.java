@@ -476,6 +476,12 @@ public class ModulePagesTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         View page = (View) list.getParent();
+        assertEquals(View.GONE, page.findViewById(R.id.view_permission_tip).getVisibility()); // no permission is missing
+        // The finished load task leaves the page's queue, so the next queued task runs.
+        List<String> ran = new ArrayList<>();
+        ((jmqcjxetww8) FragmentManager.findFragment(page)).enqueueTask(() -> ran.add("next"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("next"), ran);
         page.findViewById(R.id.btn_optimize).performClick(); // nothing selected: no confirmation
         assertNull(ShadowDialog.getLatestDialog());
         page.findViewById(R.id.iv_all).performClick();

@@ -1,7 +1,9 @@
 package com.alipay.sdk.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,8 +13,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,10 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The HTTP client as its callers use it (e.g. QfqNetworkLoaderImpl): a GET with parameters, whose answer is
- * checked for its status code and whose data part reaches the callback; a non-zero status fails the request.
+ * checked for its status code and whose data part reaches the callback, on the main thread (callers touch views
+ * there); a non-zero status fails the request.
  * A loopback server started by the test answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,7 @@ public class HttpClientTest {
     private HttpServer server;
     private final List<String> queries = new ArrayList<>();
     private String answer;
+    private Thread finishedOn;
 
     @Before
     public void startServer() throws Exception {
@@ -54,7 +57,6 @@ public class HttpClientTest {
 
     private List<Object> get(JSONObject params) throws Exception {
         List<Object> results = new ArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
         String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
         qdin4.ᄷ(base, "/api/info").㴐(params).ᦹ("code").ᆈ("data").㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
             @Override
@@ -65,10 +67,14 @@ public class HttpClientTest {
             @Override
             public void onFinished(boolean isSuc) {
                 results.add(isSuc);
-                done.countDown();
+                finishedOn = Thread.currentThread();
             }
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        for (int i = 0; i < 500 && finishedOn == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertSame(Looper.getMainLooper().getThread(), finishedOn);
         return results;
     }
 

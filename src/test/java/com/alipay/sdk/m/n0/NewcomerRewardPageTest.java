@@ -30,7 +30,7 @@ import cn.app.dialer.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The newcomer red-packet page, started as the reward helper starts it, closes without open newcomer info; with it,
- * it shows its close button after two seconds and a tap on the countdown goes on to the video-reward screen. */
+ * it shows its close button only after two seconds and a tap on the countdown goes on to the video-reward screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardPageTest {
 
@@ -70,6 +70,7 @@ public class NewcomerRewardPageTest {
         info.isNpCloseBtn = true;
         eynrqg8 page = open(info);
         assertFalse(page.isFinishing());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.iv_close).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
