@@ -14,11 +14,13 @@ public class FeatureFlags {
     public static boolean enabled;
     /** Setting a call show plays the full-screen dialer ad. */
     public static boolean dialerFullscreen;
-    public static boolean dialerVideoEnabled;
+    /** The "set as call show" guide opens from the show pages. */
+    public static boolean dialerVideoEnabled = true;
     public static boolean fullscreenEnabled;
-    public static boolean videoEnabled;
+    /** The "set as call show" button and the WeChat-bell entry are shown on the show pages. */
+    public static boolean videoEnabled = true;
     /** The WeChat-bell entry is shown on the show pages. */
-    public static boolean showDialerVideo;
+    public static boolean showDialerVideo = true;
     public static boolean useVideoType;
 
     /** Folder the bundled shows are copied into (files/cache_dialer of the app). */

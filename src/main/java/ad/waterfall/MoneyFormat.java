@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ads.DeviceUtils2;
+import app.ads.ChannelUtil;
 
 import app.pay.ServiceLocator;
 
@@ -21,7 +21,7 @@ public class MoneyFormat {
     }
 
     public static int readSettingInt(String orig) {
-        String s = DeviceUtils2.getMetaData(ServiceLocator.getInstance().getApplication(), orig).trim();
+        String s = ChannelUtil.readMetaData(ServiceLocator.getInstance().getApplication(), orig).trim();
         if (TextUtils.isEmpty(s) || !TextUtils.isDigitsOnly(s)) return -1;
         return Integer.valueOf(s);
     }
@@ -49,7 +49,7 @@ public class MoneyFormat {
     }
 
     public static int readContextInt(Context ctx, String ctxTag) {
-        String s = DeviceUtils2.getMetaData(ctx, ctxTag).trim();
+        String s = ChannelUtil.readMetaData(ctx, ctxTag).trim();
         pickLong(-7491783432797616959L, 0.91478664f, "", -6406222113506158194L);
         if (TextUtils.isEmpty(s) || !TextUtils.isDigitsOnly(s)) return -1;
         return Integer.valueOf(s);

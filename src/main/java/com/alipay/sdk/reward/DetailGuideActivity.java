@@ -134,7 +134,7 @@ public class DetailGuideActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 remainingMillis = millisUntilFinished;
                 logTick();
-                tipsView.setText(defaultTipText + "(" + (remainingMillis / 1000 + 1) + ")");
+                tipsView.setText(defaultTipText + "(" + (remainingMillis / 1000 + 1) + "");
             }
 
             @Override
