@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,19 +20,24 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer4.PrivacyActivity;
+import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
 import com.alipay.sdk.m.dialershow.ShowSubFragment;
 import com.alipay.sdk.reward.DetailGuideActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
 import cn.app.dialer.R;
@@ -37,7 +45,8 @@ import cn.app.dialer.R;
 /**
  * After consent, a show tapped in the home list opens the detail pager with the set button, the WeChat-bell entry
  * and the set guide; tapping set runs the ad step and the A/B group (no group: its position id is the server's) and
- * reaches the permission flow, which asks for storage first.
+ * reaches the permission flow, which asks for storage first, then for the phone permissions; with all of them the
+ * show is downloaded (the server's step).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetCallShowTest {
@@ -48,7 +57,7 @@ public class SetCallShowTest {
         agree.setAccessible(true);
         agree.invoke(Robolectric.buildActivity(PrivacyActivity.class).get(), Activity.RESULT_OK);
         // What a device answers for a served show: it plays, and it has a sound track.
-        String url = "https://example.invalid/show.mp4";
+        String url = "http://localhost:1/show.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(url),
                 MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[16]);
@@ -91,5 +100,29 @@ public class SetCallShowTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(page.getChildFragmentManager().findFragmentByTag("permissionTip") instanceof PermissionTipDialog);
+
+        // Storage granted from the tip: the app's own page asks for the phone permissions that are still missing.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        ((PermissionTipDialog) page.getChildFragmentManager().findFragmentByTag("permissionTip")).requireView()
+                .findViewById(R.id.tv_go_setting).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CallShowPermissionActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // With every permission the show is downloaded; no server answers here, so the set reports failure.
+        app.grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS,
+                Manifest.permission.WRITE_SETTINGS);
+        Settings.Secure.putString(screen.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(screen, SetCallShowTest.class).flattenToString());
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        row.findViewById(R.id.setPRingBtn).performClick();
+        for (int i = 0; i < 250 && app.getLatestPopupWindow() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.GONE, app.getLatestPopupWindow().getContentView().findViewById(R.id.setRotateIv).getVisibility());
     }
 }
