@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.ui.GradientTextView;
+import com.alipay.sdk.m.web.BackgroundLayerView;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             getDelay(0.10864693f, -3307639338377623267L, "");
             for (Object payload : payloads) {
                 if (payload instanceof String) {
-                    if (payload.equals("更新选中")) {
+                    if (payload.equals("")) {
                         try {
                             ixkbbcn2 category = items.get(position);
                             getDelay(0.81289303f, 2887634134865349610L, "");
@@ -121,7 +121,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             return 484806119;
         }
 
-        private GradientTextView textView;
+        private BackgroundLayerView textView;
 
         public VerifyDialerV9CategoryHolder(@NonNull @NotNull View itemView) {
             super(itemView);
@@ -129,7 +129,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
             textView = itemView.findViewById(R.id.tv_category);
         }
 
-        public static GradientTextView getTextView(VerifyDialerV9CategoryHolder holder) {
+        public static BackgroundLayerView getTextView(VerifyDialerV9CategoryHolder holder) {
             return holder.textView;
         }
 

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -37,7 +38,6 @@ import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.hcximb5;
 import com.alipay.sdk.dialog.PermissionDialogFragment;
-import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
@@ -73,7 +73,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -173,18 +172,17 @@ public class ModulePagesTest {
 
     @Test
     public void labelCoverPageOpensTheTappedLabelsShows() {
+        answerLater(Map.of("show/index", "{\"label\":[{\"id\":7,\"text\":\"funny\"}],\"show\":[]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("verify_4_dialer_show_v6", hcximb5.class);
+        ShadowLooper.idleMainLooper();
         RecyclerView grid = view.findViewById(R.id.rv_content);
-        ixkbbcn2 label = new ixkbbcn2();
-        label.setId(7);
-        label.setText("funny");
-        // What the index answer's labels go through (the server address is hidden).
-        ((DialerShowV6Adapter) grid.getAdapter()).setItems(Collections.singletonList(label));
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
         View cover = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("funny", ((TextView) cover.findViewById(R.id.tv_label_name)).getText().toString());
+        ImageView image = cover.findViewById(R.id.iv_cover);
+        assertEquals(R.drawable.pub_call_show_funny_icon, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         cover.performClick();
         Intent shows = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();

@@ -2,12 +2,15 @@ package com.alipay.sdk.dialer.show;
 
 import android.os.Bundle;
 
+import androidx.constraintlayout.core.ixkbbcn2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+
+import java.util.List;
 
 import ad.waterfall.DialerCache;
 import cn.app.dialer.R;
@@ -40,9 +43,48 @@ public class hcximb5 extends BaseFragment {
             @Override
             public void onSuccess(edkwmpnl9 data) {
                 if (!isFragmentDestory() && data != null) {
+                    setCovers(data.getLabel());
                     adapter.setItems(data.getLabel());
                 }
             }
         });
+    }
+
+    /** Gives each label its cover by label id: the icons the label tabs show for the same ids. */
+    private static void setCovers(List<ixkbbcn2> labels) {
+        if (labels == null) {
+            return;
+        }
+        for (ixkbbcn2 label : labels) {
+            switch (label.getId()) {
+                case 1:
+                    label.setCoverResId(R.drawable.pub_call_show_hot_icon);
+                    break;
+                case 2:
+                    label.setCoverResId(R.drawable.pub_call_show_cool_icon);
+                    break;
+                case 3:
+                    label.setCoverResId(R.drawable.pub_call_show_internet_celebrity_icon);
+                    break;
+                case 4:
+                    label.setCoverResId(R.drawable.pub_call_show_movie_icon);
+                    break;
+                case 5:
+                    label.setCoverResId(R.drawable.pub_call_show_cartoon_icon);
+                    break;
+                case 6:
+                    label.setCoverResId(R.drawable.pub_call_show_view_icon);
+                    break;
+                case 7:
+                    label.setCoverResId(R.drawable.pub_call_show_funny_icon);
+                    break;
+                case 8:
+                    label.setCoverResId(R.drawable.pub_call_show_pet_icon);
+                    break;
+                case 9:
+                    label.setCoverResId(R.drawable.pub_call_show_star_icon);
+                    break;
+            }
+        }
     }
 }

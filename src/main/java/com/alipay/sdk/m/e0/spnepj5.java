@@ -32,7 +32,7 @@ public class spnepj5 extends BaseDialogFragment2 {
 
     public spnepj5() {
         track("", "", 0.12035522041229751);
-        times = new long[]{};
+        times = new long[]{5, 10, 20, 30, 40};
         selectedTime = 0L;
         selectedIndex = 0;
     }
@@ -151,11 +151,11 @@ public class spnepj5 extends BaseDialogFragment2 {
             @Override
             public void onItemClick(int i) {
                 timeItems.get(selectedIndex).setSelect(false);
-                adapter.notifyItemChanged(selectedIndex, "更新选中状态");
+                adapter.notifyItemChanged(selectedIndex, "");
                 refresh();
                 setSelectedIndex(spnepj5.this, i);
                 timeItems.get(selectedIndex).setSelect(true);
-                adapter.notifyItemChanged(selectedIndex, "更新选中状态");
+                adapter.notifyItemChanged(selectedIndex, "");
             }
 
             public static long computeId(int position, boolean enabled, float scale) {

@@ -52,7 +52,7 @@ public class upmiw7 extends BaseActivity {
         if (getIntent()!=null){
             㾣(-8722435718955359057L);
             ড = getIntent().getIntExtra("bellResId", ড);
-            Ț = getIntent().getIntExtra("styleBgId", Ț);
+            Ț = getIntent().getIntExtra("", Ț);
             ಒ = getIntent().getBooleanExtra("isOpenBell", true);
             ȿ = getIntent().getBooleanExtra("isOpenVibration", true);
 
@@ -80,7 +80,7 @@ public class upmiw7 extends BaseActivity {
         ᖎ(679160114, "");
 
         if (ȿ){
-            VibrateUtils.vibrate(new long[]{}, 0);
+            VibrateUtils.vibrate(new long[]{500, 500, 500}, 0);
         }
 
         setTextView(R.id.tv_name, 㳨("name", ""));

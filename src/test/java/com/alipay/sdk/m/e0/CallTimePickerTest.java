@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.e0;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.app.dialer.R;
 
-/** The incoming-call delay picker opens as a dialog with its time list; confirming closes it. */
+/** The incoming-call delay picker lists the start-time choices; confirming hands back the tapped one and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTimePickerTest {
 
     private Long picked;
 
     @Test
-    public void opensWithTheTimeListAndClosesOnConfirm() {
+    public void handsBackTheTappedTimeOnConfirm() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         spnepj5 picker = new spnepj5();
         picker.setListener(seconds -> picked = seconds);
@@ -31,12 +30,14 @@ public class CallTimePickerTest {
 
         assertTrue(picker.dialog.isShowing());
         RecyclerView list = picker.contentView.findViewById(R.id.rv_time);
-        assertNotNull(list.getAdapter());
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
 
         picker.contentView.findViewById(R.id.tv_sure).performClick();
 
         assertFalse(picker.dialog.isShowing());
-        // The first commit's time list is empty, so there is no time to hand back.
-        assertNull(picked);
+        assertEquals(Long.valueOf(20), picked);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.app.dialer.R;
 
-/** The celebrity tab lists its three categories and opens the search screen with the typed query. */
+/** The celebrity tab lists its three named categories and opens the search screen with the typed query. */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityListFragmentTest {
 
@@ -32,6 +33,10 @@ public class CelebrityListFragmentTest {
 
         RecyclerView categories = activity.findViewById(R.id.rv_category);
         assertEquals(3, categories.getAdapter().getItemCount());
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 1920);
+        assertEquals("萌宠", ((TextView) categories.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_category)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.et_search)).setText(" 明星 ");
         activity.findViewById(R.id.tv_search).performClick();

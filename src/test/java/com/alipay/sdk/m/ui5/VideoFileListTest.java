@@ -1,0 +1,46 @@
+package com.alipay.sdk.m.ui5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.core.util.bluagtkbei4;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.adloader.SelectionTracker;
+import cn.app.dialer.R;
+
+/** The clean-up video list opens on the tracked videos; choosing the shown one counts it for deletion. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoFileListTest {
+
+    private static bluagtkbei4 video(String path) {
+        bluagtkbei4 item = new bluagtkbei4();
+        item.filePath = path;
+        item.imagePath = path;
+        return item;
+    }
+
+    @Test
+    public void opensOnTheVideosAndChoosesTheShownOne() {
+        ArrayList<bluagtkbei4> videos = new ArrayList<>();
+        videos.add(video("/sdcard/a.mp4"));
+        videos.add(video("/sdcard/b.mp4"));
+        SelectionTracker.getInstance().setPrimaryItems(videos, 0, 0);
+
+        crt2 list = Robolectric.buildActivity(crt2.class).setup().get();
+        assertFalse(list.isFinishing());
+
+        list.findViewById(R.id.tv_choose).performClick();
+        assertTrue(videos.get(0).selected);
+        assertEquals("删除 (1/2)", ((TextView) list.findViewById(R.id.btn_optimize)).getText().toString());
+    }
+}
