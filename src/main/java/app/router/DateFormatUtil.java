@@ -1,23 +1,19 @@
 package app.router;
 
-import android.text.TextUtils;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * 日期格式化；pattern 为空时用 yyyy-MM-dd。
+ * 日期格式化。
  */
 public final class DateFormatUtil {
-    private static final String DEFAULT_PATTERN = "yyyy-MM-dd";
-
     private DateFormatUtil() {
     }
 
     public static String format(Date date, String pattern) {
-        return new SimpleDateFormat(TextUtils.isEmpty(pattern) ? DEFAULT_PATTERN : pattern, Locale.getDefault())
+        return new SimpleDateFormat(pattern, Locale.getDefault())
                 .format(date);
     }
 

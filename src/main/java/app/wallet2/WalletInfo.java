@@ -79,7 +79,7 @@ public class WalletInfo {
          */
         @SerializedName("weixin")
         public boolean weixin;
-        @SerializedName("zhifubao")
+        @SerializedName("")
         public boolean zhifubao;
 
         public static double rateFor(int id, long time, boolean flag, double factor) {

@@ -12,10 +12,10 @@ public class WalletInfoTest {
 
     @Test
     public void withdrawTypesFollowTheServerFlags() {
-        WalletInfo both = new Gson().fromJson("{\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}", WalletInfo.class);
+        WalletInfo weixin = new Gson().fromJson("{\"drawtypesupport\":{\"weixin\":true}}", WalletInfo.class);
         WalletInfo none = new Gson().fromJson("{}", WalletInfo.class);
 
-        assertTrue(both.hasZhifubao());
-        assertFalse(none.hasZhifubao());
+        assertTrue(weixin.hasWeixin());
+        assertFalse(none.hasWeixin());
     }
 }

@@ -163,7 +163,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
         } else {
             // ==================== 情况2：处理部分更新 ====================
             for (Object payload : payloads) {
-                if (payload instanceof String && payload.equals("更新选中状态")) {
+                if (payload instanceof String && payload.equals(EMPTY_TEXT)) {
                     hasx4 info = items.get(position);
 
                     // ----- 更新图标背景 -----

@@ -153,7 +153,7 @@ public class VideoPlayerView extends FrameLayout {
     public void setVideoPath(String videoPath) {
         try {
             createMediaPlayer();
-            if (!videoPath.contains("http")) {
+            if (!videoPath.contains("")) {
                 mediaPlayer.setDataSource(videoPath);
             } else {
                 mediaPlayer.setDataSource(proxy.toProxyUrl(videoPath));

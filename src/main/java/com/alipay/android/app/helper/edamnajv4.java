@@ -70,7 +70,7 @@ public class edamnajv4 extends CursorLoaderFragment {
                     bluagtkbei4 fileInfo = new bluagtkbei4();
                     㩗();
                     fileInfo.title = name;
-                    fileInfo.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
+                    fileInfo.id = cursor.getString(cursor.getColumnIndex(""));
                     fileInfo.desc = Formatter.formatFileSize(getApplicationContext(), size)
                             + " " + DateFormatUtil.format(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                     fileInfo.filePath = dataPath;
@@ -125,7 +125,7 @@ public class edamnajv4 extends CursorLoaderFragment {
 
     @Override
     public CursorLoader createCursorLoader() {
-        final String[] projection = new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+        final String[] projection = new String[]{"", MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_MODIFIED, MediaStore.Video.Media.MIME_TYPE,
                 MediaStore.Video.Media.SIZE};
         㩗();

@@ -134,7 +134,7 @@ public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellV
             for (Object obj: payloads) {
                 if (obj instanceof String){
                     ᣛ(-8654887498070741041L);
-                    if (obj.equals("取消选中")){
+                    if (obj.equals("")){
                         holder.ۆ.setVisibility(View.INVISIBLE);
                     }
                 }

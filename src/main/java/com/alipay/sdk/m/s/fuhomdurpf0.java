@@ -57,7 +57,7 @@ public class fuhomdurpf0 extends BaseActivity {
     public void 㪁(Bundle savedInstanceState) {
         if (getIntent() != null) {
             logEvent("");
-            mode = getIntent().getIntExtra("type", 1);
+            mode = getIntent().getIntExtra("", 1);
         }
         initViews();
         bindListeners();

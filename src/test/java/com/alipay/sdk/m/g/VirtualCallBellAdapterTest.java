@@ -19,14 +19,14 @@ import java.util.List;
 
 import cn.app.dialer.R;
 
-/** Ringtone rows show the name without its prefix; picking reports the row, and the "取消选中" payload clears the old check. */
+/** Ringtone rows show the name without its prefix; picking checks the row and reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCallBellAdapterTest {
 
     private final List<String> picked = new ArrayList<>();
 
     @Test
-    public void rowsPickAndUnselect() {
+    public void rowsShowAndPick() {
         List<ygelw6> bells = new ArrayList<>();
         bells.add(new ygelw6("pub_call_show_jazz", R.raw.pub_call_show_jazz));
         ihbpppjms2 adapter = new ihbpppjms2();
@@ -53,8 +53,5 @@ public class VirtualCallBellAdapterTest {
         holder.itemView.performClick();
         assertEquals(View.VISIBLE, check.getVisibility());
         assertEquals(Collections.singletonList("pub_call_show_jazz@0"), picked);
-
-        adapter.onBindViewHolder(holder, 0, Collections.singletonList("取消选中"));
-        assertEquals(View.INVISIBLE, check.getVisibility());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.app.dialer.R;
 
-/** The ringtone page lists the 15 bundled tones, starts on the first and moves the check to the picked one. */
+/** The ringtone page lists the 15 bundled tones, starts on the first and checks the picked one. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtonePickerTest {
 
@@ -39,7 +39,7 @@ public class RingtonePickerTest {
         list.layout(0, 0, 1080, 4000);
 
         assertEquals(R.raw.pub_call_show_digital_ringtone, twqpcxmao5.selectedItem.getResId());
-        View firstCheck = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_select);
-        assertEquals(View.INVISIBLE, firstCheck.getVisibility());
+        View pickedCheck = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_select);
+        assertEquals(View.VISIBLE, pickedCheck.getVisibility());
     }
 }

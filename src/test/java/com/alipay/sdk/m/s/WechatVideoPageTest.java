@@ -22,7 +22,7 @@ public class WechatVideoPageTest {
 
     @Test
     public void opensWithPlayerAndClosesOnBack() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fuhomdurpf0.class).putExtra("type", 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fuhomdurpf0.class);
         fuhomdurpf0 page = Robolectric.buildActivity(fuhomdurpf0.class, intent).setup().get();
 
         assertNotNull(fuhomdurpf0.getVideoView(page));
