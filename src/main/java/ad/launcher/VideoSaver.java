@@ -41,9 +41,15 @@ public class VideoSaver {
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + File.separator + FOLDER);
                 Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) return false;
-                try (InputStream in = new FileInputStream(src); OutputStream out = resolver.openOutputStream(uri)) {
-                    if (out == null) return false;
-                    copy(in, out);
+                boolean ok = false;
+                try {
+                    try (InputStream in = new FileInputStream(src); OutputStream out = resolver.openOutputStream(uri)) {
+                        if (out == null) return false;
+                        copy(in, out);
+                    }
+                    ok = true;
+                } finally {
+                    if (!ok) resolver.delete(uri, null, null);
                 }
                 return true;
             }

@@ -408,7 +408,12 @@ public class ypj0 extends RecyclerView.Adapter {
             ContentValues values = buildVideoContentValues(context, videoFile, System.currentTimeMillis());
             // 使用分区存储时需获取到插入到相册的 uri
             Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-            copyFileToMediaStore(context, contentResolver, videoFile, uri);
+            try {
+                copyFileToMediaStore(context, contentResolver, videoFile, uri);
+            } catch (Exception e) {
+                contentResolver.delete(uri, null, null);
+                throw e;
+            }
             values.clear();
             values.put(MediaStore.Audio.Media.IS_PENDING, 0);
             context.getContentResolver().update(uri, values, null, null);

@@ -1346,7 +1346,12 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             // returns null.
             Uri mediaUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
             // 10及以上 并且目标在10以上需要复制文件内容
-            copyToMediaStore(context, contentResolver, videoFile, mediaUri);
+            try {
+                copyToMediaStore(context, contentResolver, videoFile, mediaUri);
+            } catch (Exception e) {
+                contentResolver.delete(mediaUri, null, null);
+                throw e;
+            }
             values.clear();
             // After the copy, IS_PENDING is written as 0 to complete the entry.
             values.put(MediaStore.Video.Media.IS_PENDING, 0);
