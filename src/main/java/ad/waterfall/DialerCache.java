@@ -295,7 +295,7 @@ public class DialerCache {
     }
 
     /**
-     * Flips the like state in the MMKV copy first, then sends the toggle. The server result is
+     * Flips the like state in the MMKV copy first, then sends the toggle unless localOnly is true. The server result is
      * ignored, and cachedItems objects are not updated.
      */
     public void toggleLike(long showId, boolean localOnly) {
@@ -312,6 +312,10 @@ public class DialerCache {
             }
             // The list is rewritten whenever it is non-empty, even if no id matched.
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", QfqStringUtil.toJson(localResponse));
+        }
+
+        if (localOnly) {
+            return;
         }
 
         HttpRequestBuilder.createGetWithUrl(DialerApi.getBaseUrl(), "show/like-toggle")

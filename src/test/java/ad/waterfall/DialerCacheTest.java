@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.net.HttpService;
+import app.pay.ServiceLocator;
 import flags.FeatureFlags;
 
 /**
  * The first page of label 1 starts with the locally stored shows whose video file is there, and a
- * server show that is also stored locally plays from the local files.
+ * server show that is also stored locally plays from the local files. A like of a local-only show
+ * is not sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialerCacheTest {
@@ -57,5 +61,22 @@ public class DialerCacheTest {
 
         String local = FeatureFlags.getBasePath() + "sunset.mp4";
         assertEquals(List.of("5:" + local, "5:" + local, "7:https://cdn/rain.mp4"), videos);
+    }
+
+    @Test
+    public void localOnlyLikeIsNotSentToTheServer() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServerStandIn.answer(Map.of());
+        List<String> paths = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(HttpService.class, (HttpService) Proxy.newProxyInstance(
+                HttpService.class.getClassLoader(), new Class[]{HttpService.class}, (proxy, method, args) -> {
+                    paths.add(String.valueOf(args[1]));
+                    return null;
+                }));
+
+        DialerCache.getInstance().toggleLike(5, true);
+        DialerCache.getInstance().toggleLike(7, false);
+
+        assertEquals(List.of("show/like-toggle"), paths);
     }
 }
