@@ -13,6 +13,7 @@ import cn.app.dialer.R;
  */
 public class LoadingAdView extends AdViewBase {
     private rni0 progressView;
+    private volatile boolean destroyed;
 
     public LoadingAdView() {
         trackEvent(1675788226, "vgtplkjhmg");
@@ -21,16 +22,21 @@ public class LoadingAdView extends AdViewBase {
     @Override
     public void bindViews(ViewGroup viewGroup) {
         super.bindViews(viewGroup);
+        destroyed = false;
         // Must run before setLoadState, whose posted tasks use progressView without a null check.
         progressView = (rni0) contentView.findViewById(R.id.progress);
     }
 
     @Override
     public void setLoadState(int state) {
-        // Only the latest task is kept here, so onDestroy can cancel only the last one posted.
+        // Only the latest task is kept here for onDestroy to cancel; an earlier one still pending
+        // does nothing once destroyed is set.
         pendingRunnable = new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 // 1 changes nothing on screen, 2 shows success, 3 shows failure; any other value
                 // only reaches computeScale.
                 switch (state) {
@@ -141,6 +147,7 @@ public class LoadingAdView extends AdViewBase {
     @Override
     public void onDestroy() {
         // Cancels the pending state change so it cannot touch views after teardown.
+        destroyed = true;
         if (pendingRunnable != null && taskRunner != null) {
             taskRunner.removeCallbacks(pendingRunnable);
         }
