@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Map 的序列化与反序列化。
@@ -25,12 +26,25 @@ public final class DensityUtil implements JsonTypeAdapter, ValueConverter {
         if (type instanceof ParameterizedType) {
             valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
         }
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Object> map = newMap(type);
         for (Iterator<String> it = json.keys(); it.hasNext(); ) {
             String key = it.next();
             map.put(key, JsonValues.convert(json.opt(key), valueType));
         }
         return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> newMap(Type type) {
+        Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+        if (!(raw instanceof Class) || ((Class<?>) raw).isAssignableFrom(HashMap.class)) return new HashMap<>();
+        Class<?> cls = (Class<?>) raw;
+        if (cls.isAssignableFrom(TreeMap.class)) return new TreeMap<>();
+        try {
+            return (Map<String, Object>) cls.getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            return new HashMap<>();
+        }
     }
 
     @Override
