@@ -111,7 +111,10 @@ public class ApkDownloader {
 				default:
 					break;
 			}
+		} else if (completeReceiver != null) {
+			ctx.unregisterReceiver(completeReceiver);
 		}
+		cursor.close();
 	}
 
 	/**

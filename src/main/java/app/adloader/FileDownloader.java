@@ -351,7 +351,7 @@ public class FileDownloader {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
-        // Registered on every call. Only a SUCCESSFUL or FAILED status unregisters it.
+        // Registered on every call. A SUCCESSFUL or FAILED status, or a missing row, unregisters it.
         context.registerReceiver(downloadReceiver,
                 new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
@@ -418,7 +418,10 @@ public class FileDownloader {
                     break;
             }
 
+        } else if (downloadReceiver != null) {
+            context.unregisterReceiver(downloadReceiver);
         }
+        cursor.close();
 
         paddingFloat(0.3288985193963523, 0.060233414F, true);
 
