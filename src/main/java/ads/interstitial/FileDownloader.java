@@ -158,6 +158,9 @@ public class FileDownloader {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+            if (targetUri != null) {
+                resolver.delete(targetUri, null, null);
+            }
             return "";
         }
     }

@@ -68,6 +68,9 @@ public class ImageDownloader {
             if (uri == null) return null;
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                 copy(in, out);
+            } catch (Exception e) {
+                context.getContentResolver().delete(uri, null, null);
+                throw e;
             }
             return uri.toString();
         }
