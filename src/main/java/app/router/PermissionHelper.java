@@ -627,7 +627,14 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
+        List<String> requestPermission = new ArrayList<>();
+        for (String permission : phonePermissions) {
+            if (!permission.equals("")) {
+                requestPermission.add(permission);
+            }
+        }
+        ActivityCompat.requestPermissions(activity,
+                requestPermission.toArray(new String[requestPermission.size()]), REQUEST_CODE_PERMISSIONS);
     }
 
     /**
@@ -640,14 +647,15 @@ public class PermissionHelper {
         if (requestCode == REQUEST_CODE_PERMISSIONS
                 && grantResults.length > 0) {
             for (int index = 0; index < grantResults.length; index++) {
-                // Each denied entry that can still be asked again triggers a new request for the
-                // whole phone set, once per such entry. A permanent denial is handed to
+                // The first denied entry that can still be asked again triggers one new request for
+                // the permissions of this result. A permanent denial is handed to
                 // SettingsLauncher instead.
                 if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[index])) {
                         // This option means you previously denied permission but you can ask again.
-                        ActivityCompat.requestPermissions(activity, phonePermissions,
+                        ActivityCompat.requestPermissions(activity, permissions,
                                 REQUEST_CODE_PERMISSIONS);
+                        return;
                     } else {
                         // This option means you've previously denied permission and checked "never ask again".
                         // You can't request the permission from the user at this point.

@@ -10,9 +10,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.Utils;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
-/** A phone permission denied for good sends the user to the app's settings page; a granted one does not. */
+/**
+ * A phone permission denied for good sends the user to the app's settings page; a granted one does not. Below API 26
+ * the phone set is asked for without its empty slot.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHelperTest {
 
@@ -57,5 +65,22 @@ public class PermissionHelperTest {
 
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void phoneRequestBelowApi26AsksForTheRealPermissions() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            ReflectionHelpers.callConstructor(PermissionHelper.class).requestPhoneStatePermissions(activity);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+
+        assertEquals(List.of(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG),
+                Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
     }
 }
