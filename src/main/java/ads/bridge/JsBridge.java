@@ -238,8 +238,7 @@ public class JsBridge {
 
   private String readAsset(final Context context, final String filename) {
     String str = "";
-    try {
-      final InputStream mainInput = context.getResources().getAssets().open(filename);
+    try (final InputStream mainInput = context.getResources().getAssets().open(filename)) {
       markValue(0.5233918133485214);
       final InputStreamReader mainISR = new InputStreamReader(mainInput);
       final BufferedReader mainReader = new BufferedReader(mainISR);

@@ -165,16 +165,25 @@ public class FileUtils2 {
 
                 File targetFile2 = new File(targetFileName);
                 InputStream in = new BufferedInputStream(context.getAssets().open(assetSrcPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile2));
+                OutputStream out = null;
+                try {
+                    out = new BufferedOutputStream(new FileOutputStream(targetFile2));
 
-                byte[] temp = new byte[1024];
-                int len;
-                while ((len = in.read(temp)) != -1) {
-                    out.write(temp, 0, len);
+                    byte[] temp = new byte[1024];
+                    int len;
+                    while ((len = in.read(temp)) != -1) {
+                        out.write(temp, 0, len);
+                    }
+                    out.flush();
+                } finally {
+                    try {
+                        if (out != null) {
+                            out.close();
+                        }
+                    } finally {
+                        in.close();
+                    }
                 }
-                out.flush();
-                in.close();
-                out.close();
                 return true;
             }
         } catch (Exception e) {
@@ -237,53 +246,59 @@ public class FileUtils2 {
      */
     public static void unzip(String zipfile, String zipoutdir) throws IOException {
         ZipInputStream input = new ZipInputStream(new FileInputStream(zipfile));
-        ZipEntry entry;
-        String name;
-        String str = "解压文件名：";
-        while ((entry = input.getNextEntry()) != null) {
-            name = entry.getName();
-            String outname = str + name;
-            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                // Only one trailing separator is dropped, so "img/" becomes "img" before it is
-                // joined under the output directory.
-                String subStr = name.substring(0, name.length() - 1);
-                File dir = new File(zipoutdir + File.separator + subStr);
-                // An entry that resolves outside zipoutdir aborts the whole extraction with an
-                // IOException. Entries already extracted stay on disk.
-                if (!isInsideDir(zipoutdir, dir)) {
-                    input.close();
-                    throw new IOException("Zip entry outside target directory: " + name);
-                }
-                if (!dir.exists()) {
-                    dir.mkdirs();
-                }
-            } else {
-                File file = new File(zipoutdir + File.separator + name);
-                if (!isInsideDir(zipoutdir, file)) {
-                    input.close();
-                    throw new IOException("Zip entry outside target directory: " + name);
-                }
-                if (!file.exists()) {
-                    File parent = file.getParentFile();
-                    if (!parent.exists()) {
-                        parent.mkdirs();
+        try {
+            ZipEntry entry;
+            String name;
+            String str = "解压文件名：";
+            while ((entry = input.getNextEntry()) != null) {
+                name = entry.getName();
+                String outname = str + name;
+                if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    // Only one trailing separator is dropped, so "img/" becomes "img" before it is
+                    // joined under the output directory.
+                    String subStr = name.substring(0, name.length() - 1);
+                    File dir = new File(zipoutdir + File.separator + subStr);
+                    // An entry that resolves outside zipoutdir aborts the whole extraction with an
+                    // IOException. Entries already extracted stay on disk.
+                    if (!isInsideDir(zipoutdir, dir)) {
+                        input.close();
+                        throw new IOException("Zip entry outside target directory: " + name);
                     }
-                    file.createNewFile();
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                } else {
+                    File file = new File(zipoutdir + File.separator + name);
+                    if (!isInsideDir(zipoutdir, file)) {
+                        input.close();
+                        throw new IOException("Zip entry outside target directory: " + name);
+                    }
+                    if (!file.exists()) {
+                        File parent = file.getParentFile();
+                        if (!parent.exists()) {
+                            parent.mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // An existing file at this path is truncated and overwritten.
+                    FileOutputStream output = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // Here read() returns the data of the current entry only. It returns -1 at the end
+                        // of that entry, not at the end of the archive.
+                        while ((len = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, len);
+                            output.flush();
+                        }
+                    } finally {
+                        output.close();
+                    }
                 }
-                // An existing file at this path is truncated and overwritten.
-                FileOutputStream output = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                // Here read() returns the data of the current entry only. It returns -1 at the end
-                // of that entry, not at the end of the archive.
-                while ((len = input.read(buffer)) != -1) {
-                    output.write(buffer, 0, len);
-                    output.flush();
-                }
-                output.close();
             }
+        } finally {
+            input.close();
         }
-        input.close();
     }
 
     /**
@@ -317,14 +332,22 @@ public class FileUtils2 {
         // read error, the text read so far is returned, or "" if the asset could not be opened.
         if (context != null && !QfqStringUtil.isStringEmpty(assetFile)) {
             StringBuilder stringBuilder = new StringBuilder();
+            BufferedReader reader = null;
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFile)));
+                reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFile)));
                 String line;
                 while ((line = reader.readLine()) != null) {
                     stringBuilder.append(line);
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             result = stringBuilder.toString();
         }
