@@ -206,14 +206,16 @@ public class CallShowView extends FrameLayout {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 
-        // If addView throws, onFailed is reported, but the animation and playback below still
-        // start.
+        // If addView throws, the overlay is dismissed, onFailed is reported and the animation and
+        // playback below are skipped.
         try {
             windowManager.addView(callView, layoutParams);
         } catch (Exception e) {
+            dismiss();
             if (listener != null) {
                 listener.onFailed();
             }
+            return;
         }
 
         // The answer button moves 80 px up and back, 300 ms each way, with overshoot, until its
@@ -232,12 +234,14 @@ public class CallShowView extends FrameLayout {
     }
 
     /**
-     * All steps share one try. The first exception, such as removing a view that isn't attached,
-     * skips every reset step after it.
+     * Removing the view has its own try, so a view that isn't attached does not skip the reset
+     * steps. The first exception among the reset steps skips every step after it.
      */
     public void dismiss() {
         try {
             windowManager.removeView(callView);
+        } catch (Exception ignored) {}
+        try {
             videoView.pause();
             videoView.release();
             nameText.setText("");
