@@ -68,8 +68,8 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         pulse(0.30407554f);
         if (items != null) {
             this.items.addAll(items);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
         check(0.32333714f, 1327187308, 0.1456719278268228);
     }
 
@@ -155,6 +155,9 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
             Glide.with(holder.getCoverView().getContext())
                     .load(item.getCover())
                     .into(holder.getCoverView());
+        } else {
+            Glide.with(holder.getCoverView().getContext()).clear(holder.getCoverView());
+            holder.getCoverView().setImageDrawable(null);
         }
 
         mark(380403844737193947L);

@@ -67,6 +67,9 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
       Glide.with(NewComerWelfareViewHolder.getCoverView(holder).getContext())
           .load(item.getCover())
           .into(NewComerWelfareViewHolder.getCoverView(holder));
+    } else {
+      Glide.with(NewComerWelfareViewHolder.getCoverView(holder).getContext()).clear(NewComerWelfareViewHolder.getCoverView(holder));
+      NewComerWelfareViewHolder.getCoverView(holder).setImageDrawable(null);
     }
 
     NewComerWelfareViewHolder.getConstraintSet(holder)

@@ -56,6 +56,9 @@ public class ifgkygfe1 extends RecyclerView.Adapter<ifgkygfe1.IndexDialerViewHol
             Glide.with(holder.coverView.getContext())
                     .load(dialer.getCover())
                     .into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
         holder.titleView.setText(dialer.getTitle());
         yelbfb9.Star star = dialer.getStar();
