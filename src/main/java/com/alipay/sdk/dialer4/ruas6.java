@@ -81,6 +81,8 @@ public class ruas6 extends BaseFragment {
     private int backCounter;
     private int pageNum = 1;
     private int labelId = 1;
+    // Raised by each first-page load, so that answers to requests sent before it are dropped.
+    private int loadSeq;
     private int selectedIndex = -1;
 
     private List<yelbfb9> dataList = new ArrayList();
@@ -111,6 +113,7 @@ public class ruas6 extends BaseFragment {
             this.categories = new ArrayList<>();
         }
         this.categories.clear();
+        hasx4 selectedCategory = null;
         for (int i = 0; i < list.size(); i++) {
             ixkbbcn2 categoryData = list.get(i);
             hasx4 category = new hasx4();
@@ -119,6 +122,7 @@ public class ruas6 extends BaseFragment {
             if (this.labelId == categoryData.getId()) {
                 category.setSelect(true);
                 this.selectedIndex = i;
+                selectedCategory = category;
             }
             switch (category.getLabelId()) {  // 根据分类ID设置图标和排序优先级
                 case 1:
@@ -198,6 +202,14 @@ public class ruas6 extends BaseFragment {
             category4.setMoreItem(true);
             category4.setShow(true);
             this.categories.add(4, category4);
+        }
+        if (selectedCategory != null) {
+            for (int i6 = 0; i6 < this.categories.size(); i6++) {
+                if (this.categories.get(i6) == selectedCategory) {
+                    this.selectedIndex = i6;
+                    break;
+                }
+            }
         }
         if (this.categoryAdapter != null) {
             this.categoryAdapter.setItems(this.categories);
@@ -372,6 +384,8 @@ public class ruas6 extends BaseFragment {
     }
 
     private void loadPage() {
+        final int requestPage = this.pageNum;
+        final int seq = requestPage == 1 ? ++this.loadSeq : this.loadSeq;
         DialerCache.getInstance().fetchIndex(this.labelId, this.pageNum, false, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 labelResponse) {
@@ -387,10 +401,13 @@ public class ruas6 extends BaseFragment {
                     if (ruas6.this.categories == null) {
                         ruas6.this.populateLabels(labelResponse.getLabel());
                     }
+                    if (seq != ruas6.this.loadSeq) {
+                        return;
+                    }
                     // Page 1 replaces the whole list. Later pages append, and only the inserted
                     // range is notified. For example, 20 existing items plus 10 new ones notifies
                     // positions 20 to 29.
-                    if (ruas6.this.pageNum == 1) {
+                    if (requestPage == 1) {
                         ruas6.this.dataList.clear();
                         ruas6.this.dataList.addAll(labelResponse.getShow());
                         ruas6.this.contentAdapter.notifyDataSetChanged();
@@ -406,6 +423,13 @@ public class ruas6 extends BaseFragment {
 
             @Override
             public void error() {
+                if (seq == ruas6.this.loadSeq && ruas6.this.pageNum > 1) {
+                    ruas6.this.pageNum--;
+                }
+                if (ruas6.this.refreshLayout != null) {
+                    ruas6.this.refreshLayout.finishRefresh();
+                    ruas6.this.refreshLayout.finishLoadMore();
+                }
             }
         });
     }

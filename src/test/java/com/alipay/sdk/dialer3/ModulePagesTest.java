@@ -58,6 +58,7 @@ import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -77,6 +78,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import adsdk.RefreshLayout;
 import app.net.HttpService;
 import app.pay.ServiceLocator;
 import cn.app.dialer.R;
@@ -168,6 +170,29 @@ public class ModulePagesTest {
         shows.findViewHolderForAdapterPosition(1).itemView.performClick();
         detail = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
         assertEquals(1, detail.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS"));
+    }
+
+    @Test
+    public void dialerIndexEndsItsPullToRefreshWhenTheIndexFails() {
+        answerLater(Map.of());
+        // A server that fails every request, after the caller's current work on the main thread.
+        ServiceLocator.getInstance().registerService(HttpService.class, (HttpService) Proxy.newProxyInstance(
+                HttpService.class.getClassLoader(), new Class[]{HttpService.class}, (proxy, method, args) -> {
+                    if (args != null && args[args.length - 1] instanceof HttpService.ResponseCallback) {
+                        HttpService.ResponseCallback<?> callback = (HttpService.ResponseCallback<?>) args[args.length - 1];
+                        new Handler(Looper.getMainLooper()).post(() -> callback.onRawError(500, "", null));
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }));
+        // The pull-to-refresh header the app sets up once consent is given.
+        RefreshLayout.init();
+        new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
+        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        ShadowLooper.idleMainLooper();
+        SmartRefreshLayout refresh = view.findViewById(R.id.smart_refresh);
+        refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test

@@ -323,9 +323,9 @@ public class ahx0 extends BaseFragment implements StateListener {
      * 加载分页数据
      */
     private void loadPage() {
-        // currentPn is raised before the request, so it advances even when the call fails.
-        // Starting from page 1, the first pull asks for page 2, and a failed pull followed by
-        // another asks for page 3.
+        // currentPn is raised before the request and lowered again when the call fails. Starting
+        // from page 1, the first pull asks for page 2, and a failed pull followed by another asks
+        // for page 2 again.
         DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
@@ -343,6 +343,7 @@ public class ahx0 extends BaseFragment implements StateListener {
             @Override
             public void error() {
                 // 刷新失败
+                currentPn--;
                 refreshLayout.finishRefresh(false);
             }
         });
