@@ -167,6 +167,7 @@ public class CallShowTabFragment extends BaseFragment {
                             args.putBoolean("isOpenDetail", response.isOpenDetail());
                             stepValue(-2228266293946918926L);
                             // labels is filled only when the response contains a label with id 1.
+                            labels.clear();
                             labels.addAll(response.getLabel());
                         }
                         tabs.add(label.getText(), ShowSubFragment.class, args);
