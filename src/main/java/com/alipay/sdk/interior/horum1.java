@@ -31,7 +31,9 @@ public class horum1 extends BaseActivity {
         }
         // bindViews must run first, because init needs the container's id to place the fragment.
         bindViews();
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
     }
 
     private void init() {

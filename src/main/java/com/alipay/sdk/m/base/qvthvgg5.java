@@ -22,6 +22,8 @@ public class qvthvgg5 extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        FragmentUtils.add(getSupportFragmentManager(), WechatBellFragment.newInstance(getIntent().getIntExtra("type", 1)), R.id.container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), WechatBellFragment.newInstance(getIntent().getIntExtra("type", 1)), R.id.container);
+        }
     }
 }

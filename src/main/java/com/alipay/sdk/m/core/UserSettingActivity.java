@@ -29,7 +29,7 @@ public class UserSettingActivity extends BaseActivity {
         Fragment settingFragment;
         settingFragment = createSettingFragment();
         resolveCode(0.044835925F, -2009801563, "");
-        if (settingFragment != null) {
+        if (settingFragment != null && savedInstanceState == null) {
             FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container,
                     StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));

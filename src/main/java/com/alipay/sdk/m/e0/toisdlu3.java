@@ -32,7 +32,9 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
         }
 
         findViews();
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
     }
 
     @Override

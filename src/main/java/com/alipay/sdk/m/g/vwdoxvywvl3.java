@@ -27,7 +27,9 @@ public class vwdoxvywvl3 extends BaseActivity {
         㖩();
         ܪ("deixai");
         㳨();
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
     }
 
     private void init(){

@@ -34,7 +34,7 @@ public class dknwsxiey1 extends BaseActivity {
     public void 㪁(@Nullable Bundle savedInstanceState) {
         Fragment fragment = ᰔ();
         㾹(0.3006062F);
-        if (fragment != null) {
+        if (fragment != null && savedInstanceState == null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogDecoder.decode(new byte[]{-29, 73, -13, 72, -59, 95, -30, 78, -1, 84, -15, 124, -28, 91, -15, 87, -13, 84, -30}, new byte[]{-106, 58}));
         }
     }

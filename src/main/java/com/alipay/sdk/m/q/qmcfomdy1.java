@@ -82,8 +82,11 @@ public class qmcfomdy1 extends BaseActivity {
         }
         lhgp0 fragment = lhgp0.㰰(labelId, showType);
         constantDouble(false, 747489248, "aynxwo", "yswwtlitd");
-        // The final false adds the fragment without hiding it.
-        FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
+        // The final false adds the fragment without hiding it. A recreated screen keeps the one
+        // its fragment manager restores.
+        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
+        }
     }
 
     public static float constantFloat(double szpoxeud) { return 0.21856588F; }

@@ -38,7 +38,9 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
     QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
     scaleFactor(0.7389273590132102, -1841402600, "");
     YuanBaoWithdrawFragment withdrawFragment = YuanBaoWithdrawFragment.newInstance();
-    FragmentUtils.add(getSupportFragmentManager(), withdrawFragment, R.id.container);
+    if (savedInstanceState == null) {
+      FragmentUtils.add(getSupportFragmentManager(), withdrawFragment, R.id.container);
+    }
   }
 
   @Override
