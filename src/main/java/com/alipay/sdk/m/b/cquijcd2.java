@@ -100,6 +100,9 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
                 // 设置背景图片
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
                     Glide.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                } else {
+                    Glide.with(context).clear(holder.bgImage);
+                    holder.bgImage.setImageResource(R.drawable.pub_call_show_radius_8dp_fff_bg);
                 }
 
                 // 设置标题

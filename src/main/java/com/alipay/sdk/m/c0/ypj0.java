@@ -219,6 +219,8 @@ public class ypj0 extends RecyclerView.Adapter {
                 }
                 if (!StringUtils.isEmpty(item.getDetailcover())) {
                     Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.videoCover);
+                } else {
+                    Glide.with(fragmentRef.get().getContext()).clear(showDetailViewHolder.videoCover);
                 }
                 if (showDetailViewHolder.wechatBellLayout != null) {
                     showDetailViewHolder.wechatBellLayout.setVisibility(FeatureFlags.showDialerVideo ? View.VISIBLE : View.GONE);

@@ -511,6 +511,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 if (fragmentRef.get().getContext() != null) {
                     Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder3.coverImage);
                 }
+            } else {
+                Glide.with(holder3.coverImage.getContext()).clear(holder3.coverImage);
             }
             QfqFunctionUtil.setClickEvent(holder3.downloadIcon, this::onStoragePermissionClick);
             QfqFunctionUtil.setClickEvent(holder3.setDialerText, this::onPreviewSetDialerClick);
@@ -711,6 +713,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             VerifyShowDetailViewHolder holder4 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(video.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder4.coverView);
+            } else {
+                Glide.with(holder4.coverView.getContext()).clear(holder4.coverView);
             }
 
             // Types 2–6 change only the button background. Types 14–16 also change margins and
@@ -797,6 +801,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 if (fragmentRef.get().getContext() != null) {
                     Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder2.coverView);
                 }
+            } else {
+                Glide.with(holder2.coverView.getContext()).clear(holder2.coverView);
             }
             if (video.getStar() != null) {
                 // Counts are shown in units of ten thousand with two decimals. For example, 12345
@@ -844,6 +850,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             holder1.titleText.setText(video.getTitle());
             if (!StringUtils.isEmpty(video.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(holder1.coverImage);
+            } else {
+                Glide.with(holder1.coverImage.getContext()).clear(holder1.coverImage);
             }
             if (video.getStar() != null) {
                 // Same format as the other holders, with two leading spaces. For example, 12345
