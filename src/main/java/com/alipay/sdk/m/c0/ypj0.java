@@ -428,16 +428,26 @@ public class ypj0 extends RecyclerView.Adapter {
 
     /**
      * Writes through the content Uri only when both the device and the app target are API 29 or
-     * later. The source file is deleted after the copy, so the private copy is moved rather than
-     * duplicated.
+     * later. A source file in the app's own folders is deleted after the copy, so the private copy
+     * is moved rather than duplicated.
      */
     private void copyFileToMediaStore(Context context, ContentResolver resolver, File file, Uri uri) throws IOException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            OutputStream out = resolver.openOutputStream(uri);
-            Files.copy(file.toPath(), out);
-            out.close();
-            file.delete();
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                Files.copy(file.toPath(), out);
+            }
+            if (isInDir(file, context.getExternalFilesDir(null)) || isInDir(file, context.getFilesDir())) {
+                file.delete();
+            }
         }
+    }
+
+    private static boolean isInDir(File file, File dir) {
+        return dir != null && file.getAbsolutePath().startsWith(dir.getAbsolutePath() + File.separator);
+    }
+
+    private static String safeFileName(String name) {
+        return name.replace('/', '_').replace('\\', '_');
     }
 
     public ContentValues buildVideoContentValues(Context context, File videoFile, long now) {
@@ -849,7 +859,7 @@ public class ypj0 extends RecyclerView.Adapter {
         yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null && !StringUtils.isEmpty(item.getVideo())) {
             showProgressDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
-            String name = item.getTitle() + "-" + item.getId();
+            String name = safeFileName(item.getTitle() + "-" + item.getId());
             String targetLocalPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), name);
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -947,7 +957,7 @@ public class ypj0 extends RecyclerView.Adapter {
         }
         showDownloadLoading();
         String localVideo = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
-                item.getTitle() + "-" + item.getId());
+                safeFileName(item.getTitle() + "-" + item.getId()));
         FileDownloader fileDownloader = new FileDownloader();
         fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), localVideo, new ReportHelper() {
             @Override
@@ -1476,6 +1486,7 @@ public class ypj0 extends RecyclerView.Adapter {
      * external dir is null, both fall back to internal storage.
      */
     private void buildLocalPaths(String name) {
+        name = safeFileName(name);
         try {
             // 保存到自己的私人的下载目录下，卸载后删除
             videoLocalPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), name);
@@ -1520,21 +1531,6 @@ public class ypj0 extends RecyclerView.Adapter {
      * audioLocalPath.
      */
     private void saveDialerShowRecords() {
-        if (phoneNumbers != null && phoneNumbers.size() != 0) {
-            for (String number : phoneNumbers) {
-                MediaContact record = new MediaContact();
-                record.setVideoLocalPath(videoLocalPath);
-                record.setAudioLocalPath(audioLocalPath);
-                record.setPhoneNumber(number);
-                rwvbysc0.insert(fragmentRef.get().getContext(), record);
-            }
-        } else {
-            MediaContact record = new MediaContact();
-            record.setVideoLocalPath(videoLocalPath);
-            record.setAudioLocalPath(audioLocalPath);
-            CommonVideoCache.getInstance().saveCommonVideo(record);
-        }
-
         // On this path the private file is first copied into the shared media store.
         // videoLocalPath is replaced with the public file before the audio check runs. A null
         // result stops the flow with a toast and never reaches verifyAudioFile.
@@ -1549,6 +1545,7 @@ public class ypj0 extends RecyclerView.Adapter {
                 public void onSuccess(File result) {
                     if (result != null) {
                         videoLocalPath = result.getAbsolutePath();
+                        insertDialerShowRecords();
                         verifyAudioFile();
                     } else {
                         ensureSetDialerDialog().ɿ();
@@ -1558,7 +1555,25 @@ public class ypj0 extends RecyclerView.Adapter {
                 }
             });
         } else {
+            insertDialerShowRecords();
             verifyAudioFile();
+        }
+    }
+
+    private void insertDialerShowRecords() {
+        if (phoneNumbers != null && phoneNumbers.size() != 0) {
+            for (String number : phoneNumbers) {
+                MediaContact record = new MediaContact();
+                record.setVideoLocalPath(videoLocalPath);
+                record.setAudioLocalPath(audioLocalPath);
+                record.setPhoneNumber(number);
+                rwvbysc0.insert(fragmentRef.get().getContext(), record);
+            }
+        } else {
+            MediaContact record = new MediaContact();
+            record.setVideoLocalPath(videoLocalPath);
+            record.setAudioLocalPath(audioLocalPath);
+            CommonVideoCache.getInstance().saveCommonVideo(record);
         }
     }
 
@@ -1663,10 +1678,13 @@ public class ypj0 extends RecyclerView.Adapter {
     }
 
     /**
-     * Requires item.getStar() to be non-null. The like state is toggled, the count moves by one in
+     * Does nothing when item.getStar() is null. The like state is toggled, the count moves by one in
      * the same direction, and the change is stored and broadcast so other lists refresh.
      */
     private void onLikeClick(ShowDetailViewHolder showDetailViewHolder, yelbfb9 item) {
+        if (item.getStar() == null) {
+            return;
+        }
         item.getStar().setIslike(!item.getStar().isIslike());
         if (item.getStar().isIslike()) {
             if (showDetailViewHolder.likeIcon != null) {

@@ -268,7 +268,7 @@ public class awmnk9 extends BaseDialogFragment2{
         
         // The file goes under the app's external files dir; for example, title "A" with id 5 gives
         // .../video/A-5.mp4.
-        String path = String.format("%s/video/%s.mp4", getContext().getExternalFilesDir(null).getAbsolutePath(),data.getTitle() + "-" +data.getId());
+        String path = String.format("%s/video/%s.mp4", getContext().getExternalFilesDir(null).getAbsolutePath(),(data.getTitle() + "-" +data.getId()).replace('/', '_').replace('\\', '_'));
         FileDownloader downloadFile = new FileDownloader();
         downloadFile.fetch(getContext(), data.getVideo(), path, new ReportHelper() {
             @Override

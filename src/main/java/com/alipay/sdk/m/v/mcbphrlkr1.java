@@ -1228,7 +1228,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             // Paths are always rebuilt from title and id. A local item then replaces only the
             // video path with its own file, and the audio still goes to the built path.
             getDialogHelper().ၒ("");
-            buildVideoPaths(video.getTitle() + "-" + video.getId());
+            buildVideoPaths((video.getTitle() + "-" + video.getId()).replace('/', '_').replace('\\', '_'));
             if (video.isLocalData()) {
                 videoLocalPath = video.getVideo();
                 saveRecords();
@@ -1714,7 +1714,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             // files dir.
             String savePath = String.format("%s/video/%s.mp4",
                     fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
-                    video.getTitle() + "-" + video.getId());
+                    (video.getTitle() + "-" + video.getId()).replace('/', '_').replace('\\', '_'));
             new FileDownloader().fetch(fragmentRef.get().getContext(), video.getVideo(), savePath, new ReportHelper() {
                 @Override
                 public void onEvent(String path) {
