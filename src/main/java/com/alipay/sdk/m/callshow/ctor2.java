@@ -330,9 +330,9 @@ public class ctor2 extends BaseFragment {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Only a cursor that has not yet been walked is read. A redelivered cursor
-                    // already sits past the end, so it is skipped and the current list and adapter
-                    // are kept.
+                    // A redelivered cursor already sits past the end, so it is moved back before
+                    // the first row and read again for the current adapter.
+                    cursor.moveToPosition(-1);
                     if (cursor.getPosition() == -1) {
                         if (videoList == null) {
                             videoList = new ArrayList<>();
@@ -472,8 +472,8 @@ public class ctor2 extends BaseFragment {
             }
         };
 
-        // false limits notifications to this exact URI, not to URIs below it.
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, contentObserver);
+        // true also delivers notifications for URIs below this one, such as single items.
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, contentObserver);
     }
 
     public void refreshVideoList() {

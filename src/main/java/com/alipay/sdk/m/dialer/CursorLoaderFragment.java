@@ -134,8 +134,7 @@ public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkb
                 restartLoader();
             }
         };
-        // With notifyForDescendants false, only notifications for exactly this URI trigger a
-        // reload, not for URIs beneath it.
-        resolver.registerContentObserver(getNotifyUri(), false, observer);
+        // true also delivers notifications for URIs below this one, such as single items.
+        resolver.registerContentObserver(getNotifyUri(), true, observer);
     }
 }
