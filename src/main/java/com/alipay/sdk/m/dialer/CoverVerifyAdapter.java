@@ -65,10 +65,13 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         yelbfb9 item = items.get(position);
-        // With an empty cover URL no load is started, so a recycled view keeps the image it last
-        // showed.
+        // With an empty cover URL no load is started; any pending load is cleared and the view is
+        // emptied so a recycled view does not keep the image it last showed.
         if (!StringUtils.isEmpty(item.getDetailcover())) {
             Glide.with(holder.coverView.getContext()).load(item.getDetailcover()).into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
 
         // The lambda captures the holder, not position, so openDetail reads the holder's current
