@@ -73,6 +73,7 @@ public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkb
 
             @Override
             public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
+                setCursor(null);
 
             }
         });
