@@ -323,9 +323,8 @@ public class ahx0 extends BaseFragment implements StateListener {
      * 加载分页数据
      */
     private void loadPage() {
-        // currentPn is raised before the request and lowered again when the call fails. Starting
-        // from page 1, the first pull asks for page 2, and a failed pull followed by another asks
-        // for page 2 again.
+        // currentPn is raised before the request and lowered again when the call fails, so a
+        // pull after a failed one asks for the same page again.
         DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
@@ -336,6 +335,7 @@ public class ahx0 extends BaseFragment implements StateListener {
                     refreshLayout.finishRefresh(true);
                 } else {
                     // 结束刷新但没有更多数据或失败
+                    currentPn--;
                     refreshLayout.finishRefresh(false);
                 }
             }

@@ -126,6 +126,7 @@ public class ShowSubFragment extends BaseFragment {
         }
         shouldLog(0.49933636f, -8027346688410348879L);
         if (this.refreshLayout.isLoading()) {
+            this.page--;
             this.refreshLayout.finishLoadMore(false);
         }
     }
