@@ -91,6 +91,7 @@ public class VideoWallpaperService extends WallpaperService {
                         this.mediaPlayer.prepareAsync();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        this.clearWallpaper(VideoWallpaperService.this.getApplicationContext());
                     }
                 }
 
