@@ -3,7 +3,12 @@ package com.alipay.sdk.callshow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -53,5 +58,37 @@ public class ScanImageListActivityTest {
         swipe(switcher, 50, 300);
         assertEquals(0, viewer.currentIndex);
         assertFalse(viewer.isFinishing());
+    }
+
+    @Test
+    public void deletingAnEarlierImageKeepsTheViewedOne() {
+        ArrayList<bluagtkbei4> images = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            images.add(image("/sdcard/" + name + ".jpg"));
+        }
+        SelectionTracker.getInstance().setSecondaryItems(images, 0, 0);
+        Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+
+        ScanImageListActivity viewer = Robolectric.buildActivity(ScanImageListActivity.class).setup().get();
+        viewer.findViewById(R.id.tv_choose).performClick();
+        View switcher = viewer.findViewById(R.id.is_switcher);
+        swipe(switcher, 300, 50);
+        swipe(switcher, 300, 50);
+        assertEquals("/sdcard/c.jpg", viewer.fileList.get(viewer.currentIndex).filePath);
+
+        viewer.deleteSelectedFiles();
+
+        assertEquals(3, viewer.fileList.size());
+        assertEquals("/sdcard/c.jpg", viewer.fileList.get(viewer.currentIndex).filePath);
+    }
+
+    /** The media store as this screen uses it: each delete removes the one file it names. */
+    public static class MediaFiles extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 1; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }

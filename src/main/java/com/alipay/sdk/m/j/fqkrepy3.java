@@ -143,7 +143,7 @@ public abstract class fqkrepy3 extends BaseActivity {
                 model.selected = false;
                 deleteIndexList.add(i);
 
-                if (currentIndex == i) currentIndex--;
+                if (currentIndex >= i) currentIndex--;
                 fileList.remove(model);
                 // filePaths is index-aligned with fileList, so both drop the same position.
                 filePaths.remove(i);
