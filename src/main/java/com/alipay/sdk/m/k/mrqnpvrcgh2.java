@@ -272,9 +272,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                 if (isEmpty) {
                     mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setList(mrqnpvrcgh2.㾹(mrqnpvrcgh2.this));
                 } else {
-                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(data.isNextPage());
+                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(data != null && data.isNextPage());
                     ࡂ();
-                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setSearchState(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data.isNextPage());
+                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setSearchState(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data != null && data.isNextPage());
                     if (data != null && data.getShow() != null) {
                         mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getShow());
                         ࡂ();

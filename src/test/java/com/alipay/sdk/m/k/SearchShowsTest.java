@@ -57,6 +57,13 @@ public class SearchShowsTest {
     }
 
     @Test
+    public void noResultLeavesTheGridEmpty() {
+        mrqnpvrcgh2 page = search("null");
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
+        assertFalse(((SmartRefreshLayout) page.findViewById(R.id.smart_refresh)).isRefreshing());
+    }
+
+    @Test
     public void showsTheKeywordAndAnEmptyGrid() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), mrqnpvrcgh2.class)
                 .putExtra("BUNDLE_SEARCH_KEY", "情侣");
