@@ -152,10 +152,13 @@ public class twqpcxmao5 extends BaseFragment {
                 "pub_call_show_sunday_morning", "pub_call_show_sunrise",
                 "pub_call_show_twilight"};
 
-        // An existing list is kept and added to, so each call appends the whole set again.
+        // An existing list is emptied first, so each call holds the whole set once.
         if (ringtoneItems == null) {
             ringtoneItems = new ArrayList<>();
+        } else {
+            ringtoneItems.clear();
         }
+        selectedPosition = 0;
 
         for (int i = 0; i < ringtoneNames.length; i++) {
 

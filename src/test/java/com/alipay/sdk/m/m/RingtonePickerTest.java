@@ -42,4 +42,16 @@ public class RingtonePickerTest {
         View pickedCheck = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_select);
         assertEquals(View.VISIBLE, pickedCheck.getVisibility());
     }
+
+    @Test
+    public void recreatedViewListsEachToneOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        twqpcxmao5 page = twqpcxmao5.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        RecyclerView list = page.getView().findViewById(R.id.rv_content);
+        assertEquals(15, list.getAdapter().getItemCount());
+    }
 }
