@@ -36,6 +36,7 @@ public class hjhmwjrx3 extends RelativeLayout {
 	private boolean reachedBottom;
 	private long maxDuration;
 	private LifecycleObserver lifecycleObserver;
+	private Lifecycle boundLifecycle;
 	private boolean inactive;
 	private boolean hidden;
 
@@ -127,6 +128,7 @@ public class hjhmwjrx3 extends RelativeLayout {
 		if (useRandomPosition) {
 			//随机位置，先隐藏
 			setVisibility(INVISIBLE);
+			inactive = true;
 		}
 		// An empty range means layout has not happened yet. Wait for one layout pass so sizes are
 		// known. The listener removes itself, so it runs once.
@@ -146,9 +148,10 @@ public class hjhmwjrx3 extends RelativeLayout {
 	public void bindLifecycle(Lifecycle lifecycle) {
 		if (lifecycle != null) {
 			if (lifecycleObserver != null) {
-				lifecycle.removeObserver(lifecycleObserver);
+				boundLifecycle.removeObserver(lifecycleObserver);
 				lifecycleObserver = null;
 			}
+			boundLifecycle = lifecycle;
 			lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event));
 		}
 	}
@@ -189,8 +192,8 @@ public class hjhmwjrx3 extends RelativeLayout {
 		int width = getWidth();
 		int height = getHeight();
 
-		int maxWidth = movingRange.right;
-		int maxHeight = movingRange.bottom - height;
+		int maxWidth = movingRange.width();
+		int maxHeight = movingRange.height() - height;
 
 		// Random.nextInt needs a positive bound, so a view that does not fit keeps its position.
 		if (maxWidth - width > 0) {
@@ -198,7 +201,7 @@ public class hjhmwjrx3 extends RelativeLayout {
 			setX(x);
 		}
 		if (maxHeight > 0) {
-			int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+			int y = movingRange.top + random.nextInt(maxHeight);
 			setY(y);
 		}
 	}
@@ -222,7 +225,7 @@ public class hjhmwjrx3 extends RelativeLayout {
 		float x = getX();
 
 		// Exact float comparison: the direction flips only when x lands exactly on an edge.
-		if (x == 0) atRightEdge = false;
+		if (x == movingRange.left) atRightEdge = false;
 		if (x == movingRange.right - childWidth) atRightEdge = true;
 		startX = (int) x;
 		if (atRightEdge) targetX = movingRange.left; //向左移
@@ -284,7 +287,7 @@ public class hjhmwjrx3 extends RelativeLayout {
 		setX(x); //先更新 x
 
 		// edge is the horizontal distance covered in this run.
-		int edge = atRightEdge ? distance - x : x - startX;
+		int edge = atRightEdge ? startX - x : x - startX;
 		// At 45 degrees y moves 1 px per px of x. At 30 degrees it moves about 1.73 px.
 		int y = (int) (reachedBottom ? baseY - edge / Math.tan(Math.toRadians(angle)) : baseY + edge / Math.tan(Math.toRadians(angle)));
 
