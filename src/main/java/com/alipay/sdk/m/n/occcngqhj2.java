@@ -113,6 +113,7 @@ public class occcngqhj2 extends BasePopupWindow {
 
         // Only the end of closeAnim dismisses the popup. The other two animations are not waited
         // for.
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
