@@ -127,10 +127,21 @@ public class AutoRefreshBannerView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Cancels timers and destroys the ad. The lifecycle observer stays registered, so
-        // ON_RESUME still calls scheduleRefresh afterwards.
+        // Cancels timers and destroys the ad. The lifecycle observer is unregistered until the
+        // view is attached again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.destroy();
         }
@@ -176,6 +187,9 @@ public class AutoRefreshBannerView extends RelativeLayout {
                     public void onGlobalLayout() {
                         // Removed on the first callback, so creation runs once per registration.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         // The width comes from the screen, while the height is the measured height
                         // of this view.
