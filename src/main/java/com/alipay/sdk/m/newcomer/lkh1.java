@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +58,13 @@ public class lkh1 implements JsonDeserializer<Map<String, Object>> {
             double value = primitive.getAsDouble();
             if (value == Math.rint(value) && !Double.isInfinite(value)) {
                 long whole = (long) value;
+                if (Math.abs(value) >= 0x1p53) {
+                    BigDecimal exact = primitive.getAsBigDecimal();
+                    if (exact.compareTo(BigDecimal.valueOf(Long.MIN_VALUE)) >= 0
+                            && exact.compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) <= 0) {
+                        whole = exact.longValue();
+                    }
+                }
                 if (whole >= Integer.MIN_VALUE && whole <= Integer.MAX_VALUE) {
                     return (int) whole;
                 }
