@@ -299,6 +299,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                 mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
                 mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishLoadMore();
+                if (mrqnpvrcgh2.this.ភ > 1) {
+                    mrqnpvrcgh2.this.ភ--;
+                }
             }
 
             public static int ࡂ() {

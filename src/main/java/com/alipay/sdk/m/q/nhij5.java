@@ -115,10 +115,11 @@ public class nhij5 extends BaseActivity {
 
 
     /**
-     * The success handler checks page when the response arrives, not when the request was made. If
-     * page changes in between, the current value decides between replace and append.
+     * The success handler uses the page the request was made for. If page is reset below it in
+     * between, the result is not applied to the list.
      */
     public void loadData() {
+        final int requestPage = page;
         DialerCache.getInstance().loadIndex(pageSize, page, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 res) {
@@ -133,8 +134,8 @@ public class nhij5 extends BaseActivity {
                 // empty list leaves the current items unchanged.
                 if (res != null && res.getLabel() != null && !res.getShow().isEmpty()) {
                     traceTag("gmcvm");
-                    if (adapter != null) {
-                        if (page == 1) {
+                    if (adapter != null && requestPage <= page) {
+                        if (requestPage == 1) {
                             adapter.setItems(res.getShow());
                         } else {
                             traceTag("eqcergmdwt");
@@ -147,12 +148,18 @@ public class nhij5 extends BaseActivity {
 
             @Override
             public void error() {
-                // The error path only runs the same two refresh-layout calls; items and page are
-                // left as they are.
+                // The error path runs the same two refresh-layout calls; items are left as they
+                // are and a failed load-more steps page back.
                 if (refreshLayout != null) {
                     traceTag("ikqhloiiox");
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
+                }
+                if (requestPage > 1 && requestPage == page) {
+                    page--;
+                    if (adapter != null) {
+                        adapter.updateLabelAndPage(pageSize, page);
+                    }
                 }
             }
 
