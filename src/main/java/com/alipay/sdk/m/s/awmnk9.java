@@ -248,8 +248,8 @@ public class awmnk9 extends BaseDialogFragment2{
     }
 
     private void onStorageReady() {
-        // An out-of-range position closes the dialog. An item without a video URL does nothing and
-        // leaves the dialog open.
+        // An out-of-range position closes the dialog. An item without a video URL only hides the
+        // loading indicator and leaves the dialog open.
         if(dataList == null || dataList.isEmpty() || currentPos < 0 || currentPos >= dataList.size()){
             dismiss();
             return ;
@@ -257,6 +257,8 @@ public class awmnk9 extends BaseDialogFragment2{
             yelbfb9 data = dataList.get(currentPos);
             if(data != null && !StringUtils.isEmpty(data.getVideo())) {
                 downloadVideo(data);
+            } else {
+                dismissLoading();
             }
         }
     }

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import com.alipay.sdk.m.e0.toisdlu3;
+import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.m.u.ServerStandIn;
 
 import org.junit.After;
@@ -33,7 +35,7 @@ import cn.app.dialer.R;
 
 /** The newcomer welfare dialog, shown as the dialer page shows it: with no list answer its grid stays empty and it
  * tells its close listener when it closes; with a list, the chosen show is fetched after the countdown and reward
- * and opened full screen. */
+ * and opened full screen; a show without a video leaves no loading spinner. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerWelfareDialogTest {
 
@@ -95,5 +97,18 @@ public class NewcomerWelfareDialogTest {
         assertEquals(toisdlu3.class.getName(), player.getComponent().getClassName());
         List<yelbfb9> shows = (List<yelbfb9>) player.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
         assertEquals("B", shows.get(0).getTitle());
+    }
+
+    @Test
+    public void aShowWithoutVideoLeavesNoSpinnerAfterTheReward() {
+        ServerStandIn.answer(Map.of("show/can-free-download-list", "{\"list\":[{\"id\":1,\"title\":\"A\",\"video\":\"\"}]}"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        awmnk9 dialog = new awmnk9();
+        dialog.show(host.getSupportFragmentManager(), "newcomerWelfare");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the countdown, then the reward
+
+        for (Fragment child : dialog.getChildFragmentManager().getFragments()) {
+            assertFalse(child instanceof LoadingDialogFragment && ((LoadingDialogFragment) child).getDialog().isShowing());
+        }
     }
 }
