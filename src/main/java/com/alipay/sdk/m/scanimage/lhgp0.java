@@ -169,6 +169,10 @@ public class lhgp0 extends BaseFragment {
 
             @Override
             public void error() {
+                if (ড > 1) {
+                    ড--;
+                    Ț.updateLabelAndPage(ភ, ড);
+                }
                 ᚸ.finishLoadMore();
                 ᚸ.finishRefresh();
             }
