@@ -119,15 +119,20 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     // 读取媒体文件内嵌的封面
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(item.filePath);
                     byte[] imageByte = mediaMetadataRetriever.getEmbeddedPicture();
                     // If a file has no embedded picture, imageByte is null. The exception this
                     // causes is caught, bitmap stays null, and the default icon remains.
                     bitmap = BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
                 } catch (Exception ignore) {
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception ignore) {
+                    }
                 }
                 return bitmap;
             }
