@@ -74,6 +74,10 @@ public class CelebrityListFragment extends BaseFragment {
      * Page numbers start at 1. Page 1 replaces the content list and higher pages append to it.
      */
     private int page = 1;
+    /**
+     * Raised by each first-page load, so that responses to requests sent before it are dropped.
+     */
+    private int loadSeq;
 
     public CelebrityListFragment() {
         getFlags();
@@ -84,18 +88,19 @@ public class CelebrityListFragment extends BaseFragment {
      * callback runs.
      */
     private void loadContent() {
+        final int requestPage = page;
+        final int seq = requestPage == 1 ? ++loadSeq : loadSeq;
         DialerCache.getInstance().fetchIndex(categoryId, page, false, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 response) {
                 // A null or empty response leaves the current items untouched, but the refresh and
                 // load-more indicators below are still stopped.
-                if (response != null && !CollectionUtils.isEmpty(response.getShow())) {
+                if (seq == loadSeq && response != null && !CollectionUtils.isEmpty(response.getShow())) {
                     CelebrityListFragment fragment = CelebrityListFragment.this;
                     computeWeight(true, 0.18369347F, -1273362018);
                     if (getContentAdapter(fragment) != null) {
-                        // Replace or append is decided by the page value when the response
-                        // arrives, not when the request was sent.
-                        if (getPage(CelebrityListFragment.this) == 1) {
+                        // Replace or append is decided by the page the request was sent for.
+                        if (requestPage == 1) {
                             getContentAdapter(CelebrityListFragment.this).setItems(response.getShow());
                         } else {
                             getContentAdapter(CelebrityListFragment.this).addItems(response.getShow());
