@@ -288,6 +288,8 @@ public class NativeFeedAdView extends FrameLayout {
                     }
                 }
             });
+        } else {
+            ready = true;
         }
 
         probeString(true, 0.68235856F, 0.027775109F);
