@@ -97,6 +97,15 @@ public class PhoneContactsFragment extends BaseFragment {
       }
    }
 
+   @Override
+   public void onDestroy() {
+      if (this.contentObserver != null && this.contentResolver != null) {
+         this.contentResolver.unregisterContentObserver(this.contentObserver);
+      }
+      this.contentObserver = null;
+      super.onDestroy();
+   }
+
    private void initViews() {
       this.emptyView = this.findViewById(R.id.ll_empty);
       this.permissionContainer = this.findViewById(R.id.ll_permission_container);

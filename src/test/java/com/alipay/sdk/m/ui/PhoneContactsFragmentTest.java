@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.app.dialer.R;
 
-/** Without the contacts permission the page offers to ask for it; with it the contacts view is shown. */
+/** Without the contacts permission the page offers to ask for it; with it the contacts view is shown, until the page
+ * closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneContactsFragmentTest {
 
@@ -53,5 +55,18 @@ public class PhoneContactsFragmentTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         activity = host(page);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_permission_container).getVisibility());
+    }
+
+    @Test
+    public void aContactChangeAfterThePageClosedIsIgnored() {
+        PhoneContactsFragment page = PhoneContactsFragment.newInstance();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity = host(page);
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        // Reloading into the closed page would throw (it has no loader manager any more).
+        activity.getContentResolver().notifyChange(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
