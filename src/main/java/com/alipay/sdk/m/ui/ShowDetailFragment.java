@@ -381,10 +381,10 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         recyclerView.scrollToPosition(currentItemPos);
         // Loads the next page: search results for type 4, label pages for the listed types
         refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
-            // Types not listed here, such as 2, 3, 5, 8 and 10, do nothing when triggered.
+            // Types not listed here, such as 2, 3, 5 and 8, do nothing when triggered.
             if (showType == 4) {
                 loadSearchPage();
-            } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9) {
+            } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10) {
                 fetchVideos();
             } else if (showType == 11 || showType == 14 || showType == 15 || showType == 16) {
                 fetchVideos();
@@ -393,8 +393,8 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     private void fetchVideos() {
-        // currentPn is advanced before the request and never rolled back. A failed or empty
-        // response still uses up that page number.
+        // currentPn is advanced before the request and rolled back when the response fails or
+        // has no data, so the same page is requested again.
         DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
@@ -402,12 +402,14 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     adapter.appendVideos(data.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -428,12 +430,14 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                         refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
