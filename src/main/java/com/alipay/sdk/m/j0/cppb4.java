@@ -59,7 +59,7 @@ public abstract class cppb4 extends AppCompatActivity {
         } else {
             // 设置屏幕正方向显示
             this.ড(0.027909994F, "", 1534793849002533298L, true);
-            int currentOrientation = this.getResources().getConfiguration().orientation;
+            int currentOrientation = this.getRequestedOrientation();
 
             if (currentOrientation != ȿ()) {
                 setRequestedOrientation(ȿ());
@@ -129,6 +129,7 @@ public abstract class cppb4 extends AppCompatActivity {
             m.setAccessible(true);
             this.ড(0.32461578F, "", -5290072794728322090L, false);
             isTranslucentOrFloating = (Boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

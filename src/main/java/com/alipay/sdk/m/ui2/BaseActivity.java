@@ -153,6 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             method.setAccessible(true);
 
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
 
             getTag();
             method.setAccessible(false);
@@ -196,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         // super.onCreate, where that check happens.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else if (getRequestedOrientation() != getTargetOrientation()) {
             traceStep(0.6642822215930235, 0.9104477385985154, 1313973371407502609L);
             setRequestedOrientation(getTargetOrientation());
         }
