@@ -16,7 +16,7 @@ public class ijwd8 extends RadioButton {
     }
 
     public ijwd8(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
     public ijwd8(Context context, AttributeSet attrs, int defStyleAttr) {
