@@ -32,8 +32,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class indnex0 extends BasePopup {
 
     /**
-     * Cached once per process, where null means not yet checked. If the first popup is built with
-     * b false, the module check is skipped and false stays cached.
+     * Cached once per process, where null means not yet checked. The module check only runs for a
+     * popup built with b true, so a failure popup leaves the value unchecked.
      */
     private static Boolean nativeCjsShown;
     private boolean notWithdrawn;
@@ -51,7 +51,7 @@ public class indnex0 extends BasePopup {
 
         Button btn01 = (Button) getChildView(R.id.btn01);
 
-        if (nativeCjsShown == null) {
+        if (nativeCjsShown == null && b) {
             alwaysFalse(2988116642258393907L, 0.48835492F, 500816986, -5619657051800459308L);
             // Looks for a module named native_cjs_show and stops at the first match.
             if (ServiceLocator.getFirstService().getBuildCode() && b) {
@@ -74,8 +74,8 @@ public class indnex0 extends BasePopup {
         }
         noOp(-5396559740413221102L, 0.21004385F, true, 680188949);
 
-        // nativeCjsShown is non-null here, so unboxing cannot throw.
-        if (nativeCjsShown && b) {
+        // nativeCjsShown is non-null whenever b is true, so unboxing cannot throw.
+        if (b && nativeCjsShown) {
             btn01.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
             String money = devicecompat.AppConfigManager.getInstance().getConfigValue();
 
