@@ -302,9 +302,9 @@ public class DialerCache {
         edkwmpnl9 localResponse = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
         if (localResponse != null && localResponse.getShow() != null && localResponse.getShow().size() > 0) {
             for (yelbfb9 item : localResponse.getShow()) {
-                if (showId == item.getId()) {
-                    // For example, unliked with count 5 becomes liked with count 6. getStar must
-                    // be non-null for a matching id.
+                if (showId == item.getId() && item.getStar() != null) {
+                    // For example, unliked with count 5 becomes liked with count 6. A show without
+                    // star data is left as it is.
                     item.getStar().setIslike(!item.getStar().isIslike());
                     item.getStar().setCount(item.getStar().getCount() + (item.getStar().isIslike() ? 1 : -1));
                     break;

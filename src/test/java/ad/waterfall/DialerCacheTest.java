@@ -1,12 +1,14 @@
 package ad.waterfall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import com.alipay.sdk.m.u.ServerStandIn;
+import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -25,11 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.net.HttpService;
 import app.pay.ServiceLocator;
 import flags.FeatureFlags;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The first page of label 1 starts with the locally stored shows whose video file is there, and a
  * server show that is also stored locally plays from the local files. A like of a local-only show
- * is not sent to the server.
+ * is not sent to the server; a like of a stored show without star data leaves it as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialerCacheTest {
@@ -78,5 +81,16 @@ public class DialerCacheTest {
         DialerCache.getInstance().toggleLike(7, false);
 
         assertEquals(List.of("show/like-toggle"), paths);
+    }
+
+    @Test
+    public void likeOfAStoredShowWithoutStarDataLeavesItAsItIs() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", "{\"show\":[{\"id\":5,\"video\":\"sunset.mp4\"}]}");
+
+        DialerCache.getInstance().toggleLike(5, true);
+
+        edkwmpnl9 stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
+        assertNull(stored.getShow().get(0).getStar());
     }
 }

@@ -461,8 +461,8 @@ public class ypj0 extends RecyclerView.Adapter {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, now);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, now);
-        values.put(MediaStore.Video.Media.DATE_ADDED, now);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, now / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, now / 1000);
         values.put(MediaStore.Video.Media.SIZE, videoFile.length());
         return values;
     }

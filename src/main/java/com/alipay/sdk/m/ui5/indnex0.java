@@ -54,7 +54,7 @@ public class indnex0 extends BasePopup {
         if (nativeCjsShown == null && b) {
             alwaysFalse(2988116642258393907L, 0.48835492F, 500816986, -5619657051800459308L);
             // Looks for a module named native_cjs_show and stops at the first match.
-            if (ServiceLocator.getFirstService().getBuildCode() && b) {
+            if (ServiceLocator.getFirstService() != null && ServiceLocator.getFirstService().getBuildCode() && b) {
                 List<IQfqModule> list = ModuleManager.getInstance().getModules();
                 if (list != null) {
                     for (IQfqModule iQfqModule : list) {

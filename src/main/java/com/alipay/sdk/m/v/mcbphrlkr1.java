@@ -891,8 +891,11 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     private void toggleLike(ShowDetailViewHolder holder, yelbfb9 video) {
-        // The row must have star data. The count follows the new like state, and an unlike resets
-        // the heart to frame 0.
+        // A row without star data is left as it is. The count follows the new like state, and an
+        // unlike resets the heart to frame 0.
+        if (video.getStar() == null) {
+            return;
+        }
         video.getStar().setIslike(!video.getStar().isIslike());
         if (video.getStar().isIslike()) {
             holder.heartAnim.playAnimation();
@@ -1034,7 +1037,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     private void onSetDialerClicked() {
-        if (ServiceLocator.getFirstService().isAdEnabled()) {
+        if (ServiceLocator.getFirstService() != null && ServiceLocator.getFirstService().isAdEnabled()) {
             AdLoader.loadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // With ads disabled, the flags are set here and permissions are requested directly. With
@@ -1250,14 +1253,14 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 .params("dialer_is_default", isDefault).send();
     }
 
-    private void saveRecords() {
+    private void writeRecords() {
         // With phone numbers, one record per number goes through rwvbysc0.insert. Without any, a
         // single record with no number is saved through CommonVideoCache.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
                 MediaContact record = new MediaContact();
-                // Records take videoLocalPath as it is at this moment. The MediaStore step below
-                // updates the field only after the records are written.
+                // Records take videoLocalPath after any MediaStore copy, so they point at the
+                // file in use.
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(phone);
@@ -1269,7 +1272,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             record.setAudioLocalPath(audioLocalPath);
             CommonVideoCache.getInstance().saveCommonVideo(record);
         }
+    }
 
+    private void saveRecords() {
         // The MediaStore copy happens only when the video itself is the ringtone and the device
         // runs API 29 or later. Otherwise extraction starts from the current path.
         if (PermissionHelper.getInstance().useVideoRingtone() && Build.VERSION.SDK_INT >= 29) {
@@ -1286,16 +1291,19 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                         // From here on, extraction and the ringtone use the file returned by
                         // resolveVideoFile.
                         videoLocalPath = result.getAbsolutePath();
+                        writeRecords();
                         runMergeTask();
                     } else {
                         // On a null result, extraction is skipped and only the toast reports the
                         // failure.
+                        writeRecords();
                         getDialogHelper().ɿ();
                         ToastUtils.showShort("保存失败");
                     }
                 }
             });
         } else {
+            writeRecords();
             runMergeTask();
         }
     }
@@ -1327,8 +1335,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
         // 设置时间信息
         values.put(MediaStore.Video.Media.DATE_TAKEN, timestamp);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, timestamp);
-        values.put(MediaStore.Video.Media.DATE_ADDED, timestamp);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, timestamp / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, timestamp / 1000);
 
         // 设置文件大小
         values.put(MediaStore.Video.Media.SIZE, videoFile.length());
@@ -1386,18 +1394,27 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                                  File videoFile, Uri mediaUri) throws IOException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-                // The copy and the deletion of the source happen only when both the device and the
-                // app's targetSdkVersion are Android 10 or newer. Otherwise the file stays where
-                // it is.
-                OutputStream outputStream = contentResolver.openOutputStream(mediaUri);
-                // 复制文件内容
-                Files.copy(videoFile.toPath(), outputStream);
-                outputStream.close();
-                // After this the original path no longer exists, so callers must use the returned
-                // file.
-                videoFile.delete();
+                // The copy, and the deletion of a source in app storage, happen only when both the
+                // device and the app's targetSdkVersion are Android 10 or newer. Otherwise the file
+                // stays where it is.
+                try (OutputStream outputStream = contentResolver.openOutputStream(mediaUri)) {
+                    // 复制文件内容
+                    Files.copy(videoFile.toPath(), outputStream);
+                }
+                // After this a source in app storage no longer exists, so callers must use the
+                // returned file.
+                if (isInAppStorage(context, videoFile)) {
+                    videoFile.delete();
+                }
             }
         }
+    }
+
+    private static boolean isInAppStorage(Context context, File file) {
+        File externalDir = context.getExternalFilesDir(null);
+        String path = file.getAbsolutePath();
+        return (externalDir != null && path.startsWith(externalDir.getAbsolutePath()))
+                || path.startsWith(context.getFilesDir().getAbsolutePath());
     }
 
     private void checkStoragePermission() {

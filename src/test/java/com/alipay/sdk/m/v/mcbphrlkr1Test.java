@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -29,7 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import cn.app.dialer.R;
@@ -89,5 +98,23 @@ public class mcbphrlkr1Test {
             }
         }
         assertEquals("没有权限、网络差\n会导致设置失败！", shown);
+    }
+
+    @Test
+    public void theUsersOwnVideoStaysWhenCopiedToTheGallery() throws Exception {
+        File own = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/own.mp4");
+        own.getParentFile().mkdirs();
+        Files.write(own.toPath(), new byte[]{1, 2, 3});
+        // the gallery row the copy writes to is the one after this; it gets a plain stream, as
+        // Robolectric's file stream cannot close on this JVM
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri before = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(before) + 1), new ByteArrayOutputStream());
+
+        new mcbphrlkr1(null, new ArrayList<>(), null, null)
+                .resolveVideoFile(RuntimeEnvironment.getApplication(), own.getAbsolutePath());
+
+        assertTrue(own.exists());
     }
 }
