@@ -501,9 +501,9 @@ public class DialerHomeActivity extends iaow2 {
         // clears it.
         if (!interstitialShowing) {
             logState(false, true, 3900047858066314074L);
-            interstitialShowing = true;
             // load ad
             if (ServiceLocator.getThirdService() != null) {
+                interstitialShowing = true;
                 final AdObject params = new AdObject(this, key);
                 ServiceLocator.getThirdService().onAdExposure(params, (closed, data) -> onInteractionAdClosed(closed));
             }
@@ -696,6 +696,7 @@ public class DialerHomeActivity extends iaow2 {
             TimerReceiver.unregister(this);
             ChargeManager.getInstance().removeProgressObserver(this);
             ChargeManager.getInstance().removeCoinsObserver(this);
+            ChargeManager.getInstance().setCallback(null);
         } catch (Exception e) {
             e.printStackTrace();
             super.onDestroy();
