@@ -484,10 +484,10 @@ public class wvkldqc4 extends BaseFragment {
                         String rawContactId = cursor.getString(rawContactIdIndex);
                         // 联系人电话
                         String phoneNumber2 = cursor.getString(idIndex);
-                        // Spaces and underscores are stripped from the stored number before it is
-                        // compared with the incoming number.
+                        // Formatting characters such as spaces, hyphens and brackets are stripped
+                        // from the stored number before it is compared with the incoming number.
                         if (!StringUtils.isEmpty(phoneNumber2)) {
-                            phoneNumber2 = phoneNumber2.replaceAll(" ", "");
+                            phoneNumber2 = phoneNumber2.replaceAll("[^0-9+*#]", "");
                             phoneNumber2 = phoneNumber2.replaceAll("_", "");
                         }
 
@@ -643,9 +643,13 @@ public class wvkldqc4 extends BaseFragment {
             public void run() {
                 flashCounter++;
                 // 如果闪光次数已经达到要求，则取消任务
-                if (flashCounter > data.getFlashCount() && flashTask != null) {
-                    flashTask.cancel();
-                    flashTimer = null;
+                if (flashCounter > data.getFlashCount()) {
+                    cancel();
+                    handler.post(() -> {
+                        if (flashTask == this) {
+                            cancelFlashTimers();
+                        }
+                    });
                     return;
                 }
                 if (flashRingManager != null && flashRingManager.isFlashAvailable(getContext())) {
