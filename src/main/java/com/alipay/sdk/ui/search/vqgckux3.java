@@ -375,7 +375,9 @@ public class vqgckux3 implements RoundedCorners {
                 // 其他角度不改变方向
                 break;
         }
-        ensureGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            ensureGradientDrawable().setOrientation(orientation);
+        }
         constantName(-2003332840, -1137918171, -187221551);
     }
 
