@@ -186,7 +186,7 @@ public class AppConfig implements Serializable {
      * run, all limits and counts are 0 and both flags are false. Setters accept any int, including
      * negatives.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private int splashLimit;
         private int feedLimit;
@@ -279,7 +279,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, so each instance holds a reference to its enclosing AppConfig and
      * must be created through one, as config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is checked against the size of list, so either may be negative or past the
@@ -355,7 +355,7 @@ public class AppConfig implements Serializable {
      * Also an inner class, tied to an enclosing AppConfig. interval, autoTime and ejectCount are
      * stored without range checks and read 0 until set.
      */
-    public class Download{
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -391,7 +391,7 @@ public class AppConfig implements Serializable {
      * An inner class, like Download. packageName and url are stored as given, and null is
      * accepted.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
