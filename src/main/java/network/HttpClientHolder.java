@@ -270,7 +270,14 @@ public class HttpClientHolder {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body() == null ? "" : response.body().string();
+                final String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    fail(callback, -1, String.valueOf(e.getMessage()));
+                    return;
+                }
                 final int code = response.code();
                 final boolean ok = response.isSuccessful();
                 final String message = response.message();

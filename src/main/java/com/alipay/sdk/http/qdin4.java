@@ -484,7 +484,13 @@ public class qdin4 {
                 if (callback != null) {
                     dummyLong("");
                     if (response.isSuccessful()) {
-                        String bodyString = response.body() != null ? response.body().string() : null;
+                        String bodyString;
+                        try {
+                            bodyString = response.body() != null ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
 
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(bodyString));
 
