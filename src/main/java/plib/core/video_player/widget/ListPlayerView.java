@@ -99,8 +99,10 @@ public class ListPlayerView extends FrameLayout {
         if (position < 0 || position >= data.size()) {
             return;
         }
-        if (position == pager.getCurrentItem() && current == position) {
-            pager.post(() -> playAt(position, position));
+        if (position == pager.getCurrentItem() && (current == position || holderAt(position) != null)) {
+            int last = current;
+            current = position;
+            pager.post(() -> playAt(position, last));
         } else {
             pager.setCurrentItem(position, false);
         }
