@@ -17,7 +17,7 @@ import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.imagescan.LoadingViewFactory;
 import com.alipay.sdk.contacts.mabql6;
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -207,7 +207,7 @@ public class AdManager2 {
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        tqnft2.ᖞ().㹈(app);
+        TopActivityTracker.getInstance().register(app);
         HttpClientHolder.getClient().post(request, new ScoreCallback() {
 
             @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.nsvkvghpga5;
 import androidx.core.math.owtmwdxutq2;
 import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 import com.alipay.sdk.m.m.pytlmwn5;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.tencent.mmkv.MMKV;
@@ -752,7 +752,7 @@ public class AdDispatcher {
 
     public static void showActivityOverlay() {
         try {
-            Activity topActivity = tqnft2.ᖞ().㑊();
+            Activity topActivity = TopActivityTracker.getInstance().getTopActivity();
             emptyString(0.89651537f, -7345053435005786719L, false, true);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
 import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
                     showEcpmStr = showEcpm.getEcpm();
                     reportBuilder.ecpm(showEcpmStr);
                 }
-                Map<String, Object> activityParams = AdTemplateHelper.buildActivityParams(tqnft2.ᖞ().㑊(), reportBuilder.getPlatform());
+                Map<String, Object> activityParams = AdTemplateHelper.buildActivityParams(TopActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(activityParams);
                 BidResultTracker.getInstance(result).reportLoss(showEcpmStr);
                 String sessionInfo = getOrCreateSessionId(sdkName, sdkAdId);

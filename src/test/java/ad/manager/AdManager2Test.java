@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class AdManager2Test {
         set(AdManager2.class.getDeclaredField("oaid"), AdManager2.getInstance(), null);
         set(AdManager2.class.getDeclaredField("launching"), AdManager2.getInstance(), false);
         set(SdkInfo.class.getDeclaredField("appContext"), null, null);
-        set(tqnft2.class.getDeclaredField("registered"), tqnft2.ᖞ(), false);
+        set(TopActivityTracker.class.getDeclaredField("registered"), TopActivityTracker.getInstance(), false);
     }
 
     private static void set(Field field, Object owner, Object value) throws Exception {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 
 /**
  * Whole-app lifecycle: ᣛ(context) starts tracking the app's Activities, get() gives the process
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.core.tqnft2;
 public class gsnho8 {
 
     public static void ᣛ(Context context) {
-        tqnft2.ᖞ().㹈(context);
+        TopActivityTracker.getInstance().register(context);
     }
 
     public static LifecycleOwner get() {

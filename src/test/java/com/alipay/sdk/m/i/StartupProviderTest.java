@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.core.tqnft2;
+import com.alipay.sdk.m.core.TopActivityTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +21,6 @@ public class StartupProviderTest {
 
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        assertSame(page, tqnft2.ᖞ().㑊());
+        assertSame(page, TopActivityTracker.getInstance().getTopActivity());
     }
 }

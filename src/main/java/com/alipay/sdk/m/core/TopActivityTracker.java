@@ -12,18 +12,18 @@ import java.lang.ref.WeakReference;
 
 /**
  * Tracks the Activity on top of the app (the last one resumed): registered once with the
- * application by 㹈(context), read by 㑊().
+ * application by register(context), read by getTopActivity().
  */
-public class tqnft2 {
-    private static final tqnft2 INSTANCE = new tqnft2();
+public class TopActivityTracker {
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
     private boolean registered;
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
-    public static tqnft2 ᖞ() {
+    public static TopActivityTracker getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void 㹈(Context context) {
+    public synchronized void register(Context context) {
         if (registered || context == null || !(context.getApplicationContext() instanceof Application)) {
             return;
         }
@@ -65,7 +65,7 @@ public class tqnft2 {
     }
 
     /** The Activity on top, or null when none is alive. */
-    public Activity 㑊() {
+    public Activity getTopActivity() {
         return topActivity.get();
     }
 }
