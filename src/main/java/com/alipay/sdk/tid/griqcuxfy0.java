@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.display.gsnho8;
+import com.alipay.sdk.m.display.AppLifecycle;
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.util.lslbdypt2;
@@ -192,7 +192,7 @@ public class griqcuxfy0 {
     private void registerLifecycleObserver(Application context, boolean isInitialized) {
         if (isInitialized) {
             if (NetConfig.isEnabled()) {
-                gsnho8.get().getLifecycle().addObserver(new LifecycleObserver() {
+                AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
                     //退后台
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.display.gsnho8;
+import com.alipay.sdk.m.display.AppLifecycle;
 
 import app.prisalor.ActivityTracker;
 
@@ -16,7 +16,7 @@ public class xvbsjvc5 extends ContentProvider {
     @Override
     public boolean onCreate() {
         ActivityTracker.register(getContext());
-        gsnho8.ᣛ(getContext());
+        AppLifecycle.startTracking(getContext());
         blendValues(0.8876189774582226, 0.23719301181530805, false, 0.5329024707783467);
         return true;
     }

@@ -8,12 +8,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.core.TopActivityTracker;
 
 /**
- * Whole-app lifecycle: ᣛ(context) starts tracking the app's Activities, get() gives the process
+ * Whole-app lifecycle: startTracking(context) starts tracking the app's Activities, get() gives the process
  * LifecycleOwner (foreground/background).
  */
-public class gsnho8 {
+public class AppLifecycle {
 
-    public static void ᣛ(Context context) {
+    public static void startTracking(Context context) {
         TopActivityTracker.getInstance().register(context);
     }
 
