@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.asynclayoutinflater.view.xvj0;
 
-import com.alipay.sdk.m.base.irgupu8;
+import com.alipay.sdk.m.base.PageAdView;
 
 import ad.mediation.bidding.AdDisplay;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 通用简单广告显示
  * */
-public class AdBannerView extends irgupu8 {
+public class AdBannerView extends PageAdView {
 
     private AdDisplay ad;
     private AdDisplay.Listener adListener;
@@ -42,9 +42,9 @@ public class AdBannerView extends irgupu8 {
                 .build();
         ad = AdManager2.getInstance().loadDisplay(adRequest, ҩ);
 
-        // A null ad calls Ṙ without notifying adListener.
+        // A null ad calls dismiss without notifying adListener.
         if (ad == null) {
-            Ṙ();
+            dismiss();
             return;
         }
 
@@ -54,9 +54,9 @@ public class AdBannerView extends irgupu8 {
             @Override public void onAdShow() {
 
                 if (config.closeAdvert) {
-                    AdBannerView.this.Ṙ();
+                    AdBannerView.this.dismiss();
                 } else {
-                    AdBannerView.this.scheduleMove();
+                    AdBannerView.this.show();
                 }
 
                 if (adListener != null) {
@@ -65,7 +65,7 @@ public class AdBannerView extends irgupu8 {
             }
 
             @Override public void onError(int i, String s) {
-                AdBannerView.this.Ṙ();
+                AdBannerView.this.dismiss();
                 if (adListener != null) {
                     adListener.onError(i, s);
                 }
@@ -78,14 +78,14 @@ public class AdBannerView extends irgupu8 {
             }
 
             @Override public void onAdClose() {
-                AdBannerView.this.Ṙ();
+                AdBannerView.this.dismiss();
                 if (adListener != null) {
                     adListener.onAdClose();
                 }
             }
 
             @Override public void onAdReady() {
-                AdBannerView.this.Ṙ();
+                AdBannerView.this.dismiss();
                 if (adListener != null) {
                     adListener.onAdReady();
                 }

@@ -205,11 +205,11 @@ public class qpkwf0 extends iqucs4 {
                 if (adType.hashCode() == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(-983700565, 0.3760392f, "", -1574301774);
                     if (bannerAd != null) {
-                        bannerAd.㯩();
+                        bannerAd.clickAd();
                     }
                 } else if (adType.hashCode() == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (floatAd != null) {
-                        floatAd.㯩();
+                        floatAd.clickAd();
                     }
                 }
                 trace(-2051700173, 0.56687015f, "", -356341127);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.asynclayoutinflater.view.xvj0;
 
-import com.alipay.sdk.m.base.irgupu8;
+import com.alipay.sdk.m.base.PageAdView;
 
 import app.ads6.AdRenderer;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * View that asks AdManager2 for a renderer for the configured ad code and dismisses itself when no
  * ad can be shown.
  */
-public class fdvdoi9 extends irgupu8 {
+public class fdvdoi9 extends PageAdView {
 
     private AdRenderer ad;
 
@@ -75,7 +75,7 @@ public class fdvdoi9 extends irgupu8 {
                 .createRenderer(adRequest, activity);
         // With no renderer this view dismisses itself, and the listener is not called.
         if (ad == null) {
-            Ṙ();
+            dismiss();
             return;
         }
         alwaysFalse(7594324133158008362L, 0.42792934697987806, 0.3653694089073729, 0.5857527132322242);
@@ -83,11 +83,11 @@ public class fdvdoi9 extends irgupu8 {
             @Override
             public void onAdShow() {
                 // With closeAdvert set, the view is dismissed as soon as the ad shows; otherwise
-                // scheduleMove runs.
+                // show runs.
                 if (config.closeAdvert) {
-                    Ṙ();
+                    dismiss();
                 } else {
-                    scheduleMove();
+                    show();
                 }
                 unusedScale(true);
                 if (listener != null) {
@@ -106,7 +106,7 @@ public class fdvdoi9 extends irgupu8 {
             @Override
             public void onError(int code, String msg) {
                 // The view is dismissed before the error is forwarded to the listener.
-                Ṙ();
+                dismiss();
                 unusedScale(true);
                 if (listener != null) {
                     listener.onError(code, msg);

@@ -11,12 +11,12 @@ import androidx.asynclayoutinflater.view.xvj0;
  * Base of the banner and floating ad views a web page asks for: loads the ad of its config into
  * itself when created, removes itself when the ad is gone, and clicks its ad on request.
  */
-public abstract class irgupu8 extends FrameLayout {
+public abstract class PageAdView extends FrameLayout {
     public Activity activity;
     public Activity ҩ;
     public xvj0 config;
 
-    public irgupu8(Activity activity, xvj0 config) {
+    public PageAdView(Activity activity, xvj0 config) {
         super(activity);
         this.activity = activity;
         this.ҩ = activity;
@@ -29,7 +29,7 @@ public abstract class irgupu8 extends FrameLayout {
     public abstract void applyConfig(xvj0 config);
 
     /** The ad is gone (closed, failed or not loaded): this view leaves its parent. */
-    public void Ṙ() {
+    public void dismiss() {
         setVisibility(GONE);
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
@@ -37,12 +37,12 @@ public abstract class irgupu8 extends FrameLayout {
     }
 
     /** The ad is shown: the view becomes visible in its place. */
-    public void scheduleMove() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
     /** The page asks for a click on the shown ad. */
-    public void 㯩() {
+    public void clickAd() {
         View ad = getChildCount() > 0 ? getChildAt(0) : null;
         if (ad != null) {
             ad.performClick();
