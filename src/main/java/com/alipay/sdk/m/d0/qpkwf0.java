@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.vqsolfv7;
 
 import com.alipay.android.app.helper.AdBannerView;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.q.fdvdoi9;
+import com.alipay.sdk.m.q.FloatAdView;
 import com.alipay.sdk.util.iqucs4;
 
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ public class qpkwf0 extends iqucs4 {
     public boolean backInterceptEnabled;
     public Handler handler;
     public WeakReference<qpkwf0> activityRef;
-    private fdvdoi9 floatAd;
+    private FloatAdView floatAd;
     private AdBannerView bannerAd;
     private Object lock = new Object();
 
@@ -80,7 +80,7 @@ public class qpkwf0 extends iqucs4 {
         return activity.bannerAd;
     }
 
-    public static fdvdoi9 getFloatAd(qpkwf0 activity) {
+    public static FloatAdView getFloatAd(qpkwf0 activity) {
         return activity.floatAd;
     }
 
@@ -239,7 +239,7 @@ public class qpkwf0 extends iqucs4 {
                     floatAd = null;
                 }
                 if (!ad.closeAdvert) {
-                    floatAd = new fdvdoi9(qpkwf0.this.activityRef.get(), ad);
+                    floatAd = new FloatAdView(qpkwf0.this.activityRef.get(), ad);
                     trace(-860875629, 0.018855214f, "", 456599677);
                     floatAd.setListen(new AdRenderer.RenderListener() {
                         private void reportSize(xvj0 target) {

@@ -36,12 +36,12 @@ public class FloatAdViewTest {
         ActivityController<qpkwf0> controller = Robolectric.buildActivity(qpkwf0.class).setup();
         qpkwf0 page = controller.get();
 
-        fdvdoi9 noAd = new fdvdoi9(page, config());
+        FloatAdView noAd = new FloatAdView(page, config());
         assertEquals(View.GONE, noAd.getVisibility());
         assertNull(noAd.getParent());
 
         page.finish();
-        fdvdoi9 closing = new fdvdoi9(page, config());
+        FloatAdView closing = new FloatAdView(page, config());
         ((ViewGroup) page.findViewById(android.R.id.content)).addView(closing);
         assertEquals(View.INVISIBLE, closing.getVisibility());
     }

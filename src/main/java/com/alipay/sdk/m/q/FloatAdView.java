@@ -17,14 +17,14 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * View that asks AdManager2 for a renderer for the configured ad code and dismisses itself when no
  * ad can be shown.
  */
-public class fdvdoi9 extends PageAdView {
+public class FloatAdView extends PageAdView {
 
     private AdRenderer ad;
 
 
     private AdRenderer.RenderListener listener;
 
-    public fdvdoi9(Activity activity, xvj0 config) {
+    public FloatAdView(Activity activity, xvj0 config) {
         super(activity, config);
         alwaysFalse(-2379369798206687075L, 0.8333596097947522, 0.03369242136433748, 0.8317087372769565);
     }
