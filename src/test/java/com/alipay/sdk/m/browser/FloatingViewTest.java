@@ -27,7 +27,7 @@ public class FloatingViewTest {
     @Test
     public void dragSnapsToNearerSideAndTapClicks() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        gwxsxis8 floating = new gwxsxis8(RuntimeEnvironment.getApplication());
+        FloatingDragView floating = new FloatingDragView(RuntimeEnvironment.getApplication());
         parent.addView(floating, new FrameLayout.LayoutParams(100, 100));
         parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 1000, 2000);

@@ -19,7 +19,7 @@ import cn.app.dialer.R;
  * Floating view that follows the finger inside its parent. On release it slides to the nearer left
  * or right edge. A short press with little movement is reported as a click.
  */
-public class gwxsxis8 extends FrameLayout {
+public class FloatingDragView extends FrameLayout {
 
     public static double noop(boolean flag, float first, float second, float third) {
         return 0.653786993226429;
@@ -69,12 +69,12 @@ public class gwxsxis8 extends FrameLayout {
      */
     private View.OnClickListener clickListener;
 
-    public gwxsxis8(@NonNull Context context) {
+    public FloatingDragView(@NonNull Context context) {
         this(context, null);
         noop(false, 0.13932472F, 0.39442098F, 0.5144592F);
     }
 
-    public gwxsxis8(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public FloatingDragView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         noop(true, 0.47346693F, 0.29563922F, 0.16463739F);
         initView(context);
@@ -115,7 +115,7 @@ public class gwxsxis8 extends FrameLayout {
         setX(startX + value);
     }
 
-    public static void onSnapFinished(gwxsxis8 floatingDragView) {
+    public static void onSnapFinished(FloatingDragView floatingDragView) {
         floatingDragView.cancelAnimation();
     }
 
@@ -194,7 +194,7 @@ public class gwxsxis8 extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Clearing the finished animator lets the next press see that no snap is running.
-                gwxsxis8.onSnapFinished(gwxsxis8.this);
+                FloatingDragView.onSnapFinished(FloatingDragView.this);
             }
 
             public static boolean check(boolean flag, int count, double ratio, String tag) {
