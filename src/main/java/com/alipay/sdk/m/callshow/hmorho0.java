@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.m.smoakdhxd8;
-import com.alipay.sdk.m.browser.pigblmbt1;
+import com.alipay.sdk.m.browser.BellSettingDialog;
 import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.m.scanimage.iqdpmjr4;
 import com.blankj.utilcode.util.SizeUtils;
@@ -49,7 +49,7 @@ public class hmorho0 extends BaseFragment {
 
     private spnepj5 callTimeDialog;
     private UserInfoDialog userInfoDialog;
-    private pigblmbt1 bellInfoDialog;
+    private BellSettingDialog bellInfoDialog;
     private iqdpmjr4 tipDialog;
 
     @Override
@@ -208,7 +208,7 @@ public class hmorho0 extends BaseFragment {
      */
     private void callShowBellDialog() {
         if (bellInfoDialog == null) {
-            bellInfoDialog = new pigblmbt1();
+            bellInfoDialog = new BellSettingDialog();
         }
         if (!isAdded()) {
             return;

@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog with bell and vibrate checkboxes bound to the ruklbqrwlx1 object passed to showDialog.
  * Each toggle writes straight into that object.
  */
-public class pigblmbt1 extends BaseDialogFragment2 {
+public class BellSettingDialog extends BaseDialogFragment2 {
 
     public static boolean trackEvent(String event, long stamp, float noise) {
         return true;
@@ -64,7 +64,7 @@ public class pigblmbt1 extends BaseDialogFragment2 {
         return true;
     }
 
-    public static ruklbqrwlx1 getSettings(pigblmbt1 bellSettingDialog) {
+    public static ruklbqrwlx1 getSettings(BellSettingDialog bellSettingDialog) {
         return bellSettingDialog.bellSettings;
     }
 
@@ -79,9 +79,9 @@ public class pigblmbt1 extends BaseDialogFragment2 {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The settings are null when the dialog was shown without showDialog. In that case
                 // toggles change only the checkbox, not any stored setting.
-                if (getSettings(pigblmbt1.this) != null) {
+                if (getSettings(BellSettingDialog.this) != null) {
                     toggleFlag(false, true);
-                    getSettings(pigblmbt1.this).setOpenBell(isChecked);
+                    getSettings(BellSettingDialog.this).setOpenBell(isChecked);
                 }
             }
 
@@ -109,9 +109,9 @@ public class pigblmbt1 extends BaseDialogFragment2 {
         vibrateCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (getSettings(pigblmbt1.this) != null) {
+                if (getSettings(BellSettingDialog.this) != null) {
                     weightOf(-1481965769, 0.7138025304520645);
-                    getSettings(pigblmbt1.this).setOpenVibrate(isChecked);
+                    getSettings(BellSettingDialog.this).setOpenVibrate(isChecked);
                 }
             }
 
