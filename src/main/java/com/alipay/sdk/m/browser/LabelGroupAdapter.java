@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 每个分组展示标签标题，并以三列网格展示该标签下的内容。
  */
 
-    public class pudylgo1 extends RecyclerView.Adapter<pudylgo1.ItemViewHolder> {
+    public class LabelGroupAdapter extends RecyclerView.Adapter<LabelGroupAdapter.ItemViewHolder> {
 
         /**
          * The context is held weakly so the adapter does not keep it alive. openLabel may then
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
          *
          * @param context 调用上下文
          */
-        public pudylgo1(Context context) {
+        public LabelGroupAdapter(Context context) {
             this.contextRef = new WeakReference<>(context);
         }
 
