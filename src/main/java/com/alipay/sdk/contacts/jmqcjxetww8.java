@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.callshow.ehgj9;
+import com.alipay.sdk.m.callshow.AppListAdapter;
 import com.alipay.sdk.reward.BaseFileListFragment;
 import com.bytedance.ads.convert.utils.rtlb1;
 
@@ -27,7 +27,7 @@ import app.adloader.AsyncTaskRunner;
 import annotations.IntentNullability;
 
 public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
-    private ehgj9 adapter;
+    private AppListAdapter adapter;
 
     @Override
     public String getDeleteMessage() {
@@ -80,9 +80,9 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
     }
 
     @Override
-    public ehgj9 getAdapter() {
+    public AppListAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new ehgj9();
+            adapter = new AppListAdapter();
             getCode(-1403920022, false, true, 0.6055851F);
             adapter.setSelectionListener((item, checked) -> {
                 onItemSelectionChanged(item, checked);

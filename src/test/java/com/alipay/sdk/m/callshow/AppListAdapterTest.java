@@ -33,7 +33,7 @@ public class AppListAdapterTest {
             app.title = name;
             apps.add(app);
         }
-        ehgj9 adapter = new ehgj9();
+        AppListAdapter adapter = new AppListAdapter();
         adapter.setList(apps);
         List<Integer> reported = new ArrayList<>();
         adapter.setSelectionListener((item, position) -> reported.add(position));

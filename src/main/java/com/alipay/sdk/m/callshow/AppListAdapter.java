@@ -17,10 +17,10 @@ import ads.feed.AdBinder;
 /**
  * Multi-select list. The selection state lives in each item's selected field, not in the adapter.
  */
-public class ehgj9 extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
+public class AppListAdapter extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
     private AdBinder<rtlb1> selectionListener;
 
-    public ehgj9() {
+    public AppListAdapter() {
         // Only view type 0 is registered, so every item must report type 0 to get this layout.
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
