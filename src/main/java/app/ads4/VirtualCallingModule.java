@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callshow.hmorho0;
+import com.alipay.sdk.m.callshow.VirtualCallingFragment;
 import com.alipay.sdk.m.m.twqpcxmao5;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,7 @@ public class VirtualCallingModule extends QfqFragmentModule {
             }
             case "VIRTUAL_CALLING_V2": {
                 moduleScore(-1493609435, true);
-                return hmorho0.newInstance();
+                return VirtualCallingFragment.newInstance();
             }
         }
         return null;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
-import com.alipay.sdk.m.callshow.hmorho0;
+import com.alipay.sdk.m.callshow.VirtualCallingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class DialerModuleTest {
     @Test
     public void virtualCallingTabsPickTheirFragmentByName() {
         assertTrue(module("VIRTUAL_CALLING", VirtualCallingModule.class).getFragment() instanceof VirtualCallSettingsFragment);
-        assertTrue(module("VIRTUAL_CALLING_V2", VirtualCallingModule.class).getFragment() instanceof hmorho0);
+        assertTrue(module("VIRTUAL_CALLING_V2", VirtualCallingModule.class).getFragment() instanceof VirtualCallingFragment);
         assertNull(module("VIRTUAL_CALLING_OTHER", VirtualCallingModule.class).getFragment());
     }
 }

@@ -42,7 +42,7 @@ import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.xeavbo3;
-import com.alipay.sdk.m.callshow.hmorho0;
+import com.alipay.sdk.m.callshow.VirtualCallingFragment;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.g.upmiw7;
 import com.alipay.sdk.m.imagescan.AddContactsDialog;
@@ -410,7 +410,7 @@ public class ModulePagesTest {
     @Test
     public void virtualCallV2ShowsTheCallerInfoSavedInItsDialog() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("VIRTUAL_CALLING_V2", hmorho0.class);
+        View view = page("VIRTUAL_CALLING_V2", VirtualCallingFragment.class);
         Fragment settings = FragmentManager.findFragment(view);
         RecyclerView options = view.findViewById(R.id.rv_operation);
         options.measure(0, 0);

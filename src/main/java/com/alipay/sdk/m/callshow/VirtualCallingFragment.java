@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 【模拟来电】
  *
  */
-public class hmorho0 extends BaseFragment {
+public class VirtualCallingFragment extends BaseFragment {
 
     private RecyclerView optionsView;
     private TextView startButton;
@@ -243,9 +243,9 @@ public class hmorho0 extends BaseFragment {
         tipDialog.show(getChildFragmentManager(), "callingTip");
     }
 
-    public static hmorho0 newInstance() {
+    public static VirtualCallingFragment newInstance() {
         Bundle args = new Bundle();
-        hmorho0 fragment = new hmorho0();
+        VirtualCallingFragment fragment = new VirtualCallingFragment();
         fragment.setArguments(args);
         return fragment;
     }
