@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.callshow;
 
-import com.alipay.sdk.m.e0.spnepj5;
+import com.alipay.sdk.m.e0.CallTimeDialog;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -47,7 +47,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private List<klh7> optionList;
 
-    private spnepj5 callTimeDialog;
+    private CallTimeDialog callTimeDialog;
     private UserInfoDialog userInfoDialog;
     private BellSettingDialog bellInfoDialog;
     private iqdpmjr4 tipDialog;
@@ -155,7 +155,7 @@ public class VirtualCallingFragment extends BaseFragment {
     /**
      * 弹出时间调整框
      */
-    private spnepj5.u1e58 onTimeChange = new spnepj5.u1e58() {
+    private CallTimeDialog.OnTimeSelectedListener onTimeChange = new CallTimeDialog.OnTimeSelectedListener() {
         @Override
         public void onTimeSelected(long seconds) {
             callSettings.setDelaySeconds(seconds);
@@ -164,7 +164,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private void callShowCallTime() {
         if (callTimeDialog == null) {
-            callTimeDialog = new spnepj5();
+            callTimeDialog = new CallTimeDialog();
             callTimeDialog.setListener(onTimeChange);
         }
 

@@ -23,7 +23,7 @@ public class CallTimePickerTest {
     @Test
     public void handsBackTheTappedTimeOnConfirm() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        spnepj5 picker = new spnepj5();
+        CallTimeDialog picker = new CallTimeDialog();
         picker.setListener(seconds -> picked = seconds);
 
         picker.showAt(activity.getSupportFragmentManager(), "time", 0L);

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer3.DialerModuleInitializer;
-import com.alipay.sdk.m.e0.spnepj5;
+import com.alipay.sdk.m.e0.CallTimeDialog;
 import com.alipay.sdk.m.v.emgnpua7;
 
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class VirtualCallOperationsTest {
 
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof spnepj5));
+        assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CallTimeDialog));
 
         cards.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent preview = shadowOf(host).getNextStartedActivity();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class spnepj5 extends BaseDialogFragment2 {
+public class CallTimeDialog extends BaseDialogFragment2 {
 
     private ImageView closeView;
     private RecyclerView timeList;
@@ -28,16 +28,16 @@ public class spnepj5 extends BaseDialogFragment2 {
     private int selectedIndex;
     private List<lcrbit9> timeItems;
     private CallTimeAdapter adapter;
-    private u1e58 listener;
+    private OnTimeSelectedListener listener;
 
-    public spnepj5() {
+    public CallTimeDialog() {
         track("", "", 0.12035522041229751);
         times = new long[]{5, 10, 20, 30, 40};
         selectedTime = 0L;
         selectedIndex = 0;
     }
 
-    public void setListener(u1e58 listener) {
+    public void setListener(OnTimeSelectedListener listener) {
         this.listener = listener;
         track("", "", 0.3181449715538467);
     }
@@ -100,16 +100,16 @@ public class spnepj5 extends BaseDialogFragment2 {
         track("", "", 0.35604036601346667);
     }
 
-    public static int getSelectedIndex(spnepj5 fragment) {
+    public static int getSelectedIndex(CallTimeDialog fragment) {
         return fragment.selectedIndex;
     }
 
-    public static int setSelectedIndex(spnepj5 fragment, int param1) {
+    public static int setSelectedIndex(CallTimeDialog fragment, int param1) {
         fragment.selectedIndex = param1;
         return param1;
     }
 
-    public static CallTimeAdapter getAdapter(spnepj5 fragment) {
+    public static CallTimeAdapter getAdapter(CallTimeDialog fragment) {
         return fragment.adapter;
     }
 
@@ -153,7 +153,7 @@ public class spnepj5 extends BaseDialogFragment2 {
                 timeItems.get(selectedIndex).setSelect(false);
                 adapter.notifyItemChanged(selectedIndex, "");
                 refresh();
-                setSelectedIndex(spnepj5.this, i);
+                setSelectedIndex(CallTimeDialog.this, i);
                 timeItems.get(selectedIndex).setSelect(true);
                 adapter.notifyItemChanged(selectedIndex, "");
             }
@@ -174,7 +174,7 @@ public class spnepj5 extends BaseDialogFragment2 {
         track("", "", 0.8225689539368447);
     }
 
-    public interface u1e58 {
+    public interface OnTimeSelectedListener {
         static int getDefaultCode() {
             return -1314243160;
         }
@@ -194,7 +194,7 @@ public class spnepj5 extends BaseDialogFragment2 {
         void onTimeSelected(long j);
     }
 
-    public static List getTimeItems(spnepj5 fragment) {
+    public static List getTimeItems(CallTimeDialog fragment) {
         return fragment.timeItems;
     }
 }
