@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
-import com.alipay.sdk.m.m.smoakdhxd8;
+import com.alipay.sdk.m.m.VirtualCallingOperationAdapter;
 import com.alipay.sdk.m.browser.BellSettingDialog;
 import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.m.scanimage.iqdpmjr4;
@@ -129,8 +129,8 @@ public class VirtualCallingFragment extends BaseFragment {
 
         optionsView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         optionsView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
-        optionsView.setAdapter(new smoakdhxd8(
-                optionList, new smoakdhxd8.u1e58() {
+        optionsView.setAdapter(new VirtualCallingOperationAdapter(
+                optionList, new VirtualCallingOperationAdapter.OnOperationSelectedListener() {
             @Override
             public void onOperationSelected(int optionCode) {
                 switch (optionCode) {

@@ -19,11 +19,11 @@ import java.util.List;
 /**
  * Lists the operations. A tap reports the operation's type id to the listener.
  */
-public class smoakdhxd8 extends RecyclerView.Adapter<smoakdhxd8.VirtualCallingOperationViewHolder> {
+public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<VirtualCallingOperationAdapter.VirtualCallingOperationViewHolder> {
     private List<klh7> items;
-    private u1e58 listener;
+    private OnOperationSelectedListener listener;
 
-    public interface u1e58 {
+    public interface OnOperationSelectedListener {
         static boolean defaultFlag() {
             return false;
         }
@@ -43,7 +43,7 @@ public class smoakdhxd8 extends RecyclerView.Adapter<smoakdhxd8.VirtualCallingOp
         void onOperationSelected(int operationTypeId);
     }
 
-    public smoakdhxd8(List<klh7> items, u1e58 listener) {
+    public VirtualCallingOperationAdapter(List<klh7> items, OnOperationSelectedListener listener) {
         scaleValue(0.17286575F);
         this.items = items;
         this.listener = listener;
@@ -57,7 +57,7 @@ public class smoakdhxd8 extends RecyclerView.Adapter<smoakdhxd8.VirtualCallingOp
      * The listener is read once into a local. When it is null, taps do nothing.
      */
     private void onOperationClicked(klh7 operation, View view) {
-        u1e58 currentListener = listener;
+        OnOperationSelectedListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onOperationSelected(operation.getOperationTypeId());
         }
