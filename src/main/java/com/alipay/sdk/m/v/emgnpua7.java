@@ -22,7 +22,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.m.o.rdsvlqwmh3;
+import com.alipay.sdk.m.o.VirtualCallingToolAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -167,7 +167,7 @@ public class emgnpua7 extends BaseActivity {
         // grid.
         toolList.setLayoutManager(new GridLayoutManager(this, 3));
         toolList.addItemDecoration(new mwyj8(SizeUtils.dp2px(28), 3, false));
-        toolList.setAdapter(new rdsvlqwmh3(tools));
+        toolList.setAdapter(new VirtualCallingToolAdapter(tools));
 
         // A preview never rings or vibrates. Only a launch with isPreview false reaches the alerts
         // below.

@@ -16,11 +16,11 @@ import java.util.List;
 
 import annotations.NotNull;
 
-public class rdsvlqwmh3 extends RecyclerView.Adapter<rdsvlqwmh3.VirtualCallingToolViewHolder> {
+public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCallingToolAdapter.VirtualCallingToolViewHolder> {
 
     private List<klh7> items;
 
-    public rdsvlqwmh3(List<klh7> items) {
+    public VirtualCallingToolAdapter(List<klh7> items) {
         this.items = items;
         initDataSource();
     }
