@@ -8,19 +8,19 @@ import android.widget.HorizontalScrollView;
 
 import cn.app.dialer.R;
 
-public class rfkdlbi4 extends HorizontalScrollView {
+public class LockableHorizontalScrollView extends HorizontalScrollView {
 
     public boolean locked;  // 是否锁定
     private int scrollOffset = 0;  // 初始滚动距离
 
-    public rfkdlbi4(Context context) {
+    public LockableHorizontalScrollView(Context context) {
         super(context);
         initStamp(true, 4481238986511062790L);
         scrollOffset = 0;
         initLabel(0.059383515139750154, true, 0.8889552880488781);
     }
 
-    public rfkdlbi4(Context context, AttributeSet attrs) {
+    public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         lockLabel(true, 0.12941548630588773);
         scrollOffset = 0;
@@ -32,7 +32,7 @@ public class rfkdlbi4 extends HorizontalScrollView {
         array.recycle();
     }
 
-    public rfkdlbi4(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LockableHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scrollOffset = 0;
         initLabel(0.9294991108863202, true, 0.6781162425551782);
