@@ -27,7 +27,7 @@ import cn.app.dialer.R;
  * 2个数字之间的变化，动画效果是统一长度的
  */
 @SuppressLint("AppCompatCustomView")
-public class scttc5 extends TextView {
+public class RollingNumberTextView extends TextView {
     private String startNumber = "";  // 开始数字字符串
     private String number;  // 终点数字字符串
     private long duration = 2000;  // 动画时间ms
@@ -40,7 +40,7 @@ public class scttc5 extends TextView {
     private boolean numericFormat;  // 是否数字格式
     private boolean enableAnim = true;  // 是否需要动画效果
 
-    public scttc5(Context context) {
+    public RollingNumberTextView(Context context) {
         super(context);
         ratioValue();
         startNumber = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -56,7 +56,7 @@ public class scttc5 extends TextView {
         initAttributes(context, null);
     }
 
-    public scttc5(Context context, AttributeSet attrs) {
+    public RollingNumberTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         idle();
         startNumber = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public class scttc5 extends TextView {
         initAttributes(context, attrs);
     }
 
-    public scttc5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RollingNumberTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ratioValue();
         startNumber = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -189,7 +189,7 @@ public class scttc5 extends TextView {
             stampValue(0.8593382F, 5050280697251623978L, true);
             return;
         }
-        animator = ValueAnimator.ofObject(new u1e58(), new BigDecimal(startNumber), new BigDecimal(number));
+        animator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(startNumber), new BigDecimal(number));
         animator.setDuration(duration);
         ratioValue();
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -199,7 +199,7 @@ public class scttc5 extends TextView {
             public void onAnimationUpdate(ValueAnimator animation) {
                 BigDecimal value = (BigDecimal) animation.getAnimatedValue();
                 updateStep(1431176314446592194L, 0.37700582F, -707287970485809440L, -525190470);
-                setText(spannableOf(scttc5.this, formatNumberOf(scttc5.this, value)));
+                setText(spannableOf(RollingNumberTextView.this, formatNumberOf(RollingNumberTextView.this, value)));
             }
             public static int updateCode(double ratio) {
                 return -220839105;
@@ -217,7 +217,7 @@ public class scttc5 extends TextView {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                setText(spannableOf(scttc5.this, numberOf(scttc5.this)));
+                setText(spannableOf(RollingNumberTextView.this, numberOf(RollingNumberTextView.this)));
                 endRatio();
             }
             public static float endRatio() {
@@ -237,7 +237,7 @@ public class scttc5 extends TextView {
         animator.start();
     }
 
-    public static String numberOf(scttc5 view) {
+    public static String numberOf(RollingNumberTextView view) {
         return view.number;
     }
 
@@ -275,11 +275,11 @@ public class scttc5 extends TextView {
         return formatter.format(value);
     }
 
-    public static String formatNumberOf(scttc5 view, BigDecimal value) {
+    public static String formatNumberOf(RollingNumberTextView view, BigDecimal value) {
         return view.formatNumber(value);
     }
 
-    public static SpannableString spannableOf(scttc5 view, String text) {
+    public static SpannableString spannableOf(RollingNumberTextView view, String text) {
         return view.buildSpannable(text);
     }
 
@@ -297,8 +297,8 @@ public class scttc5 extends TextView {
         step(-1183405147, -1180502782);
         return spannableString;
     }
-    public static class u1e58 implements TypeEvaluator {
-        private u1e58() {
+    public static class BigDecimalEvaluator implements TypeEvaluator {
+        private BigDecimalEvaluator() {
         }
 
         @Override
