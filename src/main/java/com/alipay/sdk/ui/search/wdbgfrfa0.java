@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.enxvgqto1;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.init.mwyj8;
-import com.alipay.sdk.m.p.qywhy5;
+import com.alipay.sdk.m.p.RecommendWordAdapter;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -46,7 +46,7 @@ public class wdbgfrfa0 extends BaseFragment {
      * 3-column grid of search words from the loaded bean.
      */
     private RecyclerView recommendWordList;
-    private qywhy5 hotWordAdapter;
+    private RecommendWordAdapter hotWordAdapter;
 
     /**
      * Vertical list that receives the label list.
@@ -136,7 +136,7 @@ public class wdbgfrfa0 extends BaseFragment {
         recommendWordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         recommendWordList.addItemDecoration(new mwyj8(QfqDensityUtil.dip2px(getApplicationContext(), 9), 3, false));
         constantRatio(0.6964277F, 5519168932249944231L, 9138374463313259175L, -2930483815709980880L);
-        recommendWordList.setAdapter(hotWordAdapter = new qywhy5());
+        recommendWordList.setAdapter(hotWordAdapter = new RecommendWordAdapter());
 
         recommendList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recommendList.addItemDecoration(new kgkxvj6(QfqDensityUtil.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));

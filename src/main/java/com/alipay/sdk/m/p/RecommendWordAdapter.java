@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 搜索页推荐搜索词Adapter
  */
-public class qywhy5 extends RecyclerView.Adapter<qywhy5.DialerRecommendViewHolder> {
+public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdapter.DialerRecommendViewHolder> {
 
     private List<String> words;
 
