@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.AdConfig2;
 import androidx.recyclerview.widget.igwwxq1;
 
 import com.alipay.sdk.m.callshow.nvqehn4;
-import com.alipay.sdk.m.popup.kkgqvw4;
+import com.alipay.sdk.m.popup.AppDownloadFallback;
 import com.alipay.sdk.m.popup.PackRewardPopup;
 import com.alipay.sdk.m.l.nedopj3;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
@@ -307,7 +307,7 @@ public class AdRouter {
         reportEvent(statParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
         wevwvyhubw7 info = new wevwvyhubw7(url, platform, appName, null, 0);
         waitTick(-7334073275484178651L, 0.32084549736148105, false, 0.38070977F);
-        kkgqvw4.ᄷ(activity, info);
+        AppDownloadFallback.openInBrowser(activity, info);
         ToastUtils2.showShort(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -12,9 +12,9 @@ import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
  * Fallback when an app that a page wants to open is not installed: its download address is
  * opened in the system's browser, which downloads the package.
  */
-public class kkgqvw4 {
+public class AppDownloadFallback {
 
-    public static void ᄷ(Activity activity, wevwvyhubw7 info) {
+    public static void openInBrowser(Activity activity, wevwvyhubw7 info) {
         if (activity == null || info == null || TextUtils.isEmpty(info.url)) {
             return;
         }
