@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
-import com.alipay.sdk.m.popup.qxfgruauuh5;
+import com.alipay.sdk.m.popup.VideoFitSize;
 
 import java.io.IOException;
 
@@ -170,7 +170,7 @@ public class VideoPlayerView extends FrameLayout {
 
             // 设置适应的大小
             if (getMeasuredWidth() > 0 && getMeasuredHeight() > 0 && videoWidth > 0 && videoHeight > 0) {
-                Pair<Integer, Integer> layoutDimensions = qxfgruauuh5.Ṙ(new Pair<>(getMeasuredWidth(), getMeasuredHeight()),
+                Pair<Integer, Integer> layoutDimensions = VideoFitSize.fit(new Pair<>(getMeasuredWidth(), getMeasuredHeight()),
                         new Pair<>(videoWidth, videoHeight));
                 params.gravity = Gravity.CENTER;
                 params.width = layoutDimensions.first;

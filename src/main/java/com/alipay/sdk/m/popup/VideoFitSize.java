@@ -6,9 +6,9 @@ import android.util.Pair;
  * Size of a video fitted inside a view without cropping: the largest size with the video's
  * aspect ratio that fits the view's width and height.
  */
-public class qxfgruauuh5 {
+public class VideoFitSize {
 
-    public static Pair<Integer, Integer> Ṙ(Pair<Integer, Integer> view, Pair<Integer, Integer> video) {
+    public static Pair<Integer, Integer> fit(Pair<Integer, Integer> view, Pair<Integer, Integer> video) {
         int viewWidth = view.first;
         int viewHeight = view.second;
         int videoWidth = video.first;
