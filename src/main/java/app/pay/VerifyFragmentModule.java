@@ -9,7 +9,7 @@ import com.alipay.sdk.dialer.show.hcximb5;
 import com.alipay.sdk.ad.irg3;
 import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.web.CallShowFragment;
-import com.alipay.sdk.m.l.nkwjobdvx3;
+import com.alipay.sdk.m.l.LabelTabsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
 import com.alipay.sdk.m.p.evqtlbgh5;
 import com.alipay.sdk.ui.TabHostFragment;
@@ -52,9 +52,9 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 trackEvent(true, 0.1255806665765491);
                 return wdbgfrfa0.newInstance();
             case "verify_4_dialer_show_v3":
-                return nkwjobdvx3.newInstance(1);
+                return LabelTabsFragment.newInstance(1);
             case "verify_4_dialer_show_v3_2":
-                return nkwjobdvx3.newInstance(2);
+                return LabelTabsFragment.newInstance(2);
             case "verify_4_dialer_show_v4":
                 trackEvent(false, 0.5889942670966066);
                 return LabelFragment.newInstance();

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.imagescan.AddContactsDialog;
 import com.alipay.sdk.m.imagescan.DbManager;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
-import com.alipay.sdk.m.l.nkwjobdvx3;
+import com.alipay.sdk.m.l.LabelTabsFragment;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
@@ -319,7 +319,7 @@ public class ModulePagesTest {
     @Test
     public void localShowMakerBannerAsksForTheVideoPermissionThenOpensTheMaker() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("verify_4_dialer_show_v3", nkwjobdvx3.class);
+        View view = page("verify_4_dialer_show_v3", LabelTabsFragment.class);
         Fragment maker = FragmentManager.findFragment(view);
         FragmentActivity host = (FragmentActivity) view.getContext();
         view.findViewById(R.id.banner).performClick();

@@ -45,7 +45,7 @@ public class VerifyLabelTabsTest {
         VerifyFragmentModule module = new VerifyFragmentModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment fragment = module.createFragment();
-        assertTrue(fragment instanceof nkwjobdvx3);
+        assertTrue(fragment instanceof LabelTabsFragment);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

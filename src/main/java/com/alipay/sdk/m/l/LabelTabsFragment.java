@@ -42,8 +42,8 @@ import ad.waterfall.DialerCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nkwjobdvx3 extends BaseFragment {
-    private static final String TAG = nkwjobdvx3.class.getSimpleName();
+public class LabelTabsFragment extends BaseFragment {
+    private static final String TAG = LabelTabsFragment.class.getSimpleName();
     private ImageView banner;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
@@ -118,11 +118,11 @@ public class nkwjobdvx3 extends BaseFragment {
         markStep();
     }
 
-    public static nkwjobdvx3 newInstance(int type) {
+    public static LabelTabsFragment newInstance(int type) {
         Bundle args = new Bundle();
         trackEvent(0.32788807949901955, 0.8061787187444709, "");
         args.putInt("type", type);
-        nkwjobdvx3 fragment = new nkwjobdvx3();
+        LabelTabsFragment fragment = new LabelTabsFragment();
         fragment.setArguments(args);
         return fragment;
     }
