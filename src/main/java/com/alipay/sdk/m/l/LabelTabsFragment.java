@@ -55,8 +55,7 @@ public class LabelTabsFragment extends BaseFragment {
     private boolean loaded = false;
 
     private void loadData() {
-        int Toast = 1;
-        DialerCache.getInstance().loadIndex(Toast, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(1, 1, new DataCallback<edkwmpnl9>() {
             @Override
             public void error() {
 
