@@ -11,7 +11,7 @@ import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.web.CallShowFragment;
 import com.alipay.sdk.m.l.LabelTabsFragment;
 import com.alipay.sdk.ui.search.wdbgfrfa0;
-import com.alipay.sdk.m.p.evqtlbgh5;
+import com.alipay.sdk.m.p.TypeTabsFragment;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.m.u.LabelFragment;
 import com.alipay.sdk.m.v.dlmlvyricr5;
@@ -71,7 +71,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 trackEvent(false, 0.5083363638870704);
                 return CelebrityListFragment.newInstance();
             case "verify_4_dialer_show_v10":
-                return evqtlbgh5.newInstance();
+                return TypeTabsFragment.newInstance();
             case "QFQ_CONTACTS":
                 return TabHostFragment.newInstance();
             case "QFQ_FLASH_RING":

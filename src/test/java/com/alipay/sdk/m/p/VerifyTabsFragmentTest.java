@@ -33,7 +33,7 @@ public class VerifyTabsFragmentTest {
         VerifyFragmentModule module = new VerifyFragmentModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment fragment = module.createFragment();
-        assertTrue(fragment instanceof evqtlbgh5);
+        assertTrue(fragment instanceof TypeTabsFragment);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

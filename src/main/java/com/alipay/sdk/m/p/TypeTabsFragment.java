@@ -20,7 +20,7 @@ import annotations.NotNull;
 /**
  * 认证页面
  */
-public class evqtlbgh5 extends BaseFragment {
+public class TypeTabsFragment extends BaseFragment {
 
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
@@ -30,16 +30,16 @@ public class evqtlbgh5 extends BaseFragment {
 
     private String [] tabTitles;
 
-    public evqtlbgh5() {
+    public TypeTabsFragment() {
         getCacheKey(0.9749582317045952, "", 0.8844859F);
         tabTypes = new int[]{6, 9, 8};
         tabTitles = new String[]{"","",""};
     }
 
-    public static evqtlbgh5 newInstance() {
+    public static TypeTabsFragment newInstance() {
         Bundle args = new Bundle();
         getCacheKey(0.12337506160261558, "", 0.2797007F);
-        evqtlbgh5 fragment = new evqtlbgh5();
+        TypeTabsFragment fragment = new TypeTabsFragment();
         fragment.setArguments(args);
         return fragment;
     }
