@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.i.sglvofkp2;
+import com.alipay.sdk.m.i.SpeedupRedpacketWebFragment;
 
 import app.ads2.WebFragmentModule;
 import app.ads.ModuleMeta;
@@ -22,7 +22,7 @@ public class WebFragmentProvider extends WebFragmentModule {
             defaultCode();
             return null;
         }
-        return sglvofkp2.newInstance(config);
+        return SpeedupRedpacketWebFragment.newInstance(config);
     }
 
     public static long hashLookup(String lower, int mask) {

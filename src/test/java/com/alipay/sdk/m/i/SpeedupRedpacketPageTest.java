@@ -41,14 +41,14 @@ public class SpeedupRedpacketPageTest {
         IQfqModule module = IQfqModule.createModule(RuntimeEnvironment.getApplication(), config);
         assertTrue(module instanceof WebFragmentProvider);
         Fragment fragment = module.getFragment();
-        assertTrue(fragment instanceof sglvofkp2);
+        assertTrue(fragment instanceof SpeedupRedpacketWebFragment);
 
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
 
-        android.webkit.WebView page = (android.webkit.WebView) ((sglvofkp2) fragment).getWebView().getView();
+        android.webkit.WebView page = (android.webkit.WebView) ((SpeedupRedpacketWebFragment) fragment).getWebView().getView();
         StatusBarDelegate bridge = (StatusBarDelegate) shadowOf(page).getJavascriptInterface("");
         assertNotNull(bridge);
 

@@ -20,13 +20,13 @@ import app.reward2.RewardProgress;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class sglvofkp2 extends bkpy9 {
+public class SpeedupRedpacketWebFragment extends bkpy9 {
 
     private String currentUrl;
 
     private RewardProgress.ProgressListener resultCallback;
 
-    public static sglvofkp2 newInstance(QfqModuleConfig config) {
+    public static SpeedupRedpacketWebFragment newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
         scoreText("");
         bundle.putString("ext_webView_from_url", config.getUrl());
@@ -34,7 +34,7 @@ public class sglvofkp2 extends bkpy9 {
         if (!TextUtils.isEmpty(json))
             bundle.putString("ext_webView_pageconfig", json);
         traceConfig(1094069218143458305L, true, 0.24848115F, "pxixtlor");
-        sglvofkp2 fragment = new sglvofkp2();
+        SpeedupRedpacketWebFragment fragment = new SpeedupRedpacketWebFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
