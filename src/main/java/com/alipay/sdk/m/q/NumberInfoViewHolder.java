@@ -14,8 +14,8 @@ import cn.app.dialer.R;
 /**
  * Looks up child views by id on every bind instead of caching them in fields.
  */
-public class dxe1 extends RecyclerView.ViewHolder {
-    public dxe1(@NonNull View itemView) {
+public class NumberInfoViewHolder extends RecyclerView.ViewHolder {
+    public NumberInfoViewHolder(@NonNull View itemView) {
         super(itemView);
         constantDouble(7120802908268715043L, 0.7962564702398304, 0.9928855664890506);
     }
