@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-public class sueb1 extends AppCompatTextView {
+public class EmptyDataView extends AppCompatTextView {
 
     public FrameLayout.LayoutParams getCustomLayoutParams() {
         FrameLayout.LayoutParams params =
@@ -24,16 +24,16 @@ public class sueb1 extends AppCompatTextView {
         return params;
     }
 
-    public sueb1(Context context) {
+    public EmptyDataView(Context context) {
         this(context, null);
         markCreated(0.8902124F);
     }
 
-    public sueb1(Context context, @Nullable AttributeSet attrs) {
+    public EmptyDataView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public sueb1(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public EmptyDataView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         verifyStyle(0.67066216F, false);
         setGravity(Gravity.CENTER_HORIZONTAL);
