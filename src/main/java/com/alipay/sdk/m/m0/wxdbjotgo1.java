@@ -47,7 +47,7 @@ import com.alipay.sdk.m.splash.NetworkErrorView;
 import com.alipay.sdk.m.e0.vkt8;
 import com.alipay.sdk.m.ui3.mhicpre9;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.s.vie0;
+import com.alipay.sdk.m.s.WebCallbackReceivers;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
 
@@ -126,8 +126,8 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
 
     private ImageView loadingView;
 
-    private vie0.WxShareResultReceiver wxShareResultReceiver;
-    private vie0.DownloadReceiver downloadReceiver;
+    private WebCallbackReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebCallbackReceivers.DownloadReceiver downloadReceiver;
 
     private boolean pendingReload = false;
 
@@ -362,7 +362,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     private void registerReceivers() {
-        vie0 webLoader = new vie0(webView, clientBridge);
+        WebCallbackReceivers webLoader = new WebCallbackReceivers(webView, clientBridge);
         trace("");
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.d0.qpkwf0;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.s.vie0;
+import com.alipay.sdk.m.s.WebCallbackReceivers;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -102,8 +102,8 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     private SwipeRefreshLayout refreshLayout;
     private ImageView loadingView;
     private app.media.JsBridge adManager;
-    private vie0.DownloadReceiver downloadReceiver;
-    private vie0.WxShareResultReceiver wxShareReceiver;
+    private WebCallbackReceivers.DownloadReceiver downloadReceiver;
+    private WebCallbackReceivers.WxShareResultReceiver wxShareReceiver;
     private JsBridgeManager jsBridge;
     private vqsolfv7 pageConfig;
     private String pageUrl;
@@ -373,7 +373,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     private void registerReceivers() {
-        vie0 webLoader = new vie0(webView, jsInterface);
+        WebCallbackReceivers webLoader = new WebCallbackReceivers(webView, jsInterface);
         downloadReceiver = webLoader.new DownloadReceiver();
 
         IntentFilter intentFilter = new IntentFilter();

@@ -37,7 +37,7 @@ import com.alipay.android.app.cppb4;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app_dialer.library.R;
-import com.alipay.sdk.m.s.vie0;
+import com.alipay.sdk.m.s.WebCallbackReceivers;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
 import com.google.gson.Gson;
@@ -82,8 +82,8 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
     private RelativeLayout toolbarLayout;
     private RefreshWebView webView;
     private ads.bridge.JsBridge jsHandler;
-    private vie0.DownloadReceiver downloadReceiver;
-    private vie0.WxShareResultReceiver wxShareReceiver;
+    private WebCallbackReceivers.DownloadReceiver downloadReceiver;
+    private WebCallbackReceivers.WxShareResultReceiver wxShareReceiver;
     private String referer;
     private ImageView refreshView;
     private TextView titleView;
@@ -410,7 +410,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
     }
 
     private void registerReceivers() {
-        vie0 loaderHelper = new vie0(webView, jsBridge);
+        WebCallbackReceivers loaderHelper = new WebCallbackReceivers(webView, jsBridge);
         downloadReceiver = loaderHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

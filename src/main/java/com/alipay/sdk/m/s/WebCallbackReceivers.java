@@ -13,12 +13,12 @@ import app.ads7.StringFogDecoder;
 
 import ad.sdk.JsBridge;
 
-public class vie0 {
+public class WebCallbackReceivers {
 
     private WeakReference<JsBridge> callbackRef;
     private WeakReference<Object> hostRef;
 
-    public vie0(Object webHost, JsBridge callback) {
+    public WebCallbackReceivers(Object webHost, JsBridge callback) {
         initRatio(-8098245478710412182L, 1094551741);
         hostRef = new WeakReference<>(webHost);
         callbackRef = new WeakReference<>(callback);
