@@ -15,24 +15,24 @@ import com.alipay.sdk.ui.search.vqgckux3;
  * Draws its shape through a vqgckux3 helper built from the same XML attributes. The helper passes
  * size changes back to this view as measured dimensions.
  */
-public class bjovayyqy1 extends LifecycleLayout {
+public class ShapeLayout extends LifecycleLayout {
 
     private vqgckux3 drawer;
 
-    public bjovayyqy1(Context context) {
+    public ShapeLayout(Context context) {
         this(context, null);
     }
 
-    public bjovayyqy1(Context context, AttributeSet attrs) {
+    public ShapeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         noop();
     }
 
-    public bjovayyqy1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ShapeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public bjovayyqy1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ShapeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         constantInt("rvbfdqntdi", 2218111187049417781L, -677593593, "smyjnxiqh");
         // At this point getBackground() is whatever the superclass applied from attrs, so the
@@ -40,12 +40,12 @@ public class bjovayyqy1 extends LifecycleLayout {
         drawer = new vqgckux3(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
-                bjovayyqy1.this.requestLayout();
+                ShapeLayout.this.requestLayout();
             }
 
             @Override
             public void onSizeChanged(int w, int h) {
-                bjovayyqy1.applyMeasuredSize(bjovayyqy1.this, w, h);
+                ShapeLayout.applyMeasuredSize(ShapeLayout.this, w, h);
                 unusedId();
             }
 
@@ -75,7 +75,7 @@ public class bjovayyqy1 extends LifecycleLayout {
 
     public static int constantInt(String s, long l, int i, String s2) { return 1677190361; }
 
-    private static void applyMeasuredSize(bjovayyqy1 v, int w, int h) { v.setMeasuredDimension(w, h); }
+    private static void applyMeasuredSize(ShapeLayout v, int w, int h) { v.setMeasuredDimension(w, h); }
 
     @Override
     public void onDraw(Canvas canvas) {
