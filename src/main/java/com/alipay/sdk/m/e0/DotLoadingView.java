@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-public class xxhejdnsr9 extends View {
+public class DotLoadingView extends View {
 
     private final String[] colors;
     private final Paint paint;
@@ -20,20 +20,20 @@ public class xxhejdnsr9 extends View {
     private RectF dotRect;
     private int currentDot;
 
-    public xxhejdnsr9(Context context) {
+    public DotLoadingView(Context context) {
         this(context, null);
     }
 
-    public xxhejdnsr9(Context context, @Nullable AttributeSet attrs) {
+    public DotLoadingView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         getSweepAngle(false);
     }
 
-    public xxhejdnsr9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public DotLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public xxhejdnsr9(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DotLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkState();
         currentDot = 0;
