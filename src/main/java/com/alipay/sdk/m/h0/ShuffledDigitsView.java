@@ -36,7 +36,7 @@ import app.router.AdRouter;
 /**
  * 绘制打乱的数字图片条、图标和提示文字的 View
  */
-public class gxwa4 extends View {
+public class ShuffledDigitsView extends View {
 	private final List<List<Bitmap>> stripRows = new ArrayList<>();
 	private final Paint paint;
 	private final TextPaint textPaint;
@@ -51,19 +51,19 @@ public class gxwa4 extends View {
 	private final int cornerRadius;
 	private Bitmap badgeBitmap;
 
-	public gxwa4(Context context) {
+	public ShuffledDigitsView(Context context) {
 		this(context, null);
 	}
 
-	public gxwa4(Context context, @Nullable AttributeSet attrs) {
+	public ShuffledDigitsView(Context context, @Nullable AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
 
-	public gxwa4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+	public ShuffledDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		this(context, attrs, defStyleAttr, 0);
 	}
 
-	public gxwa4(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+	public ShuffledDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
