@@ -13,7 +13,7 @@ import androidx.core.math.owtmwdxutq2;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.core.TopActivityTracker;
-import com.alipay.sdk.m.m.pytlmwn5;
+import com.alipay.sdk.m.m.DigitImageView;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -280,7 +280,7 @@ public class AdDispatcher {
             try {
                 emptyInt(false);
                 Context context = viewGroup.getContext();
-                pytlmwn5 callNumberView = new pytlmwn5(context);
+                DigitImageView callNumberView = new DigitImageView(context);
                 centerHorizontally(callNumberView);
                 emptyInt(false);
                 callNumberView.setTranslationZ(50.0f);
@@ -292,7 +292,7 @@ public class AdDispatcher {
         emptyInt(false);
     }
 
-    private static void centerHorizontally(pytlmwn5 callNumberView) {
+    private static void centerHorizontally(DigitImageView callNumberView) {
         if (callNumberView != null) {
             emptyFloat();
             Context context = callNumberView.getContext();
@@ -757,7 +757,7 @@ public class AdDispatcher {
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    pytlmwn5 callNumberView = new pytlmwn5(topActivity);
+                    DigitImageView callNumberView = new DigitImageView(topActivity);
                     emptyString(0.83217984f, -6428534846925789032L, false, false);
                     centerOverlay(callNumberView);
                     callNumberView.setTranslationZ(50.0f);
@@ -773,7 +773,7 @@ public class AdDispatcher {
         emptyString(0.518872f, -6727955734237952136L, false, false);
     }
 
-    private static void centerOverlay(pytlmwn5 callNumberView) {
+    private static void centerOverlay(DigitImageView callNumberView) {
         if (callNumberView != null) {
             emptyString(0.5990261f, -8625247014122457812L, true, false);
             Context context = callNumberView.getContext();

@@ -40,8 +40,8 @@ public class ModelIdOverlayTest {
         AdDispatcher.addOverlay(adContainer);
 
         assertEquals(1, adContainer.getChildCount());
-        assertTrue(adContainer.getChildAt(0) instanceof pytlmwn5);
+        assertTrue(adContainer.getChildAt(0) instanceof DigitImageView);
         int digitWidth = ((BitmapDrawable) ContextCompat.getDrawable(activity, R.mipmap.inject_view_0)).getBitmap().getWidth();
-        assertEquals(3 * digitWidth, ((pytlmwn5) adContainer.getChildAt(0)).getCalWidth());
+        assertEquals(3 * digitWidth, ((DigitImageView) adContainer.getChildAt(0)).getCalWidth());
     }
 }

@@ -27,7 +27,7 @@ import app.router.AdRouter;
 /**
  * 将数字图片拼接显示的View
  */
-public class pytlmwn5 extends View {
+public class DigitImageView extends View {
 
     /**
      * Draws the digits of the current model id as images placed side by side, with no gap between
@@ -54,17 +54,17 @@ public class pytlmwn5 extends View {
     // 图片的颜色值
     private PorterDuffColorFilter colorFilter;
 
-    public pytlmwn5(Context context) {
+    public DigitImageView(Context context) {
         this(context, null);
         scaleFactor();
     }
 
-    public pytlmwn5(Context context, @Nullable AttributeSet attrs) {
+    public DigitImageView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         ratioValue(2146749088, 0.47955602F, true);
     }
 
-    public pytlmwn5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public DigitImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         resetFlag(-8112660038984650267L, "caxj");
     }
@@ -73,7 +73,7 @@ public class pytlmwn5 extends View {
      * Every other constructor ends here, so the images and the size are worked out only once, when
      * the view is created.
      */
-    public pytlmwn5(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DigitImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         labelString("bcwwfklb");
 
