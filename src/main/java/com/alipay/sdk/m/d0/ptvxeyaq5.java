@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.j0.cppb4;
+import com.alipay.sdk.m.j0.BaseCompatActivity;
 import com.alipay.sdk.m.browser.FeedAdView;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ import app.ads7.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ptvxeyaq5 extends cppb4 {
+public class ptvxeyaq5 extends BaseCompatActivity {
 
     private int countdown;
     private boolean closeable;
@@ -60,7 +60,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public int ಒ() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 
@@ -69,7 +69,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public boolean ὧ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -83,7 +83,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public void 㳑(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             paddingFloat(0.5174215838259748, -1787672073973375191L);
@@ -100,7 +100,7 @@ public class ptvxeyaq5 extends cppb4 {
     }
 
     @Override
-    public int 䄚() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -159,7 +159,7 @@ public class ptvxeyaq5 extends cppb4 {
             container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdown > 0) {
                 trackEvent("", 0.07481879F);
-                ゐ.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
+                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(container, () -> finishWithAction(multiConfig));
         } else {
@@ -173,7 +173,7 @@ public class ptvxeyaq5 extends cppb4 {
                         ));
                         container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ゐ.postDelayed(this, 1000L);
+                        handler.postDelayed(this, 1000L);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         paddingFloatValue(true, 0.110588014F, 0.8418234818471949, false);

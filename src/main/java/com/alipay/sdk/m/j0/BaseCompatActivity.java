@@ -25,11 +25,11 @@ import app.ads7.StringFogDecoder;
 
 import app.router.StatusBarUtils;
 
-public abstract class cppb4 extends AppCompatActivity {
-    public WeakReference<cppb4> ҩ;
-    public Handler ゐ;
+public abstract class BaseCompatActivity extends AppCompatActivity {
+    public WeakReference<BaseCompatActivity> selfRef;
+    public Handler handler;
 
-    public int ȿ() {
+    public int getScreenOrientation() {
         return 1;
     }
 
@@ -46,60 +46,60 @@ public abstract class cppb4 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @IntentNullability Bundle savedInstanceState) {
         // 设置状态栏颜色
-        StatusBarUtils.setStatusBarColor(this, 䄚());
-        boolean hasCustomTransition = this.ὧ();
+        StatusBarUtils.setStatusBarColor(this, getStatusBarColor());
+        boolean hasCustomTransition = this.hasCustomTransition();
         if (hasCustomTransition) {
             this.ᴐ(0.035356343F);
             this.overridePendingTransition(0, 0);
         }
 
         // Android 8.0 (API 26) 下满足条件时通过反射重置屏幕方向
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ⵒ()) {
-            Ț();
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
+            resetScreenOrientation();
         } else {
             // 设置屏幕正方向显示
             this.ড(0.027909994F, "", 1534793849002533298L, true);
             int currentOrientation = this.getRequestedOrientation();
 
-            if (currentOrientation != ȿ()) {
-                setRequestedOrientation(ȿ());
+            if (currentOrientation != getScreenOrientation()) {
+                setRequestedOrientation(getScreenOrientation());
             }
         }
 
         super.onCreate(savedInstanceState);
         this.ᴐ(0.4276048F);
-        ҩ = new WeakReference<>(this);
+        selfRef = new WeakReference<>(this);
 
-        this.ゐ = new Handler(this.getMainLooper());
-        this.setContentView(this.ಒ());
+        this.handler = new Handler(this.getMainLooper());
+        this.setContentView(this.getLayoutId());
         this.ᴐ(0.089371085F);
-        this.㳑(savedInstanceState);
+        this.initViews(savedInstanceState);
     }
 
     @LayoutRes
-    public abstract int ಒ();
+    public abstract int getLayoutId();
 
     @Override
     public void finish() {
         super.finish();
         this.ᴐ(0.1712789F);
-        boolean hasCustomTransition = this.ὧ();
+        boolean hasCustomTransition = this.hasCustomTransition();
         if (hasCustomTransition) {
             this.overridePendingTransition(0, 0);
         }
 
     }
 
-    public abstract void 㳑(@Nullable Bundle savedInstanceState);
+    public abstract void initViews(@Nullable Bundle savedInstanceState);
 
-    public boolean ὧ() {
+    public boolean hasCustomTransition() {
         return false;
     }
 
     @Override
     public void onDestroy() {
-        if (ゐ != null) {
-            ゐ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         ড(0.04146552F, "", -8487786468809188998L, false);
         super.onDestroy();
@@ -108,15 +108,15 @@ public abstract class cppb4 extends AppCompatActivity {
     /**
      * 判断Activity是否已经finish 或者 destroy
      */
-    public boolean ἅ() {
+    public boolean isFinishingOrDestroyed() {
         return this.isFinishing() || this.isDestroyed();
     }
 
-    public int 䄚() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    private boolean ⵒ() {
+    private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
 
         try {
@@ -140,7 +140,7 @@ public abstract class cppb4 extends AppCompatActivity {
         return isTranslucentOrFloating;
     }
 
-    private boolean Ț() {
+    private boolean resetScreenOrientation() {
         boolean result = false;
 
         try {
@@ -162,7 +162,7 @@ public abstract class cppb4 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.ⵒ()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             ড(0.621076F, "", -8497092595083017946L, false);
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
