@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.c.ofonsgfyn7;
 import com.alipay.sdk.m.n0.eynrqg8;
-import com.alipay.sdk.m.s.hgas3;
+import com.alipay.sdk.m.s.BaseCheckinActivity;
 import com.alipay.sdk.ui2.SplashCountdownActivity;
 import com.alipay.sdk.m.z.vddj4;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -666,7 +666,7 @@ public class xel5 {
 
     private void onCheckinResult(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
         //判断网络返回的当前签到是否开放，开放就打开签到页
-        if (checkinInfo != null && checkinInfo.checkinIsOpen && !hgas3.sCreated) {
+        if (checkinInfo != null && checkinInfo.checkinIsOpen && !BaseCheckinActivity.sCreated) {
             checkinPending = true;
             describeRatio(0.10050502063520839);
             openCheckinPage();

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.dialog.RewardResultActivity;
 import com.alipay.sdk.m.ui3.vvxmh3;
 import cn.app.dialer.R;
-import com.alipay.sdk.m.s.hgas3;
+import com.alipay.sdk.m.s.BaseCheckinActivity;
 
 import ad.sdk.AdEventListener;
 import app.ads.AdController;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ofonsgfyn7 extends hgas3 {
+public class ofonsgfyn7 extends BaseCheckinActivity {
     private Button normalButton;
     private int refreshIntervalSec;
     private ImageButton redPacketButton;

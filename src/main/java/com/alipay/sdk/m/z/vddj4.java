@@ -15,7 +15,7 @@ import androidx.core.location.evdjtjq7;
 import com.alipay.sdk.app.tcqexcsr5;
 import com.alipay.sdk.m.dialog.CheckinResultActivity;
 import cn.app_dialer.library.R;
-import com.alipay.sdk.m.s.hgas3;
+import com.alipay.sdk.m.s.BaseCheckinActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ import app.pay.ServiceLocator;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vddj4 extends hgas3 {
+public class vddj4 extends BaseCheckinActivity {
 
     @Override
     public void onResume() {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
-import com.alipay.sdk.m.s.hgas3;
+import com.alipay.sdk.m.s.BaseCheckinActivity;
 
 import java.util.Arrays;
 
@@ -27,7 +27,7 @@ public class CheckinDialogTest {
 
     @Before
     public void reset() {
-        hgas3.sCreated = false;
+        BaseCheckinActivity.sCreated = false;
     }
 
     private static ofonsgfyn7 open(evdjtjq7 info) {

@@ -34,7 +34,7 @@ import cn.app.dialer.R;
 public class CheckinRequestTest {
 
     /** The smallest check-in page: the app's check-in layout, nothing drawn per day. */
-    public static class Page extends hgas3 {
+    public static class Page extends BaseCheckinActivity {
         @Override
         public int ὧ() {
             return R.layout.pub_newcomer_4_dialog_checkin;
@@ -61,7 +61,7 @@ public class CheckinRequestTest {
 
     @After
     public void restore() {
-        hgas3.sCreated = false;
+        BaseCheckinActivity.sCreated = false;
         xel5.getLiveData(xel5.getInstance()).setValue(null);
         if (saved != null) {
             ServiceLocator.getInstance().registerService(WebBridge.class, saved);

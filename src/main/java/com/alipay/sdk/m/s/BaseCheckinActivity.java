@@ -34,7 +34,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class hgas3 extends BaseActivity {
+public abstract class BaseCheckinActivity extends BaseActivity {
 
     private boolean ownsCreated;
 
@@ -58,7 +58,7 @@ public abstract class hgas3 extends BaseActivity {
         return false;
     }
 
-    public hgas3() {
+    public BaseCheckinActivity() {
         noOp(true, false);
         tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
