@@ -5,7 +5,7 @@ import androidx.localbroadcastmanager.content.estkdqyw5;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.g.lwxccee7;
 import com.alipay.sdk.checkin.qrfjjtu8;
-import com.alipay.sdk.m.e.kucdanpihf1;
+import com.alipay.sdk.m.e.AdEventService;
 import com.alipay.sdk.m.imagescan.stufj7;
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.util.lslbdypt2;
@@ -192,7 +192,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
    * 注册广告事件监听器
    */
   public void ᅑ() {
-    ServiceLocator.getInstance().registerService(AdEventListener.class, new kucdanpihf1());
+    ServiceLocator.getInstance().registerService(AdEventListener.class, new AdEventService());
   }
 
   /**

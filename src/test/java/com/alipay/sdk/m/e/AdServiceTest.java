@@ -22,7 +22,7 @@ public class AdServiceTest {
 
     @Test
     public void requestsWithoutCodeAnswerImmediately() {
-        AdEventListener service = new kucdanpihf1();
+        AdEventListener service = new AdEventService();
         ServiceLocator.getInstance().registerService(AdEventListener.class, service);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> answers = new ArrayList<>();

@@ -71,13 +71,13 @@ import app.pay.ServiceLocator;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class kucdanpihf1 implements AdEventListener {
+public class AdEventService implements AdEventListener {
 
     private final String tag =getClass().getSimpleName();
 
     private Map<String, AdDisplay> adCache = new HashMap<>(); // 广告缓存
 
-    public kucdanpihf1() {
+    public AdEventService() {
         trackEvent(false, 1616872827, "", 0.44133842F);
     }
 
@@ -157,7 +157,7 @@ public class kucdanpihf1 implements AdEventListener {
             @Override
             public void onAdShown(AdShowState adShowState) {
 
-                kucdanpihf1.getTag(kucdanpihf1.this);
+                AdEventService.getTag(AdEventService.this);
                 String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +   QfqStringUtil.toJson(adShowState);
                 if (eventInfo != null)
                     eventInfo.onResponse(true, adShowState.getRealShowAdCodeId());
@@ -291,7 +291,7 @@ public class kucdanpihf1 implements AdEventListener {
                 logEvent("", 9183181264399864031L,true);
                 if (adObject.canRetry()) {
                     adObject.setFallback(null, null);
-                    kucdanpihf1.this.onAdReward(adObject, eventInfo);
+                    AdEventService.this.onAdReward(adObject, eventInfo);
 
                 } else {
                     logEvent("", 4658474105972708201L,false);
@@ -374,7 +374,7 @@ public class kucdanpihf1 implements AdEventListener {
                     @Override
                     public void onMessage(String data) {
 
-                        kucdanpihf1.getTag(kucdanpihf1.this);
+                        AdEventService.getTag(AdEventService.this);
                         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         checkMessage();
 
@@ -385,7 +385,7 @@ public class kucdanpihf1 implements AdEventListener {
                     @Override
                     public void onDialogClose() {
 
-                        kucdanpihf1.getTag(kucdanpihf1.this);
+                        AdEventService.getTag(AdEventService.this);
                         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         dialogHelper.reset();
                         traceClose(0.41018865400378446, 260452990, -4400962105398976341L, 0.4650941F);
@@ -580,7 +580,7 @@ public class kucdanpihf1 implements AdEventListener {
             @Override
             public void onAdShow(String adCodeId) {
 
-                kucdanpihf1.getTag(kucdanpihf1.this);
+                AdEventService.getTag(AdEventService.this);
                 String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
                 traceFullScreen();
                 if (skipInfo != null) skipInfo.onAdShow();
@@ -897,7 +897,7 @@ public class kucdanpihf1 implements AdEventListener {
                 logVideo("", false, -5686322438085757727L, 0.6483314787945543);
                 if (adObject.canRetry()) {
                     adObject.resetRetry();
-                    kucdanpihf1.this.onAdEnd(adObject, eventInfo);
+                    AdEventService.this.onAdEnd(adObject, eventInfo);
 
                 } else {
                     videoTag(true, 0.010040343F, true);
@@ -1000,7 +1000,7 @@ public class kucdanpihf1 implements AdEventListener {
                 if (adObject.canRetry()) {
                     adObject.resetRetry();
                     logTag("", 794968933, 1871509060);
-                    kucdanpihf1.this.onVideoProgress(adObject, eventListener);
+                    AdEventService.this.onVideoProgress(adObject, eventListener);
 
                 } else {
                     if (eventListener != null) eventListener.onError(errorCode, errorMsg);
@@ -1294,14 +1294,14 @@ public class kucdanpihf1 implements AdEventListener {
 
     }
 
-    public static Map getAdCache(kucdanpihf1 dispatcher) {
+    public static Map getAdCache(AdEventService dispatcher) {
 
 
 
         return dispatcher.adCache;
     }
 
-    public static String getTag(kucdanpihf1 dispatcher) {
+    public static String getTag(AdEventService dispatcher) {
 
 
 
