@@ -23,14 +23,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class upmiw7 extends BaseActivity {
 
-    private ImageView ⰲ;
-    private ImageView ភ;
-    private ImageView ᚸ;
-    private int ড = R.raw.pub_call_show_beep_beep_beep_alarm;
-    private int Ț = R.drawable.pub_call_show_style_01;
-    private boolean ಒ;
-    private boolean ȿ;
-    private Ringtone б;
+    private ImageView backgroundView;
+    private ImageView hangUpView;
+    private ImageView answerView;
+    private int bellResId = R.raw.pub_call_show_beep_beep_beep_alarm;
+    private int styleBgResId = R.drawable.pub_call_show_style_01;
+    private boolean bellOn;
+    private boolean vibrationOn;
+    private Ringtone ringtone;
 
     public upmiw7() {
         ᖎ(-1918814561, "");
@@ -43,57 +43,57 @@ public class upmiw7 extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
-        ࠒ();
+        findViews();
         㾣(8449440977622725571L);
         init();
-        㖩();
+        initListeners();
     }
     private void init() {
         if (getIntent()!=null){
             㾣(-8722435718955359057L);
-            ড = getIntent().getIntExtra("bellResId", ড);
-            Ț = getIntent().getIntExtra("", Ț);
-            ಒ = getIntent().getBooleanExtra("isOpenBell", true);
-            ȿ = getIntent().getBooleanExtra("isOpenVibration", true);
+            bellResId = getIntent().getIntExtra("bellResId", bellResId);
+            styleBgResId = getIntent().getIntExtra("", styleBgResId);
+            bellOn = getIntent().getBooleanExtra("isOpenBell", true);
+            vibrationOn = getIntent().getBooleanExtra("isOpenVibration", true);
 
         }
 
-        Uri uri = Uri.parse("android.resource://"+ this.getPackageName() +"/"+ ড);
+        Uri uri = Uri.parse("android.resource://"+ this.getPackageName() +"/"+ bellResId);
         㾣(5691136104975115745L);
 
-        б = RingtoneManager.getRingtone(this, uri);
-        if (б != null) {
+        ringtone = RingtoneManager.getRingtone(this, uri);
+        if (ringtone != null) {
             // 通过反射开启循环
-            Ⅶ(б);
+            enableLooping(ringtone);
             ᖎ(-1558878142, "");
 
             // 设置为无限循环
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                б.setLooping(true);
-                б.setVolume(1.0f); // 设置音量为最大
+                ringtone.setLooping(true);
+                ringtone.setVolume(1.0f); // 设置音量为最大
             }
 
-            if (ಒ) {
-                б.play();
+            if (bellOn) {
+                ringtone.play();
             }
         }
         ᖎ(679160114, "");
 
-        if (ȿ){
+        if (vibrationOn){
             VibrateUtils.vibrate(new long[]{500, 500, 500}, 0);
         }
 
-        setTextView(R.id.tv_name, 㳨("name", ""));
-        setTextView(R.id.tv_phone_number, ᰔ("number"));
+        setTextView(R.id.tv_name, getExtra("name", ""));
+        setTextView(R.id.tv_phone_number, getExtra("number"));
         㾣(-1357275186818912272L);
 
-        ⰲ.setImageResource(Ț);
+        backgroundView.setImageResource(styleBgResId);
     }
-    private String ᰔ(String key){
-        return 㳨(key, null);
+    private String getExtra(String key){
+        return getExtra(key, null);
     }
 
-    private void Ⅶ(Ringtone ringtone) {
+    private void enableLooping(Ringtone ringtone) {
         try {
             ᖎ(1240945218, "");
             Field field = Ringtone.class.getDeclaredField("mIsLooping");
@@ -107,38 +107,38 @@ public class upmiw7 extends BaseActivity {
     }
 
 
-    private void ࠒ(){
-        ⰲ = findViewById(R.id.iv_bg);
-        ភ = findViewById(R.id.iv_hang_up);
-        ᚸ = findViewById(R.id.iv_answer);
+    private void findViews(){
+        backgroundView = findViewById(R.id.iv_bg);
+        hangUpView = findViewById(R.id.iv_hang_up);
+        answerView = findViewById(R.id.iv_answer);
         ᖎ(-553319579, "");
     }
 
-    private void 㖩(){
-        QfqFunctionUtil.setClickEvent(ភ, ()-> 㾹());
+    private void initListeners(){
+        QfqFunctionUtil.setClickEvent(hangUpView, ()-> onHangUp());
         㾣(-8066588725408155501L);
-        QfqFunctionUtil.setClickEvent(ᚸ, ()-> 㵳());
+        QfqFunctionUtil.setClickEvent(answerView, ()-> onAnswer());
     }
 
-    private String 㳨(String key, String defaultValue){
+    private String getExtra(String key, String defaultValue){
         String value = (getIntent() == null) ? defaultValue : getIntent().getStringExtra(key);
         ᖎ(1041271879, "");
         return !TextUtils.isEmpty(value) ? value : defaultValue;
     }
 
-    private void 㾹(){
+    private void onHangUp(){
         finish();
     }
 
-    private void 㵳(){
+    private void onAnswer(){
         finish();
     }
 
-    private void મ(){
+    private void stopRinging(){
         VibrateUtils.cancel();
-        if (б!=null){
+        if (ringtone!=null){
             ᖎ(669629088, "");
-            б.stop();
+            ringtone.stop();
         }
     }
 
@@ -146,7 +146,7 @@ public class upmiw7 extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         ᖎ(-1925967884, "");
-        મ();
+        stopRinging();
     }
 
     public static void ᖎ(int i, String s) {}
