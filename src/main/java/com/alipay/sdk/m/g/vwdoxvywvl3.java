@@ -14,8 +14,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class vwdoxvywvl3 extends BaseActivity {
 
-    private ImageView ⰲ;
-    private FrameLayout ភ;
+    private ImageView backView;
+    private FrameLayout containerView;
 
     @Override
     public int ὧ() {
@@ -24,9 +24,9 @@ public class vwdoxvywvl3 extends BaseActivity {
 
     @Override
     public void 㪁(Bundle savedInstanceState) {
-        㖩();
+        findViews();
         ܪ("deixai");
-        㳨();
+        initListeners();
         if (savedInstanceState == null) {
             init();
         }
@@ -35,21 +35,21 @@ public class vwdoxvywvl3 extends BaseActivity {
     private void init(){
         ctor2 callDetailFragment = ctor2.newInstance(2);
         ܪ("");
-        FragmentUtils.add(getSupportFragmentManager(), callDetailFragment, ភ.getId());
+        FragmentUtils.add(getSupportFragmentManager(), callDetailFragment, containerView.getId());
     }
 
-    private void 㖩(){
-        ⰲ = findViewById(R.id.iv_back);
+    private void findViews(){
+        backView = findViewById(R.id.iv_back);
         ツ(0.62501734F, 2710968871447006057L, false);
-        ភ = findViewById(R.id.fl_container);
+        containerView = findViewById(R.id.fl_container);
     }
 
-    private void 㳨(){
-        QfqFunctionUtil.setClickEvent(ⰲ, ()-> ࠒ());
+    private void initListeners(){
+        QfqFunctionUtil.setClickEvent(backView, ()-> onBackClicked());
         ツ(0.77658385F, -7680239936224901314L, false);
     }
 
-    private void ࠒ(){
+    private void onBackClicked(){
         finish();
         㵳("", 1678115894);
     }
