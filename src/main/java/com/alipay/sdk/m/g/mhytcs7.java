@@ -152,13 +152,13 @@ public class mhytcs7 extends bkpy9 {
             if (getWebView().canScrollVertically(-1)) {
                 ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㲜(v, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onWebScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         ԭ();
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    private void 㲜(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onWebScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean canScrollVertically = getWebView().canScrollVertically(-1);
         㐢(true, 315727787, -1431909410, 0.4985783F);
         if (canScrollVertically) {
