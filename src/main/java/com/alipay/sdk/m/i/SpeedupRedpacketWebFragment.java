@@ -73,7 +73,7 @@ public class SpeedupRedpacketWebFragment extends bkpy9 {
             @Override
             public void onStop(boolean showPacketSuccess, boolean getPacketSuccess, String tag) {
                 if (currentUrl.equals(tag)) {
-                    䂌(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    loadPageUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             showPacketSuccess ? 1 : 0,
                             getPacketSuccess ? 1 : 0));
                 }
@@ -134,31 +134,31 @@ public class SpeedupRedpacketWebFragment extends bkpy9 {
             public void bind(xvj0 event) {
                 if (getActivity() instanceof qpkwf0) {
                     checkEvent(1259502509, "", 0.8942123322180084);
-                    ᣗ(event);
+                    showAd(event);
                 }
             }
 
             @Override
             public void select(String jsMethodName) {
-                䂌(jsMethodName);
+                loadPageUrl(jsMethodName);
                 computeFlag(true);
             }
 
             @Override
             public void refresh() {
-                㪁();
+                enableBackIntercept();
                 checkEvent(417065776, "", 0.3430080970575812);
             }
 
             @Override
             public void release() {
-                ࡂ();
+                closeAd();
                 computeDelay(false);
             }
 
             @Override
             public void onShow() {
-                㔦();
+                onAdShown();
                 computeDelay(true);
             }
 

@@ -712,26 +712,26 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     /** Loads a page or runs a "javascript:" URL the page asked for. */
-    public void 䂌(String url) {
+    public void loadPageUrl(String url) {
         if (webView != null && !TextUtils.isEmpty(url)) {
             webView.post(() -> webView.loadUrl(url));
         }
     }
 
     /** The page asks for an ad: the ad page hosting this fragment shows it over the page. */
-    public void ᣗ(xvj0 ad) {
+    public void showAd(xvj0 ad) {
         ((qpkwf0) hostActivity).showAd(ad);
     }
 
     /** The page takes over the back key of the ad page hosting it. */
-    public void 㪁() {
+    public void enableBackIntercept() {
         if (hostActivity instanceof qpkwf0) {
             ((qpkwf0) hostActivity).enableBackIntercept();
         }
     }
 
     /** The page closes the ad shown for it. */
-    public void ࡂ() {
+    public void closeAd() {
         if (hostActivity instanceof qpkwf0) {
             ((qpkwf0) hostActivity).closeAd();
         }
@@ -743,7 +743,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     /** The page showed its ad; subclasses react. */
-    public void 㔦() {
+    public void onAdShown() {
     }
 
     public void onBecomeInvisible() {
