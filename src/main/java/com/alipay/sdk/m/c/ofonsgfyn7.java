@@ -440,7 +440,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
             }
             trace(215550898, 1422239925586384456L, "");
             Intent intent = new Intent(this.selfRef.get(), vvxmh3.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTip);
             startActivity(intent);
         }
@@ -511,7 +511,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
     private void updateNormalButton() {
         if (!this.checkinInfo.ischeckin || (this.checkinInfo.isDisplayRPBtn && !this.checkinInfo.isEnableCheckin())) {
             trace(1391_296_006, 7310932366207508641L, "");
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkinInfo.isDisplayRPBtn) {
@@ -542,7 +542,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         params.topMargin = DisplayUtils.dpToPx(this, this.checkinInfo.isDisplayRPBtn ? 2.0f : 18.0f);
         trace(-2_023_100_234, -4655071179990439190L, "");
         this.normalButton.setLayoutParams(params);
-        this.normalButton.setVisibility(0);
+        this.normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(this.normalButton, () -> {
             onNormalButtonClick();
         });
@@ -565,7 +565,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
     private void updateRedPacketButton() {
         if (!this.checkinInfo.isDisplayRPBtn) {
             trace(-1320_694_225, -2362162858149391270L, "");
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkinInfo.isEnableCheckin()) {
@@ -583,7 +583,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> {
             onRedPacketClick();
         });
-        this.redPacketButton.setVisibility(0);
+        this.redPacketButton.setVisibility(View.VISIBLE);
     }
 
     private void onVideoResult(boolean success, String data) {
@@ -697,7 +697,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         long countdown = this.checkinInfo.getReallyCheckInCountdown();
         if (countdown <= 0 && this.checkinInfo.checkinRemain > 0) {
             trace(-1486_960_998, -5955083068260350828L, "");
-            remainTv.setVisibility(8);
+            remainTv.setVisibility(View.GONE);
             return;
         }
         remainTv.setVisibility(View.VISIBLE);
@@ -763,7 +763,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
             LottieAnimationView animView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             trace(-809948958, -5409768298710884772L, "");
             if (!animView.isAnimating()) {
-                animView.setVisibility(0);
+                animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
                 animView.setRepeatCount(-1);
             }
