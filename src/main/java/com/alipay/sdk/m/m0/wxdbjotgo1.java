@@ -166,7 +166,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (uploadCallback != null || filePathCallback != null) {
                 Uri result = null;
-                if (intent != null && resultCode == -1) {
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     result = intent.getData();
                 }
                 if (filePathCallback != null) {
@@ -1011,9 +1011,9 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 0x2710 && filePathCallback != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 trace("");
                 ClipData clipData = intent.getClipData();
