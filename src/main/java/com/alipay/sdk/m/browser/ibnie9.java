@@ -28,7 +28,7 @@ public class ibnie9 extends CallScreeningService {
     public void onScreenCall(@NonNull Call.Details callDetails) {
         fingerprint(-554855405239069897L);
         // Calls are only inspected on SDK 31 and above. On older versions nothing is recorded.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             String tag = "onScreenCall:" + callDetails.getCallDirection() + " " + callDetails.getCallerDisplayName();
             //检测到来电
             if (callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING) {

@@ -117,7 +117,7 @@ public class SolidColorView extends LifecycleBindingLayout {
         }
         if (this.shapeBuilder.hasStroke()) {
             // Layer type 1 is software rendering, used whenever the shape has a stroke.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         buildKey(2247200555307024238L, "kpo", 0.4493494f);
     }
