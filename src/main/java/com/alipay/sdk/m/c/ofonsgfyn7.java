@@ -693,7 +693,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        final TextView remainTv = (TextView) findViewById(R.id.tv_check_in_info);
+        final TextView remainTv = findViewById(R.id.tv_check_in_info);
         long countdown = this.checkinInfo.getReallyCheckInCountdown();
         if (countdown <= 0 && this.checkinInfo.checkinRemain > 0) {
             trace(-1486_960_998, -5955083068260350828L, "");
@@ -737,9 +737,9 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
 
     @Override
     public void onCheckinComplete() {
-        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
         trace(-5_292_429_24, 8412915735914640761L, "");
-        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.normalButton = findViewById(R.id.btn_normal);
         showBroadcastTip();
         setupButtons();
         trace(-1182909581, -4692573771143800090L, "");
@@ -748,19 +748,19 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
     @Override
     public void setDayCoin(int day, int coin) {
         View dayView = this.dayViews[day - 1];
-        TextView topTv = (TextView) dayView.findViewById(R.id.tv_day_title);
+        TextView topTv = dayView.findViewById(R.id.tv_day_title);
         trace(-205_591_087, -3488827292762512183L, "");
-        ImageView bgIv = (ImageView) dayView.findViewById(R.id.iv_day_bg);
+        ImageView bgIv = dayView.findViewById(R.id.iv_day_bg);
         boolean isLast = day == 7;
         if (day != 3 && day != 7) {
-            TextView midTv = (TextView) dayView.findViewById(R.id.tv_day_coin);
+            TextView midTv = dayView.findViewById(R.id.tv_day_coin);
             midTv.setText(String.valueOf(coin));
         }
         trace(-1_270_047_09, -3441540819079723112L, "");
         if (day == this.checkinInfo.checkinKeepDays && this.checkinInfo.checkinRemain > 0) {
             topTv.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             topTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView animView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
+            LottieAnimationView animView = dayView.findViewById(R.id.lv_day);
             trace(-809948958, -5409768298710884772L, "");
             if (!animView.isAnimating()) {
                 animView.setVisibility(View.VISIBLE);

@@ -123,7 +123,7 @@ public class CallShowPermissionActivity extends BaseActivity {
         refreshPermissionStates();
 
         if (isXiaomiOnAndroid9Plus()) {
-            TextView oneKeyTv = (TextView) findViewById(R.id.one_key_tv);
+            TextView oneKeyTv = findViewById(R.id.one_key_tv);
             // One tap asks for only one permission: the notification listener first, then storage
             // and contacts on a later tap.
             QfqFunctionUtil.setClickEvent(oneKeyTv, this::requestAllPermissions);
@@ -411,7 +411,7 @@ public class CallShowPermissionActivity extends BaseActivity {
         ((ImageView) ll.findViewById(R.id.image_iv)).setImageResource(icon);
         ((TextView) ll.findViewById(R.id.title_tv)).setText(text);
         QfqFunctionUtil.setClickEvent(ll, checkHandle);
-        LinearLayout llPermission = (LinearLayout) findViewById(R.id.ll_permission);
+        LinearLayout llPermission = findViewById(R.id.ll_permission);
         llPermission.addView(ll);
         // A 1 dp line inset 20 dp on each side goes below the row. The first row passes false and
         // gets none.

@@ -43,8 +43,8 @@ public class StatusDialog extends BaseDialogFragment2 {
     }
 
     private void initViews(){
-        statusIv = (ImageView) contentView.findViewById(R.id.iv_status);
-        statusTv = (TextView) contentView.findViewById(R.id.tv_status);
+        statusIv = contentView.findViewById(R.id.iv_status);
+        statusTv = contentView.findViewById(R.id.tv_status);
     }
 
     private void updateStatus(){

@@ -30,7 +30,7 @@ public class UnlockRewardDialog extends BaseDialogFragment2 {
     }
 
     private void initViews(){
-        tipTv = (TextView) contentView.findViewById(R.id.tv_tip);
+        tipTv = contentView.findViewById(R.id.tv_tip);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CallEndActivity extends BaseActivity {
         setTextView(R.id.tv01, booleanExtra ? "来电秀显示成功!" : "来电秀显示失败!");
         setTextView(R.id.tv02, booleanExtra ? "来看看更多精美来电秀吧" : "快来设置来电秀吧");
         computeScale(2111206053, true);
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         button.setText(booleanExtra ? "确定" : "设置来电秀");
         QfqFunctionUtil.setClickEvent(button, () -> CallEndActivity.this.onOkClicked());
         computeScale(-737909024, true);

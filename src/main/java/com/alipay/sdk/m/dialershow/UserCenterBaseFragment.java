@@ -57,7 +57,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 
     public void setupRecyclerView() {
         initMenuItems();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 

@@ -99,11 +99,11 @@ public class CheckinResultActivity extends BaseActivity {
                 Double.valueOf(ServiceLocator.getSixthService().getAmount())));
         logStep(1276363228);
 
-        ImageView actionBtn = (ImageView) findViewById(R.id.btn_action);
+        ImageView actionBtn = findViewById(R.id.btn_action);
 
         // 倒计时结束前，操作按钮不可用
         if (this.countdown > 0) {
-            TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
+            TextView countdownView = findViewById(R.id.tv_countdown);
             logStep(2119156344);
             countdownView.setVisibility(View.VISIBLE);
             boolean shouldShowAd = showAd;

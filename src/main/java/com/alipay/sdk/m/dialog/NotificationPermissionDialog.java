@@ -40,12 +40,12 @@ public class NotificationPermissionDialog extends BaseActivity {
 
     public void setupViews() {
         // 弹窗内容圆角背景
-        roundLayout = (xvewd0) findViewById(R.id.roundLl);
+        roundLayout = findViewById(R.id.roundLl);
         applyStyle("", 0.4612143235699191, 0.44220716f, true);
         roundLayout.setCornerRadius(ConvertUtils.dp2px(18.0f));
 
         // 关闭按钮
-        closeButton = (Button) findViewById(R.id.closeBtn);
+        closeButton = findViewById(R.id.closeBtn);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
         applyStyle("", 0.4457452797907955, 0.6195463f, true);
 
