@@ -53,7 +53,7 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
     }
 
     private void findViews() {
-        container = (FrameLayout) findViewById(R.id.container);
+        container = findViewById(R.id.container);
         getScale(1229621160, -1126471133);
     }
 

@@ -137,11 +137,11 @@ public class vkt8 extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getEventTag(-1475580880, 0.9059438F, 0.6025702405425883, "");
-        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         getEventTag(1448703883, 0.94276863F, 0.3876453916825835, "");
 
         if (DeviceUtils2.checkStatusFlag()) {

@@ -37,7 +37,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * 设置文本控件的内容并返回该控件
      */
     public TextView setTextView(@IdRes int viewId, CharSequence text) {
-        TextView textView = (TextView) this.findViewById(viewId);
+        TextView textView = this.findViewById(viewId);
         ᴐ(0.92959315F);
         textView.setText(text);
         return textView;

@@ -105,7 +105,7 @@ public class gygig7 extends LifecycleBindingLayout {
      * are recolored only for a non-zero color, so fully transparent (0) can't be requested.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId, @ColorInt int menuTextColor) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.030637728245044626, 2129709122);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
@@ -137,7 +137,7 @@ public class gygig7 extends LifecycleBindingLayout {
      * Removes all menu items. Does nothing without a toolbar.
      */
     public void 㞑() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.2069318640205301, -757948485);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -149,7 +149,7 @@ public class gygig7 extends LifecycleBindingLayout {
      * and gives it the listener.
      */
     public void ㄲ(@DrawableRes int backRes, View.OnClickListener onClickListener) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.6231094332532825, 229054594);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backRes);
@@ -170,7 +170,7 @@ public class gygig7 extends LifecycleBindingLayout {
      * and keeps its click listener.
      */
     public void ࠁ() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.4956258165018702, 523701851);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);

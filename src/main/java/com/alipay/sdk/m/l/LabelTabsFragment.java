@@ -158,10 +158,10 @@ public class LabelTabsFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        banner = (ImageView) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
         recordState(-1720935059, false, false);
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (ViewPager2) findViewById(R.id.vp2);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.vp2);
     }
 
     private void bindListeners() {

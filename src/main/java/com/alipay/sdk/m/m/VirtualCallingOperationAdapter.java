@@ -121,8 +121,8 @@ public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<Virtual
             markerDouble();
             // These ids must exist in the item layout. Otherwise the fields are null and binding
             // fails.
-            this.icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-            this.operationText = (TextView) itemView.findViewById(R.id.tv_operation);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.operationText = itemView.findViewById(R.id.tv_operation);
         }
 
         public static ImageView getIcon(VirtualCallingOperationViewHolder holder) {

@@ -388,9 +388,9 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         trace("");
-        webView = (mhicpre9) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridgeManager = new JsBridgeManager(
                 getHostActivity(), webView);
         this.urlInterceptors.add(new WebJsBridge());
@@ -398,14 +398,14 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                 (params, callback) -> interceptRequest(params, callback)
         );
         trace("");
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         trace("");
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         trace("");
