@@ -34,7 +34,7 @@ public class TabPagerView extends RelativeLayout {
         return bottomTab.getCurPageIndex();
     }
 
-    public silutnh0.u6c6 getOnTabSelectedListener() {
+    public silutnh0.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 
@@ -46,7 +46,7 @@ public class TabPagerView extends RelativeLayout {
         bottomTab.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(silutnh0.u6c6 onTabSelectedListener) {
+    public void setOnTabSelectedListener(silutnh0.OnTabSelectedListener onTabSelectedListener) {
         bottomTab.setOnTabSelectedListener(onTabSelectedListener);
     }
 

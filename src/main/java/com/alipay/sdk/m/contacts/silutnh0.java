@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class silutnh0 extends LinearLayout {
 
 
-    public interface u6c6 {
+    public interface OnTabSelectedListener {
 
         static void flag(long value, boolean first, boolean second) {
         }
@@ -57,7 +57,7 @@ public class silutnh0 extends LinearLayout {
     }
 
 
-    public static class u1e58 {
+    public static class TabViewHolder {
 
         public View tabView;
 
@@ -74,7 +74,7 @@ public class silutnh0 extends LinearLayout {
 
         public ConstraintSet constraintSet;
 
-        public u1e58(View tabView) {
+        public TabViewHolder(View tabView) {
             this.tabView = tabView;
             this.iconView = tabView.findViewById(R.id.iv_icon);
             this.nameView = tabView.findViewById(R.id.tv_name);
@@ -110,7 +110,7 @@ public class silutnh0 extends LinearLayout {
     private int curPageIndex;
 
 
-    private u6c6 onTabSelectedListener;
+    private OnTabSelectedListener onTabSelectedListener;
 
 
     private SparseArray<TipPopup> dotStates;
@@ -122,7 +122,7 @@ public class silutnh0 extends LinearLayout {
     private boolean useSmallTabs;
 
 
-    private final SparseArray<u1e58> tabViewHolders;
+    private final SparseArray<TabViewHolder> tabViewHolders;
 
     public silutnh0(Context context) {
         this(context, null);
@@ -151,11 +151,11 @@ public class silutnh0 extends LinearLayout {
         return curPageIndex;
     }
 
-    public void setOnTabSelectedListener(u6c6 onTabSelectedListener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener onTabSelectedListener) {
         this.onTabSelectedListener = onTabSelectedListener;
     }
 
-    public u6c6 getOnTabSelectedListener() {
+    public OnTabSelectedListener getOnTabSelectedListener() {
         return onTabSelectedListener;
     }
 
@@ -180,7 +180,7 @@ public class silutnh0 extends LinearLayout {
         }
     }
 
-    private void updateTabDot(int adPosition, u1e58 tabViewHolder) {
+    private void updateTabDot(int adPosition, TabViewHolder tabViewHolder) {
         QfqModuleConfig moduleConfig = modules.get(adPosition).getConfig();
         AdConfig2 adConfig = ModuleManager.getInstance().getAdConfig(moduleConfig.getUrl(), moduleConfig.getName());
         if (tabViewHolder != null && tabViewHolder.tabView != null) {
@@ -282,7 +282,7 @@ public class silutnh0 extends LinearLayout {
     }
 
     public void setDotState(int pos, int visible) {
-        u1e58 tabViewHolder = this.tabViewHolders.get(pos);
+        TabViewHolder tabViewHolder = this.tabViewHolders.get(pos);
         if (tabViewHolder != null) {
             if (visible != VISIBLE && tabViewHolder.dotView.getAnimation() != null) {
                 tabViewHolder.dotView.getAnimation().cancel();
@@ -310,7 +310,7 @@ public class silutnh0 extends LinearLayout {
     }
 
     public void updateTabDotBadge(int pos, AdConfig2 adConfig, boolean active) {
-        u1e58 holder = tabViewHolders.get(pos);
+        TabViewHolder holder = tabViewHolders.get(pos);
         if (holder == null) {
             return;
         }
@@ -338,7 +338,7 @@ public class silutnh0 extends LinearLayout {
     }
 
     public void addTab(int position) {
-        u1e58 holder = getTabViewHolder(position);
+        TabViewHolder holder = getTabViewHolder(position);
         if (holder != null) {
             bindTab(holder, position);
             addView(holder.tabView);
@@ -346,12 +346,12 @@ public class silutnh0 extends LinearLayout {
     }
 
 
-    private u1e58 getTabViewHolder(int position) {
+    private TabViewHolder getTabViewHolder(int position) {
         if (position < 0 || position >= this.modules.size()) {
             return null;
         }
         QfqModuleConfig moduleConfig = this.modules.get(position).getConfig();
-        u1e58 holder = this.tabViewHolders.get(position);
+        TabViewHolder holder = this.tabViewHolders.get(position);
         if (holder == null) {
             View tabView;
             if (moduleConfig.isProtruding()) {
@@ -363,13 +363,13 @@ public class silutnh0 extends LinearLayout {
                     tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
-            holder = new u1e58(tabView);
+            holder = new TabViewHolder(tabView);
             this.tabViewHolders.append(position, holder);
         }
         return holder;
     }
 
-    private void bindTab(u1e58 holder, int position) {
+    private void bindTab(TabViewHolder holder, int position) {
 
         if (position < 0 || position >= this.modules.size()) {
             return;
@@ -514,7 +514,7 @@ public class silutnh0 extends LinearLayout {
     }
 
     private void refreshTab(int position) {
-        u1e58 holder = this.tabViewHolders.get(position);
+        TabViewHolder holder = this.tabViewHolders.get(position);
         if (holder == null) {
             return;
         }
