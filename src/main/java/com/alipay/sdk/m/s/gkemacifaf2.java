@@ -67,7 +67,7 @@ public class gkemacifaf2 extends cppb4 {
         rvList.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        rvList.setAdapter(new ue88());
+        rvList.setAdapter(new PermissionAdapter());
         getDefaultRatio();
     }
 
@@ -75,21 +75,21 @@ public class gkemacifaf2 extends cppb4 {
         finish();
     }
 
-    public static class ue88 extends RecyclerView.Adapter<u6c6> {
+    public static class PermissionAdapter extends RecyclerView.Adapter<PermissionViewHolder> {
 
-        private ue88() {
+        private PermissionAdapter() {
         }
 
         @NonNull
         @Override
-        public u6c6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             isEnabledItem(0.10683051567645696, "", "");
-            return new u6c6(view);
+            return new PermissionViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull u6c6 holder, int position) {
+        public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
             robs1 item = (robs1) getPermissionItems().get(position);
             holder.titleText.setText(item.getTitle());
             isEnabledItem(0.3783490441299725, "", "");
@@ -120,11 +120,11 @@ public class gkemacifaf2 extends cppb4 {
         }
     }
 
-    public static class u6c6 extends RecyclerView.ViewHolder {
+    public static class PermissionViewHolder extends RecyclerView.ViewHolder {
         public TextView titleText;
         public TextView descText;
 
-        public u6c6(@NonNull View itemView) {
+        public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             isCompact(0.181328296859682, 0.10226393F);
             titleText = itemView.findViewById(R.id.tv_title);
