@@ -35,9 +35,9 @@ public class ujjtvmpur6 extends BaseDialogFragment2 {
 
     private ImageView closeView;
 
-    private u1e58 listener;
+    private OnResultListener listener;
 
-    public interface u1e58 {
+    public interface OnResultListener {
         /**
          * 权限申请结果
          * @param granted true 表示用户已授权，false 表示未授权或拒绝
@@ -45,7 +45,7 @@ public class ujjtvmpur6 extends BaseDialogFragment2 {
         void onResult(boolean granted);
     }
 
-    public void setListener(u1e58 listener) {
+    public void setListener(OnResultListener listener) {
         this.listener = listener;
     }
 
