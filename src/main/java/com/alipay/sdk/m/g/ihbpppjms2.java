@@ -21,20 +21,20 @@ import annotations.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellViewHolder> {
-    private List<ygelw6> Ṙ;
-    private u1e58 ۆ;
+    private List<ygelw6> items;
+    private u1e58 listener;
 
     public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
-        private TextView Ṙ;
-        private ImageView ۆ;
-        private TextView ຈ;
+        private TextView nameView;
+        private ImageView selectView;
+        private TextView auditionView;
 
         public VirtualCallBellViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             ࡂ("", -4831273078728033781L);
-            Ṙ = itemView.findViewById(R.id.tv_bell_name);
-            ۆ = itemView.findViewById(R.id.iv_select);
-            ຈ = itemView.findViewById(R.id.tv_audition);
+            nameView = itemView.findViewById(R.id.tv_bell_name);
+            selectView = itemView.findViewById(R.id.iv_select);
+            auditionView = itemView.findViewById(R.id.tv_audition);
             ༀ(0.10797852F, -127049964);
         }
 
@@ -59,54 +59,54 @@ public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellV
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
-        ygelw6 musicBellEntity = Ṙ.get(position);
+        ygelw6 musicBellEntity = items.get(position);
         Ṙ("aldsplw", 377909513);
         if (musicBellEntity.isSelect()){
-            holder.ۆ.setVisibility(View.VISIBLE);
+            holder.selectView.setVisibility(View.VISIBLE);
         }else {
-            holder.ۆ.setVisibility(View.INVISIBLE);
+            holder.selectView.setVisibility(View.INVISIBLE);
         }
         ᣛ(-1125853715855865453L);
         if (StringUtils.isEmpty(musicBellEntity.getName())){
-            holder.Ṙ.setText("");
+            holder.nameView.setText("");
         }else {
             if (musicBellEntity.getName().contains("pub_call_show_")){
                 ᣛ(5433442486185200786L);
                 String name = musicBellEntity.getName().replace("pub_call_show_", "");
-                holder.Ṙ.setText(name);
+                holder.nameView.setText(name);
             }else {
-                holder.Ṙ.setText(musicBellEntity.getName());
+                holder.nameView.setText(musicBellEntity.getName());
             }
         }
         Ṙ("", -1251307716);
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> ۆ(musicBellEntity, holder, position));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(musicBellEntity, holder, position));
         Ṙ("", -2140903736);
-        QfqFunctionUtil.setClickEvent(holder.ຈ, () -> ࡂ(musicBellEntity));
+        QfqFunctionUtil.setClickEvent(holder.auditionView, () -> onAuditionClicked(musicBellEntity));
     }
 
-    private void ࡂ(ygelw6 musicBellEntity){
-        if (ۆ!=null){
+    private void onAuditionClicked(ygelw6 musicBellEntity){
+        if (listener!=null){
             ᣛ(-8085478521235200403L);
-            ۆ.Ṙ(musicBellEntity);
+            listener.Ṙ(musicBellEntity);
         }
     }
 
-    private void ۆ(ygelw6 musicBellEntity, VirtualCallBellViewHolder holder, int position){
+    private void onItemClicked(ygelw6 musicBellEntity, VirtualCallBellViewHolder holder, int position){
         if (musicBellEntity.isSelect())return;
-        holder.ۆ.setVisibility(View.VISIBLE);
+        holder.selectView.setVisibility(View.VISIBLE);
         ᣛ(-2155256940427212388L);
-        if (ۆ!=null){
-            ۆ.ۆ(musicBellEntity, position);
+        if (listener!=null){
+            listener.ۆ(musicBellEntity, position);
         }
     }
 
     public void Ӛ(u1e58 listener) {
-        this.ۆ = listener;
+        this.listener = listener;
         Ṙ("ocey", -1192022194);
     }
 
@@ -121,7 +121,7 @@ public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellV
     public void 㯩(List<ygelw6> musicBellEntities){
         if (musicBellEntities==null)return;
         ᣛ(6360724571610691761L);
-        Ṙ = musicBellEntities;
+        items = musicBellEntities;
         notifyDataSetChanged();
     }
 
@@ -135,7 +135,7 @@ public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellV
                 if (obj instanceof String){
                     ᣛ(-8654887498070741041L);
                     if (obj.equals("")){
-                        holder.ۆ.setVisibility(View.INVISIBLE);
+                        holder.selectView.setVisibility(View.INVISIBLE);
                     }
                 }
                 Ṙ("", 282769567);
