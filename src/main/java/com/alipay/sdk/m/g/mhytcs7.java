@@ -28,9 +28,9 @@ import app.ads7.StringFogDecoder;
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class mhytcs7 extends bkpy9 {
 
-    private static final String 㰀 = mhytcs7.class.getSimpleName();
+    private static final String TAG = mhytcs7.class.getSimpleName();
 
-    public boolean ଡ଼;
+    public boolean pageVisible;
 
 
     @Override
@@ -82,7 +82,7 @@ public class mhytcs7 extends bkpy9 {
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + visible
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㐢(false, -697970315, 133981419, 0.48567736F);
-        this.ଡ଼ = visible;
+        this.pageVisible = visible;
         if (visible) {
             onBecomeVisible();
         } else {
@@ -127,10 +127,10 @@ public class mhytcs7 extends bkpy9 {
     }
 
     private void updateVisible(boolean visible) {
-        if (this.ଡ଼ != visible) {
-            this.ଡ଼ = visible;
+        if (this.pageVisible != visible) {
+            this.pageVisible = visible;
             㐢(false, 525204826, -1299457458, 0.4933315F);
-            onFragmentVisible(this.ଡ଼);
+            onFragmentVisible(this.pageVisible);
         }
     }
 
