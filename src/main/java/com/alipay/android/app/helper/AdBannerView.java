@@ -23,13 +23,13 @@ public class AdBannerView extends PageAdView {
 
     public AdBannerView(Activity activity, xvj0 adConfig) {
         super(activity, adConfig);
-        this.ҩ = activity;
+        this.hostActivity = activity;
     }
 
     @Override public void applyConfig(xvj0 config) {
 
         // Nothing is requested for a missing, destroyed or finishing activity.
-        if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
+        if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {
             return;
         }
 
@@ -40,7 +40,7 @@ public class AdBannerView extends PageAdView {
                 // 展示的广告宽高
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
-        ad = AdManager2.getInstance().loadDisplay(adRequest, ҩ);
+        ad = AdManager2.getInstance().loadDisplay(adRequest, hostActivity);
 
         // A null ad calls dismiss without notifying adListener.
         if (ad == null) {

@@ -13,13 +13,13 @@ import androidx.asynclayoutinflater.view.xvj0;
  */
 public abstract class PageAdView extends FrameLayout {
     public Activity activity;
-    public Activity ҩ;
+    public Activity hostActivity;
     public xvj0 config;
 
     public PageAdView(Activity activity, xvj0 config) {
         super(activity);
         this.activity = activity;
-        this.ҩ = activity;
+        this.hostActivity = activity;
         this.config = config;
         setVisibility(INVISIBLE);
         applyConfig(config);
