@@ -47,13 +47,13 @@ public class CommonWebFragmentTest {
         assertNotNull(web);
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(100, web.getSettings().getTextZoom());
-        assertTrue(((mhytcs7) fragment).ଡ଼);
+        assertTrue(((mhytcs7) fragment).pageVisible);
 
         // No server is reached here: the page load fails and the page shows its error view.
         web.getWebViewClient().onReceivedError(web, -6, "", web.getOriginalUrl());
         assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
 
         host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
-        assertFalse(((mhytcs7) fragment).ଡ଼);
+        assertFalse(((mhytcs7) fragment).pageVisible);
     }
 }
