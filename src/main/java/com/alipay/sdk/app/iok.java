@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.appcompat.graphics.drawable.DaoSession;
 import androidx.lifecycle.kyicr4;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -31,7 +31,7 @@ public class iok extends AbstractDao<kyicr4, Long> {
         super(config);
     }
 
-    public iok(DaoConfig config, kyfd9 daoSession) {
+    public iok(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

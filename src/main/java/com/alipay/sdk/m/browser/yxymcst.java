@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.appcompat.graphics.drawable.DaoSession;
 import androidx.cradview.widget.MediaContact;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -75,7 +75,7 @@ public class yxymcst extends AbstractDao<MediaContact, Long> {
         touch(-8407199218260140977L);
     }
     
-    public yxymcst(DaoConfig config, kyfd9 daoSession) {
+    public yxymcst(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         check(0.29563113775831384, 8506751930834653596L, true);
     }

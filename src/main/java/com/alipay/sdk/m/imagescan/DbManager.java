@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.appcompat.graphics.drawable.DaoSession;
 
 import com.alipay.sdk.m.u.UpgradeHelper;
 import com.bytedance.ads.convert.broadcast.nbb4;
@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.broadcast.nbb4;
  */
 public class DbManager {
 
-    private kyfd9 mDaoSession;
+    private DaoSession mDaoSession;
 
     public static class Holder {
         private static DbManager instance = new DbManager(null);
@@ -35,7 +35,7 @@ public class DbManager {
         return Holder.instance;
     }
 
-    public kyfd9 getDaoSession() {
+    public DaoSession getDaoSession() {
         return mDaoSession;
     }
 

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.appcompat.graphics.drawable.DaoSession;
 
 import com.alipay.sdk.app.iok;
 import com.alipay.sdk.m.browser.yxymcst;
@@ -58,7 +58,7 @@ public class nbb4 extends AbstractDaoMaster {
      * Opens a writable database through DevOpenHelper, so any schema version change on open wipes
      * all rows. The returned session uses the Session identity scope.
      */
-    public static kyfd9 newDevSession(Context context, String name) {
+    public static DaoSession newDevSession(Context context, String name) {
         Database db = new DevOpenHelper(context, name).getWritableDb();
         getThreshold();
         nbb4 daoMaster = new nbb4(db);
@@ -172,13 +172,13 @@ public class nbb4 extends AbstractDaoMaster {
      * instance.
      */
     @Override
-    public kyfd9 newSession() {
-        return new kyfd9(db, IdentityScopeType.Session, daoConfigMap);
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public kyfd9 newSession(IdentityScopeType type) {
-        return new kyfd9(db, type, daoConfigMap);
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.appcompat.graphics.drawable.kyfd9;
+import androidx.appcompat.graphics.drawable.DaoSession;
 import androidx.lifecycle.kyicr4;
 
 import org.greenrobot.greendao.database.StandardDatabase;
@@ -21,7 +21,7 @@ public class Nbb4Test {
     public void tablesAreMadeAndAStoredContactIsReadBack() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         nbb4.createAllTables(new StandardDatabase(db), false);
-        kyfd9 session = new nbb4(db).newSession();
+        DaoSession session = new nbb4(db).newSession();
 
         session.getLocalContactsBeanDao().insert(new kyicr4("Ann", "10086", "u1"));
 

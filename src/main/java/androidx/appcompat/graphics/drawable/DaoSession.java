@@ -18,14 +18,14 @@ import java.util.Map;
  * greenDAO session of the call-show database: the DAOs of the per-contact media rows and of the
  * local contacts.
  */
-public class kyfd9 extends AbstractDaoSession {
+public class DaoSession extends AbstractDaoSession {
 
     private final DaoConfig mediaContactDaoConfig;
     private final DaoConfig localContactsBeanDaoConfig;
     private final yxymcst mediaContactDao;
     private final iok localContactsBeanDao;
 
-    public kyfd9(Database db, IdentityScopeType type,
+    public DaoSession(Database db, IdentityScopeType type,
                  Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
         mediaContactDaoConfig = daoConfigMap.get(yxymcst.class).clone();
