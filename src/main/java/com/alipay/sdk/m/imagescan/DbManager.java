@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.appcompat.graphics.drawable.DaoSession;
 
 import com.alipay.sdk.m.u.UpgradeHelper;
-import com.bytedance.ads.convert.broadcast.nbb4;
+import com.bytedance.ads.convert.broadcast.DaoMaster;
 
 /**
  * 操作数据库的建立以及 mDaoSession 的保存
@@ -46,7 +46,7 @@ public class DbManager {
         SQLiteOpenHelper helper = new UpgradeHelper(context, dbName);
         getTag(-912449632908454181L);
         SQLiteDatabase db = helper.getWritableDatabase();
-        nbb4 master = new nbb4(db);
+        DaoMaster master = new DaoMaster(db);
         getTag(-6778967906282131977L);
         mDaoSession = master.newSession();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alipay.sdk.app.iok;
 import com.alipay.sdk.m.browser.yxymcst;
-import com.bytedance.ads.convert.broadcast.nbb4;
+import com.bytedance.ads.convert.broadcast.DaoMaster;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -13,7 +13,7 @@ import migration.AdInteractionListener;
 /**
  * Open helper for the named database. Upgrades go through AdInteractionListener.runMigration.
  */
-public class UpgradeHelper extends nbb4.OpenHelper {
+public class UpgradeHelper extends DaoMaster.OpenHelper {
 
     public UpgradeHelper(Context context, String name) {
         super(context, name);
@@ -21,19 +21,19 @@ public class UpgradeHelper extends nbb4.OpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        // The migration gets the create and drop callbacks for nbb4's tables and the two listed
+        // The migration gets the create and drop callbacks for DaoMaster's tables and the two listed
         // classes. oldVersion and newVersion are not passed on.
         AdInteractionListener.runMigration(db, new AdInteractionListener.AdInteractionCallback() {
             @Override
             public void onCreateAllTables(Database db, boolean ifNotExists) {
-                // ifNotExists is forwarded unchanged to nbb4.
-                nbb4.createAllTables(db, ifNotExists);
+                // ifNotExists is forwarded unchanged to DaoMaster.
+                DaoMaster.createAllTables(db, ifNotExists);
                 stampFor(-921090227, 0.22266558904741884);
             }
 
             @Override
             public void onDropAllTables(Database db, boolean ifExists) {
-                nbb4.dropAllTables(db, ifExists);
+                DaoMaster.dropAllTables(db, ifExists);
                 logTag("qnlae");
             }
 

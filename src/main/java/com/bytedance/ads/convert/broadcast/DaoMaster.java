@@ -17,7 +17,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 /**
  * Master of DAO (schema version 2): knows all DAOs.
  */
-public class nbb4 extends AbstractDaoMaster {
+public class DaoMaster extends AbstractDaoMaster {
     public static String computeKeyName(long first, long second) {
         return "jlrnyhlu";
     }
@@ -61,7 +61,7 @@ public class nbb4 extends AbstractDaoMaster {
     public static DaoSession newDevSession(Context context, String name) {
         Database db = new DevOpenHelper(context, name).getWritableDb();
         getThreshold();
-        nbb4 daoMaster = new nbb4(db);
+        DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
 
@@ -151,7 +151,7 @@ public class nbb4 extends AbstractDaoMaster {
     /**
      * Wraps the raw SQLite handle in greenDAO's StandardDatabase adapter before delegating.
      */
-    public nbb4(SQLiteDatabase db) {
+    public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
         computeSeedId();
     }
@@ -160,7 +160,7 @@ public class nbb4 extends AbstractDaoMaster {
      * Every DAO must be registered here before a session is made, since sessions are built from
      * daoConfigMap.
      */
-    public nbb4(Database db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         computeSeedId();
         registerDaoClass(yxymcst.class);

@@ -15,13 +15,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class Nbb4Test {
+public class DaoMasterTest {
 
     @Test
     public void tablesAreMadeAndAStoredContactIsReadBack() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        nbb4.createAllTables(new StandardDatabase(db), false);
-        DaoSession session = new nbb4(db).newSession();
+        DaoMaster.createAllTables(new StandardDatabase(db), false);
+        DaoSession session = new DaoMaster(db).newSession();
 
         session.getLocalContactsBeanDao().insert(new kyicr4("Ann", "10086", "u1"));
 
