@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.nsvkvghpga5;
+import androidx.appcompat.view.menu.InstallChannel;
 import androidx.arch.core.executor.UserInfoResponse;
 import androidx.coordinatorlayout.widget.lmrjmdnk3;
 import androidx.core.math.owtmwdxutq2;
@@ -392,7 +392,7 @@ public class AdManager2 {
             return;
         }
 
-        nsvkvghpga5 cfg = sdkConfig.getConfig();
+        InstallChannel cfg = sdkConfig.getConfig();
         if (cfg == null) {
             return;
         }
@@ -456,7 +456,7 @@ public class AdManager2 {
         return oaid;
     }
 
-    public nsvkvghpga5 getChannelInfo() {
+    public InstallChannel getChannelInfo() {
         if (hiAdReady && sdkConfig != null) {
             return sdkConfig.getConfig();
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.nsvkvghpga5;
+import androidx.appcompat.view.menu.InstallChannel;
 import androidx.core.math.owtmwdxutq2;
 import androidx.core.view.inputmethod.AdConfig2;
 
@@ -359,7 +359,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo buildConfigAd(int i) {
-        nsvkvghpga5 channelInfo = AdManager2.getInstance().getChannelInfo();
+        InstallChannel channelInfo = AdManager2.getInstance().getChannelInfo();
         AdInfo adInfo = null;
         if (channelInfo == null) {
             emptyInt(true);

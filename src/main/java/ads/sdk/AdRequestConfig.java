@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import androidx.appcompat.view.menu.nsvkvghpga5;
+import androidx.appcompat.view.menu.InstallChannel;
 import androidx.core.math.owtmwdxutq2;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public class AdRequestConfig {
      private String adId;
      private String channel;
      private String platform;
-     private nsvkvghpga5 config;
+     private InstallChannel config;
      private String sdkVersion;
      private String sdkName;
      private String appName;
@@ -56,7 +56,7 @@ public class AdRequestConfig {
           return channel;
      }
 
-     public nsvkvghpga5 getConfig() {
+     public InstallChannel getConfig() {
           return config;
      }
 
@@ -97,7 +97,7 @@ public class AdRequestConfig {
           private String adId;
           private String channel;
           private String platform;
-          private nsvkvghpga5 config;
+          private InstallChannel config;
           private String sdkVersion;
           private String sdkName;
           private String appName;
@@ -148,7 +148,7 @@ public class AdRequestConfig {
                return this;
           }
 
-          public Builder setConfig(nsvkvghpga5 config) {
+          public Builder setConfig(InstallChannel config) {
                this.config = config;
                getDelayFactor(726983038);
                return this;

@@ -3,7 +3,7 @@ package androidx.appcompat.view.menu;
 /**
  * The channel of this install and the splash ad code configured for it.
  */
-public class nsvkvghpga5 {
+public class InstallChannel {
 
     private String channel;
     private String splash;
