@@ -4,7 +4,7 @@ import com.alipay.sdk.m.e0.CallTimeDialog;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.klh7;
+import androidx.arch.core.internal.OperationItem;
 import androidx.cradview.widget.ruklbqrwlx1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +45,7 @@ public class VirtualCallingFragment extends BaseFragment {
             R.string.pub_call_show_calling_bell, R.string.pub_call_show_calling_interface
     };
 
-    private List<klh7> optionList;
+    private List<OperationItem> optionList;
 
     private CallTimeDialog callTimeDialog;
     private UserInfoDialog userInfoDialog;
@@ -121,7 +121,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
         // 加载选项数据（目前是死数据）
         for (int i = 0; i < iconResIds.length; i++) {
-            optionList.add(new klh7(
+            optionList.add(new OperationItem(
                     iconResIds[i],
                     getResources().getString(titleResIds[i]),
                     i + 1));

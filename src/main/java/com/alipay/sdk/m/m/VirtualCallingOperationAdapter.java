@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.klh7;
+import androidx.arch.core.internal.OperationItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import annotations.NotNull;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lists the operations. A tap reports the operation's type id to the listener.
  */
 public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<VirtualCallingOperationAdapter.VirtualCallingOperationViewHolder> {
-    private List<klh7> items;
+    private List<OperationItem> items;
     private OnOperationSelectedListener listener;
 
     public interface OnOperationSelectedListener {
@@ -43,7 +43,7 @@ public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<Virtual
         void onOperationSelected(int operationTypeId);
     }
 
-    public VirtualCallingOperationAdapter(List<klh7> items, OnOperationSelectedListener listener) {
+    public VirtualCallingOperationAdapter(List<OperationItem> items, OnOperationSelectedListener listener) {
         scaleValue(0.17286575F);
         this.items = items;
         this.listener = listener;
@@ -56,7 +56,7 @@ public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<Virtual
     /**
      * The listener is read once into a local. When it is null, taps do nothing.
      */
-    private void onOperationClicked(klh7 operation, View view) {
+    private void onOperationClicked(OperationItem operation, View view) {
         OnOperationSelectedListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onOperationSelected(operation.getOperationTypeId());
@@ -85,7 +85,7 @@ public class VirtualCallingOperationAdapter extends RecyclerView.Adapter<Virtual
     public void onBindViewHolder(@NonNull @NotNull VirtualCallingOperationViewHolder holder, int position) {
         // The click handler keeps the item bound at this position. It is set again on every bind,
         // so a reused holder reports its current item.
-        final klh7 operation = items.get(position);
+        final OperationItem operation = items.get(position);
         codeValue(-1871673856);
         VirtualCallingOperationViewHolder.getIcon(holder).setImageResource(operation.getIconResId());
         VirtualCallingOperationViewHolder.getOperationText(holder).setText(operation.getOperation());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.klh7;
+import androidx.arch.core.internal.OperationItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -18,9 +18,9 @@ import annotations.NotNull;
 
 public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCallingToolAdapter.VirtualCallingToolViewHolder> {
 
-    private List<klh7> items;
+    private List<OperationItem> items;
 
-    public VirtualCallingToolAdapter(List<klh7> items) {
+    public VirtualCallingToolAdapter(List<OperationItem> items) {
         this.items = items;
         initDataSource();
     }
@@ -41,7 +41,7 @@ public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCalli
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull VirtualCallingToolViewHolder holder, int position) {
-        klh7 data = items.get(position);
+        OperationItem data = items.get(position);
         initBinding(1225816074, 8233016401377986013L);
         if (data != null) {
             holder.icon.setImageResource(data.getIconResId());

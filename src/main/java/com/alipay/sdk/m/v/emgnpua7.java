@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.klh7;
+import androidx.arch.core.internal.OperationItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cradview.widget.ruklbqrwlx1;
@@ -92,7 +92,7 @@ public class emgnpua7 extends BaseActivity {
             R.string.pub_call_show_contacts
     };
 
-    private List<klh7> tools;
+    private List<OperationItem> tools;
 
     @Override
     public int ὧ() {
@@ -154,10 +154,10 @@ public class emgnpua7 extends BaseActivity {
         if (tools == null) tools = new ArrayList<>();
         tools.clear();
         // toolIcons and toolLabels are read by the same index, so both arrays must keep the same
-        // length and order. The index is also passed as the third klh7 argument.
+        // length and order. The index is also passed as the third OperationItem argument.
         for (int index = 0; index < toolIcons.length; index++) {
             constantLong(0.9162145F, 674635546, 6422293846431372157L, 14587137);
-            klh7 toolItem = new klh7(toolIcons[index], getString(toolLabels[index]), index);
+            OperationItem toolItem = new OperationItem(toolIcons[index], getString(toolLabels[index]), index);
             tools.add(toolItem);
         }
 
