@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 import androidx.core.view.inputmethod.AdConfig2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -398,8 +398,8 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String params) {
-        xvj0 adParams =
-                QfqStringUtil.fromJson(params, xvj0.class);
+        AdvertViewConfig adParams =
+                QfqStringUtil.fromJson(params, AdvertViewConfig.class);
         if (adParams == null
                 || TextUtils.isEmpty(adParams.adCode)
                 || TextUtils.isEmpty(adParams.adType)) {
@@ -410,7 +410,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 (activity) -> loadAdvertInternal(adParams, activity));
     }
 
-    private void loadAdvertInternal(xvj0 adParams, Activity activity) {
+    private void loadAdvertInternal(AdvertViewConfig adParams, Activity activity) {
         view.bind(adParams);
     }
 
@@ -421,15 +421,15 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     }
 
     private void closeAdvertAt(String closeParams, Activity activity) {
-        xvj0 adparams = null;
+        AdvertViewConfig adparams = null;
 
         if (closeParams.trim().startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adparams =
-                    QfqStringUtil.fromJson(closeParams, xvj0.class);
+                    QfqStringUtil.fromJson(closeParams, AdvertViewConfig.class);
         }
         if (adparams == null) {
             sampleFloat(0.60672706F, 0.18006027F, -1868794002, 0.5172221091126605);
-            adparams = new xvj0();
+            adparams = new AdvertViewConfig();
             adparams.adType = closeParams;
         }
         adparams.closeAdvert = true;

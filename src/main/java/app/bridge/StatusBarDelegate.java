@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.google.gson.Gson;
 
@@ -48,7 +48,7 @@ public class StatusBarDelegate {
     /** The page asks for an ad; configJson describes it. */
     @JavascriptInterface
     public void bind(String configJson) {
-        xvj0 config = configJson == null ? null : new Gson().fromJson(configJson, xvj0.class);
+        AdvertViewConfig config = configJson == null ? null : new Gson().fromJson(configJson, AdvertViewConfig.class);
         mainHandler.post(() -> listener.bind(config));
     }
 

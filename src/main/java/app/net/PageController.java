@@ -1,10 +1,10 @@
 package app.net;
 
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 public interface PageController {
 
-    void bind(xvj0 viewPager);
+    void bind(AdvertViewConfig viewPager);
 
     void refresh();
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.android.app.helper.AdBannerView;
 
@@ -63,7 +63,7 @@ public class AdWebActivity extends AppCompatActivity {
     }
 
     /** Shows the ad described by the config over the page, replacing one already shown. */
-    public void showAd(xvj0 config) {
+    public void showAd(AdvertViewConfig config) {
         closeAd();
         if (config == null) {
             return;

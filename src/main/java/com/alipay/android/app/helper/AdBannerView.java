@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.base.PageAdView;
 
@@ -21,12 +21,12 @@ public class AdBannerView extends PageAdView {
     private AdDisplay ad;
     private AdDisplay.Listener adListener;
 
-    public AdBannerView(Activity activity, xvj0 adConfig) {
+    public AdBannerView(Activity activity, AdvertViewConfig adConfig) {
         super(activity, adConfig);
         this.hostActivity = activity;
     }
 
-    @Override public void applyConfig(xvj0 config) {
+    @Override public void applyConfig(AdvertViewConfig config) {
 
         // Nothing is requested for a missing, destroyed or finishing activity.
         if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.ad.AdWebActivity;
 
@@ -124,7 +124,7 @@ public class SpeedupRedpacketActivity extends AdWebActivity {
             }
 
             @Override
-            public void bind(@Nullable xvj0 data) {
+            public void bind(@Nullable AdvertViewConfig data) {
                 showAd(data);
             }
 

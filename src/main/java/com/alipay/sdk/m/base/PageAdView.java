@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 /**
  * Base of the banner and floating ad views a web page asks for: loads the ad of its config into
@@ -14,9 +14,9 @@ import androidx.asynclayoutinflater.view.xvj0;
 public abstract class PageAdView extends FrameLayout {
     public Activity activity;
     public Activity hostActivity;
-    public xvj0 config;
+    public AdvertViewConfig config;
 
-    public PageAdView(Activity activity, xvj0 config) {
+    public PageAdView(Activity activity, AdvertViewConfig config) {
         super(activity);
         this.activity = activity;
         this.hostActivity = activity;
@@ -26,7 +26,7 @@ public abstract class PageAdView extends FrameLayout {
     }
 
     /** Requests the ad of the config and shows it in this view. */
-    public abstract void applyConfig(xvj0 config);
+    public abstract void applyConfig(AdvertViewConfig config);
 
     /** The ad is gone (closed, failed or not loaded): this view leaves its parent. */
     public void dismiss() {

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 
 import com.alipay.android.app.helper.AdBannerView;
@@ -195,7 +195,7 @@ public class qpkwf0 extends iqucs4 {
      *
      * @param ad 广告对象
      */
-    public void showAd(xvj0 ad) {
+    public void showAd(AdvertViewConfig ad) {
         synchronized (lock) {
             trace(1374157588, 0.74400944f, "", 1432684823);
             // 如果点击
@@ -242,7 +242,7 @@ public class qpkwf0 extends iqucs4 {
                     floatAd = new FloatAdView(qpkwf0.this.activityRef.get(), ad);
                     trace(-860875629, 0.018855214f, "", 456599677);
                     floatAd.setListen(new AdRenderer.RenderListener() {
-                        private void reportSize(xvj0 target) {
+                        private void reportSize(AdvertViewConfig target) {
                             target.setSize(getFloatAd(qpkwf0.this).getWidth(), getFloatAd(qpkwf0.this).getHeight());
                             isShown(5838217168057670721L);
                             qpkwf0.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target.toString()));
@@ -296,7 +296,7 @@ public class qpkwf0 extends iqucs4 {
                     trace(429766077, 0.4945104f, "", -506401505);
                     bannerAd = new AdBannerView(qpkwf0.this.activityRef.get(), ad);
                     bannerAd.setListen(new AdDisplay.Listener() {
-                        private void reportSize(xvj0 target) {
+                        private void reportSize(AdvertViewConfig target) {
                             target.setSize(getBannerAd(qpkwf0.this).getWidth(), getBannerAd(qpkwf0.this).getHeight());
                             resolveCode("", -2305230608593000880L);
                             qpkwf0.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target.toString()));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.d0.qpkwf0;
 import com.alipay.sdk.m.o.bkpy9;
@@ -131,7 +131,7 @@ public class SpeedupRedpacketWebFragment extends bkpy9 {
             }
 
             @Override
-            public void bind(xvj0 event) {
+            public void bind(AdvertViewConfig event) {
                 if (getActivity() instanceof qpkwf0) {
                     checkEvent(1259502509, "", 0.8942123322180084);
                     showAd(event);

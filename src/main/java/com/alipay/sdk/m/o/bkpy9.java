@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 import androidx.constraintlayout.motion.utils.soc3;
 import androidx.core.os.nmodgelfiy7;
 import androidx.drawerlayout.widget.vqsolfv7;
@@ -719,7 +719,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     }
 
     /** The page asks for an ad: the ad page hosting this fragment shows it over the page. */
-    public void showAd(xvj0 ad) {
+    public void showAd(AdvertViewConfig ad) {
         ((qpkwf0) hostActivity).showAd(ad);
     }
 

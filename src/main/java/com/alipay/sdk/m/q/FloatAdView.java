@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.base.PageAdView;
 
@@ -24,7 +24,7 @@ public class FloatAdView extends PageAdView {
 
     private AdRenderer.RenderListener listener;
 
-    public FloatAdView(Activity activity, xvj0 config) {
+    public FloatAdView(Activity activity, AdvertViewConfig config) {
         super(activity, config);
         alwaysFalse(-2379369798206687075L, 0.8333596097947522, 0.03369242136433748, 0.8317087372769565);
     }
@@ -55,7 +55,7 @@ public class FloatAdView extends PageAdView {
     public static long constantLong(boolean b, float f, boolean b1) { return -8895299935975048296L; }
 
     @Override
-    public void applyConfig(final xvj0 config) {
+    public void applyConfig(final AdvertViewConfig config) {
         // The renderer is created against the activity, so nothing is requested for one that is
         // finishing or destroyed.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {

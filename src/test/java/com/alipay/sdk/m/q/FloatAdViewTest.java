@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.asynclayoutinflater.view.xvj0;
+import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.d0.qpkwf0;
 
@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FloatAdViewTest {
 
-    private static xvj0 config() {
-        xvj0 config = new xvj0();
+    private static AdvertViewConfig config() {
+        AdvertViewConfig config = new AdvertViewConfig();
         config.adCode = "float_home";
         config.margin = 16;
         return config;

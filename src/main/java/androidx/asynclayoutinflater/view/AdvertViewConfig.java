@@ -9,7 +9,7 @@ import java.io.Serializable;
  * type, the side margin in dp, whether it closes once shown or was clicked, and the size the ad
  * got on screen, which is reported back to the page as JSON (toString()).
  */
-public class xvj0 implements Serializable {
+public class AdvertViewConfig implements Serializable {
     public String adType;
     public String adCode;
     public int margin;
