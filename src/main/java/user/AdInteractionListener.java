@@ -1,6 +1,6 @@
 package user;
 
-import androidx.constraintlayout.motion.utils.soc3;
+import androidx.constraintlayout.motion.utils.SessionUser;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public interface AdInteractionListener {
 
     /** 当前用户（未登录为 null） */
-    soc3 getUser();
+    SessionUser getUser();
 
     void logout();
 
@@ -36,7 +36,7 @@ public interface AdInteractionListener {
     }
 
     interface AdCallback {
-        void onSuccess(soc3 user, String response);
+        void onSuccess(SessionUser user, String response);
 
         void onFailure(String message);
     }

@@ -1,7 +1,7 @@
 package ad.launcher;
 
 import androidx.arch.core.executor.UserInfoResponse;
-import androidx.constraintlayout.motion.utils.soc3;
+import androidx.constraintlayout.motion.utils.SessionUser;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -31,7 +31,7 @@ public class UserSession implements AdInteractionListener{
     private Listener listener;
 
     @Override
-    public soc3 getUser() {
+    public SessionUser getUser() {
         UserInfoResponse info = AdManager2.getInstance().getSplashModel();
         if(info != null && info.getModel() != null){
             return getUser(info);
@@ -161,8 +161,8 @@ public class UserSession implements AdInteractionListener{
      * @param info 用戶資料
      * @return 用戶對象
      */
-    private soc3 getUser(UserInfoResponse info) {
-        soc3 mUser = new soc3();
+    private SessionUser getUser(UserInfoResponse info) {
+        SessionUser mUser = new SessionUser();
         mUser.setCoin(info.getExt().getCoin());
         mUser.setId(info.getModel().getId());
         mUser.setNewMember(info.getModel().isNewMember());

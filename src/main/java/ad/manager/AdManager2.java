@@ -91,7 +91,7 @@ import ad.launcher.DeviceUtils2;
 import bootstrap.SdkBootstrap;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.constraintlayout.motion.utils.soc3;
+import androidx.constraintlayout.motion.utils.SessionUser;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -872,7 +872,7 @@ public class AdManager2 {
         return null;
     }
 
-    public soc3 getUser() {
+    public SessionUser getUser() {
         return new UserSession().getUser();
     }
 

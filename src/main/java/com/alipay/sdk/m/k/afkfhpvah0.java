@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.soc3;
+import androidx.constraintlayout.motion.utils.SessionUser;
 import androidx.interpolator.view.animation.joypkfd8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -641,7 +641,7 @@ public class afkfhpvah0 {
             }
 
             @Override
-            public void onSuccess(soc3 request, final String body) {
+            public void onSuccess(SessionUser request, final String body) {
                 SensorsTracker.reportDeviceProfile(false);
                 checkConfig(true, 0.8661918F, 891570675);
                 final joypkfd8 response = (joypkfd8) QfqStringUtil.fromJson(body, new TypeToken<joypkfd8<UserInfo>>() {

@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
-import androidx.constraintlayout.motion.utils.soc3;
+import androidx.constraintlayout.motion.utils.SessionUser;
 import androidx.core.os.nmodgelfiy7;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
@@ -454,7 +454,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         if (AdManager2.getInstance().getUser() == null) {
             AdManager2.getInstance().registerCallback(new AdInteractionListener.AdCallback() {
                 @Override
-                public void onSuccess(soc3 v, String adResp) {
+                public void onSuccess(SessionUser v, String adResp) {
                     loadPage();
                 }
 

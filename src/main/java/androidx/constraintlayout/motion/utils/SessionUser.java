@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The signed-in user as the ad SDK sees it: id, coins, whether new and when registered.
  */
-public class soc3 {
+public class SessionUser {
 
     private String id;
     private int coin;
