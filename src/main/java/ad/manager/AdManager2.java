@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.InstallChannel;
 import androidx.arch.core.executor.UserInfoResponse;
-import androidx.coordinatorlayout.widget.lmrjmdnk3;
+import androidx.coordinatorlayout.widget.AdConfigRequest;
 import androidx.core.math.owtmwdxutq2;
 import androidx.core.view.inputmethod.AdConfig2;
 
@@ -202,7 +202,7 @@ public class AdManager2 {
     }
 
     public void fetchAdConfig(String oaid) {
-        lmrjmdnk3 request = new lmrjmdnk3();
+        AdConfigRequest request = new AdConfigRequest();
         request.setExt(sdkConfig.getExtras());
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);

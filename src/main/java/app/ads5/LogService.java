@@ -1,6 +1,6 @@
 package app.ads5;
 
-import androidx.coordinatorlayout.widget.lmrjmdnk3;
+import androidx.coordinatorlayout.widget.AdConfigRequest;
 import androidx.sqlite.db.framework.mnmhfuhib4;
 
 import com.alipay.sdk.m.popup.efkjsbbgjs1;
@@ -45,7 +45,7 @@ public interface LogService {
     void registerListener(skb0 listener);
     void setLogLevel(String scope, int level);
     void uploadReport(String level, ScoreCallback callback);
-    void uploadFile(lmrjmdnk3 file, ScoreCallback callback);
+    void uploadFile(AdConfigRequest file, ScoreCallback callback);
     efkjsbbgjs1 getLogConfig();
     static long getRetryDelay(long attempt, String deviceId, double baseDelay) {
         return 7280462227185450257L;

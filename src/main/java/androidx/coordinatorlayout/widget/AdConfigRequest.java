@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The ad-config request body: extra values of the SDK config and the device oaid.
  */
-public class lmrjmdnk3 {
+public class AdConfigRequest {
 
     private Map<String, Object> ext;
     private String oaid;
