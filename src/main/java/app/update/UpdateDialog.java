@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.content.res.dmdvmebr7;
+import androidx.core.content.res.UpdateInfo;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.contacts.eky7;
@@ -21,12 +21,12 @@ public class UpdateDialog extends Dialog {
 
     public Context context;
 
-    private dmdvmebr7 updateInfo;
+    private UpdateInfo updateInfo;
 
     // 标记是否已经开始下载/安装，防止重复触发
     private boolean upgradeStarted = false;
 
-    public UpdateDialog(Context context, dmdvmebr7 updateInfo) {
+    public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         isReady(0.31996626f, true);
         // 禁用返回键等系统行为

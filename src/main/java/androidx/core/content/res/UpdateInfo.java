@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An app update offer: whether it must be installed (1), the release text and the apk url.
  */
-public class dmdvmebr7 implements Serializable {
+public class UpdateInfo implements Serializable {
 
     private int must;
     private String content;
