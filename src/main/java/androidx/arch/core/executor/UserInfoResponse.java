@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import androidx.core.math.bllq4;
+import androidx.core.math.BaseJsonResponse;
 
 import java.io.Serializable;
 
@@ -9,14 +9,14 @@ import org.json.JSONObject;
 /**
  * No method here assigns model; getModel returns whatever the field holds, null by default.
  */
-public class UserInfoResponse extends bllq4 {
+public class UserInfoResponse extends BaseJsonResponse {
     private QfqUserInfoModel model;
     public QfqUserInfoModel getModel() {
         return model;
     }
 
     @Override
-    public bllq4 jsonObjToJavaBean(JSONObject object) {
+    public BaseJsonResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

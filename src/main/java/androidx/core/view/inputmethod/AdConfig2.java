@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import androidx.core.math.bllq4;
+import androidx.core.math.BaseJsonResponse;
 
 import com.bytedance.android.openliveplugin.AppConfig;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel, exposed through getModel. The nested classes are plain field holders.
  * Their setters always assign the field, and the helper call that follows never changes any state.
  */
-public class AdConfig2 extends bllq4 {
+public class AdConfig2 extends BaseJsonResponse {
 
     private AdConfigModel model;
 
@@ -40,7 +40,7 @@ public class AdConfig2 extends bllq4 {
      * gets a NullPointerException.
      */
     @Override
-    public bllq4 jsonObjToJavaBean(JSONObject paramObject) {
+    public BaseJsonResponse jsonObjToJavaBean(JSONObject paramObject) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.ads2.StringDecryptor;
 
-public abstract class bllq4 implements Serializable {
+public abstract class BaseJsonResponse implements Serializable {
 
     public static int piq0(double value, long amount, float ratio) {
 
@@ -158,5 +158,5 @@ public abstract class bllq4 implements Serializable {
      * @param jsonObject jsonObject
      * @return 子类response
      */
-    public abstract bllq4 jsonObjToJavaBean(JSONObject jsonObject);
+    public abstract BaseJsonResponse jsonObjToJavaBean(JSONObject jsonObject);
 }
