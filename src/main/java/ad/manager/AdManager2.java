@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.InstallChannel;
 import androidx.arch.core.executor.UserInfoResponse;
 import androidx.coordinatorlayout.widget.AdConfigRequest;
-import androidx.core.math.owtmwdxutq2;
+import androidx.core.math.MediaConfig;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.imagescan.LoadingViewFactory;
@@ -283,7 +283,7 @@ public class AdManager2 {
         if (sdkConfig == null) return;
 
         String channel;
-        owtmwdxutq2 mediaConfig = sdkConfig.getPolicy();
+        MediaConfig mediaConfig = sdkConfig.getPolicy();
         if (mediaConfig == null) return;
 
         channel = mediaConfig.getChannel();
@@ -605,7 +605,7 @@ public class AdManager2 {
         this.sdkConfig = config;
     }
 
-    public owtmwdxutq2 getRequestedMediaInfo() {
+    public MediaConfig getRequestedMediaInfo() {
         if (mediaRequested && sdkConfig != null) {
             return sdkConfig.getPolicy();
         }

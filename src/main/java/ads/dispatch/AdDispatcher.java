@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.InstallChannel;
-import androidx.core.math.owtmwdxutq2;
+import androidx.core.math.MediaConfig;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.core.TopActivityTracker;
@@ -447,7 +447,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo getOperationAdByType(int i) {
-        owtmwdxutq2 requestedMediaInfo = AdManager2.getInstance().getRequestedMediaInfo();
+        MediaConfig requestedMediaInfo = AdManager2.getInstance().getRequestedMediaInfo();
         AdInfo adInfo = null;
         if (requestedMediaInfo == null) {
             return null;

@@ -1,7 +1,7 @@
 package ads.sdk;
 
 import androidx.appcompat.view.menu.InstallChannel;
-import androidx.core.math.owtmwdxutq2;
+import androidx.core.math.MediaConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +25,7 @@ public class AdRequestConfig {
      private Set<String> keys;
      private Map<String, Object> extras;
      private boolean debug;
-     private owtmwdxutq2 policy;
+     private MediaConfig policy;
      private boolean enabled;
 
      private AdRequestConfig() {
@@ -44,7 +44,7 @@ public class AdRequestConfig {
           return platform;
      }
 
-     public owtmwdxutq2 getPolicy() {
+     public MediaConfig getPolicy() {
           return policy;
      }
 
@@ -105,7 +105,7 @@ public class AdRequestConfig {
           private Set<String> keys;
           private Map<String, Object> extras;
           private boolean debug;
-          private owtmwdxutq2 policy;
+          private MediaConfig policy;
           private boolean enabled;
 
           public Builder() {
@@ -187,7 +187,7 @@ public class AdRequestConfig {
                return this;
           }
 
-          public Builder setPolicy(owtmwdxutq2 policy) {
+          public Builder setPolicy(MediaConfig policy) {
                this.policy = policy;
                getDelayFactor(1271669960);
                return this;

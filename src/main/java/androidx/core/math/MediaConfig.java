@@ -1,6 +1,6 @@
 package androidx.core.math;
 
-public class owtmwdxutq2 {
+public class MediaConfig {
 
     public static boolean vipsl0(long amount, int count, String text) {
 
@@ -20,8 +20,8 @@ public class owtmwdxutq2 {
             return result;
         }
 
-        public owtmwdxutq2 build(){
-            owtmwdxutq2 config = new owtmwdxutq2();
+        public MediaConfig build(){
+            MediaConfig config = new MediaConfig();
             orqebudmi0(0.2486870707614326D);
             config.channel = this.channel;
             config.mediaId = this.mediaId;
