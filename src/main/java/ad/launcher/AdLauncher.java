@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 import androidx.localbroadcastmanager.content.uigcmjupic7;
 
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
@@ -61,7 +61,7 @@ public class AdLauncher implements AdDialogHost {
         try {
             if(adType == 1) {
                 JSONObject json = new JSONObject(extra);
-                final nmodgelfiy7 model = new nmodgelfiy7();
+                final RewardVideoDialogConfig model = new RewardVideoDialogConfig();
                 model.jsonToObject(json);
                 
                 Intent intent = new Intent();

@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager.content;
 
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 
 import org.json.JSONObject;
 
@@ -12,18 +12,18 @@ import java.io.Serializable;
  */
 public class uigcmjupic7 implements Serializable {
 
-    public nmodgelfiy7.AdConfig adConfig = new nmodgelfiy7.AdConfig();
+    public RewardVideoDialogConfig.AdConfig adConfig = new RewardVideoDialogConfig.AdConfig();
     public String text1;
     public String text2;
-    public nmodgelfiy7.Icon icon;
+    public RewardVideoDialogConfig.Icon icon;
 
     public void jsonToObject(JSONObject json) {
         if (json == null) {
             return;
         }
-        adConfig = nmodgelfiy7.AdConfig.from(json.optJSONObject("adConfig"));
+        adConfig = RewardVideoDialogConfig.AdConfig.from(json.optJSONObject("adConfig"));
         text1 = json.optString("text1");
         text2 = json.optString("text2");
-        icon = nmodgelfiy7.Icon.from(json.optJSONObject("icon"));
+        icon = RewardVideoDialogConfig.Icon.from(json.optJSONObject("icon"));
     }
 }

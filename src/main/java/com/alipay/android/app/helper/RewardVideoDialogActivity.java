@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 
 import cn.app.dialer.R;
 
@@ -28,7 +28,7 @@ import ad.manager.AdManager2;
 
 public class RewardVideoDialogActivity extends AppCompatActivity {
 
-    private nmodgelfiy7 rewardInfo;
+    private RewardVideoDialogConfig rewardInfo;
     private ImageView circleImage;
     private ImageView coinIcon;
     private TextView coinText;
@@ -67,7 +67,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private void readRewardInfo() {
         try {
-            rewardInfo = (nmodgelfiy7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardVideoDialogConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // 读取失败时 rewardInfo 保持为 null
         }

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WebPageParams;
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -216,7 +216,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
             if (!DeviceUtils2.isNullOrEmpty(params)) {
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    nmodgelfiy7 adParams = new nmodgelfiy7();
+                    RewardVideoDialogConfig adParams = new RewardVideoDialogConfig();
                     trace("");
                     adParams.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(params)) {

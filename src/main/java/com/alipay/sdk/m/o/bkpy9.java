@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
 import androidx.constraintlayout.motion.utils.SessionUser;
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -601,7 +601,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
             if (!DeviceUtils2.isNullOrEmpty(response)) {
                 try {
                     JSONObject responseObject = new JSONObject(response);
-                    nmodgelfiy7 config = new nmodgelfiy7();
+                    RewardVideoDialogConfig config = new RewardVideoDialogConfig();
                     config.jsonToObject(responseObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(response)) {

@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WebPageParams;
-import androidx.core.os.nmodgelfiy7;
+import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -688,7 +688,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final nmodgelfiy7 config = new nmodgelfiy7();
+                    final RewardVideoDialogConfig config = new RewardVideoDialogConfig();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Settings of the reward-video dialog an H5 page asks for: which ad to show after how long, and
  * the reward text, account line and icon the dialog shows meanwhile.
  */
-public class nmodgelfiy7 implements Serializable {
+public class RewardVideoDialogConfig implements Serializable {
 
     public AdConfig adConfig = new AdConfig();
     public TextInfo textInfo = new TextInfo();
