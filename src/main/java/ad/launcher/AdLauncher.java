@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.os.RewardVideoDialogConfig;
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.e0.vkt8;
@@ -82,7 +82,7 @@ public class AdLauncher implements AdDialogHost {
             } else if(adType == 2) {
                 JSONObject json = new JSONObject(extra);
 
-                final uigcmjupic7 model = new uigcmjupic7();
+                final RewardDialogConfig model = new RewardDialogConfig();
                 model.jsonToObject(json);
                 
                 Intent intent = new Intent();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 
 import cn.app.dialer.R;
 
@@ -23,7 +23,7 @@ import ad.launcher.DeviceUtils2;
 
 public class vkt8 extends AppCompatActivity {
 
-    private uigcmjupic7 dialogData;
+    private RewardDialogConfig dialogData;
     private ImageView circleView;
     private ImageView giftIcon;
     private TextView titleView;
@@ -129,7 +129,7 @@ public class vkt8 extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (uigcmjupic7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (RewardDialogConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -38,7 +38,7 @@ import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.cppb4;
@@ -244,7 +244,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
                 try {
                     JSONObject jsonObject = new JSONObject(params);
                     trace("");
-                    uigcmjupic7 model = new uigcmjupic7();
+                    RewardDialogConfig model = new RewardDialogConfig();
                     model.jsonToObject(jsonObject);
                     trace("");
                     if (!DeviceUtils2.isNullOrEmpty(params)) {

@@ -32,7 +32,7 @@ import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
@@ -625,7 +625,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
             if (!DeviceUtils2.isNullOrEmpty(response)) {
                 try {
                     JSONObject responseObject = new JSONObject(response);
-                    uigcmjupic7 config = new uigcmjupic7();
+                    RewardDialogConfig config = new RewardDialogConfig();
                     config.jsonToObject(responseObject);
                     if (!DeviceUtils2.isNullOrEmpty(response)) {
                         Intent intent = new Intent();

@@ -30,7 +30,7 @@ import androidx.core.os.RewardVideoDialogConfig;
 import androidx.drawerlayout.widget.vqsolfv7;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.cppb4;
@@ -709,7 +709,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jSONObject = new JSONObject(data);
-                    final uigcmjupic7 config = new uigcmjupic7();
+                    final RewardDialogConfig config = new RewardDialogConfig();
                     config.jsonToObject(jSONObject);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();

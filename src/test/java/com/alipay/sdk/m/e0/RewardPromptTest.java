@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.uigcmjupic7;
+import androidx.localbroadcastmanager.content.RewardDialogConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class RewardPromptTest {
 
     @Test
     public void showsTextsAndClosesAfterItsTime() {
-        uigcmjupic7 data = new uigcmjupic7();
+        RewardDialogConfig data = new RewardDialogConfig();
         data.text1 = "看视频领红包";
         data.text2 = "马上开始";
         data.adConfig.time = 2;

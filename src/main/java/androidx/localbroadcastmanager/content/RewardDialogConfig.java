@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Settings of the reward dialog an H5 page asks for: the ad to show after how long, two lines of
  * text and an icon.
  */
-public class uigcmjupic7 implements Serializable {
+public class RewardDialogConfig implements Serializable {
 
     public RewardVideoDialogConfig.AdConfig adConfig = new RewardVideoDialogConfig.AdConfig();
     public String text1;
