@@ -1,6 +1,6 @@
 package network;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.BalanceInfo;
 import androidx.customview.view.hpuaayx7;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,7 +39,7 @@ public interface MessageEvent {
     void putValue(int key, String value);
 
     /** 用接口返回的 ext（钱包）数据更新 */
-    void updateExt(sykqp7 ext);
+    void updateExt(SessionInfo ext);
 
     /** 记录一次事件 */
     void record(String event, String message, Object extra);

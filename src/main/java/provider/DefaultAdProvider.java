@@ -2,7 +2,7 @@ package provider;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 import ad.launcher.AdProvider;
 import user.AdInteractionListener;
@@ -30,6 +30,6 @@ public class DefaultAdProvider implements AdProvider {
 
     @Override
     @Deprecated
-    public void onAdCallback(sykqp7 msg) {
+    public void onAdCallback(SessionInfo msg) {
     }
 }

@@ -2,7 +2,7 @@ package ad.launcher;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 import user.AdInteractionListener;
 
@@ -29,5 +29,5 @@ public interface AdProvider {
     public void showAd(Activity activity, String data);
 
     @Deprecated
-    public void onAdCallback(sykqp7 msg);
+    public void onAdCallback(SessionInfo msg);
 }

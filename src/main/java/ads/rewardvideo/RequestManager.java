@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.hpuaayx7;
 
 import com.alipay.sdk.http.qdin4;
@@ -331,7 +331,7 @@ public class RequestManager implements HttpService {
         }
 
         @Override
-        public void ᖞ(sykqp7 session) {
+        public void ᖞ(SessionInfo session) {
             if (extras != null) {
                 if (callback != null) {
                     callback.onExtResponse(extras);

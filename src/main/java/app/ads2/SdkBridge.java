@@ -9,7 +9,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 import com.alipay.sdk.checkin.qrfjjtu8;
 import com.alipay.sdk.dialer4.PrivacyActivity;
@@ -46,13 +46,13 @@ public final class SdkBridge {
     }
 
     /** 当前登录会话（钱包 ext），未登录时为 null */
-    private static sykqp7 session() {
+    private static SessionInfo session() {
         return UserCenterViewModel.getInstance().getInfoOrDefault().ext;
     }
 
     /** 用户 id */
     public static String getVersionName() {
-        sykqp7 session = session();
+        SessionInfo session = session();
         return session == null || session.getUid() == null ? "" : session.getUid();
     }
 
@@ -65,7 +65,7 @@ public final class SdkBridge {
     }
 
     public static String getUserToken() {
-        sykqp7 session = session();
+        SessionInfo session = session();
         return session == null || session.getToken() == null ? "" : session.getToken();
     }
 

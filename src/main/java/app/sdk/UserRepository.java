@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.util.Log;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.hpuaayx7;
 import androidx.customview.view.BalanceInfo;
 import androidx.lifecycle.LifecycleOwner;
@@ -87,7 +87,7 @@ public class UserRepository implements MessageEvent {
     }
 
     @Override
-    public void updateExt(sykqp7 ext) {
+    public void updateExt(SessionInfo ext) {
         if (ext == null) {
             return;
         }

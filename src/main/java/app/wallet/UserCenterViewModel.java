@@ -13,7 +13,7 @@ import app.ads2.SdkBridge;
 import app.ads7.StringFogDecoder;
 import app.net.LoginChecker;
 import androidx.core.content.pm.RewardConfig;
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 import androidx.interpolator.view.animation.joypkfd8;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -165,7 +165,7 @@ public class UserCenterViewModel {
     /**
      * 使用 ext（钱包）数据更新状态，并同步金币和现金。
      */
-    public void updateAssets(sykqp7 ext) {
+    public void updateAssets(SessionInfo ext) {
         if (ext == null) return;
         joypkfd8<nvf0> state = getInfoOrDefault();
         state.ext = ext;
@@ -235,7 +235,7 @@ public class UserCenterViewModel {
         qdin4.ༀ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(sykqp7 data) {
+                    public void ᖞ(SessionInfo data) {
                         updateAssets(data);
                     }
                 });

@@ -2,7 +2,7 @@ package app.wallet;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +14,7 @@ public class UserCenterViewModelTest {
 
     @Test
     public void walletExtUpdatesCoinAndCash() {
-        sykqp7 ext = new sykqp7();
+        SessionInfo ext = new SessionInfo();
         ext.setCoin(1200);
         ext.setCash(3.5);
 

@@ -1,6 +1,6 @@
 package androidx.interpolator.view.animation;
 
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 
 /**
@@ -8,6 +8,6 @@ import androidx.core.telephony.mbms.sykqp7;
  */
 public class joypkfd8<T> {
 
-    public sykqp7 ext;
+    public SessionInfo ext;
     public T model;
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -731,7 +731,7 @@ public class qdin4 {
             placeholderInt(0.601154405612627F,true);
 
             if (sessionObject != null) {
-                sykqp7 sessionInfo = QfqStringUtil.fromJson(sessionObject.toString(), sykqp7.class);
+                SessionInfo sessionInfo = QfqStringUtil.fromJson(sessionObject.toString(), SessionInfo.class);
                 UserCenterViewModel.getInstance().updateAssets(sessionInfo);
 
                 placeholderInt(0.16333692777074177F,false);
@@ -745,7 +745,7 @@ public class qdin4 {
          *
          * @param sessionInfo The session data.
          */
-        public void ᖞ(sykqp7 sessionInfo) {
+        public void ᖞ(SessionInfo sessionInfo) {
 
         }
 

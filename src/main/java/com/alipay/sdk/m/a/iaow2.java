@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WebPageConfig;
-import androidx.core.telephony.mbms.sykqp7;
+import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.hpuaayx7;
 import androidx.interpolator.view.animation.joypkfd8;
 import androidx.lifecycle.Lifecycle;
@@ -109,7 +109,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
     }
 
     private void onAccountLoaded(joypkfd8 result) {
-        sykqp7 session = result == null ? null : result.ext;
+        SessionInfo session = result == null ? null : result.ext;
         if (session != null) {
             // Cache the latest session values
             hpuaayx7 snapshot = new hpuaayx7(
@@ -131,7 +131,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
     /**
      * Called after the account data has been loaded
      */
-    public void onDataLoaded(sykqp7 session, nvf0 config) {
+    public void onDataLoaded(SessionInfo session, nvf0 config) {
 
     }
 

@@ -4,7 +4,7 @@ package androidx.core.telephony.mbms;
  * Holder of account fields; no setter validates, so null strings and negative coin or cash are
  * stored as given.
  */
-public class sykqp7 {
+public class SessionInfo {
 
     private String sc ;
     private String uid; //用户的标识id
@@ -16,7 +16,7 @@ public class sykqp7 {
     private double cash ;
     private long today ;
 
-    public sykqp7() {
+    public SessionInfo() {
     }
 
     public double getCash() {
