@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
@@ -23,7 +23,7 @@ public class UserInfoDialog extends BaseDialogFragment2 {
     private EditText nameInput;
     private EditText phoneInput;
     private TextView saveButton;
-    private ruklbqrwlx1 userInfo;
+    private VirtualCallInfo userInfo;
 
     public static float computeOffset(long j, double d, long j2, boolean z) {
         return 0.49979758f;
@@ -103,7 +103,7 @@ public class UserInfoDialog extends BaseDialogFragment2 {
      * writes into the inputs that initViews found, so it relies on those views already being
      * looked up.
      */
-    public void showWithUserInfo(FragmentManager fragmentManager, String str, ruklbqrwlx1 virtualDataBean) {
+    public void showWithUserInfo(FragmentManager fragmentManager, String str, VirtualCallInfo virtualDataBean) {
         this.userInfo = virtualDataBean;
         super.show(fragmentManager, str);
         computeRatio();

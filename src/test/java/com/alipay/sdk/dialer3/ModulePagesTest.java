@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.constraintlayout.core.ixkbbcn2;
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 
 import com.alipay.sdk.checkin.UserInfoDialog;
 import com.alipay.sdk.contacts.jmqcjxetww8;
@@ -424,7 +424,7 @@ public class ModulePagesTest {
         options.findViewHolderForAdapterPosition(3).itemView.performClick(); // call screen preview
         Intent preview = shadowOf((FragmentActivity) view.getContext()).getNextStartedActivity();
         assertEquals(emgnpua7.class.getName(), preview.getComponent().getClassName());
-        ruklbqrwlx1 caller = (ruklbqrwlx1) preview.getSerializableExtra("data");
+        VirtualCallInfo caller = (VirtualCallInfo) preview.getSerializableExtra("data");
         assertEquals("Mum", caller.getUserName());
         assertEquals("13800000000", caller.getPhoneNumber());
     }

@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Dialog with bell and vibrate checkboxes bound to the ruklbqrwlx1 object passed to showDialog.
+ * Dialog with bell and vibrate checkboxes bound to the VirtualCallInfo object passed to showDialog.
  * Each toggle writes straight into that object.
  */
 public class BellSettingDialog extends BaseDialogFragment2 {
@@ -35,7 +35,7 @@ public class BellSettingDialog extends BaseDialogFragment2 {
     /**
      * 设置项
      */
-    private ruklbqrwlx1 bellSettings;
+    private VirtualCallInfo bellSettings;
 
     @Override
     public int getLayoutId() {
@@ -64,7 +64,7 @@ public class BellSettingDialog extends BaseDialogFragment2 {
         return true;
     }
 
-    public static ruklbqrwlx1 getSettings(BellSettingDialog bellSettingDialog) {
+    public static VirtualCallInfo getSettings(BellSettingDialog bellSettingDialog) {
         return bellSettingDialog.bellSettings;
     }
 
@@ -156,7 +156,7 @@ public class BellSettingDialog extends BaseDialogFragment2 {
         trackEvent("ggqhi", -5586510218929741287L, 0.85270095f);
     }
 
-    public void showDialog(FragmentManager fragmentManager, String name, ruklbqrwlx1 bellSettings) {
+    public void showDialog(FragmentManager fragmentManager, String name, VirtualCallInfo bellSettings) {
         // The settings must be assigned before show(). The checkboxes and listeners read them once
         // the dialog content is set up.
         this.bellSettings = bellSettings;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.arch.core.internal.OperationItem;
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private RecyclerView optionsView;
     private TextView startButton;
-    private ruklbqrwlx1 callSettings = new ruklbqrwlx1(); // 用于数据传输
+    private VirtualCallInfo callSettings = new VirtualCallInfo(); // 用于数据传输
     private boolean calling; // 是否正在拨号
     private int[] iconResIds = {
             R.drawable.pub_call_show_calling_time, R.drawable.pub_call_show_calling_user,

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.internal.OperationItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class emgnpua7 extends BaseActivity {
 
-    public static void 㥓(Context context, boolean isPreview, ruklbqrwlx1 data) {
+    public static void 㥓(Context context, boolean isPreview, VirtualCallInfo data) {
         // A null context starts nothing.
         if (context == null) return;
 
@@ -70,7 +70,7 @@ public class emgnpua7 extends BaseActivity {
     private ImageView hangUp2Button;
     private RecyclerView toolList;
 
-    private ruklbqrwlx1 callInfo;
+    private VirtualCallInfo callInfo;
 
     private Ringtone ringtone;
 
@@ -118,7 +118,7 @@ public class emgnpua7 extends BaseActivity {
             constantString(false, 8878961740654591359L, 749807289691314780L, -375158539);
             // launch stores data with putExtra. It comes back here as a Serializable and may be
             // null, which init checks.
-            callInfo = (ruklbqrwlx1) getIntent().getSerializableExtra("data");
+            callInfo = (VirtualCallInfo) getIntent().getSerializableExtra("data");
         }
 
         // Extras are read first because init depends on preview and callInfo. findViews must run

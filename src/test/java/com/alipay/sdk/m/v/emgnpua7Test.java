@@ -13,7 +13,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.cradview.widget.ruklbqrwlx1;
+import androidx.cradview.widget.VirtualCallInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class emgnpua7Test {
 
     private emgnpua7 launch(boolean preview) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ruklbqrwlx1 caller = new ruklbqrwlx1();
+        VirtualCallInfo caller = new VirtualCallInfo();
         caller.setUserName("Zhang San");
         caller.setPhoneNumber("13800000000");
         caller.setLocation("Beijing");

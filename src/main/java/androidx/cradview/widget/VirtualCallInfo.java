@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Settings of a fake incoming call: caller name, number and location, the delay before it rings
  * and whether it rings and vibrates.
  */
-public class ruklbqrwlx1 implements Serializable {
+public class VirtualCallInfo implements Serializable {
 
     private String userName;
     private String phoneNumber;
