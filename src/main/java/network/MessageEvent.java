@@ -2,7 +2,7 @@ package network;
 
 import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.BalanceInfo;
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -33,7 +33,7 @@ public interface MessageEvent {
     boolean isBusy();
 
     /** 保存用户信息 */
-    void setUser(hpuaayx7 user);
+    void setUser(AccountSnapshot user);
 
     /** 按键保存一个值 */
     void putValue(int key, String value);
@@ -45,7 +45,7 @@ public interface MessageEvent {
     void record(String event, String message, Object extra);
 
     /** 观察现金数据 */
-    void observeCash(LifecycleOwner owner, Observer<hpuaayx7> observer);
+    void observeCash(LifecycleOwner owner, Observer<AccountSnapshot> observer);
 
     /** 移除该 owner 的观察者 */
     void removeObserver(LifecycleOwner owner);
@@ -66,7 +66,7 @@ public interface MessageEvent {
         return getPoints();
     }
 
-    default void loadCash(LifecycleOwner owner, Observer<hpuaayx7> observer) {
+    default void loadCash(LifecycleOwner owner, Observer<AccountSnapshot> observer) {
         observeCash(owner, observer);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.SessionInfo;
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 
 import com.alipay.sdk.http.qdin4;
 import com.blankj.utilcode.util.StringUtils;
@@ -339,7 +339,7 @@ public class RequestManager implements HttpService {
 
                 ExtraHandler extraHandler = ServiceLocator.getExtraHandler();
                 if (extraHandler != null) {
-                    extraHandler.handle(QfqStringUtil.fromJson(extras.toString(), hpuaayx7.class));
+                    extraHandler.handle(QfqStringUtil.fromJson(extras.toString(), AccountSnapshot.class));
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.sdk;
 import android.util.Log;
 
 import androidx.core.telephony.mbms.SessionInfo;
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 import androidx.customview.view.BalanceInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -24,7 +24,7 @@ import network.MessageEvent;
  */
 public class UserRepository implements MessageEvent {
 
-    private final MutableLiveData<hpuaayx7> cash = new MutableLiveData<>();
+    private final MutableLiveData<AccountSnapshot> cash = new MutableLiveData<>();
     private final LiveData<BalanceInfo> balance = Transformations.map(cash, user -> {
         BalanceInfo info = new BalanceInfo();
         if (user != null) {
@@ -34,7 +34,7 @@ public class UserRepository implements MessageEvent {
         return info;
     });
     private final Map<Integer, String> values = new HashMap<>();
-    private hpuaayx7 user;
+    private AccountSnapshot user;
     /** number of user snapshots received */
     private int count;
 
@@ -71,7 +71,7 @@ public class UserRepository implements MessageEvent {
     }
 
     @Override
-    public void setUser(hpuaayx7 user) {
+    public void setUser(AccountSnapshot user) {
         this.user = user;
         count++;
         cash.postValue(user);
@@ -91,7 +91,7 @@ public class UserRepository implements MessageEvent {
         if (ext == null) {
             return;
         }
-        setUser(new hpuaayx7(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
+        setUser(new AccountSnapshot(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
                 ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
     }
 
@@ -101,7 +101,7 @@ public class UserRepository implements MessageEvent {
     }
 
     @Override
-    public void observeCash(LifecycleOwner owner, Observer<hpuaayx7> observer) {
+    public void observeCash(LifecycleOwner owner, Observer<AccountSnapshot> observer) {
         cash.observe(owner, observer);
     }
 

@@ -18,7 +18,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WebPageConfig;
 import androidx.core.telephony.mbms.SessionInfo;
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 import androidx.interpolator.view.animation.joypkfd8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -112,7 +112,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
         SessionInfo session = result == null ? null : result.ext;
         if (session != null) {
             // Cache the latest session values
-            hpuaayx7 snapshot = new hpuaayx7(
+            AccountSnapshot snapshot = new AccountSnapshot(
                     session.getSystime(),
                     session.getTs(),
                     session.getToken(),

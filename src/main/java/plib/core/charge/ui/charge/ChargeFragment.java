@@ -3,7 +3,7 @@ package plib.core.charge.ui.charge;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -31,7 +31,7 @@ public class ChargeFragment extends BaseFragment {
         return fragment;
     }
 
-    private void showCash(hpuaayx7 cashData) {
+    private void showCash(AccountSnapshot cashData) {
         if (cashData != null) {
             reset();
             String cashs = String.valueOf(cashData.cash);

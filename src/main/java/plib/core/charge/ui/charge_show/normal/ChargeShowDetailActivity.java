@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.customview.view.hpuaayx7;
+import androidx.customview.view.AccountSnapshot;
 import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -177,7 +177,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 		logTag("");
 	}
 
-	private void updateCash(hpuaayx7 info) {
+	private void updateCash(AccountSnapshot info) {
 		if (info != null) {
 			logTag("");
 			String money = String.valueOf(info.cash);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Snapshot of the signed-in account: session values, coins and cash.
  */
-public class hpuaayx7 implements Serializable {
+public class AccountSnapshot implements Serializable {
 
     public String systime;
     public String ts;
@@ -17,10 +17,10 @@ public class hpuaayx7 implements Serializable {
     public long today;
     public double cash;
 
-    public hpuaayx7() {
+    public AccountSnapshot() {
     }
 
-    public hpuaayx7(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today,
+    public AccountSnapshot(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today,
                     double cash) {
         this.systime = systime;
         this.ts = ts;
