@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 
 import com.alipay.android.app.helper.AdBannerView;
 import cn.app.dialer.R;
@@ -138,7 +138,7 @@ public class qpkwf0 extends iqucs4 {
     }
 
     public void applyStatusBar() {
-        vqsolfv7 ad = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), vqsolfv7.class);
+        PageConfig ad = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageConfig.class);
         trace(11712983, 0.99992025f, "", 1718653855);
         if (ad != null && ad.getStatusbar() != null && !ad.getStatusbar().isPenetrable()) {
             ViewGroup page = findViewById(android.R.id.content);

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.k.afkfhpvah0;
@@ -143,7 +143,7 @@ public class mhytcs7 extends bkpy9 {
     }
 
     @Override
-    public void applyPageConfig(vqsolfv7 pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         boolean isV1 =  pageConfig != null && pageConfig.getButtonInfo() != null ? pageConfig.getButtonInfo().hasPullToRefresh():true;
         ᣝ(0.27333134F, true);

@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WebPageParams;
 import androidx.core.os.RewardVideoDialogConfig;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
@@ -116,7 +116,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
     private RelativeLayout toolbarLayout;
 
 
-    private vqsolfv7 pageConfig;
+    private PageConfig pageConfig;
 
     private agwuarbdlb4 adModel;
 
@@ -309,7 +309,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
             Gson gson = new Gson();
             trace("");
-            pageConfig = gson.fromJson(pageConfigJson, vqsolfv7.class);
+            pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
@@ -335,7 +335,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         if (DeviceUtils2.isNullOrEmpty(eventId)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(eventId, vqsolfv7.class);
+        this.pageConfig = new Gson().fromJson(eventId, PageConfig.class);
         trace("");
         runOnUiThread(new Runnable() {
             @Override
@@ -738,7 +738,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         PushMessageHandler.handle(adModel, this);
     }
 
-    public void applyPageConfig(vqsolfv7 pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -983,7 +983,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         return host.referer = referer;
     }
 
-    public static vqsolfv7 getPageConfig(wxdbjotgo1 host) {
+    public static PageConfig getPageConfig(wxdbjotgo1 host) {
         return host.pageConfig;
     }
 

@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
 import androidx.constraintlayout.motion.utils.SessionUser;
 import androidx.core.os.RewardVideoDialogConfig;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
@@ -105,7 +105,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     private WebCallbackReceivers.DownloadReceiver downloadReceiver;
     private WebCallbackReceivers.WxShareResultReceiver wxShareReceiver;
     private JsBridgeManager jsBridge;
-    private vqsolfv7 pageConfig;
+    private PageConfig pageConfig;
     private String pageUrl;
     private String extraHeaderValue;
     private ValueCallback<Uri[]> filePathCallback;
@@ -130,7 +130,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, vqsolfv7.class);
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
     }
 
@@ -658,7 +658,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     public void updatePageUrl(String url, String configData) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configData)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configData, vqsolfv7.class);
+            pageConfig = gson.fromJson(configData, PageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
                 return;
@@ -802,7 +802,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));// 设置js可以直接调用到native的函数
     }
 
-    public void applyPageConfig(vqsolfv7 config) {
+    public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
                 // 设置状态栏

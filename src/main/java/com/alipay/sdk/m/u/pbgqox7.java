@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 
 import com.alipay.android.app.cppb4;
 import com.alipay.sdk.m.splash.NetworkErrorView;
@@ -51,7 +51,7 @@ public class pbgqox7 extends cppb4 {
     private ImageView backView;
     private ImageView closeView;
     private RelativeLayout toolbarLayout;
-    private vqsolfv7 config;
+    private PageConfig config;
     private String url;
 
     private String cookies;
@@ -224,7 +224,7 @@ public class pbgqox7 extends cppb4 {
         }
         // 将params字符串解析为页面配置对象
         if (!SdkUtil.isNullOrEmpty(params)) {
-            config = new Gson().fromJson(params, vqsolfv7.class);
+            config = new Gson().fromJson(params, PageConfig.class);
         }
 
         applyConfig(config);
@@ -232,7 +232,7 @@ public class pbgqox7 extends cppb4 {
         webView.loadUrl(url);
     }
 
-    public void applyConfig(vqsolfv7 config) {
+    public void applyConfig(PageConfig config) {
         if (config != null) {
             try {
                 // 设置状态栏背景色

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WebPageParams;
 import androidx.core.os.RewardVideoDialogConfig;
-import androidx.drawerlayout.widget.vqsolfv7;
+import androidx.drawerlayout.widget.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
@@ -76,7 +76,7 @@ import analytics.AnalyticsLogger;
 public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHost {
 
     private Context context;
-    private vqsolfv7 pageConfig;
+    private PageConfig pageConfig;
     private DelayedTaskRunner handler;
     private ValueCallback<Uri> uploadCallback;
     private RelativeLayout toolbarLayout;
@@ -381,7 +381,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(stringExtra)) {
-            pageConfig = new Gson().fromJson(stringExtra, vqsolfv7.class);
+            pageConfig = new Gson().fromJson(stringExtra, PageConfig.class);
         }
     }
 
@@ -568,9 +568,9 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
     }
 
     /**
-     * Apply vqsolfv7 configuration for title bar, state bar, buttons layout.
+     * Apply PageConfig configuration for title bar, state bar, buttons layout.
      */
-    public void applyPageConfig(vqsolfv7 config) {
+    public void applyPageConfig(PageConfig config) {
         if (config == null) {
             return;
         }
@@ -673,7 +673,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
         if (DeviceUtils2.isNullOrEmpty(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, vqsolfv7.class);
+        pageConfig = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Look of an H5 page as its link asks for it (read with Gson): buttons, status bar and toolbar.
  */
-public class vqsolfv7 implements Serializable {
+public class PageConfig implements Serializable {
 
     private ButtonInfo buttonInfo = new ButtonInfo();
     private Statusbar statusbar = new Statusbar();
