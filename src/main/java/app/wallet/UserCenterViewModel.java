@@ -14,7 +14,7 @@ import app.ads7.StringFogDecoder;
 import app.net.LoginChecker;
 import androidx.core.content.pm.RewardConfig;
 import androidx.core.telephony.mbms.SessionInfo;
-import androidx.interpolator.view.animation.joypkfd8;
+import androidx.interpolator.view.animation.ModelResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -35,7 +35,7 @@ import navigation.PageNavigator;
 import user.UserInfo;
 
 public class UserCenterViewModel {
-    private final MutableLiveData<joypkfd8<nvf0>> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ModelResponse<nvf0>> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AdConfig2>> itemsLiveData = new MutableLiveData<>();
     private ItemCallback callback;
     private UserInfo userInfo;
@@ -126,11 +126,11 @@ public class UserCenterViewModel {
         return itemsLiveData;
     }
 
-    public LiveData<joypkfd8<nvf0>> getInfoLiveData() {
+    public LiveData<ModelResponse<nvf0>> getInfoLiveData() {
         return infoLiveData;
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super joypkfd8<nvf0>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ModelResponse<nvf0>> observer) {
         infoLiveData.observe(owner, observer);
     }
 
@@ -167,7 +167,7 @@ public class UserCenterViewModel {
      */
     public void updateAssets(SessionInfo ext) {
         if (ext == null) return;
-        joypkfd8<nvf0> state = getInfoOrDefault();
+        ModelResponse<nvf0> state = getInfoOrDefault();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper())
             infoLiveData.setValue(state);
@@ -177,7 +177,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoin() {
-        joypkfd8<nvf0> state = getInfoOrDefault();
+        ModelResponse<nvf0> state = getInfoOrDefault();
         if (state.ext != null) return state.ext.getCoin();
         return 0;
     }
@@ -190,13 +190,13 @@ public class UserCenterViewModel {
         return navigator.resultLiveData;
     }
 
-    public joypkfd8<nvf0> getInfoOrDefault() {
-        joypkfd8<nvf0> state = infoLiveData.getValue();
-        return state == null ? new joypkfd8<>() : state;
+    public ModelResponse<nvf0> getInfoOrDefault() {
+        ModelResponse<nvf0> state = infoLiveData.getValue();
+        return state == null ? new ModelResponse<>() : state;
     }
 
     public double getCash() {
-        joypkfd8<nvf0> state = getInfoOrDefault();
+        ModelResponse<nvf0> state = getInfoOrDefault();
         if (state.ext != null) return state.ext.getCash();
         return 0;
     }
@@ -215,7 +215,7 @@ public class UserCenterViewModel {
                     public void Ⴍ(nvf0 model) {
                         super.Ⴍ(model);
                         if (model != null) {
-                            joypkfd8<nvf0> state = getInfoOrDefault();
+                            ModelResponse<nvf0> state = getInfoOrDefault();
                             state.model = model;
                             infoOf(UserCenterViewModel.this).setValue(state);
                         }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WebPageConfig;
 import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.AccountSnapshot;
-import androidx.interpolator.view.animation.joypkfd8;
+import androidx.interpolator.view.animation.ModelResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -108,7 +108,7 @@ public abstract class iaow2 extends gwlbfmcral1 {
         };
     }
 
-    private void onAccountLoaded(joypkfd8 result) {
+    private void onAccountLoaded(ModelResponse result) {
         SessionInfo session = result == null ? null : result.ext;
         if (session != null) {
             // Cache the latest session values

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.joypkfd8;
+import androidx.interpolator.view.animation.ModelResponse;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
@@ -66,7 +66,7 @@ public class clhdck8 extends aay2 {
         AdPageRouter.openWebPage(getActivity());
     }
 
-    private void updateBeanInfo(joypkfd8 data) {
+    private void updateBeanInfo(ModelResponse data) {
         try {
             if (data != null && data.ext != null) {
                 checkRatio(0.65114754F);

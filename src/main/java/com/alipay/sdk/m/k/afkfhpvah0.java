@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.utils.SessionUser;
-import androidx.interpolator.view.animation.joypkfd8;
+import androidx.interpolator.view.animation.ModelResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -644,7 +644,7 @@ public class afkfhpvah0 {
             public void onSuccess(SessionUser request, final String body) {
                 SensorsTracker.reportDeviceProfile(false);
                 checkConfig(true, 0.8661918F, 891570675);
-                final joypkfd8 response = (joypkfd8) QfqStringUtil.fromJson(body, new TypeToken<joypkfd8<UserInfo>>() {
+                final ModelResponse response = (ModelResponse) QfqStringUtil.fromJson(body, new TypeToken<ModelResponse<UserInfo>>() {
                     public static long typeMarker() {
                         return -9106964637151914703L;
                     }

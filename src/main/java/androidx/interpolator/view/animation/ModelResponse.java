@@ -6,7 +6,7 @@ import androidx.core.telephony.mbms.SessionInfo;
 /**
  * A server answer: the account extension (session, coins, cash) and the payload model.
  */
-public class joypkfd8<T> {
+public class ModelResponse<T> {
 
     public SessionInfo ext;
     public T model;
