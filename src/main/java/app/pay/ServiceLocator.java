@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.estkdqyw5;
+import androidx.localbroadcastmanager.content.SdkSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class ServiceLocator {
     };
 
     private Application application;
-    private estkdqyw5 config;
+    private SdkSettings config;
     private Map<Class, Object> services;
 
     public ServiceLocator() {
@@ -173,7 +173,7 @@ public class ServiceLocator {
         return  result;
     }
 
-    public void setConfig(estkdqyw5 config) {
+    public void setConfig(SdkSettings config) {
         this.config = config;
         getBuildCode();
     }
@@ -205,7 +205,7 @@ public class ServiceLocator {
         return application;
     }
 
-    public estkdqyw5 getConfig() {
+    public SdkSettings getConfig() {
         return config;
     }
 

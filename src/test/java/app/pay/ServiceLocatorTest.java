@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.localbroadcastmanager.content.estkdqyw5;
+import androidx.localbroadcastmanager.content.SdkSettings;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,10 +42,10 @@ public class ServiceLocatorTest {
 
     @Test
     public void ignoreAdOnDebugFollowsTheCustomConfig() throws Exception {
-        ServiceLocator.getInstance().setConfig(new estkdqyw5());
+        ServiceLocator.getInstance().setConfig(new SdkSettings());
         assertFalse(ServiceLocator.getInstance().isIgnoreAdOnDebug());
 
-        ServiceLocator.getInstance().setConfig(new estkdqyw5()
+        ServiceLocator.getInstance().setConfig(new SdkSettings()
                 .setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true)));
         assertTrue(ServiceLocator.getInstance().isIgnoreAdOnDebug());
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.scanimage;
 
-import androidx.localbroadcastmanager.content.estkdqyw5;
+import androidx.localbroadcastmanager.content.SdkSettings;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.g.lwxccee7;
@@ -170,7 +170,7 @@ public abstract class iddwel6 extends qrfjjtu8 {
     // 读取应用ID、签名、名称等基础信息
     DensityUtil sdkConfig = 㯩();
     // 设置SDK配置、调试模式、日志开关等
-    ServiceLocator.getInstance().setConfig(new estkdqyw5()
+    ServiceLocator.getInstance().setConfig(new SdkSettings()
             .setAppId(sdkConfig.getAppId())
             .setMd5(sdkConfig.getMd5())
             .setAppName(sdkConfig.getAppName())

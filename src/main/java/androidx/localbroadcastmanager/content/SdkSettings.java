@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The app's SDK settings (app id, signature, name, channel, debug and log switches, custom config),
  * set once at start.
  */
-public class estkdqyw5 {
+public class SdkSettings {
 
     private String appId;
     private String md5;
@@ -20,7 +20,7 @@ public class estkdqyw5 {
         return appId;
     }
 
-    public estkdqyw5 setAppId(String appId) {
+    public SdkSettings setAppId(String appId) {
         this.appId = appId;
         return this;
     }
@@ -29,7 +29,7 @@ public class estkdqyw5 {
         return md5;
     }
 
-    public estkdqyw5 setMd5(String md5) {
+    public SdkSettings setMd5(String md5) {
         this.md5 = md5;
         return this;
     }
@@ -38,7 +38,7 @@ public class estkdqyw5 {
         return appName;
     }
 
-    public estkdqyw5 setAppName(String appName) {
+    public SdkSettings setAppName(String appName) {
         this.appName = appName;
         return this;
     }
@@ -47,7 +47,7 @@ public class estkdqyw5 {
         return appChannel;
     }
 
-    public estkdqyw5 setAppChannel(String appChannel) {
+    public SdkSettings setAppChannel(String appChannel) {
         this.appChannel = appChannel;
         return this;
     }
@@ -56,7 +56,7 @@ public class estkdqyw5 {
         return debug;
     }
 
-    public estkdqyw5 setDebug(boolean debug) {
+    public SdkSettings setDebug(boolean debug) {
         this.debug = debug;
         return this;
     }
@@ -65,7 +65,7 @@ public class estkdqyw5 {
         return logEnabled;
     }
 
-    public estkdqyw5 setLogEnabled(boolean logEnabled) {
+    public SdkSettings setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
         return this;
     }
@@ -74,7 +74,7 @@ public class estkdqyw5 {
         return customConfig;
     }
 
-    public estkdqyw5 setCustomConfig(JSONObject customConfig) {
+    public SdkSettings setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
         return this;
     }
