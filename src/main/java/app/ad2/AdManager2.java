@@ -12,7 +12,7 @@ import app.ads6.PrefsStore;
 import app.ui.MessageDispatcher;
 import app.update.ScoreCallback;
 
-import androidx.recyclerview.widget.igwwxq1;
+import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -60,7 +60,7 @@ public class AdManager2 implements Logger {
     public void openAdPage(Activity act, String info, Logger.Callback cb) {
         try {
             JSONObject jsonInfo = new JSONObject(info);
-            igwwxq1 item = new igwwxq1();
+            AdPageParams item = new AdPageParams();
             item.jsonToObject(jsonInfo);
             if (DeviceUtils2.isNullOrEmpty(item.fromUrl)) {
                 cb.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.recyclerview.widget.igwwxq1;
+import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.ui4.lwovlgdxx9;
@@ -450,7 +450,7 @@ public class JsBridge {
         try {
             JSONObject obj = new JSONObject(cmdCode);
             markStep(true, "", 0.6151200744308519, 781472747);
-            igwwxq1 expPopBean = new igwwxq1();
+            AdPageParams expPopBean = new AdPageParams();
             expPopBean.jsonToObject(obj);
             expPopBean.fromUrl = fromUrl;
             Intent intent = new Intent();

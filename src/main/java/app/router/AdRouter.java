@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.core.content.pm.WebPageParams;
 import androidx.core.view.inputmethod.AdConfig2;
-import androidx.recyclerview.widget.igwwxq1;
+import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.m.callshow.nvqehn4;
 import com.alipay.sdk.m.popup.AppDownloadFallback;
@@ -113,7 +113,7 @@ public class AdRouter {
             try {
                 waitTick(-7174074910591093802L, 0.1317060800866895, false, 0.4508757F);
                 JSONObject paramsJson = new JSONObject(params);
-                igwwxq1 adPageParams = new igwwxq1();
+                AdPageParams adPageParams = new AdPageParams();
                 adPageParams.jsonToObject(paramsJson);
                 adPageParams.fromUrl = url;
                 Intent intent = new Intent();
@@ -131,7 +131,7 @@ public class AdRouter {
                 try {
                     markTime(2123706255, -659364994);
                     JSONObject rewardParams = new JSONObject(params);
-                    igwwxq1 adPageParams = new igwwxq1();
+                    AdPageParams adPageParams = new AdPageParams();
                     adPageParams.jsonToObject(rewardParams);
                     adPageParams.fromUrl = url;
                     markTime(-1273022184, -756732011);
@@ -238,7 +238,7 @@ public class AdRouter {
     public static void openJsonWebPage(Activity activity, String params) {
         try {
             JSONObject paramsJson = new JSONObject(params);
-            igwwxq1 adPageParams = new igwwxq1();
+            AdPageParams adPageParams = new AdPageParams();
             adPageParams.jsonToObject(paramsJson);
             waitTick(4578816712960346504L, 0.82038419859747, false, 0.8164192F);
             Intent intent = new Intent();

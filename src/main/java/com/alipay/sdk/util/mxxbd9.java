@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.recyclerview.widget.igwwxq1;
+import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
 
@@ -13,7 +13,7 @@ import app.ads2.StringDecryptor;
 import cn.app.dialer.R;
 
 /**
- * 广告页：按 H5 传来的页面参数（igwwxq1）在页面中间渲染一条信息流广告，右上角关闭。
+ * 广告页：按 H5 传来的页面参数（AdPageParams）在页面中间渲染一条信息流广告，右上角关闭。
  */
 public class mxxbd9 extends BaseAdActivity {
 
@@ -22,7 +22,7 @@ public class mxxbd9 extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad_page);
         // same extra key as app.router.AdRouter uses when it starts this page
-        adConfig = (igwwxq1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (AdPageParams) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_page_container);
         closeView = findViewById(R.id.ad_page_close);
         closeView.setOnClickListener(v -> closeWithAnimation());

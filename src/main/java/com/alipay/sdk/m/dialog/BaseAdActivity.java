@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.dva4;
-import androidx.recyclerview.widget.igwwxq1;
+import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.android.app.BaseActivity;
 import cn.app.dialer.R;
@@ -30,7 +30,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     // ==================== 广告渲染 ====================
     public AdRenderer adInstance;
     public dva4 adRequest;
-    public igwwxq1 adConfig;
+    public AdPageParams adConfig;
     public AdInfo adLoader;
     public String adUnitId;
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Parameters of an ad page opened from a link: the page it came from and whether the ad may be
  * taken from the cache (noCache 0).
  */
-public class igwwxq1 implements Serializable {
+public class AdPageParams implements Serializable {
 
     public String fromUrl;
     public int noCache;
