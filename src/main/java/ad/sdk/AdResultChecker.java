@@ -9,7 +9,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.sqlite.db.framework.mnmhfuhib4;
+import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import java.io.File;
 
@@ -74,7 +74,7 @@ public class AdResultChecker {
     }
 
     /** 补充系统版本（调用方已填好其余各项） */
-    public static void fillRiskInfo(mnmhfuhib4 info) {
+    public static void fillRiskInfo(RiskDeviceInfo info) {
         if (info != null) {
             info.setOsVersion(Build.VERSION.SDK_INT);
         }

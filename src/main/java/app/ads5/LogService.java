@@ -1,7 +1,7 @@
 package app.ads5;
 
 import androidx.coordinatorlayout.widget.AdConfigRequest;
-import androidx.sqlite.db.framework.mnmhfuhib4;
+import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import com.alipay.sdk.m.popup.efkjsbbgjs1;
 import com.bytedance.android.live.base.api.outer.okuqaty8;
@@ -36,7 +36,7 @@ public interface LogService {
     }
     void uploadTrace(String trace, ScoreCallback callback);
     void uploadMetrics(String scope, JSONObject window, ScoreCallback callback);
-    void uploadDatabase(mnmhfuhib4 database, ScoreCallback callback);
+    void uploadDatabase(RiskDeviceInfo database, ScoreCallback callback);
     void fetchSettings(ScoreCallback callback);
     void uploadStats(JSONObject batch, ScoreCallback callback);
     static long getSampleRate(String key, boolean debug, float rate, float ratio) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 
 import androidx.core.view.inputmethod.AdConfig2;
-import androidx.sqlite.db.framework.mnmhfuhib4;
+import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import com.alipay.sdk.m.callshow2.adp2;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -432,8 +432,8 @@ public class RiskControlManager implements DispatchListener {
         markStep(761337431479979237L, 563722290, "");
     }
 
-    public mnmhfuhib4 buildDeviceInfo(Context ctx) {
-        mnmhfuhib4 info = new mnmhfuhib4();
+    public RiskDeviceInfo buildDeviceInfo(Context ctx) {
+        RiskDeviceInfo info = new RiskDeviceInfo();
         info.setMd5(AppSignature.signatureDigest(
                 ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
@@ -630,7 +630,7 @@ public class RiskControlManager implements DispatchListener {
     }
 
     private void requestWithDeviceInfo(Context context, final DispatchListener.Callback callback) {
-        mnmhfuhib4 info = buildDeviceInfo(context);
+        RiskDeviceInfo info = buildDeviceInfo(context);
         markStep(-8994285694263380307L, 708726880, "");
         HttpClientHolder.getInstance().postDeviceInfo(info, new ScoreCallback() {
             public static double weight(double val, float f1, boolean flag) {

@@ -3,7 +3,7 @@ package androidx.sqlite.db.framework;
 /**
  * Device facts sent with the risk check: signature digest, OS version and the device states.
  */
-public class mnmhfuhib4 {
+public class RiskDeviceInfo {
 
     private String md5;
     private int osVersion;
