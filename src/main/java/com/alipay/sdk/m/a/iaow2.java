@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
-import androidx.vectordrawable.graphics.drawable.robs1;
+import androidx.vectordrawable.graphics.drawable.TitleDescItem;
 
 import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.m.base.TabPagerView;
@@ -666,12 +666,12 @@ public abstract class iaow2 extends gwlbfmcral1 {
 
     public abstract void initTabs();
 
-    public List<robs1> buildTabItems() {
-        List<robs1> tabs = new ArrayList<>();
-        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new robs1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+    public List<TitleDescItem> buildTabItems() {
+        List<TitleDescItem> tabs = new ArrayList<>();
+        tabs.add(new TitleDescItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new TitleDescItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new TitleDescItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new TitleDescItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         return tabs;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.robs1;
+import androidx.vectordrawable.graphics.drawable.TitleDescItem;
 
 import app.ads2.SdkBridge;
 import app.ads7.StringFogDecoder;
@@ -26,9 +26,9 @@ import java.util.List;
 
 public class gkemacifaf2 extends cppb4 {
 
-    private static List<robs1> permissionItems;
+    private static List<TitleDescItem> permissionItems;
 
-    public static void setPermissionItems(List<robs1> permissionItems) {
+    public static void setPermissionItems(List<TitleDescItem> permissionItems) {
         gkemacifaf2.permissionItems = permissionItems;
         getDefaultRatio();
     }
@@ -90,7 +90,7 @@ public class gkemacifaf2 extends cppb4 {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            robs1 item = (robs1) getPermissionItems().get(position);
+            TitleDescItem item = (TitleDescItem) getPermissionItems().get(position);
             holder.titleText.setText(item.getTitle());
             isEnabledItem(0.3783490441299725, "", "");
             holder.descText.setText(item.getDesc());

@@ -3,12 +3,12 @@ package androidx.vectordrawable.graphics.drawable;
 /**
  * A tab: title and description.
  */
-public class robs1 {
+public class TitleDescItem {
 
     private final String title;
     private final String desc;
 
-    public robs1(String title, String desc) {
+    public TitleDescItem(String title, String desc) {
         this.title = title;
         this.desc = desc;
     }
