@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.http.qdin4;
-import com.bytedance.ads.convert.hume.readapk.nvf0;
+import com.bytedance.ads.convert.hume.readapk.UserCenterModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import navigation.PageNavigator;
 import user.UserInfo;
 
 public class UserCenterViewModel {
-    private final MutableLiveData<ModelResponse<nvf0>> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ModelResponse<UserCenterModel>> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AdConfig2>> itemsLiveData = new MutableLiveData<>();
     private ItemCallback callback;
     private UserInfo userInfo;
@@ -126,11 +126,11 @@ public class UserCenterViewModel {
         return itemsLiveData;
     }
 
-    public LiveData<ModelResponse<nvf0>> getInfoLiveData() {
+    public LiveData<ModelResponse<UserCenterModel>> getInfoLiveData() {
         return infoLiveData;
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super ModelResponse<nvf0>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ModelResponse<UserCenterModel>> observer) {
         infoLiveData.observe(owner, observer);
     }
 
@@ -167,7 +167,7 @@ public class UserCenterViewModel {
      */
     public void updateAssets(SessionInfo ext) {
         if (ext == null) return;
-        ModelResponse<nvf0> state = getInfoOrDefault();
+        ModelResponse<UserCenterModel> state = getInfoOrDefault();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper())
             infoLiveData.setValue(state);
@@ -177,7 +177,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoin() {
-        ModelResponse<nvf0> state = getInfoOrDefault();
+        ModelResponse<UserCenterModel> state = getInfoOrDefault();
         if (state.ext != null) return state.ext.getCoin();
         return 0;
     }
@@ -190,13 +190,13 @@ public class UserCenterViewModel {
         return navigator.resultLiveData;
     }
 
-    public ModelResponse<nvf0> getInfoOrDefault() {
-        ModelResponse<nvf0> state = infoLiveData.getValue();
+    public ModelResponse<UserCenterModel> getInfoOrDefault() {
+        ModelResponse<UserCenterModel> state = infoLiveData.getValue();
         return state == null ? new ModelResponse<>() : state;
     }
 
     public double getCash() {
-        ModelResponse<nvf0> state = getInfoOrDefault();
+        ModelResponse<UserCenterModel> state = getInfoOrDefault();
         if (state.ext != null) return state.ext.getCash();
         return 0;
     }
@@ -210,12 +210,12 @@ public class UserCenterViewModel {
      */
     public void fetchModel() {
         qdin4.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<nvf0>(nvf0.class) {
+                .㟂(new qdin4.u1e58<UserCenterModel>(UserCenterModel.class) {
                     @Override
-                    public void Ⴍ(nvf0 model) {
+                    public void Ⴍ(UserCenterModel model) {
                         super.Ⴍ(model);
                         if (model != null) {
-                            ModelResponse<nvf0> state = getInfoOrDefault();
+                            ModelResponse<UserCenterModel> state = getInfoOrDefault();
                             state.model = model;
                             infoOf(UserCenterViewModel.this).setValue(state);
                         }

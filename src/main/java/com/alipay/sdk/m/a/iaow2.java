@@ -38,7 +38,7 @@ import com.alipay.sdk.m.s.gkemacifaf2;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.tid.griqcuxfy0;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.nvf0;
+import com.bytedance.ads.convert.hume.readapk.UserCenterModel;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -125,13 +125,13 @@ public abstract class iaow2 extends gwlbfmcral1 {
             ServiceLocator.userStore().setUser(snapshot);
         }
 
-        onDataLoaded(session, result == null ? null : (nvf0) result.model);
+        onDataLoaded(session, result == null ? null : (UserCenterModel) result.model);
     }
 
     /**
      * Called after the account data has been loaded
      */
-    public void onDataLoaded(SessionInfo session, nvf0 config) {
+    public void onDataLoaded(SessionInfo session, UserCenterModel config) {
 
     }
 

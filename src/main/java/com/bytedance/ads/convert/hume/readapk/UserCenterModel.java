@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * The user-centre model the server sends with the account answer.
  */
-public class nvf0 implements Serializable {
+public class UserCenterModel implements Serializable {
 }
