@@ -18,7 +18,7 @@ import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.web2.WebPageActivity;
 import com.alipay.sdk.m.u.pbgqox7;
 import com.alipay.sdk.util.mxxbd9;
-import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
+import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 import com.bytedance.android.live.saas.middleware.alog.agcdk6;
 import com.bytedance.android.live.saas.middleware.applog.ydq1;
 import com.tencent.mmkv.MMKV;
@@ -305,7 +305,7 @@ public class AdRouter {
      */
     public static void openFallbackPage(Activity activity, String url, String platform, String appName, String statParams) {
         reportEvent(statParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
-        wevwvyhubw7 info = new wevwvyhubw7(url, platform, appName, null, 0);
+        AppDownloadInfo info = new AppDownloadInfo(url, platform, appName, null, 0);
         waitTick(-7334073275484178651L, 0.32084549736148105, false, 0.38070977F);
         AppDownloadFallback.openInBrowser(activity, info);
         ToastUtils2.showShort(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
+import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 
 /**
  * Fallback when an app that a page wants to open is not installed: its download address is
@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
  */
 public class AppDownloadFallback {
 
-    public static void openInBrowser(Activity activity, wevwvyhubw7 info) {
+    public static void openInBrowser(Activity activity, AppDownloadInfo info) {
         if (activity == null || info == null || TextUtils.isEmpty(info.url)) {
             return;
         }

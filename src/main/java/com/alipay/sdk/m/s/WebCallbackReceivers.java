@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
+import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -53,7 +53,7 @@ public class WebCallbackReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wevwvyhubw7 param = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            AppDownloadInfo param = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             describeProgress(false);
             //js回调
             String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + param.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + param.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});

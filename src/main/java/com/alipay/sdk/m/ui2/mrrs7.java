@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.ads.convert.hume.readapk.wevwvyhubw7;
+import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +19,7 @@ public class mrrs7 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wevwvyhubw7 dection = (wevwvyhubw7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AppDownloadInfo dection = (AppDownloadInfo) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dection.pgCallback
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dection.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getWebViewRef().get().loadUrl(url);

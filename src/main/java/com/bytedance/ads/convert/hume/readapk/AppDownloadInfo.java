@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * An app download: package url, platform, app name, the JS callback to report progress to and the
  * progress so far.
  */
-public class wevwvyhubw7 implements Parcelable {
+public class AppDownloadInfo implements Parcelable {
 
     public String url;
     public String platform;
@@ -15,7 +15,7 @@ public class wevwvyhubw7 implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public wevwvyhubw7(String url, String platform, String appName, String pgCallback, int progress) {
+    public AppDownloadInfo(String url, String platform, String appName, String pgCallback, int progress) {
         this.url = url;
         this.platform = platform;
         this.appName = appName;
@@ -23,7 +23,7 @@ public class wevwvyhubw7 implements Parcelable {
         this.progress = progress;
     }
 
-    protected wevwvyhubw7(Parcel in) {
+    protected AppDownloadInfo(Parcel in) {
         url = in.readString();
         platform = in.readString();
         appName = in.readString();
@@ -45,15 +45,15 @@ public class wevwvyhubw7 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<wevwvyhubw7> CREATOR = new Creator<wevwvyhubw7>() {
+    public static final Creator<AppDownloadInfo> CREATOR = new Creator<AppDownloadInfo>() {
         @Override
-        public wevwvyhubw7 createFromParcel(Parcel in) {
-            return new wevwvyhubw7(in);
+        public AppDownloadInfo createFromParcel(Parcel in) {
+            return new AppDownloadInfo(in);
         }
 
         @Override
-        public wevwvyhubw7[] newArray(int size) {
-            return new wevwvyhubw7[size];
+        public AppDownloadInfo[] newArray(int size) {
+            return new AppDownloadInfo[size];
         }
     };
 }
