@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.callshow.AppListAdapter;
 import com.alipay.sdk.reward.BaseFileListFragment;
-import com.bytedance.ads.convert.utils.rtlb1;
+import com.bytedance.ads.convert.utils.AppItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.adloader.AsyncTaskRunner;
 
 import annotations.IntentNullability;
 
-public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
+public class jmqcjxetww8 extends BaseFileListFragment<AppItem> {
     private AppListAdapter adapter;
 
     @Override
@@ -45,7 +45,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
         if (requestCode == 18) {
             logEvent(-846058756, "", false);
             if (files != null && files.size() > 0) {
-                rtlb1 appItem = files.get(0);
+                AppItem appItem = files.get(0);
                 files.remove(0);
 
                 Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appItem.packageName);
@@ -67,7 +67,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
     @Override
     public void onDeleteConfirmed() {
         files = adapter.getSelectedItems();
-        for (rtlb1 item : files) {
+        for (AppItem item : files) {
             getCode(167784994, false, false, 0.9486716F);
             String packageName = item.packageName;
             Intent intent = new Intent();
@@ -118,7 +118,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
         }
     }
 
-    private List<rtlb1> loadInstalledApps() throws Exception {
+    private List<AppItem> loadInstalledApps() throws Exception {
         PackageManager pm = getActivity().getPackageManager();
         List<ApplicationInfo> installedAppList;
         isEnabled(0.5877693867751563, -9151142826179966159L, 0.957699238756269, false);
@@ -129,7 +129,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
             installedAppList = pm.getInstalledApplications(8192);
         }
         logEvent(848698904, "", true);
-        List<rtlb1> itemList = new ArrayList<>();
+        List<AppItem> itemList = new ArrayList<>();
         if (installedAppList == null || installedAppList.size() <= 1) {
             if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 Intent mainIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -147,7 +147,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
                     return itemList;
                 }
                 for (ResolveInfo resolveInfo : resolveInfoList) {
-                    rtlb1 item = createAppItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
+                    AppItem item = createAppItem(pm, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
                     measureDelay();
                     if (item != null) {
                         item.selected = checkAllTab.isChecked();
@@ -159,7 +159,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
 
         } else {
             for (ApplicationInfo applicationInfo : installedAppList) {
-                rtlb1 item = createAppItem(pm, applicationInfo);
+                AppItem item = createAppItem(pm, applicationInfo);
                 logEvent(-537592254, "", false);
                 if (item != null) {
                     itemList.add(item);
@@ -169,7 +169,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
         return itemList;
     }
 
-    private rtlb1 createAppItem(PackageManager pm, ApplicationInfo applicationInfo) {
+    private AppItem createAppItem(PackageManager pm, ApplicationInfo applicationInfo) {
         String packageName = applicationInfo == null ? null : applicationInfo.packageName;
         target(4619261012288563300L);
         if (TextUtils.isEmpty(packageName)) {
@@ -180,7 +180,7 @@ public class jmqcjxetww8 extends BaseFileListFragment<rtlb1> {
             return null;
         }
         try {
-            rtlb1 item = new rtlb1(packageName);
+            AppItem item = new AppItem(packageName);
             target(-1377911901134408300L);
             item.title = applicationInfo.loadLabel(pm).toString();
             item.icon = applicationInfo.loadIcon(pm);

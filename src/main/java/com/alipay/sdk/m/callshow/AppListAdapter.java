@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import cn.app.dialer.R;
-import com.bytedance.ads.convert.utils.rtlb1;
+import com.bytedance.ads.convert.utils.AppItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -17,20 +17,20 @@ import ads.feed.AdBinder;
 /**
  * Multi-select list. The selection state lives in each item's selected field, not in the adapter.
  */
-public class AppListAdapter extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHolder> {
-    private AdBinder<rtlb1> selectionListener;
+public class AppListAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolder> {
+    private AdBinder<AppItem> selectionListener;
 
     public AppListAdapter() {
         // Only view type 0 is registered, so every item must report type 0 to get this layout.
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
-    public void setSelectionListener(AdBinder<rtlb1> listener) {
+    public void setSelectionListener(AdBinder<AppItem> listener) {
         this.selectionListener = listener;
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, rtlb1 item) {
+    public void convert(@NotNull BaseViewHolder holder, AppItem item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);
         
@@ -40,7 +40,7 @@ public class AppListAdapter extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHol
         holder.itemView.setOnClickListener(v -> handleItemClick(item, holder, v));
     }
 
-    private void handleItemClick(rtlb1 item, BaseViewHolder holder, View view) {
+    private void handleItemClick(AppItem item, BaseViewHolder holder, View view) {
         // The model and the image are updated directly, with no notify call, so the row is not
         // rebound.
         item.selected = !item.selected;
@@ -64,10 +64,10 @@ public class AppListAdapter extends BaseMultiItemQuickAdapter<rtlb1, BaseViewHol
     /**
      * Returns a new list in data order. It is empty, never null, when nothing is selected.
      */
-    public ArrayList<rtlb1> getSelectedItems() {
-        ArrayList<rtlb1> selectedList = new ArrayList<>();
+    public ArrayList<AppItem> getSelectedItems() {
+        ArrayList<AppItem> selectedList = new ArrayList<>();
         if (getData() != null) {
-            for (rtlb1 item : getData()) {
+            for (AppItem item : getData()) {
                 if (item.selected) {
                     selectedList.add(item);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.utils.rtlb1;
+import com.bytedance.ads.convert.utils.AppItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,9 @@ public class AppListAdapterTest {
 
     @Test
     public void tapTogglesSelectionAndReportsIt() {
-        List<rtlb1> apps = new ArrayList<>();
+        List<AppItem> apps = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c"}) {
-            rtlb1 app = new rtlb1("pkg." + name);
+            AppItem app = new AppItem("pkg." + name);
             app.title = name;
             apps.add(app);
         }

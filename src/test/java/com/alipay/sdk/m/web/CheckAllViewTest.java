@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
-import com.bytedance.ads.convert.utils.rtlb1;
+import com.bytedance.ads.convert.utils.AppItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -67,7 +67,7 @@ public class CheckAllViewTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        BaseQuickAdapter<rtlb1, ?> apps = (BaseQuickAdapter<rtlb1, ?>) list.getAdapter();
+        BaseQuickAdapter<AppItem, ?> apps = (BaseQuickAdapter<AppItem, ?>) list.getAdapter();
         assertEquals(2, apps.getItemCount());
         CheckAllView checkAll = host.findViewById(R.id.tab_check_all);
 

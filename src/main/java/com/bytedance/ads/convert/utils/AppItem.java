@@ -8,12 +8,12 @@ import androidx.core.util.bluagtkbei4;
  * An installed app in the app list: a file-list item (label, size, selected) with its package name
  * and icon.
  */
-public class rtlb1 extends bluagtkbei4 {
+public class AppItem extends bluagtkbei4 {
 
     public String packageName;
     public Drawable icon;
 
-    public rtlb1(String packageName) {
+    public AppItem(String packageName) {
         this.packageName = packageName;
     }
 }
