@@ -4,7 +4,7 @@ import androidx.coordinatorlayout.widget.AdConfigRequest;
 import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import com.alipay.sdk.m.popup.efkjsbbgjs1;
-import com.bytedance.android.live.base.api.outer.okuqaty8;
+import com.bytedance.android.live.base.api.outer.AdEventReport;
 import com.bytedance.android.live.base.api.push.skb0;
 
 import net.security.device.api.SecurityToken;
@@ -17,7 +17,7 @@ import app.update.ScoreCallback;
 
 public interface LogService {
     void clearCache();
-    void handleEvent(okuqaty8 event);
+    void handleEvent(AdEventReport event);
     void retryPending(ScoreCallback callback);
     void flushLogs(ScoreCallback callback);
     void uploadEvent(String level, String scene, ScoreCallback callback);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.bytedance.android.live.base.api.outer.okuqaty8;
+import com.bytedance.android.live.base.api.outer.AdEventReport;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.ArrayList;
@@ -191,8 +191,8 @@ public class agcdk6 {
             // The name is recorded before the model is built and sent. If anything below throws,
             // this name still counts as reported and is never retried.
             methodNameList.add(methodName);
-            okuqaty8 reportModel =
-                new okuqaty8();
+            AdEventReport reportModel =
+                new AdEventReport();
             reportModel.setCodeId(codeId);
             ospvid0("kiei", -1292825748455263440L);
             reportModel.setActionId(actionId);

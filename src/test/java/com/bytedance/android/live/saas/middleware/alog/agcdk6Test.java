@@ -2,7 +2,7 @@ package com.bytedance.android.live.saas.middleware.alog;
 
 import static org.junit.Assert.assertEquals;
 
-import com.bytedance.android.live.base.api.outer.okuqaty8;
+import com.bytedance.android.live.base.api.outer.AdEventReport;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class agcdk6Test {
 
-    private final List<okuqaty8> sent = new ArrayList<>();
+    private final List<AdEventReport> sent = new ArrayList<>();
 
     @Before
     public void recordSends() throws Exception {
         setClient(new HttpClientHolder() {
             @Override
             public void send(Object entity) {
-                sent.add((okuqaty8) entity);
+                sent.add((AdEventReport) entity);
             }
         });
     }

@@ -6,7 +6,7 @@ import java.util.Map;
  * One ad-event report: which ad (code, action, task, platform), which call (class, method, param,
  * return value, code), the ecpm, request id, load time and the collected extras.
  */
-public class okuqaty8 {
+public class AdEventReport {
 
     private String codeId;
     private String actionId;
