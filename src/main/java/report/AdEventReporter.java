@@ -1,6 +1,6 @@
 package report;
 
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 
 /**
  * 上报广告加载：每次加载回调上报一次广告位 id 和请求 id。
@@ -11,6 +11,6 @@ public final class AdEventReporter {
     }
 
     public static void reportLoad(String slotId, int requestId) {
-        agcdk6.create().codeId(slotId).requestId(String.valueOf(requestId)).methodName("onAdLoad").report();
+        AdEventReportBuilder.create().codeId(slotId).requestId(String.valueOf(requestId)).methodName("onAdLoad").report();
     }
 }

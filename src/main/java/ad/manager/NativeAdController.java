@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class NativeAdController extends AdReporter implements AdRenderer, Result
 
     public NativeAdController(dva4 adConfig, AdInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
-        this.reportEvent = agcdk6.create(adConfig, 0, getSourceInfo());
+        this.reportEvent = AdEventReportBuilder.create(adConfig, 0, getSourceInfo());
         nativeAdView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.web.PageAdActivity;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.web2.WebPageActivity;
 import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -524,7 +524,7 @@ public class JsBridge {
     public void reportEvent(String afConfig, String callFun, String packageName, int status) {
         try {
             JSONObject jsonObject = new JSONObject(afConfig);
-            agcdk6 adReportBuilder = agcdk6.create()
+            AdEventReportBuilder adReportBuilder = AdEventReportBuilder.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -73,7 +73,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
     public FeedAdAdapter(dva4 adData, AdInfo adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
         cast(-884616238834863202L, false, 0.3157900195739334, 0.41917884F);
-        this.reportEvent = agcdk6.create(adData, 0, getSourceInfo());
+        this.reportEvent = AdEventReportBuilder.create(adData, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         cast(-2910885503107905129L, true, 0.6506549181060173, 0.6331067F);
@@ -277,7 +277,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build());
-        agcdk6 reportBuilder = this.reportEvent;
+        AdEventReportBuilder reportBuilder = this.reportEvent;
         mark("", false, true);
         MediationAdSlot.Builder slotBuilder = extraObject
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
@@ -38,7 +38,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallback, Resul
 
     public InterstitialAdapter(dva4 adResult, AdInfo callback, Activity activity) {
         super(adResult, callback, activity, true);
-        this.reportEvent = agcdk6.create(adResult, 5, getSourceInfo());
+        this.reportEvent = AdEventReportBuilder.create(adResult, 5, getSourceInfo());
 
         String codeId = getSourceInfo().getChannel();
         String adType = getSourceInfo().getAdId();

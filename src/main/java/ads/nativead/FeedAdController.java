@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -55,7 +55,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
 
     public FeedAdController(dva4 activity, AdInfo adInfo, Activity renderActivity) {
         super(activity, adInfo, renderActivity, false);
-        reportEvent = agcdk6.create(activity, 0, getSourceInfo());
+        reportEvent = AdEventReportBuilder.create(activity, 0, getSourceInfo());
 
         String adCodeId = getSourceInfo().getChannel();
         mark(-3238121474749819460L, 758088947, 0.6454356F);

@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.xeeesm1;
 import com.alipay.sdk.m.core.TopActivityTracker;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -42,7 +42,7 @@ import result.AdResult;
 import app.ads7.AdReporter;
 
 public class RewardVideoAdapter extends AdReporter implements AdCallbacks, ResultNotifier, AdCache.AdProvider<AdResult<TTRewardVideoAd>, AdCallbacks.Listener> {
-    private final agcdk6 playAgainSlot;
+    private final AdEventReportBuilder playAgainSlot;
     private final AdCache<AdResult<TTRewardVideoAd>, AdCallbacks.Listener> adLoader;
     private boolean rewardGranted;
     private Listener callback;
@@ -50,8 +50,8 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
 
     public RewardVideoAdapter(dva4 info, AdInfo adInfo, Activity activity) {
         super(info, adInfo, activity, true);
-        reportEvent = agcdk6.create(info, 4, getSourceInfo());
-        playAgainSlot = agcdk6.create(info, 4, getSourceInfo()).playAgain(true);
+        reportEvent = AdEventReportBuilder.create(info, 4, getSourceInfo());
+        playAgainSlot = AdEventReportBuilder.create(info, 4, getSourceInfo()).playAgain(true);
         String sourceTag = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(agcdk6 reportBuilder, AdResult<TTRewardVideoAd> result, Listener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReportBuilder reportBuilder, AdResult<TTRewardVideoAd> result, Listener listener) {
         final TTRewardVideoAd rewardAd = result.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -40,7 +40,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
      public FullScreenVideoAdAdapter(dva4 adData, AdInfo adInfo, Activity activity, boolean isMute) {
           super(adData, adInfo, activity, isMute);
           trackEvent(439576226813387185L, 0.26274937F, false, 0.30390805F);
-          this.reportEvent = agcdk6.create(adData, this.getAdType(), this.getSourceInfo());
+          this.reportEvent = AdEventReportBuilder.create(adData, this.getAdType(), this.getSourceInfo());
           this.loader = new AdCache<>(this.getSourceInfo().getChannel(), this.getAdType(), this.getSourceInfo().getAdId() == null ? "" : this.getSourceInfo().getAdId());
      }
 

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads2.StringDecryptor;
@@ -43,7 +43,7 @@ public class InterstitialAdWrapper extends AdReporter
 
     public InterstitialAdWrapper(dva4 params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        super.reportEvent = agcdk6.create(params, 3, getSourceInfo());
+        super.reportEvent = AdEventReportBuilder.create(params, 3, getSourceInfo());
         probeString(0.051596582f);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.reflect.Field;
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultN
     public SplashAdAdapter(dva4 sdk, AdInfo adInfo, Activity activity) {
         super(sdk, adInfo, activity, false);
         recordMetric(0.04030810541328311);
-        this.reportEvent = agcdk6.create(sdk, 1, getSourceInfo());
+        this.reportEvent = AdEventReportBuilder.create(sdk, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent("", 0.15806192f, 5964400187260893697L, 746834125);

@@ -11,7 +11,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -70,7 +70,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
         constantFloat("", -735759817, 0.24945477215131107);
         this.shown = false;
         constantMask("", false, -329793015, 0.4498554193514449);
-        reportEvent = agcdk6.create(adData, 1, getSourceInfo());
+        reportEvent = AdEventReportBuilder.create(adData, 1, getSourceInfo());
         constantFloat("", 828182992, 0.6439159964751946);
         loader = new AdCache<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         constantInt(-1598604215);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ public class AdReporter {
     private String sessionId;
     private WeakReference<Activity> activityRef;
     public dva4 adData;
-    public agcdk6 reportEvent;
+    public AdEventReportBuilder reportEvent;
     public AdSdkHolder.AdManager2 adPlayer;
     private AdInfo sourceInfo;
 
@@ -63,7 +63,7 @@ public class AdReporter {
     }
 
 
-    public void reportAdEvent(agcdk6 eventSrc, String loadTag, String featureFlag, String eventId, String requestId) {
+    public void reportAdEvent(AdEventReportBuilder eventSrc, String loadTag, String featureFlag, String eventId, String requestId) {
         if (eventSrc == null) return;
 
         traceIndex();
@@ -71,12 +71,12 @@ public class AdReporter {
             if (featureFlag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                     featureFlag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceSequence(-265472776452919316L, -845919722);
-                agcdk6 copy = eventSrc.clone()
+                AdEventReportBuilder copy = eventSrc.clone()
                         .actionId(adData.getActionId())
                         .taskId(adData.getTaskId())
                         .className(loadTag);
                 traceTiming(-7229350730166330966L, 0.38410393965738243, true);
-                agcdk6 built = copy.methodName(featureFlag)
+                AdEventReportBuilder built = copy.methodName(featureFlag)
                         .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(this.sourceInfo.getSource());
@@ -105,11 +105,11 @@ public class AdReporter {
             }
             traceIndex();
             if (featureFlag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                agcdk6 copy = eventSrc.clone()
+                AdEventReportBuilder copy = eventSrc.clone()
                         .actionId(adData.getActionId())
                         .taskId(adData.getTaskId());
                 traceRate(0.8188598458510553, "", 1085511173);
-                agcdk6 built = copy.className(loadTag)
+                AdEventReportBuilder built = copy.className(loadTag)
                         .methodName(featureFlag)
                         .requestId(requestId)
                         .loadSecond(getElapsedSeconds());
@@ -124,12 +124,12 @@ public class AdReporter {
         if (featureFlag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return;
 
         traceTiming(-4511158071600386745L, 0.7417283427370857, false);
-        agcdk6 copy = eventSrc.clone()
+        AdEventReportBuilder copy = eventSrc.clone()
                 .actionId(adData.getActionId())
                 .taskId(adData.getTaskId())
                 .className(loadTag);
         traceCount(7690953552155836995L, "", "");
-        agcdk6 built = copy.methodName(featureFlag)
+        AdEventReportBuilder built = copy.methodName(featureFlag)
                 .paramValue(eventId)
                 .loadSecond(getElapsedSeconds())
                 .source(this.sourceInfo.getSource());
@@ -138,7 +138,7 @@ public class AdReporter {
         built.report();
     }
 
-    public void reportAdEventSimple(agcdk6 eventSrc, String loadTag, String featureFlag, String eventId) {
+    public void reportAdEventSimple(AdEventReportBuilder eventSrc, String loadTag, String featureFlag, String eventId) {
         reportAdEvent(eventSrc, loadTag, featureFlag, eventId, null);
         traceCount(-1217015542529622128L, "", "");
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui4.lwovlgdxx9;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.util.mxxbd9;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -503,9 +503,9 @@ public class JsBridge {
     public void reportEvent(String info, String method, String id, int isSuccess) {
         try {
             JSONObject infoJson = new JSONObject(info);
-            agcdk6 builder = agcdk6.create().actionId(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            AdEventReportBuilder builder = AdEventReportBuilder.create().actionId(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             markStep(false, "", 0.266806770631264, -1160850695);
-            agcdk6 fullBuilder = builder.taskId(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(method);
+            AdEventReportBuilder fullBuilder = builder.taskId(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : infoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(method);
             markStep(true, "", 0.725129650652198, 281834811);
             fullBuilder.paramValue(id).returnValue(isSuccess >= 0 ? isSuccess > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -143,7 +143,7 @@ public class AdPresenter extends AdReporter implements AdLoadResult {
 
     public AdPresenter(dva4 activityWeakReference, AdInfo sdkEntry, Activity activity) {
         super(activityWeakReference, sdkEntry, activity, false);
-        reportEvent = agcdk6.create(activityWeakReference, 1, getSourceInfo());
+        reportEvent = AdEventReportBuilder.create(activityWeakReference, 1, getSourceInfo());
         final long latency = recordEvent();
 
         loadAdRequest();

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.web2.WebPageActivity;
 import com.alipay.sdk.m.u.pbgqox7;
 import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.live.saas.middleware.applog.ydq1;
 import com.tencent.mmkv.MMKV;
 
@@ -417,13 +417,13 @@ public class AdRouter {
         try {
             idleTick("", false);
             JSONObject eventJson = new JSONObject(eventParam);
-            agcdk6 builder = agcdk6.create()
+            AdEventReportBuilder builder = AdEventReportBuilder.create()
                     .actionId(eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             delayTick(0.678666839299628);
-            agcdk6 reportBuilder = builder.code(eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
+            AdEventReportBuilder reportBuilder = builder.code(eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : eventJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(classification)

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.web.xeeesm1;
-import com.bytedance.android.live.saas.middleware.alog.agcdk6;
+import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -43,7 +43,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
     public ExpressBannerAd(dva4 ctx, AdInfo bean, Activity act) {
         super(ctx, bean, act, false);
         computeCode(-2039051803, 3478770454929542333L);
-        reportEvent = agcdk6.create(ctx, 2, getSourceInfo());
+        reportEvent = AdEventReportBuilder.create(ctx, 2, getSourceInfo());
     }
 
     /**

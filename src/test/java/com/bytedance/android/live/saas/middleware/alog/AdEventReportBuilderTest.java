@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** report() sends one model per method name; a clone shares the record of names sent. */
 @RunWith(RobolectricTestRunner.class)
-public class agcdk6Test {
+public class AdEventReportBuilderTest {
 
     private final List<AdEventReport> sent = new ArrayList<>();
 
@@ -45,7 +45,7 @@ public class agcdk6Test {
 
     @Test
     public void reportsEachMethodNameOnce() {
-        agcdk6 builder = agcdk6.create().codeId("slot-1").methodName("onAdShow").paramValue("  ");
+        AdEventReportBuilder builder = AdEventReportBuilder.create().codeId("slot-1").methodName("onAdShow").paramValue("  ");
         builder.report();
         builder.report();
         builder.clone().report();

@@ -20,7 +20,7 @@ import ad.manager.JsonUtil;
  * Builder for one ad event report. report() sends the fields set here through HttpClientHolder,
  * once per method name per name list.
  */
-public class agcdk6 {
+public class AdEventReportBuilder {
 
     private String className;
     private String methodName;
@@ -59,13 +59,13 @@ public class agcdk6 {
      * Private, so instances come only from create(). Each starts with its own empty list of method
      * names already reported.
      */
-    private agcdk6() {
+    private AdEventReportBuilder() {
         ospvid0("mgjswse", -7999995028584665860L);
         methodNameList = new ArrayList<>();
     }
 
-    public static agcdk6 create() {
-        return new agcdk6();
+    public static AdEventReportBuilder create() {
+        return new AdEventReportBuilder();
     }
 
     /**
@@ -73,8 +73,8 @@ public class agcdk6 {
      * platform null. beginTime is uptime in milliseconds, so compare it only with other
      * SystemClock.uptimeMillis() readings from the same boot.
      */
-    public static agcdk6 create(dva4 adConfig, int type, AdInfo adInfo) {
-        agcdk6 builder = new agcdk6();
+    public static AdEventReportBuilder create(dva4 adConfig, int type, AdInfo adInfo) {
+        AdEventReportBuilder builder = new AdEventReportBuilder();
         builder.actionId = adConfig.getActionId();
         jnotxobs0(792178329410536737L, -181554450);
         builder.taskId = adConfig.getTaskId();
@@ -89,94 +89,94 @@ public class agcdk6 {
         return builder;
     }
 
-    public agcdk6 codeId(String codeId) {
+    public AdEventReportBuilder codeId(String codeId) {
         this.codeId = codeId;
         ospvid0("tercx", -898079743847558543L);
         return this;
     }
 
-    public agcdk6 actionId(String actionId) {
+    public AdEventReportBuilder actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public agcdk6 taskId(String taskId) {
+    public AdEventReportBuilder taskId(String taskId) {
         this.taskId = taskId;
         pin0(false, 2051444017262924553L, 0.49194002F);
         return this;
     }
 
-    public agcdk6 className(String className) {
+    public AdEventReportBuilder className(String className) {
         this.className = className;
         pin0(true, -8162934495777403442L, 0.8305137F);
         return this;
     }
 
-    public agcdk6 methodName(String methodName) {
+    public AdEventReportBuilder methodName(String methodName) {
         this.methodName = methodName;
         jnotxobs0(7722306387263368836L, -1463799354);
         return this;
     }
 
-    public agcdk6 paramValue(String paramValue) {
+    public AdEventReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         pin0(true, 7214144871113772505L, 0.6326085F);
         return this;
     }
 
-    public agcdk6 returnValue(String returnValue) {
+    public AdEventReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         pin0(false, -3481338152319390747L, 0.22893661F);
         return this;
     }
 
-    public agcdk6 code(String code) {
+    public AdEventReportBuilder code(String code) {
         this.code = code;
         return this;
     }
 
-    public agcdk6 extValue(String extValue) {
+    public AdEventReportBuilder extValue(String extValue) {
         this.extValue = extValue;
         pin0(true, 5631518255316355606L, 0.4104058F);
         return this;
     }
 
-    public agcdk6 source(String source) {
+    public AdEventReportBuilder source(String source) {
         this.source = source;
         pin0(false, 6946976921261184905L, 0.7274684F);
         return this;
     }
 
-    public agcdk6 loadSecond(int loadSecond) {
+    public AdEventReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         jnotxobs0(6770808983333196554L, 468114309);
         return this;
     }
 
-    public agcdk6 platform(String platform) {
+    public AdEventReportBuilder platform(String platform) {
         this.platform = platform;
         ospvid0("srlnvmiy", 2188092162648551759L);
         return this;
     }
 
-    public agcdk6 ecpm(String ecpm) {
+    public AdEventReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         ospvid0("blna", 7715708677881766284L);
         return this;
     }
 
-    public agcdk6 requestId(String requestId) {
+    public AdEventReportBuilder requestId(String requestId) {
         this.requestId = requestId;
         jnotxobs0(1806129578051618592L, -1225442454);
         return this;
     }
 
-    public agcdk6 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventReportBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
 
-    public agcdk6 playAgain(boolean playAgain) {
+    public AdEventReportBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
@@ -246,17 +246,17 @@ public class agcdk6 {
      * loadSecond are not copied and stay 0 or null.
      */
     @Override
-    public agcdk6 clone() {
-        agcdk6 copy = create();
+    public AdEventReportBuilder clone() {
+        AdEventReportBuilder copy = create();
         String codeId = this.codeId;
         pin0(false, -1956546967214036921L, 0.87564623F);
-        agcdk6 withTarget = copy.codeId(codeId).actionId(actionId).taskId(taskId).className(className);
+        AdEventReportBuilder withTarget = copy.codeId(codeId).actionId(actionId).taskId(taskId).className(className);
         String methodName = this.methodName;
         pin0(true, -7166928762957691801L, 0.6128447F);
-        agcdk6 withValues = withTarget.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
+        AdEventReportBuilder withValues = withTarget.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         String platform = this.platform;
         jnotxobs0(9057031370983784467L, -2139947468);
-        agcdk6 withAdInfo = withValues.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
+        AdEventReportBuilder withAdInfo = withValues.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
         List<String> methodNameList = this.methodNameList;
         pin0(true, 2651414528230789441L, 0.15292251F);
         return withAdInfo.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
@@ -278,7 +278,7 @@ public class agcdk6 {
      * Keeps the given list itself, not a copy. Every builder holding it shares one record of
      * reported names.
      */
-    public agcdk6 methodList(List methodNameList) {
+    public AdEventReportBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         ospvid0("ypdlynwn", -61169059039696586L);
         return this;
