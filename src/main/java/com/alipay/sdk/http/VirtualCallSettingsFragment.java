@@ -21,7 +21,7 @@ import com.alipay.sdk.m.m.twqpcxmao5;
 import com.alipay.sdk.m.o0.qcymlr3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.hsni4;
+import com.bytedance.android.live.base.api.push.CallingStyleBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
     private CheckBox vibrationCheckBox;
     private CheckBox bellCheckBox;
     private TextView simulateButton;
-    private hsni4 callStyle;
+    private CallingStyleBean callStyle;
 
     private int startTimePosition;
     private int contentSeconds;
@@ -236,9 +236,9 @@ public class VirtualCallSettingsFragment extends BaseFragment {
         } else if (requestCode == 3000 && resultCode == 3001) {
             if (data != null && data.getSerializableExtra("callingStyleBean") != null) {
                 recordStep("itsnbhtfjv");
-                // Only an hsni4 extra is accepted. Any other type leaves the style unchanged.
-                if (data.getSerializableExtra("callingStyleBean") instanceof hsni4) {
-                    callStyle = (hsni4) data.getSerializableExtra("callingStyleBean");
+                // Only an CallingStyleBean extra is accepted. Any other type leaves the style unchanged.
+                if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyleBean) {
+                    callStyle = (CallingStyleBean) data.getSerializableExtra("callingStyleBean");
                     styleText.setText("" + callStyle.getName());
                 }
             }
@@ -344,7 +344,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
         return fragment.numberText;
     }
 
-    public static hsni4 getCallStyle(VirtualCallSettingsFragment fragment) {
+    public static CallingStyleBean getCallStyle(VirtualCallSettingsFragment fragment) {
         return fragment.callStyle;
     }
 

@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.mwfuejyvvg8;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.hsni4;
+import com.bytedance.android.live.base.api.push.CallingStyleBean;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -25,11 +25,11 @@ import annotations.NotNull;
  * constructor needs a valid index into styles.
  */
 public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHolder> {
-    private List<hsni4> styles;
+    private List<CallingStyleBean> styles;
     private WeakReference<Context> contextRef;
     private int selectedIndex;
 
-    public StyleAdapter(List<hsni4> styles, Context context, int selectedIndex) {
+    public StyleAdapter(List<CallingStyleBean> styles, Context context, int selectedIndex) {
         this.styles = styles;
         // Held weakly so the adapter does not keep the context alive; once it is gone, binding
         // uses the default image and leaves the background untouched.
@@ -45,7 +45,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     @Override
     public void onBindViewHolder(@NonNull @NotNull StyleViewHolder holder, int pos) {
         if (styles != null) {
-            final hsni4 style = styles.get(pos);
+            final CallingStyleBean style = styles.get(pos);
             // A resource id of 0 means no image, so the default style drawable is shown instead.
             if (style.getResourceId() != 0 && contextRef != null && contextRef.get() != null) {
                 holder.styleImage.setImageResource(style.getResourceId());
@@ -74,7 +74,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
                 style.setSelect(!style.isSelect());
                 holder.parentLayout.setBackground(contextRef.get().getResources().getDrawable(R.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
                 if (selectedIndex != pos) {
-                    hsni4 oldStyle = styles.get(selectedIndex);
+                    CallingStyleBean oldStyle = styles.get(selectedIndex);
                     oldStyle.setSelect(!oldStyle.isSelect());
                     // The payload string must match the one checked in the payload bind, so that
                     // only the old item's background is redrawn and its image is not reloaded.
@@ -103,7 +103,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, pos, payloads);
         } else {
-            hsni4 style = styles.get(pos);
+            CallingStyleBean style = styles.get(pos);
 
             for(int i = 0; i < payloads.size(); ++i) {
                 if ((payloads.get(i) instanceof String) && payloads.get(i).equals("更新背景") && contextRef != null && contextRef.get() != null) {

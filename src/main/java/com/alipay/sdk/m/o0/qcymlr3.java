@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.display.StyleAdapter;
 import com.alipay.sdk.m.init.mwyj8;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.push.hsni4;
+import com.bytedance.android.live.base.api.push.CallingStyleBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class qcymlr3 extends BaseActivity {
 
     private TextView saveButton;
 
-    private List<hsni4> styles;
+    private List<CallingStyleBean> styles;
 
     private StyleAdapter adapter;
     private int selectedIndex = 0;
@@ -74,7 +74,7 @@ public class qcymlr3 extends BaseActivity {
             return;
         }
         stubCode();
-        for (hsni4 style : styles) {
+        for (CallingStyleBean style : styles) {
             style.toString();
             if (style.isSelect()) {
                 Intent intent = new Intent();
@@ -111,9 +111,9 @@ public class qcymlr3 extends BaseActivity {
             if (this.styleId == i + 1) {
                 stubTrace("kopa", 1816074282, "upslaw", 0.774511270055385);
                 this.selectedIndex = i;
-                styles.add(new hsni4(i + 1, (i + 1) + "", result[i], true));
+                styles.add(new CallingStyleBean(i + 1, (i + 1) + "", result[i], true));
             } else {
-                styles.add(new hsni4(i + 1, (i + 1) + "", result[i], false));
+                styles.add(new CallingStyleBean(i + 1, (i + 1) + "", result[i], false));
             }
         }
 

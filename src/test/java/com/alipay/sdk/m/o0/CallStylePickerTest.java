@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.bytedance.android.live.base.api.push.hsni4;
+import com.bytedance.android.live.base.api.push.CallingStyleBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class CallStylePickerTest {
 
         ShadowActivity shadow = shadowOf(page);
         assertEquals(3001, shadow.getResultCode());
-        hsni4 style = (hsni4) shadow.getResultIntent().getSerializableExtra("callingStyleBean");
+        CallingStyleBean style = (CallingStyleBean) shadow.getResultIntent().getSerializableExtra("callingStyleBean");
         assertEquals(3, style.getId());
         assertEquals(R.drawable.pub_call_show_style_03, style.getResourceId());
     }

@@ -5,13 +5,13 @@ import java.io.Serializable;
 /**
  * Screen style of the fake incoming call: id, display name, background drawable and whether it is the chosen one.
  */
-public class hsni4 implements Serializable {
+public class CallingStyleBean implements Serializable {
     private int id;
     private String name;
     private int resourceId;
     private boolean select;
 
-    public hsni4(int id, String name, int resourceId, boolean select) {
+    public CallingStyleBean(int id, String name, int resourceId, boolean select) {
         this.id = id;
         this.name = name;
         this.resourceId = resourceId;
@@ -40,6 +40,6 @@ public class hsni4 implements Serializable {
 
     @Override
     public String toString() {
-        return "hsni4{id=" + id + ", name=" + name + ", select=" + select + "}";
+        return "CallingStyleBean{id=" + id + ", name=" + name + ", select=" + select + "}";
     }
 }
