@@ -17,7 +17,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 import com.alipay.sdk.m.web.PageAdActivity;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.m.web2.WebPageActivity;
-import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
+import com.bytedance.android.live.base.api.push.model.AppRunningRequest;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 
 import java.lang.ref.WeakReference;
@@ -366,7 +366,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String packName, String pushMsg, int delay, String callBack) {
-        agwuarbdlb4 adModel = new agwuarbdlb4();
+        AppRunningRequest adModel = new AppRunningRequest();
         adModel.pkgName = packName;
         adModel.timestamp = delay;
         adModel.opt = pushMsg;

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
+import com.bytedance.android.live.base.api.push.model.AppRunningRequest;
 
 import ad.launcher.BrowserCallback;
 
 /**
- * Answers an H5 page's "is this app running" request (agwuarbdlb4): after the requested delay in
+ * Answers an H5 page's "is this app running" request (AppRunningRequest): after the requested delay in
  * seconds it checks whether the package is installed and launchable, and reports the result to
  * the page's callback through the host ("1" yes, "0" no).
  */
@@ -17,7 +17,7 @@ public class PushMessageHandler {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    public static void handle(final agwuarbdlb4 model, final BrowserCallback host) {
+    public static void handle(final AppRunningRequest model, final BrowserCallback host) {
         if (model == null || host == null || model.pkgName == null) {
             return;
         }

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.e0.vkt8;
 import com.alipay.sdk.m.ui3.mhicpre9;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.WebCallbackReceivers;
-import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
+import com.bytedance.android.live.base.api.push.model.AppRunningRequest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
 
     private PageConfig pageConfig;
 
-    private agwuarbdlb4 adModel;
+    private AppRunningRequest adModel;
 
     private LoadingDrawable loadingDrawable;
 
@@ -732,7 +732,7 @@ public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
         trace("");
     }
 
-    public void setAdModel(agwuarbdlb4 adModel) {
+    public void setAdModel(AppRunningRequest adModel) {
         this.adModel = adModel;
         trace("");
         PushMessageHandler.handle(adModel, this);

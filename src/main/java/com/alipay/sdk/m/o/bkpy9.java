@@ -41,7 +41,7 @@ import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.s.WebCallbackReceivers;
-import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
+import com.bytedance.android.live.base.api.push.model.AppRunningRequest;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -112,7 +112,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
     private ValueCallback<Uri> uploadCallback;
     private String resolvedUrl;
     private int reloadRequests = 0;
-    private agwuarbdlb4 pushMessage;
+    private AppRunningRequest pushMessage;
     private final List<TextSource> jsHandlers = new ArrayList<>();
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -674,7 +674,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
         }
     }
 
-    public void handlePushMessage(agwuarbdlb4 message) {
+    public void handlePushMessage(AppRunningRequest message) {
         this.pushMessage = message;
         PushMessageHandler.handle(message, this);
     }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.e0.vkt8;
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.s.WebCallbackReceivers;
 import com.alipay.sdk.m.ui.RefreshWebView;
-import com.bytedance.android.live.base.api.push.model.agwuarbdlb4;
+import com.bytedance.android.live.base.api.push.model.AppRunningRequest;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -98,7 +98,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
     private String resolvedUrl;
     private JsBridge adHelper;
     private ad.sdk.JsBridge jsBridge;
-    private agwuarbdlb4 shareData;
+    private AppRunningRequest shareData;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean needsReload = false;
     private boolean finished = false;
@@ -750,7 +750,7 @@ public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHo
         });
     }
 
-    public void setShareData(agwuarbdlb4 data) {
+    public void setShareData(AppRunningRequest data) {
         this.shareData = data;
         PushMessageHandler.handle(data, this);
     }

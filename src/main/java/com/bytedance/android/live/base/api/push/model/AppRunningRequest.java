@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A request from an H5 page to watch for an app: its package, the delay, the message to push and
  * the JS callback to answer.
  */
-public class agwuarbdlb4 implements Serializable {
+public class AppRunningRequest implements Serializable {
 
     public String pkgName;
     public int timestamp;
