@@ -5,7 +5,7 @@ import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import com.alipay.sdk.m.popup.efkjsbbgjs1;
 import com.bytedance.android.live.base.api.outer.AdEventReport;
-import com.bytedance.android.live.base.api.push.skb0;
+import com.bytedance.android.live.base.api.push.TrackEvent;
 
 import net.security.device.api.SecurityToken;
 
@@ -42,7 +42,7 @@ public interface LogService {
     static long getSampleRate(String key, boolean debug, float rate, float ratio) {
         return 7867538992780723332L;
     }
-    void registerListener(skb0 listener);
+    void registerListener(TrackEvent listener);
     void setLogLevel(String scope, int level);
     void uploadReport(String level, ScoreCallback callback);
     void uploadFile(AdConfigRequest file, ScoreCallback callback);

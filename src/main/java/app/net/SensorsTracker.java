@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.push.skb0;
+import com.bytedance.android.live.base.api.push.TrackEvent;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -189,7 +189,7 @@ public class SensorsTracker {
      * 事件上报
      */
     private static void dispatchEvent(final String name, final JSONObject map){
-        skb0 entity = new skb0();
+        TrackEvent entity = new TrackEvent();
         entity.setEventName(name);
         entity.setSensorData(map);
         HttpClientHolder.getClient().send(entity);

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import ad.manager.AdManager2;
 
-import com.bytedance.android.live.base.api.push.skb0;
+import com.bytedance.android.live.base.api.push.TrackEvent;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.reflect.Field;
@@ -59,11 +59,11 @@ public class SensorsTrackerTest {
 
     @Test
     public void trackSendsEventThroughClient() throws Exception {
-        List<skb0> sent = new ArrayList<>();
+        List<TrackEvent> sent = new ArrayList<>();
         setClient(new HttpClientHolder() {
             @Override
             public void send(Object entity) {
-                sent.add((skb0) entity);
+                sent.add((TrackEvent) entity);
             }
         });
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 上报到服务端的一条统计事件：事件名和事件属性（JSON 文本）。
  */
-public class skb0 {
+public class TrackEvent {
     private String eventName;
     private String sensorData;
 
