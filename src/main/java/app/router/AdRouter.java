@@ -20,7 +20,7 @@ import com.alipay.sdk.m.u.pbgqox7;
 import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
-import com.bytedance.android.live.saas.middleware.applog.ydq1;
+import com.bytedance.android.live.saas.middleware.applog.PackRewardConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -149,7 +149,7 @@ public class AdRouter {
                 try {
                     markTime(937097214, 1291775375);
                     JSONObject taskParams = new JSONObject(params);
-                    ydq1 popupConfig = new ydq1();
+                    PackRewardConfig popupConfig = new PackRewardConfig();
                     popupConfig.jsonToObject(taskParams);
                     popupConfig.fromUrl = url;
                     Intent intent = new Intent();
@@ -167,7 +167,7 @@ public class AdRouter {
                 try {
                     idleTick("", true);
                     JSONObject popupParams = new JSONObject(params);
-                    ydq1 popupConfig = new ydq1();
+                    PackRewardConfig popupConfig = new PackRewardConfig();
                     popupConfig.jsonToObject(popupParams);
                     popupConfig.fromUrl = url;
                     Intent intent = new Intent();
@@ -185,7 +185,7 @@ public class AdRouter {
                 try {
                     idleTick("", false);
                     JSONObject packParams = new JSONObject(params);
-                    ydq1 popupConfig = new ydq1();
+                    PackRewardConfig popupConfig = new PackRewardConfig();
                     popupConfig.jsonToObject(packParams);
                     popupConfig.fromUrl = url;
                     waitTick(-7446447742747768536L, 0.778308640744468, false, 0.6511363F);

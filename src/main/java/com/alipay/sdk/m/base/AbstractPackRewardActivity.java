@@ -18,7 +18,7 @@ import androidx.appcompat.graphics.drawable.dva4;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
 import cn.app.dialer.R;
-import com.bytedance.android.live.saas.middleware.applog.ydq1;
+import com.bytedance.android.live.saas.middleware.applog.PackRewardConfig;
 
 import app.ads2.StringDecryptor;
 
@@ -34,7 +34,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     public RelativeLayout rootLayout;
     public TextView titleView2;
     public ImageView actionView;
-    public ydq1 rewardData;
+    public PackRewardConfig rewardData;
 
     public abstract void initViews();
     public abstract void setupListeners();
@@ -111,7 +111,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     }
 
     private void loadIntentData() {
-        rewardData = (ydq1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardData = (PackRewardConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (rewardData == null) {
             finish();
             return;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.AbstractPackRewardActivity;
 import cn.app.dialer.R;
-import com.bytedance.android.live.saas.middleware.applog.ydq1;
+import com.bytedance.android.live.saas.middleware.applog.PackRewardConfig;
 
 import app.ads2.StringDecryptor;
 
@@ -38,7 +38,7 @@ public class nedopj3 extends AbstractPackRewardActivity {
     public void setupListeners() {
         super.applyTitleStyle(1.8F, 265);
         getFlagValue();
-        ydq1 config = rewardData;
+        PackRewardConfig config = rewardData;
         if (config != null) {
             String text1 = config.text1;
             if (text1 != null) {

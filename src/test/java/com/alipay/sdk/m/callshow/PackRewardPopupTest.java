@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.bytedance.android.live.saas.middleware.applog.ydq1;
+import com.bytedance.android.live.saas.middleware.applog.PackRewardConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class PackRewardPopupTest {
 
     @Test
     public void showsConfigAndEnlargesDigits() {
-        ydq1 config = new ydq1();
+        PackRewardConfig config = new PackRewardConfig();
         config.title = "领8.8元";
         config.text1 = "line one";
         config.text2 = "line two";

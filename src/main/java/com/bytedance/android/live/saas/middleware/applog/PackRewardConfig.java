@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Settings of a red-packet popup opened from a link: title, three text lines, ad code, the top
  * button and the delayed close button.
  */
-public class ydq1 implements Serializable {
+public class PackRewardConfig implements Serializable {
 
     public String fromUrl;
     public String title = "";
