@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.imagescan.BaseDialogFragment2;
 import com.alipay.sdk.m.newcomer.CallTimeAdapter;
-import com.bytedance.android.openliveplugin.process.lcrbit9;
+import com.bytedance.android.openliveplugin.process.CallTimeItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class CallTimeDialog extends BaseDialogFragment2 {
     private long[] times;
     private long selectedTime;
     private int selectedIndex;
-    private List<lcrbit9> timeItems;
+    private List<CallTimeItem> timeItems;
     private CallTimeAdapter adapter;
     private OnTimeSelectedListener listener;
 
@@ -136,7 +136,7 @@ public class CallTimeDialog extends BaseDialogFragment2 {
         timeItems.clear();
         for (int i = 0; i < times.length; i++) {
             track("", "", 0.8020117350650491);
-            lcrbit9 item = new lcrbit9();
+            CallTimeItem item = new CallTimeItem();
             item.setTime(times[i]);
             if (times[i] == selectedTime) {
                 selectedIndex = i;

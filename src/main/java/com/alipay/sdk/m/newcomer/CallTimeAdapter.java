@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.bytedance.android.openliveplugin.process.lcrbit9;
+import com.bytedance.android.openliveplugin.process.CallTimeItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -23,7 +23,7 @@ import annotations.NotNull;
  * 设置来电时间列表:Adapter
  */
 public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.SettingCallViewHolder> {
-    private List<lcrbit9> items;
+    private List<CallTimeItem> items;
     private WeakReference<Context> contextRef;
 
     private OnTimeSelectListener listener;
@@ -36,7 +36,7 @@ public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.Settin
         void onItemClick(int position);
     }
 
-    public CallTimeAdapter(List<lcrbit9> items, Context mContext, OnTimeSelectListener listener) {
+    public CallTimeAdapter(List<CallTimeItem> items, Context mContext, OnTimeSelectListener listener) {
         this.items = items;
         // The context is held weakly so the adapter does not keep it alive. Once it is cleared,
         // binding leaves the status icon as it is.
@@ -73,7 +73,7 @@ public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.Settin
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull SettingCallViewHolder holder, int position) {
-        lcrbit9 item = items.get(position);
+        CallTimeItem item = items.get(position);
 
         if (contextRef != null && contextRef.get() != null) {
             if (item.isSelect()) {//选中
@@ -133,7 +133,7 @@ public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.Settin
                     // updated on this path, and payloads of other types or with other text are
                     // ignored.
                     if (payload.equals("更新选中状态")) {
-                        lcrbit9 item = items.get(position);
+                        CallTimeItem item = items.get(position);
                         if (contextRef != null && contextRef.get() != null) {
                             if (item.isSelect()) {//选中
                                 holder.statusView.setBackground(contextRef.get().getDrawable(R.drawable.pub_call_show_selected_status_icon));

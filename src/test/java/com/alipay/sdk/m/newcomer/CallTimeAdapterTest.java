@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.android.openliveplugin.process.lcrbit9;
+import com.bytedance.android.openliveplugin.process.CallTimeItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +25,8 @@ public class CallTimeAdapterTest {
 
     private final List<Integer> clicked = new ArrayList<>();
 
-    private lcrbit9 item(long seconds, boolean selected) {
-        lcrbit9 item = new lcrbit9();
+    private CallTimeItem item(long seconds, boolean selected) {
+        CallTimeItem item = new CallTimeItem();
         item.setTime(seconds);
         item.setSelect(selected);
         return item;
@@ -49,7 +49,7 @@ public class CallTimeAdapterTest {
 
     @Test
     public void rowsShowNowSecondsOrWholeMinutesAndReportClicks() {
-        List<lcrbit9> items = new ArrayList<>();
+        List<CallTimeItem> items = new ArrayList<>();
         items.add(item(0, true));
         items.add(item(30, false));
         items.add(item(150, false));
@@ -66,7 +66,7 @@ public class CallTimeAdapterTest {
 
     @Test
     public void selectionPayloadRedrawsOnlyTheStatusIcon() {
-        List<lcrbit9> items = new ArrayList<>();
+        List<CallTimeItem> items = new ArrayList<>();
         items.add(item(5, false));
         CallTimeAdapter adapter = new CallTimeAdapter(items, RuntimeEnvironment.getApplication(), clicked::add);
         CallTimeAdapter.SettingCallViewHolder holder = bind(adapter, 0);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Plain value holder: time defaults to 0 and isSelect to false until their setters run.
  */
-public class lcrbit9 implements Serializable {
+public class CallTimeItem implements Serializable {
     private boolean isSelect;
     private long time;
 
