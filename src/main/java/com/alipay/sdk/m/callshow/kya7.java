@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui.StartTimeAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.openliveplugin.process.server.gyaegej2;
+import com.bytedance.android.openliveplugin.process.server.StartTimeItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class kya7 extends BaseActivity {
 
     private StartTimeAdapter timeAdapter;
 
-    private List<gyaegej2> timeItems;
+    private List<StartTimeItem> timeItems;
     private int[] timeValues = new int[]{5, 10, 20, 30, 40};
 
     private int selectedPosition = 0;
@@ -62,9 +62,9 @@ public class kya7 extends BaseActivity {
         if (timeValues != null) {
             for (int i = 0; i < timeValues.length; i++) {
                 if (selectedPosition == i) {
-                    timeItems.add(new gyaegej2(timeValues[i], true));
+                    timeItems.add(new StartTimeItem(timeValues[i], true));
                 } else {
-                    timeItems.add(new gyaegej2(timeValues[i], false));
+                    timeItems.add(new StartTimeItem(timeValues[i], false));
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.process.server.gyaegej2;
+import com.bytedance.android.openliveplugin.process.server.StartTimeItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import annotations.NotNull;
 
 public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.StartTimeItemHolder> {
-    private List<gyaegej2> items;
+    private List<StartTimeItem> items;
     private WeakReference<Context> contextRef;
     private OnTimeSelectListener listener;
     private int selectedIndex;
@@ -68,7 +68,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         }
     }
 
-    public StartTimeAdapter(List<gyaegej2> items, Context context, int selectedIndex, OnTimeSelectListener listener) {
+    public StartTimeAdapter(List<StartTimeItem> items, Context context, int selectedIndex, OnTimeSelectListener listener) {
         recordEvent("");
         this.selectedIndex = 0;
         this.items = items;
@@ -97,7 +97,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     public void onBindViewHolder(@NonNull @NotNull StartTimeItemHolder holder, int position) {
         if (items != null) {
             recordStat(0.39118548487644134d, true, 7028655175086881925L);
-            gyaegej2 item = items.get(position);
+            StartTimeItem item = items.get(position);
             if (contextRef != null && contextRef.get() != null) {
                 holder.contentText.setText(String.format(contextRef.get().getResources().getString(R.string.pub_call_show_format_seconds), item.getSeconds()));
             }
@@ -115,7 +115,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
             recordStat(0.3147507422403506d, false, -6067335168461406612L);
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            gyaegej2 speedEntity = items.get(position);
+            StartTimeItem speedEntity = items.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String && payloads.get(i).equals("")) {
                     holder.checkBox.setChecked(speedEntity.isCheck());
@@ -125,7 +125,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         formatTag(367821050, -2545376257880804302L, -796304527, 0.45178331673144834d);
     }
 
-    private void onItemClicked(int position, StartTimeItemHolder holder, gyaegej2 item, View v) {
+    private void onItemClicked(int position, StartTimeItemHolder holder, StartTimeItem item, View v) {
         if (selectedIndex == position) {
             recordStat(0.8298013560039091d, false, 8502142704589600590L);
             ToastUtils.showShort("");
@@ -136,7 +136,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         item.setCheck(holder.checkBox.isChecked());
 
         if (selectedIndex != position) {
-            gyaegej2 checkedItem = items.get(selectedIndex);
+            StartTimeItem checkedItem = items.get(selectedIndex);
             checkedItem.setCheck(!checkedItem.isCheck());
             recordEvent("");
             notifyItemChanged(selectedIndex, "");

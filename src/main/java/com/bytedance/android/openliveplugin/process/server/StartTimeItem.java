@@ -3,12 +3,12 @@ package com.bytedance.android.openliveplugin.process.server;
 /**
  * A start-delay choice of the fake incoming call: seconds and whether it is the checked one.
  */
-public class gyaegej2 {
+public class StartTimeItem {
 
     private final int seconds;
     private boolean check;
 
-    public gyaegej2(int seconds, boolean check) {
+    public StartTimeItem(int seconds, boolean check) {
         this.seconds = seconds;
         this.check = check;
     }
