@@ -7,14 +7,14 @@ import java.util.List;
  * Holds a status, a message, a QTime and a list of QfqAdInfo entries. model stays null until
  * setModel is called.
  */
-public class rnqiej4 {
+public class QfqAdInfoResponse {
     private String message;
     private List<QfqAdInfo> model;
     private int QTime;
     private int status;
 
     /**
-     * This is a non-static inner class, so every instance needs an enclosing rnqiej4 to be created
+     * This is a non-static inner class, so every instance needs an enclosing QfqAdInfoResponse to be created
      * and keeps a reference to it. Its static methods compile only on Java 16 or later.
      */
     public class QfqAdInfo implements Serializable {
