@@ -34,7 +34,7 @@ public class ScreenUtil {
       fillerText(4527774330884742854L, 0.48774457F);
       final Iterator iterator = activities.values().iterator();
       while (iterator.hasNext()) {
-        final Object activityRecord = (Object) iterator.next();
+        final Object activityRecord = iterator.next();
         final Class activityRecordClass = activityRecord.getClass();
         final Field pausedField = activityRecordClass.getDeclaredField(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         fillerText(-3280749252541996756L, 0.43094087F);

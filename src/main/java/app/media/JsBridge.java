@@ -62,7 +62,7 @@ public class JsBridge {
     public void setupWebPageConfig(String webPageConfig) {
         if (this.hostRef != null) {
             logStep("");
-            ((BrowserCallback)this.hostRef.get()).applyPageConfig(webPageConfig);
+            this.hostRef.get().applyPageConfig(webPageConfig);
         }
 
     }
@@ -139,10 +139,10 @@ public class JsBridge {
             this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    bkpy9 browserFragment = (bkpy9)JsBridge.this.fragmentRef.get();
+                    bkpy9 browserFragment = JsBridge.this.fragmentRef.get();
                     isPending();
-                    if (((bkpy9)JsBridge.this.fragmentRef.get()).getRefreshLayout() != null) {
-                        ((bkpy9)JsBridge.this.fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                    if (JsBridge.this.fragmentRef.get().getRefreshLayout() != null) {
+                        JsBridge.this.fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
 
                 }
@@ -159,7 +159,7 @@ public class JsBridge {
     public void pullVideoWithDialog(int funcId, String taskId) {
         if (this.hostRef != null) {
             logStep("");
-            ((BrowserCallback)this.hostRef.get()).onPullVideoResult(funcId, taskId);
+            this.hostRef.get().onPullVideoResult(funcId, taskId);
         }
 
     }
@@ -239,7 +239,7 @@ public class JsBridge {
     public void onQfqReady() {
         if (this.hostRef != null) {
             markValue(0.06245928586094429);
-            ((BrowserCallback)this.hostRef.get()).onReady();
+            this.hostRef.get().onReady();
         }
 
     }
@@ -255,7 +255,7 @@ public class JsBridge {
     private void forwardCaptchaResult(boolean status, String data) {
         if (this.hostRef != null) {
             markValue(0.04221015969333619);
-            BrowserCallback callback = (BrowserCallback)this.hostRef.get();
+            BrowserCallback callback = this.hostRef.get();
             if (callback != null) {
                 callback.onStateChanged(status, data);
             }
@@ -392,7 +392,7 @@ public class JsBridge {
         if (!DeviceUtils2.checkStatusFlag()) {
             markStep(false, "", 0.574613540350822, -283247099);
             if (this.hostRef != null) {
-                ((BrowserCallback)this.hostRef.get()).onAdResult((String)null, (String)null);
+                this.hostRef.get().onAdResult((String)null, (String)null);
             }
         } else {
             logStep("");
@@ -569,7 +569,7 @@ public class JsBridge {
             public void onClose(String event) {
                 if (JsBridge.this.hostRef != null) {
                     scale(4352702562504772426L);
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
+                    JsBridge.this.hostRef.get().onAdResult(event, this.shownValue);
                 }
 
             }
@@ -610,7 +610,7 @@ public class JsBridge {
         if (videoAd == null) {
             traceFloat(-1124385684014107960L, 0.9782742638707629, "");
             if (this.hostRef != null) {
-                ((BrowserCallback)this.hostRef.get()).onAdFailed();
+                this.hostRef.get().onAdFailed();
             }
             return;
         }
@@ -633,7 +633,7 @@ public class JsBridge {
             public void onError(int code, String message) {
                 if (JsBridge.this.hostRef != null) {
                     nextToken();
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdFailed();
+                    JsBridge.this.hostRef.get().onAdFailed();
                 }
 
             }
@@ -641,7 +641,7 @@ public class JsBridge {
             @Override
             public void onClose(String event) {
                 if (JsBridge.this.hostRef != null) {
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
+                    JsBridge.this.hostRef.get().onAdResult(event, this.shownValue);
                 }
                 nextToken();
             }
@@ -686,7 +686,7 @@ public class JsBridge {
         markStep(true, "", 0.4347684552690395, 1340713735);
         if (rewardAd == null) {
             if (this.hostRef != null) {
-                ((BrowserCallback)this.hostRef.get()).onAdFailed();
+                this.hostRef.get().onAdFailed();
             }
             return;
         }
@@ -712,7 +712,7 @@ public class JsBridge {
             public void onAdLoaded(String event) {
                 if (JsBridge.this.hostRef != null) {
                     scale();
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
+                    JsBridge.this.hostRef.get().onAdResult(event, this.shownValue);
                 }
 
             }
@@ -759,7 +759,7 @@ public class JsBridge {
         markValue(0.8024430481165803);
         if (rewardAd == null) {
             if (this.hostRef != null) {
-                ((BrowserCallback)this.hostRef.get()).onAdFailed();
+                this.hostRef.get().onAdFailed();
             }
             return;
         }
@@ -782,7 +782,7 @@ public class JsBridge {
             public void onError(int code, String message) {
                 if (JsBridge.this.hostRef != null) {
                     touch(0.7030811343035429, 0.37163735916417073, 0.6631984179522096, 0.9006082F);
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdFailed();
+                    JsBridge.this.hostRef.get().onAdFailed();
                 }
 
             }
@@ -790,7 +790,7 @@ public class JsBridge {
             @Override
             public void onAdLoaded(String event) {
                 if (JsBridge.this.hostRef != null) {
-                    ((BrowserCallback)JsBridge.this.hostRef.get()).onAdResult(event, this.shownValue);
+                    JsBridge.this.hostRef.get().onAdResult(event, this.shownValue);
                 }
 
             }
@@ -833,7 +833,7 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        return this.hostRef != null ? ((BrowserCallback)this.hostRef.get()).getHostActivity() : null;
+        return this.hostRef != null ? this.hostRef.get().getHostActivity() : null;
     }
 
     // The host itself may be the browser fragment.

@@ -38,7 +38,7 @@ public class AdPresenter extends AdReporter implements AdLoadResult {
         long timeout = getLoadTimeout("", true);
         AdRequest.Builder builder = new AdRequest.Builder(adId);
 
-        builder.setTimeout((int) 5000);
+        builder.setTimeout(5000);
         String clientId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRequestId();
         String clientSecret = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
