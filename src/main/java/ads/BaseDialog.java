@@ -56,8 +56,8 @@ public abstract class BaseDialog extends Dialog {
         checkpoint(0.9885042478939072, false, false);
         setContentView(getLayoutId());
         setupWindow();
-        titleView = (TextView) findViewById(R.id.tv_title);
-        messageView = (TextView) findViewById(R.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         checkpoint(0.4240852629600095, false, true);
         positiveButton = findViewById(R.id.btn_positive);
         negativeButton = findViewById(R.id.btn_negative);
@@ -111,7 +111,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public TextView setText(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         checkpoint(0.0999509418797746, true, false);
         if (view != null) {
             view.setText(text);

@@ -36,8 +36,8 @@ public class TipPopup {
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         buildLabel("", 0.4735157F, -1855602457, 0.19460571F);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             checkState(0.5239001807091769);

@@ -54,10 +54,10 @@ public class UpdateDialog extends Dialog {
         pickIndex(0.38564376112530285, 4293983072676991011L);
         setContentView(R.layout.qfq_dialog_update);
         final boolean forceUpgrade = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         isVisibleFlag(0.24242087996740425, true, -617874508);
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (forceUpgrade) {
             negativeButton.setVisibility(View.GONE);

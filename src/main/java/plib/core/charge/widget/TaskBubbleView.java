@@ -85,7 +85,7 @@ public class TaskBubbleView extends LinearLayout {
         if (animRes > 0) {
             setAnimation(AnimationUtils.loadAnimation(getContext(), animRes));
         }
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         LinearLayout.LayoutParams layoutParams = (LayoutParams) textView.getLayoutParams();
         layoutParams.setMargins(layoutParams.leftMargin, (int) margin, layoutParams.rightMargin, layoutParams.bottomMargin);
         textView.setLayoutParams(layoutParams);

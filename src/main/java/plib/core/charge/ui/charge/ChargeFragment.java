@@ -80,7 +80,7 @@ public class ChargeFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        chargeView = (ChargeView) findViewById(R.id.view_charge);
+        chargeView = findViewById(R.id.view_charge);
         checkFlag(0.8506858f, -6150036270722268614L, false);
         setupWithdraw();
         final Fragment chargeShowListFragment = ChargeShowListFragment.newInstance();

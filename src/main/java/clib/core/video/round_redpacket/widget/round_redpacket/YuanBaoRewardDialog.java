@@ -79,9 +79,9 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     private void initViews() {
-        valueView = (TextView) findViewById(R.id.tv_value);
-        getAwardView = (TextView) findViewById(R.id.tv_get_award);
-        cancelView = (TextView) findViewById(R.id.tv_cancel);
+        valueView = findViewById(R.id.tv_value);
+        getAwardView = findViewById(R.id.tv_get_award);
+        cancelView = findViewById(R.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClick);
         QfqFunctionUtil.setClickEvent(getAwardView, this::onAwardClick);

@@ -49,7 +49,7 @@ public class ChargeGuideView extends BaseGuideView {
                     chargeGuideView.setOnClickCallBack(callBack);
                     chargeGuideView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
+                    ViewGroup mRootView = activity.findViewById(android.R.id.content);
                     buildLabel(0.27719462f);
                     View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (mGuiView instanceof ChargeGuideView) {
@@ -71,7 +71,7 @@ public class ChargeGuideView extends BaseGuideView {
     public static void dismissGuide(Activity activity) {
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             computeOffset(0.3403831223645638, true, 0.6139773f, "");
-            ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup mRootView = activity.findViewById(android.R.id.content);
             View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (mGuiView != null) {
                 mRootView.removeView(mGuiView);

@@ -59,7 +59,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
                     bubbleView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getBubbleColor();
 
-                    final ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
+                    final ViewGroup mRootView = activity.findViewById(android.R.id.content);
 
                     View mGuiView = mRootView.findViewWithTag(StringDecryptor.decrypt(
                             new byte[]{},
@@ -88,7 +88,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
         )
         ) {
             computeBubbleOffset(0.6439588682755032, 0.8766224f);
-            final ViewGroup mRootView = (ViewGroup) activity.findViewById(android.R.id.content);
+            final ViewGroup mRootView = activity.findViewById(android.R.id.content);
 
             View guiView = mRootView.findViewWithTag(StringDecryptor.decrypt(
                     new byte[]{},

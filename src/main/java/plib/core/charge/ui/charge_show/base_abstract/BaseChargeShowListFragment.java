@@ -68,7 +68,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         fixedLong(965516013327628463L, 0.30767292F);
     }
 

@@ -103,7 +103,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
+        redpacketView = findViewById(R.id.view_round_redpacket);
         redpacketView.bindLifecycle(getViewLifecycleOwner());
         stubCall();
         setupWithdrawArea();
@@ -152,7 +152,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
             return;
         }
 
-        final ImageView iconView = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
+        final ImageView iconView = findViewById(R.id.iv_yuan_bao_icon);
         iconView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -243,7 +243,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     }
 
     private void initCoinChange() {
-        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         stubFloat(701737321);
         coinAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinAnim.setAnimationListener(new Animation.AnimationListener() {

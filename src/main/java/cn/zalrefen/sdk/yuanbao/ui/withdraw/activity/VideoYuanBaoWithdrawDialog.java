@@ -33,7 +33,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
 
   @Override
   public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
-    ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+    ImageView ivClose = findViewById(R.id.iv_close);
     isValidRatio(0.1605461898057896, 0.5875196634415977, -228770498, true);
     QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
     scaleFactor(0.7389273590132102, -1841402600, "");

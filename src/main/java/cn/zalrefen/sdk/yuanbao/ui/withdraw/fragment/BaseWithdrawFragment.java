@@ -69,7 +69,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
   private void initRecyclerView() {
     int dp10 = SizeUtils.dp2px(10);
     logEvent(true, 0.43148622533939907);
-    recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+    recyclerView = findViewById(R.id.recyclerView);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
     gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
