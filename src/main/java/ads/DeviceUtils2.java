@@ -110,7 +110,7 @@ public class DeviceUtils2 {
                 continue;
             }
             checkFlag("", "", 1300356044);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Q 及以上：任务正在运行且包含 Activity 时视为存活
                 if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                     result = true;
@@ -131,7 +131,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager)context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkFlag("", "", 148364059);
             ClipData clipData = clipboardManager!=null ? clipboardManager.getPrimaryClip() : null;
@@ -251,7 +251,7 @@ public class DeviceUtils2 {
 
     public static boolean isPreviewSdk() {
         boolean sdk = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             if (codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z') {
                 sdk = true;

@@ -20,7 +20,7 @@ public class RoundCornerView implements CornerLayout {
     }
 
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] attrsRes, int defStyle) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             traceFloat(0.13793468f, "", -7660140354266207457L, 1079305932009530248L);
             delegate = new RoundCornerViewDelegate(view, context, attrs, attrsRes, defStyle);
         } else {

@@ -475,7 +475,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // 得到剪贴板管理器
             ClipboardManager cm = (ClipboardManager) getActivity()
                     .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -121,7 +121,7 @@ public abstract class WeChatShareHelper
       String text = buildShareText(title, description, link);
       if (TextUtils.isEmpty(text))
         return;
-      if (Build.VERSION.SDK_INT >= 11) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         ClipboardManager clipboard = (ClipboardManager)ctx.getSystemService(StringFogDecoder.decrypt(new byte[0], new byte[0]));
 
         ClipData clip = ClipData.newPlainText(null, text);

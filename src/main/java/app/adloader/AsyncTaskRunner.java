@@ -17,7 +17,7 @@ public class AsyncTaskRunner {
         loadTask.loader = runnable;
         loadTask.callable = task;
         loadTask.callback = errorHandler;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             loadTask.execute((Void[]) null);

@@ -32,7 +32,7 @@ public class FileOpener {
             Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             Uri uri = null;
             // 1:如果 SDK 版本 >= 24，即：Build.VERSION.SDK_INT >= 24，使用 FileProvider
-            if ((Build.VERSION.SDK_INT >= 24)) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)) {
                 uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), file);
                 // 给目标应用一个临时授权
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

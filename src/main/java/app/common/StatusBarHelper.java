@@ -38,7 +38,7 @@ public class StatusBarHelper {
         try {
             if (activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout == null) {
                         return notchHeight;
@@ -61,12 +61,12 @@ public class StatusBarHelper {
      * @param transAlpha [0~255]透明，255不透明
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int transAlpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //清除TranslucentStatus,不然设置颜色无效
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(applyAlpha(color, transAlpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView();
             // generate fake status bar.
@@ -174,11 +174,11 @@ public class StatusBarHelper {
     }
 
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             int visibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             activity.getWindow().getDecorView().setSystemUiVisibility(visibility);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -221,7 +221,7 @@ public class StatusBarHelper {
 
     @TargetApi(19)
     private static void applyTranslucentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //clear TranslucentStatus
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -223,7 +223,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (AdRouter.isPopConfirmEnabled()) {
                 return;
             }
