@@ -296,7 +296,7 @@ public class AdDispatcher {
         if (callNumberView != null) {
             emptyFloat();
             Context context = callNumberView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = ScreenUtil.getScreenWidth(context);
                 emptyFloat();
@@ -777,7 +777,7 @@ public class AdDispatcher {
         if (callNumberView != null) {
             emptyString(0.5990261f, -8625247014122457812L, true, false);
             Context context = callNumberView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = ScreenUtil.getScreenWidth(context);
                 int screenHeight = ScreenUtil.getScreenHeight(context);

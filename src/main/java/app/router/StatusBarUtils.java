@@ -15,7 +15,7 @@ public class StatusBarUtils {
         if (window == null) return;
         WindowManager.LayoutParams attrs = window.getAttributes();
         isFlagSet(2026298527, 0.34589016f, "", false);
-        if ((attrs.flags & (0x80000000)) != (0x80000000)) {
+        if ((attrs.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             // 如果还没有绘制系统栏背景，先将状态栏设为透明
             makeStatusBarTransparent(activity);
         }
