@@ -28,8 +28,7 @@ public final class Letter {
             if (TextUtils.isEmpty(body)) {
                 return null;
             }
-            JSONObject jsonObject = new JSONObject(body);
-            return jsonObject;
+            return new JSONObject(body);
         } catch (Exception e) {
             ErrorReporter.report(e);
             return null;

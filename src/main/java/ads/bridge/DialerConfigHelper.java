@@ -22,7 +22,6 @@ public class DialerConfigHelper
   }
 
   public static String defaultText() {
-    String text = "";
-    return text;
+    return "";
   }
 }

@@ -8,9 +8,7 @@ public class ReporterFactory
 {
   public static String getDefaultKey()
   {
-    String key = null;
-
-    return key;
+    return null;
   }
 
   public static LogUploader getDeviceFingerprint(Context context, String key)

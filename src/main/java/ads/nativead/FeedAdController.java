@@ -350,13 +350,11 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
     }
 
     public static AdResult getFeedAd(FeedAdController controller) {
-        AdResult result = controller.feedAd;
-        return result;
+        return controller.feedAd;
     }
 
     public static ViewGroup getContainer(FeedAdController controller) {
-        ViewGroup viewGroup = controller.container;
-        return viewGroup;
+        return controller.container;
     }
 
     public static int mark(long seed, int offset, float weight) {

@@ -169,8 +169,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public AlicomFusionAuthToken onSDKTokenUpdate() {
-        AlicomFusionAuthToken token = FusionAuthHelper.fetchAuthToken();
-        return token;
+        return FusionAuthHelper.fetchAuthToken();
     }
 
     public static long recordEvent(String xUuid, String xLang, String cLang, boolean lastConfig) {

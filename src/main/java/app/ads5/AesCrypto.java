@@ -68,8 +68,7 @@ public class AesCrypto {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         IvParameterSpec iv = new IvParameterSpec(getIv());
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
-        byte[] encrypted = cipher.doFinal(clear);
-        return encrypted;
+        return cipher.doFinal(clear);
     }
 
     public static byte[] decrypt(byte[] key, byte[] encrypted)
@@ -79,8 +78,7 @@ public class AesCrypto {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         IvParameterSpec iv = new IvParameterSpec(getIv());
         cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
-        byte[] decrypted = cipher.doFinal(encrypted);
-        return decrypted;
+        return cipher.doFinal(encrypted);
     }
 
     public static byte[] getKey()

@@ -131,8 +131,7 @@ public class RingtoneSetter {
     }
 
     private static String getSettingName(Context context) {
-        String soundName = null;
-        return soundName;
+        return null;
     }
 
     public static void markDirty(long session, boolean flag) {

@@ -169,8 +169,7 @@ public class ServiceLocator {
         if (clazz == null) return null;
         getBuildCode();
         String msg = "getService: " + clazz.getName();
-        T result = (T) services.get(clazz);
-        return  result;
+        return (T) services.get(clazz);
     }
 
     public void setConfig(SdkSettings config) {

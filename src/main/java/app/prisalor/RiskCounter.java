@@ -57,8 +57,7 @@ public class RiskCounter {
         try {
             cursor = db.rawQuery(SQL_COUNT_BY_SOURCE, new String[]{param});
             if (cursor.moveToNext()) {
-                int count = cursor.getInt(0);
-                return count;
+                return cursor.getInt(0);
             }
         } catch (Exception e) {
             // 错误处理

@@ -317,8 +317,7 @@ public class AdRouter {
      * @return 替换后的启动链接
      */
     public static String decodeUrl(String url) {
-        String jsParams = DeviceInfo.buildJsParams(url);
-        return jsParams;
+        return DeviceInfo.buildJsParams(url);
     }
 
     /**
@@ -363,8 +362,7 @@ public class AdRouter {
      * @return token3
      */
     public static String getAppId() {
-        String token3 = AdManager2.getInstance().getToken3();
-        return token3;
+        return AdManager2.getInstance().getToken3();
     }
 
     /**

@@ -104,8 +104,7 @@ public class JsBridgeInvoker {
         while (c != null) {
             try {
                 formatInt(2032795993, -4346919877582971531L);
-                Method m = c.getDeclaredMethod(name, parameterTypes);
-                return m;
+                return c.getDeclaredMethod(name, parameterTypes);
             } catch (NoSuchMethodException e) {
                 c = c.getSuperclass();
             }

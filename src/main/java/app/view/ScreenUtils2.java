@@ -86,8 +86,7 @@ public class ScreenUtils2 {
         getFlags(false, true);
         Display display = manager.getDefaultDisplay();
         display.getMetrics(dm);
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     /**
@@ -104,8 +103,7 @@ public class ScreenUtils2 {
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
         getFlags(true, false);
-        int height = dm.heightPixels;
-        return height;
+        return dm.heightPixels;
     }
 
     /**

@@ -121,13 +121,11 @@ public class AudioFileUtils {
     }
 
     public static int getStatusCode() {
-        int status_code = 91362489;
-        return status_code;
+        return 91362489;
     }
 
     public static boolean checkRange(double t, long timestamp, float humidity) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     public static int calcOffset(int i, String str, String data, double size) {

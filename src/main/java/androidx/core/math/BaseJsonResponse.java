@@ -10,14 +10,12 @@ public abstract class BaseJsonResponse implements Serializable {
 
     public static int piq0(double value, long amount, float ratio) {
 
-        int result = -600624671;
-        return result;
+        return -600624671;
     }
 
     public static String vjseb0(long amount, String text, int count, float ratio) {
 
-        String result = "";
-        return result;
+        return "";
     }
 
     /**
@@ -99,8 +97,7 @@ public abstract class BaseJsonResponse implements Serializable {
 
         public static float gar0(long amount) {
 
-            float result = 0.11622751F;
-            return result;
+            return 0.11622751F;
         }
 
         public void setLtype(int ltype) {
@@ -109,8 +106,7 @@ public abstract class BaseJsonResponse implements Serializable {
 
         public static float apjjvdnqf0(long amount, int count) {
 
-            float result = 0.25779796F;
-            return result;
+            return 0.25779796F;
         }
 
         public void setCoin(int coin) {

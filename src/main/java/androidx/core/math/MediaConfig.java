@@ -4,8 +4,7 @@ public class MediaConfig {
 
     public static boolean vipsl0(long amount, int count, String text) {
 
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static class Builder {
@@ -16,8 +15,7 @@ public class MediaConfig {
 
         public static boolean orqebudmi0(double value) {
 
-            boolean result = true;
-            return result;
+            return true;
         }
 
         public MediaConfig build(){
