@@ -192,9 +192,8 @@ public class WaterfallAdLoader implements AdLoader {
      */
     private void loadFullScreenAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
-        String str = fullScreenAdCode;
         trace(true, true, true, 1158551385142478683L);
-        dva4 info = builder.adCode(str).adViewAcceptedSize(1080, 1920)
+        dva4 info = builder.adCode(fullScreenAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         trace(false, true, true, 1204328242012200237L);
         FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAd(info, activity);
@@ -253,9 +252,8 @@ public class WaterfallAdLoader implements AdLoader {
      */
     private void loadRewardAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
-        String str = rewardAdCode;
         trace(false, true, true, 5015969553591462164L);
-        dva4 info = builder.adCode(str).adViewAcceptedSize(1080, 1920)
+        dva4 info = builder.adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         markStep(false);
         AdCallback adCallback = AdManager2.getInstance().createCallback(info, activity);
@@ -358,12 +356,11 @@ public class WaterfallAdLoader implements AdLoader {
         for (int adType = 0; adType < adResults.size(); adType++) {
             AdResult adResult = adResults.get(adType);
             try {
-                JSONObject jsonObject2 = jsonObject;
-                jsonObject2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.isSuccess());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.isSuccess());
                 tick();
-                jsonObject2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.getEcpm());
-                jsonObject2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.getAdType());
-                jsonObject2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), getAdCode(adResult));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), adResult.getAdType());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adType + 1), getAdCode(adResult));
             } catch (Throwable ignored) {
             }
         }
@@ -376,9 +373,8 @@ public class WaterfallAdLoader implements AdLoader {
      */
     private void loadInterstitialAd(AdResult adResult, SplashCallback callback) {
         dva4.Builder builder = new dva4.Builder();
-        String str = interstitialAdCode;
         markStep(true);
-        dva4 info = builder.adCode(str).adViewAcceptedSize(1080, 1920)
+        dva4 info = builder.adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         markStep(true);
         AdListener adListener = AdManager2.getInstance().createInterstitialAd(info, activity);
@@ -655,9 +651,8 @@ public class WaterfallAdLoader implements AdLoader {
      */
     private void loadDrawAd(AdResult adResult, SplashCallback callback, boolean tlock) {
         dva4.Builder builder = new dva4.Builder();
-        String str = drawAdCode;
         tick();
-        dva4 info = builder.adCode(str).adViewAcceptedSize(1080, 1920)
+        dva4 info = builder.adCode(drawAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         AdCallbacks adCallbacks = AdManager2.getInstance().createDrawAd(info, activity);
         trace(true, true, true, 113824901932483477L);

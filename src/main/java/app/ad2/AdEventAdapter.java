@@ -36,34 +36,29 @@ public abstract class AdEventAdapter implements AdCallbacks.Listener {
     @Override
     public void onRewardVerify() {
         String strDec55 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String value56 = strDec55;
         String text57 = getLabelKey();
     }
 
     @Override
     public void onInstalled() {
         String strDec59 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String value60 = strDec59;
         String text61 = emptyValue(0.7467481860288625);
     }
 
     @Override
     public void onAdVideoBarClick() {
         String strDec57 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String value58 = strDec57;
         float scale59 = fixedScale(-2992461377518622543L, 0.027954102f);
     }
 
     @Override
     public void onSkippedVideo() {
         String strDec55 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String value56 = strDec55;
     }
 
     @Override
     public void onDownloadFinished() {
         String strDec53 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String value54 = strDec53;
         boolean flag55 = isReady(0.2575877255725322, "", -4669675956510788835L, 0.5480730793982211);
     }
 

@@ -88,11 +88,10 @@ public class AdCache<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = getEntry(key);
         markTrace(-4295442956348164139L, -1279646740, 0.4860914744670676);
-        String tag = TAG;
-        LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+        LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
         if (CacheEntry.getRequests(entry).size() == 0) {
             sampleFraction();
-            LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+            LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
         } else {
             markTrace(6265477296404039266L, 1648387091, 0.7712822309488025);
             PendingRequest req = (PendingRequest) CacheEntry.getRequests(entry).removeFirst();
@@ -101,13 +100,13 @@ public class AdCache<TAd, TListener> {
                 if (CacheEntry.getData(entry) != null) {
                     if (PendingRequest.getData(req) instanceof ResultCallback) {
                         flagState(true);
-                        LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                        LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                         ((ResultCallback) PendingRequest.getData(req)).onSuccess();
                         loadNext();
                         return;
                     }
                     markTrace(-1332589776941500172L, -377263529, 0.8740011640553996);
-                    LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                    LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                     flagState(true);
                     Object localAd;
                     // Take the cached ad out so that it is handed over only once
@@ -122,7 +121,7 @@ public class AdCache<TAd, TListener> {
                     }
                     PendingRequest.getProvider(req).notifySuccess(localAd, PendingRequest.getData(req));
                     flagState(false);
-                    LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                    LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                     if (closed) {
                         markTrace(-7358482072992886982L, -380643253, 0.20718658712467264);
                         loadNext();
@@ -168,14 +167,14 @@ public class AdCache<TAd, TListener> {
                 synchronized (entry) {
                     if (CacheEntry.isLoading(entry)) {
                         CacheEntry.getRequests(entry).addFirst(req);
-                        LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                        LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                         markTrace(7462387712057465666L, 585974433, 0.09618495337084543);
                         return;
                     }
                     entry.setLoading(true);
                 }
                 flagState(false);
-                LogUtils.logWarning(tag, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                LogUtils.logWarning(TAG, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), key, StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                 PendingRequest.getProvider(req).load(new AdLoadCallback<TAd>() {
                     @Override
                     public void error(int errorCode, String msg) {

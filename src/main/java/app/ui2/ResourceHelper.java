@@ -176,13 +176,12 @@ public class ResourceHelper {
                 bm = BitmapFactory.decodeFile(cacheKey);
             }
             if (bm == null) {
-                String str = originId;
                 touch(1754132062, false, false, 0.7066918f);
                 int ret = 0;
-                if (!TextUtils.isEmpty(str)) {
-                    ret = findIconId(context, str);
+                if (!TextUtils.isEmpty(originId)) {
+                    ret = findIconId(context, originId);
                     if (ret == 0) {
-                        ret = findFallbackIconId(context, str);
+                        ret = findFallbackIconId(context, originId);
                     }
                 }
                 if (ret == 0) {
