@@ -34,71 +34,71 @@ import ads.interstitial.AdConfigCache;
 import app.ads2.StringDecryptor;
 
 public class AdDispatcher {
-    private static int getRotationIndex(String str, int i) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    private static int getRotationIndex(String channel, int adType) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
         emptyFloat();
-        return AdConfigCache.readInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + i);
+        return AdConfigCache.readInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + adType);
     }
 
-    public static AdInfo getChannelAd(String str, String str2, int i) {
-        if (TextUtils.isEmpty(str2)) {
+    public static AdInfo getChannelAd(String positionCode, String channel, int adType) {
+        if (TextUtils.isEmpty(channel)) {
             emptyFloat();
             return null;
         }
         emptyFloat();
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), str);
+        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         AdInfo adInfo;
         if (positionBean != null) {
             emptyString(0.52597165f, 4893729239724313438L, true, true);
-            adInfo = buildAdFromPosition(positionBean, str2, i);
+            adInfo = buildAdFromPosition(positionBean, channel, adType);
         } else {
-            adInfo = buildPlatformAdByChannel(str2, i);
+            adInfo = buildPlatformAdByChannel(channel, adType);
         }
         return adInfo;
     }
 
-    private static String getChannelByType(int i) {
-        String decrypt;
+    private static String getChannelByType(int type) {
+        String channel;
         emptyInt(false);
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 8) {
-                                if (i != 10) {
-                                    decrypt = null;
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        if (type != 5) {
+                            if (type != 8) {
+                                if (type != 10) {
+                                    channel = null;
                                 } else {
                                     emptyString(0.7345431f, -8020296215404179521L, false, true);
-                                    decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                    channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 }
                             } else {
-                                decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                         } else {
                             emptyFloat();
-                            decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
                     } else {
-                        decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     emptyFloat();
                 }
             } else {
                 emptyInt(false);
-                decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
-            decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return decrypt;
+        return channel;
     }
 
-    private static AdInfo buildPlatformAdByChannel(String str, int type) {
+    private static AdInfo buildPlatformAdByChannel(String channel, int type) {
         emptyInt(true);
         List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
@@ -109,7 +109,7 @@ public class AdDispatcher {
                 if (it.hasNext()) {
                     AdConfig2.PlatformBean next = it.next();
                     emptyString(0.00093466043f, 2374898207990648038L, false, false);
-                    if (next.getChannel().equals(str)) {
+                    if (next.getChannel().equals(channel)) {
                         platformBean = next;
                         break;
                     }
@@ -120,23 +120,23 @@ public class AdDispatcher {
             }
             if (platformBean != null) {
                 if (type == 0) {
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getFeed(), type), str, platformBean.getFeedRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                     emptyString(0.94639754f, 913627762722758232L, false, false);
                 } else if (type == 1) {
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getSplash(), type), str, platformBean.getSplashRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                 } else if (type == 2) {
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getBanner(), type), str, platformBean.getBannerRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                 } else if (type == 3) {
                     emptyInt(true);
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getInteraction(), type), str, platformBean.getInteractionRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                 } else if (type == 4) {
                     emptyInt(false);
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getReward(), type), str, platformBean.getRewardRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                 } else if (type == 5) {
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getFullscreen(), type), str, platformBean.getFullscreenRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                     emptyFloat();
                 } else if (type == 7) {
-                    adInfo = new AdInfo(pickAdUnitId(str, platformBean.getInteractionfull(), type), str, platformBean.getInteractionfullRenderType());
+                    adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                 }
             }
         }
@@ -144,10 +144,10 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static String getPlatformId(String str) {
+    public static String getPlatformId(String channel) {
         emptyString(0.07760596f, -6174550710122452005L, true, true);
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
-        String str2 = null;
+        String platformId = null;
         if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             emptyString(0.6627942f, 6058903731101961001L, true, true);
             Iterator<AdConfig2.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
@@ -156,18 +156,18 @@ public class AdDispatcher {
                     break;
                 }
                 AdConfig2.PlatformBean next = it.next();
-                if (next.getChannel().equals(str)) {
-                    str2 = next.getId();
+                if (next.getChannel().equals(channel)) {
+                    platformId = next.getId();
                     break;
                 }
                 emptyInt(true);
             }
         }
         emptyString(0.23996705f, 5513089199600949831L, false, false);
-        return str2;
+        return platformId;
     }
 
-    public static AdInfo buildAdForChannel(int i, String str) {
+    public static AdInfo buildAdForChannel(int adType, String channel) {
         AdInfo adInfo = null;
         emptyInt(true);
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
@@ -181,7 +181,7 @@ public class AdDispatcher {
                         break;
                     }
                     AdConfig2.PlatformBean next = it.next();
-                    if (next.getChannel().equals(str)) {
+                    if (next.getChannel().equals(channel)) {
                         emptyFloat();
                         platformBean = next;
                         break;
@@ -191,43 +191,43 @@ public class AdDispatcher {
         }
         emptyInt(true);
         if (platformBean != null) {
-            if (i == 4) {
+            if (adType == 4) {
                 emptyString(0.21116084f, 7365177489046202575L, true, true);
                 if (!DeviceUtils2.isNullOrEmpty(platformBean.getReward())) {
-                    adInfo = new AdInfo(platformBean.getReward(), str, 0);
+                    adInfo = new AdInfo(platformBean.getReward(), channel, 0);
                 }
             } else {
                 emptyString(0.26912236f, 3923954570179530469L, false, true);
-                if (i == 0) {
+                if (adType == 0) {
                     if (!DeviceUtils2.isNullOrEmpty(platformBean.getFeed())) {
-                        adInfo = new AdInfo(platformBean.getFeed(), str, 0);
+                        adInfo = new AdInfo(platformBean.getFeed(), channel, 0);
                     }
-                } else if (i == 3) {
+                } else if (adType == 3) {
                     if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteraction())) {
-                        adInfo = new AdInfo(platformBean.getInteraction(), str, 0);
+                        adInfo = new AdInfo(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     emptyFloat();
-                    if (i == 5) {
+                    if (adType == 5) {
                         if (!DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen())) {
-                            adInfo = new AdInfo(platformBean.getFullscreen(), str, 0);
+                            adInfo = new AdInfo(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         emptyString(0.4802152f, -2372157215606666681L, false, false);
-                        if (i == 1) {
+                        if (adType == 1) {
                             if (!DeviceUtils2.isNullOrEmpty(platformBean.getSplash())) {
-                                adInfo = new AdInfo(platformBean.getSplash(), str, 0);
+                                adInfo = new AdInfo(platformBean.getSplash(), channel, 0);
                             }
                         } else {
                             emptyInt(true);
-                            if (i == 2) {
+                            if (adType == 2) {
                                 if (!DeviceUtils2.isNullOrEmpty(platformBean.getBanner())) {
-                                    adInfo = new AdInfo(platformBean.getBanner(), str, 0);
+                                    adInfo = new AdInfo(platformBean.getBanner(), channel, 0);
                                 }
                             } else {
                                 emptyFloat();
-                                if (i == 7 && !DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                    adInfo = new AdInfo(platformBean.getInteractionfull(), str, 0);
+                                if (adType == 7 && !DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                    adInfo = new AdInfo(platformBean.getInteractionfull(), channel, 0);
                                 }
                             }
                         }
@@ -238,8 +238,8 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static AdInfo buildUnitedAd(AdConfig2.PositionBean positionBean, String str) {
-        boolean isNullOrEmpty = DeviceUtils2.isNullOrEmpty(str);
+    public static AdInfo buildUnitedAd(AdConfig2.PositionBean positionBean, String channel) {
+        boolean isNullOrEmpty = DeviceUtils2.isNullOrEmpty(channel);
         AdInfo adInfo = null;
         if (isNullOrEmpty) {
             emptyString(0.0025615096f, -7997678116068896620L, false, false);
@@ -247,18 +247,18 @@ public class AdDispatcher {
         }
         emptyString(0.3456545f, 3144717183230446052L, false, true);
         String top_un;
-        if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             top_un = positionBean.getTop_un();
         } else {
             emptyFloat();
-            if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 top_un = positionBean.getCsj_un();
             } else {
                 top_un = null;
             }
         }
         if (!DeviceUtils2.isNullOrEmpty(top_un)) {
-            adInfo = new AdInfo(top_un, str, 0);
+            adInfo = new AdInfo(top_un, channel, 0);
             emptyFloat();
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -306,10 +306,10 @@ public class AdDispatcher {
         }
     }
 
-    public static AdInfo buildPlatformAd(int i) {
+    public static AdInfo buildPlatformAd(int adType) {
         emptyInt(true);
         AdConfig2.PlatformBean platformBean;
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdInfo adInfo = null;
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -329,24 +329,24 @@ public class AdDispatcher {
                     }
                 }
                 if (platformBean != null) {
-                    if (i == 0) {
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getFeed(), i), decrypt, platformBean.getFeedRenderType());
-                    } else if (i == 1) {
+                    if (adType == 0) {
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                    } else if (adType == 1) {
                         emptyInt(false);
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getSplash(), i), decrypt, platformBean.getSplashRenderType());
-                    } else if (i == 2) {
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getBanner(), i), decrypt, platformBean.getBannerRenderType());
-                    } else if (i == 3) {
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getInteraction(), i), decrypt, platformBean.getInteractionRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                    } else if (adType == 2) {
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                    } else if (adType == 3) {
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                         emptyFloat();
-                    } else if (i == 4) {
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getReward(), i), decrypt, platformBean.getRewardRenderType());
+                    } else if (adType == 4) {
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                         emptyFloat();
-                    } else if (i == 5) {
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getFullscreen(), i), decrypt, platformBean.getFullscreenRenderType());
-                    } else if (i == 7) {
+                    } else if (adType == 5) {
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                    } else if (adType == 7) {
                         emptyString(0.6050875f, 7461428381129039324L, false, true);
-                        adInfo = new AdInfo(pickAdUnitId(decrypt, platformBean.getInteractionfull(), i), decrypt, platformBean.getInteractionfullRenderType());
+                        adInfo = new AdInfo(pickAdUnitId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                     }
                 }
             }
@@ -358,54 +358,54 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static AdInfo buildConfigAd(int i) {
+    public static AdInfo buildConfigAd(int adType) {
         InstallChannel channelInfo = AdManager2.getInstance().getChannelInfo();
         AdInfo adInfo = null;
         if (channelInfo == null) {
             emptyInt(true);
             return null;
         }
-        if (i == 1) {
+        if (adType == 1) {
             emptyInt(false);
             adInfo = new AdInfo(channelInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
 
-    public static int pickOriginalityStyle(String str, String str2) {
+    public static int pickOriginalityStyle(String positionCode, String channel) {
         int originality = 0;
         emptyInt(false);
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), str);
+        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             emptyString(0.55668694f, 2720906913877406902L, false, false);
-            if (str2 != null) {
+            if (channel != null) {
                 emptyInt(false);
                 int style;
                 int weight;
-                if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     weight = positionBean.getOriginalities().getCsj();
-                } else if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyFloat();
                     style = positionBean.getOriginalities().getGdtStyle();
                     weight = positionBean.getOriginalities().getGdt();
-                } else if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     emptyString(0.7767977f, -2274142853494802238L, false, false);
                     weight = positionBean.getOriginalities().getDk();
-                } else if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     weight = positionBean.getOriginalities().getOfficial();
                 } else {
                     emptyFloat();
-                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getToStyle();
                         weight = positionBean.getOriginalities().getTo();
-                    } else if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         emptyFloat();
                         style = positionBean.getOriginalities().getKsStyle();
                         weight = positionBean.getOriginalities().getKs();
-                    } else if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOwStyle();
                         emptyFloat();
                         weight = positionBean.getOriginalities().getOw();
@@ -425,20 +425,20 @@ public class AdDispatcher {
         return originality;
     }
 
-    public static int getAdCount(int i) {
-        if (i != 5 && i != 4) {
+    public static int getAdCount(int adType) {
+        if (adType != 5 && adType != 4) {
             return -1;
         }
         emptyInt(false);
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static void incrementShowCount(int i) {
-        if (i == 5 || i == 4) {
+    public static void incrementShowCount(int adType) {
+        if (adType == 5 || adType == 4) {
             emptyFloat();
-            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
-            int count = getAdCount(i);
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+            int count = getAdCount(adType);
             emptyInt(false);
             int newCount = count >= 0 ? count + 1 : count;
             emptyString(0.89636856f, -8151417152125746189L, false, true);
@@ -446,38 +446,38 @@ public class AdDispatcher {
         }
     }
 
-    public static AdInfo getOperationAdByType(int i) {
+    public static AdInfo getOperationAdByType(int adType) {
         MediaConfig requestedMediaInfo = AdManager2.getInstance().getRequestedMediaInfo();
         AdInfo adInfo = null;
         if (requestedMediaInfo == null) {
             return null;
         }
         emptyInt(true);
-        if (i == 1) {
+        if (adType == 1) {
             emptyString(0.27639043f, 2857935349998284341L, true, false);
             adInfo = new AdInfo(requestedMediaInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        } else if (i == 4) {
+        } else if (adType == 4) {
             adInfo = new AdInfo(requestedMediaInfo.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         emptyString(0.20463586f, -5200737114872446277L, true, true);
         return adInfo;
     }
 
-    private static AdInfo buildPriorityAdByType(int i) {
+    private static AdInfo buildPriorityAdByType(int adType) {
         AdInfo adInfo;
         emptyFloat();
-        AdConfig2.PriorityBean findPriorityByType = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), i);
+        AdConfig2.PriorityBean findPriorityByType = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         if (findPriorityByType != null) {
             emptyInt(false);
             String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String priorityChannel = getPriorityChannel(findPriorityByType, "" + decrypt + i);
+            String priorityChannel = getPriorityChannel(findPriorityByType, "" + decrypt + adType);
             if (priorityChannel == null) {
                 emptyInt(false);
                 priorityChannel = pickWeightedKey(buildChannelWeights(findPriorityByType));
             }
             emptyInt(false);
             if (priorityChannel != null && !priorityChannel.equals("")) {
-                adInfo = buildPlatformAdByChannel(priorityChannel, i);
+                adInfo = buildPlatformAdByChannel(priorityChannel, adType);
                 emptyString(0.35135037f, -1040452440533963726L, false, false);
                 return adInfo;
             }
@@ -487,7 +487,7 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    private static AdInfo buildPriorityAd(AdConfig2.PositionBean positionBean, int i) {
+    private static AdInfo buildPriorityAd(AdConfig2.PositionBean positionBean, int adType) {
         AdInfo adInfo;
         emptyInt(false);
         AdConfig2.PriorityBean priority = positionBean.getPriority2020();
@@ -499,24 +499,24 @@ public class AdDispatcher {
             int renderType;
             if (channel != null) {
                 if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    adUnitId = pickAdUnitId(channel, positionBean.getCsj(), i);
+                    adUnitId = pickAdUnitId(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
                 } else {
                     emptyInt(true);
                     if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        adUnitId = pickAdUnitId(channel, positionBean.getGdt(), i);
+                        adUnitId = pickAdUnitId(channel, positionBean.getGdt(), adType);
                         renderType = positionBean.getGdtRenderType();
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         emptyFloat();
                         renderType = positionBean.getOfficialRenderType();
-                        adUnitId = pickAdUnitId(channel, positionBean.getOfficial(), i);
+                        adUnitId = pickAdUnitId(channel, positionBean.getOfficial(), adType);
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
                         emptyInt(true);
-                        adUnitId = pickAdUnitId(channel, positionBean.getKs(), i);
+                        adUnitId = pickAdUnitId(channel, positionBean.getKs(), adType);
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOwRenderType();
-                        adUnitId = pickAdUnitId(channel, positionBean.getOw(), i);
+                        adUnitId = pickAdUnitId(channel, positionBean.getOw(), adType);
                     } else {
                         adUnitId = null;
                         renderType = 0;
@@ -532,11 +532,11 @@ public class AdDispatcher {
                 adInfo = new AdInfo(adUnitId, channel, renderType);
             } else {
                 emptyString(0.015584886f, -1010882081822540540L, true, false);
-                adInfo = adUnitId == null ? buildPlatformAdByChannel(channel, i) : new AdInfo(adUnitId, channel, renderType);
+                adInfo = adUnitId == null ? buildPlatformAdByChannel(channel, adType) : new AdInfo(adUnitId, channel, renderType);
             }
             emptyFloat();
         } else {
-            adInfo = buildPriorityAdByType(i);
+            adInfo = buildPriorityAdByType(adType);
         }
         emptyFloat();
         if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName()) && adInfo != null) {
@@ -622,30 +622,30 @@ public class AdDispatcher {
         return hashMap;
     }
 
-    private static String getPriorityChannel(AdConfig2.PriorityBean priorityBean, String str) {
+    private static String getPriorityChannel(AdConfig2.PriorityBean priorityBean, String key) {
         emptyString(0.55966216f, 5241081970654276061L, true, true);
-        String str2 = null;
+        String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int readInt = AdConfigCache.readInt(str);
+            int readInt = AdConfigCache.readInt(key);
             emptyString(0.29055566f, 1556195748538388793L, true, true);
             if (readInt < length) {
-                int i = priorityBean.getNewPriority()[readInt];
+                int type = priorityBean.getNewPriority()[readInt];
                 emptyFloat();
-                str2 = getChannelByType(i);
-                AdConfigCache.writeInt(str, readInt + 1);
+                channel = getChannelByType(type);
+                AdConfigCache.writeInt(key, readInt + 1);
             }
         }
         emptyFloat();
-        return str2;
+        return channel;
     }
 
-    public static String pickOtherChannel(String str) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public static String pickOtherChannel(String channel) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             emptyString(0.7429233f, 3863962298482880849L, true, false);
             return null;
         }
-        List<String> otherChannels = getOtherChannels(str);
+        List<String> otherChannels = getOtherChannels(channel);
         if (otherChannels.size() == 0) {
             emptyFloat();
             return null;
@@ -653,42 +653,42 @@ public class AdDispatcher {
         return pickRandomChannel(otherChannels);
     }
 
-    private static String pickAdUnitId(String str, String str2, int i) {
-        if (DeviceUtils2.isNullOrEmpty(str2)) {
+    private static String pickAdUnitId(String channel, String adUnitIds, int adType) {
+        if (DeviceUtils2.isNullOrEmpty(adUnitIds)) {
             emptyString(0.5004589f, 1892965222156312328L, false, true);
             return null;
-        } else if (!str2.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (!adUnitIds.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyFloat();
-            return str2;
+            return adUnitIds;
         } else {
-            List asList = Arrays.asList(str2.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            List asList = Arrays.asList(adUnitIds.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (asList.size() > 0) {
-                String str3 = null;
+                String adUnitId = null;
                 emptyString(0.1354211f, 57753613292750406L, true, false);
-                int rotationIndex = getRotationIndex(str, i);
+                int rotationIndex = getRotationIndex(channel, adType);
                 if (rotationIndex < 0) {
                     rotationIndex = 0;
                 }
                 emptyInt(true);
                 if (rotationIndex < asList.size()) {
-                    str3 = (String) asList.get(rotationIndex);
+                    adUnitId = (String) asList.get(rotationIndex);
                 } else if (asList.size() > 0) {
-                    str3 = (String) asList.get(asList.size() - 1);
+                    adUnitId = (String) asList.get(asList.size() - 1);
                 }
                 emptyString(0.61692864f, 7600244076554806871L, true, true);
-                return str3;
+                return adUnitId;
             }
             return null;
         }
     }
 
-    private static List<String> getOtherChannels(String str) {
+    private static List<String> getOtherChannels(String channel) {
         ArrayList arrayList = new ArrayList();
         emptyFloat();
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             emptyInt(false);
             for (AdConfig2.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
-                if (!platformBean.getChannel().equals(str)) {
+                if (!platformBean.getChannel().equals(channel)) {
                     emptyString(0.95652306f, -5362518582457792534L, true, false);
                     if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         emptyString(0.014257252f, -4960152559752560579L, true, false);
@@ -701,21 +701,21 @@ public class AdDispatcher {
     }
 
     private static String pickRandomChannel(List<String> list) {
-        String str = null;
+        String channel = null;
         if (list.size() == 1) {
             return list.get(0);
         }
         emptyString(0.22317976f, -3356491442646021615L, true, true);
         int nextInt = new Random().nextInt(list.size());
         if (nextInt < list.size()) {
-            str = list.get(nextInt);
+            channel = list.get(nextInt);
         } else {
             emptyInt(true);
         }
-        return str;
+        return channel;
     }
 
-    private static AdConfig2.PriorityBean findPriorityByType(List<AdConfig2.PriorityBean> list, int i) {
+    private static AdConfig2.PriorityBean findPriorityByType(List<AdConfig2.PriorityBean> list, int adType) {
         emptyInt(false);
         AdConfig2.PriorityBean priorityBean = null;
         if (list != null && list.size() > 0) {
@@ -723,7 +723,7 @@ public class AdDispatcher {
             while (true) {
                 if (it.hasNext()) {
                     AdConfig2.PriorityBean next = it.next();
-                    if (next.getType() == i) {
+                    if (next.getType() == adType) {
                         priorityBean = next;
                         break;
                     }
@@ -736,11 +736,11 @@ public class AdDispatcher {
         return priorityBean;
     }
 
-    private static AdConfig2.PositionBean findPositionBean(List<AdConfig2.PositionBean> list, String str) {
+    private static AdConfig2.PositionBean findPositionBean(List<AdConfig2.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
             emptyString(0.8044992f, -2264930555121447867L, false, true);
             for (AdConfig2.PositionBean positionBean : list) {
-                if (positionBean.getCode().equals(str)) {
+                if (positionBean.getCode().equals(code)) {
                     return positionBean;
                 }
                 emptyFloat();
@@ -790,14 +790,14 @@ public class AdDispatcher {
         emptyFloat();
     }
 
-    public static AdInfo getAd(String str, int i) {
-        AdInfo buildConfigAd = buildConfigAd(i);
+    public static AdInfo getAd(String positionCode, int adType) {
+        AdInfo buildConfigAd = buildConfigAd(adType);
         emptyString(0.13934797f, -6319281146084134363L, false, false);
         if (buildConfigAd != null) {
             return buildConfigAd;
         }
         emptyInt(false);
-        AdInfo operationAdByType = getOperationAdByType(i);
+        AdInfo operationAdByType = getOperationAdByType(adType);
         if (operationAdByType != null) {
             return operationAdByType;
         }
@@ -808,7 +808,7 @@ public class AdDispatcher {
         }
         emptyFloat();
         if (adConfig.getSwitchTo() == 1) {
-            buildConfigAd = buildPlatformAd(i);
+            buildConfigAd = buildPlatformAd(adType);
             if (buildConfigAd != null) {
                 emptyFloat();
                 buildConfigAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -816,7 +816,7 @@ public class AdDispatcher {
             }
         }
         emptyInt(true);
-        AdConfig2.PositionBean findPositionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), str);
+        AdConfig2.PositionBean findPositionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         emptyFloat();
         if (findPositionBean != null) {
             if (findPositionBean.getTop_unEnable() > 0) {
@@ -827,26 +827,26 @@ public class AdDispatcher {
                 operationAdByType = buildUnitedAd(findPositionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 emptyString(0.5400155f, -9038888717681118410L, false, false);
-                operationAdByType = buildPriorityAd(findPositionBean, i);
+                operationAdByType = buildPriorityAd(findPositionBean, adType);
             }
         } else {
             emptyFloat();
             if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable top_unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 emptyString(0.09557021f, 337478734161235146L, true, true);
-                buildConfigAd = isEnabled(i, top_unEnable) ? buildAdForChannel(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+                buildConfigAd = isEnabled(adType, top_unEnable) ? buildAdForChannel(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
             } else {
                 emptyString(0.53146076f, 4089218311110845314L, true, true);
                 if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     AdConfig2.UnitedEnable csj_unEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                     emptyInt(false);
-                    if (isEnabled(i, csj_unEnable)) {
-                        buildConfigAd = buildAdForChannel(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (isEnabled(adType, csj_unEnable)) {
+                        buildConfigAd = buildAdForChannel(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
             emptyFloat();
-            operationAdByType = buildConfigAd == null ? buildPriorityAdByType(i) : buildConfigAd;
+            operationAdByType = buildConfigAd == null ? buildPriorityAdByType(adType) : buildConfigAd;
         }
         emptyString(0.5824758f, -5100639758186659892L, true, false);
         return operationAdByType;
@@ -876,35 +876,35 @@ public class AdDispatcher {
         return str;
     }
 
-    private static AdInfo buildAdFromPosition(AdConfig2.PositionBean positionBean, String channel, int i) {
+    private static AdInfo buildAdFromPosition(AdConfig2.PositionBean positionBean, String channel, int adType) {
         emptyInt(false);
         boolean equals = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
         AdInfo adInfo = null;
         String pickAdUnitId;
         int renderType;
         if (equals) {
-            pickAdUnitId = pickAdUnitId(channel, positionBean.getCsj(), i);
+            pickAdUnitId = pickAdUnitId(channel, positionBean.getCsj(), adType);
             emptyString(0.47370142f, 276843851868403021L, true, false);
             renderType = positionBean.getCsjRenderType();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-            pickAdUnitId = pickAdUnitId(channel, positionBean.getGdt(), i);
+            pickAdUnitId = pickAdUnitId(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
         } else {
             emptyString(0.6376867f, 1643805584182083985L, true, true);
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                pickAdUnitId = pickAdUnitId(channel, positionBean.getDk(), i);
+                pickAdUnitId = pickAdUnitId(channel, positionBean.getDk(), adType);
                 renderType = 0;
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                pickAdUnitId = pickAdUnitId(channel, positionBean.getOfficial(), i);
+                pickAdUnitId = pickAdUnitId(channel, positionBean.getOfficial(), adType);
                 emptyInt(false);
                 renderType = positionBean.getOfficialRenderType();
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                pickAdUnitId = pickAdUnitId(channel, positionBean.getKs(), i);
+                pickAdUnitId = pickAdUnitId(channel, positionBean.getKs(), adType);
                 renderType = positionBean.getKsRenderType();
             } else {
                 emptyFloat();
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                    pickAdUnitId = pickAdUnitId(channel, positionBean.getOw(), i);
+                    pickAdUnitId = pickAdUnitId(channel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 } else {
                     renderType = 0;
@@ -931,45 +931,45 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    private static boolean isEnabled(int i, AdConfig2.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, AdConfig2.UnitedEnable unitedEnable) {
         emptyString(0.47503102f, 6039816717937518731L, true, true);
-        boolean z = false;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
-                                if (i == 7 && unitedEnable.getInteractionfullEnable() > 0) {
-                                    z = true;
+        boolean enabled = false;
+        if (adType != 0) {
+            if (adType != 1) {
+                if (adType != 2) {
+                    if (adType != 3) {
+                        if (adType != 4) {
+                            if (adType != 5) {
+                                if (adType == 7 && unitedEnable.getInteractionfullEnable() > 0) {
+                                    enabled = true;
                                 }
                             } else {
                                 emptyInt(true);
-                                z = unitedEnable.getFullscreenEnable() > 0;
+                                enabled = unitedEnable.getFullscreenEnable() > 0;
                             }
                         } else {
                             emptyString(0.50573754f, 7455586825537976005L, true, true);
-                            z = unitedEnable.getRewardEnable() > 0;
+                            enabled = unitedEnable.getRewardEnable() > 0;
                         }
                     } else {
-                        z = unitedEnable.getInteractionEnable() > 0;
+                        enabled = unitedEnable.getInteractionEnable() > 0;
                     }
                 } else {
                     emptyInt(false);
-                    z = unitedEnable.getBannerEnable() > 0;
+                    enabled = unitedEnable.getBannerEnable() > 0;
                 }
             } else {
-                z = unitedEnable.getSplashEnable() > 0;
+                enabled = unitedEnable.getSplashEnable() > 0;
             }
         } else {
-            z = unitedEnable.getFeedEnable() > 0;
+            enabled = unitedEnable.getFeedEnable() > 0;
         }
         emptyString(0.8543122f, 5831297902504084782L, false, false);
-        return z;
+        return enabled;
     }
 
-    public static AdInfo getTopAd(String str, int i) {
-        if (i != 0) {
+    public static AdInfo getTopAd(String positionCode, int adType) {
+        if (adType != 0) {
             emptyInt(true);
             return null;
         }
@@ -978,7 +978,7 @@ public class AdDispatcher {
             return null;
         }
         emptyFloat();
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), str);
+        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             emptyFloat();
             if (positionBean.getType() != 0) {
