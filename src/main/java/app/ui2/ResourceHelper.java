@@ -34,63 +34,43 @@ public class ResourceHelper {
     }
 
     public static int getResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int lookupResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int resolveResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int queryResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int fetchResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int obtainResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int findIconId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int findFallbackIconId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int findResourceId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     public static int getResId(Context context, String str) {
-        int ret = 0;
-        ret = getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        return ret;
+        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     /**
