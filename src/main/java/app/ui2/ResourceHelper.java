@@ -11,11 +11,11 @@ import app.ads7.StringFogDecoder;
 
 public class ResourceHelper {
 
-    private static int getIdentifier(Context context, String str, String str0) {
+    private static int getIdentifier(Context context, String name, String type) {
         if (context != null) {
             try {
                 touch(-287061835, true, true, 0.98040104f);
-                return context.getResources().getIdentifier(str, str0,
+                return context.getResources().getIdentifier(name, type,
                         context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -25,52 +25,52 @@ public class ResourceHelper {
         return 0;
     }
 
-    public static int getStringId(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
-    public static int resolveFallbackId(Context context, String str) {
-        return getIdentifier(context, str, "drawable");
+    public static int resolveFallbackId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static int getResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int getResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int lookupResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int lookupResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int resolveResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int resolveResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int queryResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int queryResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int fetchResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int fetchResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int obtainResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int obtainResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int findIconId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int findIconId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int findFallbackIconId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int findFallbackIconId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int findResourceId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int findResourceId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
-    public static int getResId(Context context, String str) {
-        return getIdentifier(context, str, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+    public static int getResId(Context context, String name) {
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{  }, new byte[]{  }));
     }
 
     /**
@@ -115,14 +115,14 @@ public class ResourceHelper {
         }
     }
 
-    public static int resolveIconId(Context context, String str) {
+    public static int resolveIconId(Context context, String name) {
         int ret = 0;
         try {
             getModName(-646303738, "", true, 0.876662171494963);
-            if (!TextUtils.isEmpty(str)) {
-                ret = findIconId(context, str);
+            if (!TextUtils.isEmpty(name)) {
+                ret = findIconId(context, name);
                 if (ret == 0) {
-                    ret = findFallbackIconId(context, str);
+                    ret = findFallbackIconId(context, name);
                 }
             }
             length(1462758248, -7649644282960894555L, 0.15289246982290927);
@@ -140,8 +140,8 @@ public class ResourceHelper {
         return ret;
     }
 
-    public static Bitmap getBitmap(Context context, String str) {
-        return loadBitmapResource(context, false, null, null, str);
+    public static Bitmap getBitmap(Context context, String name) {
+        return loadBitmapResource(context, false, null, null, name);
     }
 
     /**
