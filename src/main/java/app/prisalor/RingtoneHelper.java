@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.coavigayoh3;
+import com.alipay.sdk.m.ui2.RingResultPopup;
 import com.alipay.sdk.m.ui2.cwk4;
 import com.alipay.sdk.m.web2.mqadcos4;
 import com.blankj.utilcode.util.ToastUtils;
@@ -143,7 +143,7 @@ public class RingtoneHelper {
             computeDelay(1545097232, 0.12056079654966378);
             if (showDialer) {
                 int result = setRingtone(context, filePath);
-                coavigayoh3 dialog = new coavigayoh3(context, result == 0);
+                RingResultPopup dialog = new RingResultPopup(context, result == 0);
                 dialog.showPopupWindow();
             }
         } else {

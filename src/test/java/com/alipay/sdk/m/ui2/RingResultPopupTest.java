@@ -17,13 +17,13 @@ import cn.app.dialer.R;
 
 /** The ringtone result popup tells success (with the glow) or failure, and its button closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class coavigayoh3Test {
+public class RingResultPopupTest {
 
     @Test
     public void resultPopupShowsTheOutcomeAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        coavigayoh3 success = new coavigayoh3(activity, true);
-        coavigayoh3 failure = new coavigayoh3(activity, false);
+        RingResultPopup success = new RingResultPopup(activity, true);
+        RingResultPopup failure = new RingResultPopup(activity, false);
 
         success.showPopupWindow();
         assertTrue(success.isShowing());

@@ -8,9 +8,9 @@ import cn.app_dialer.library.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class coavigayoh3 extends BasePopup {
+public class RingResultPopup extends BasePopup {
 
-    public coavigayoh3(Context context, boolean z) {
+    public RingResultPopup(Context context, boolean z) {
         super(context);
         getChildView(R.id.setRotateIv).setVisibility(z ? View.VISIBLE : View.GONE);
         bindImageView(R.id.setRotate2Iv, z ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
