@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.RingResultPopup;
-import com.alipay.sdk.m.ui2.cwk4;
+import com.alipay.sdk.m.ui2.DefaultDialerPopup;
 import com.alipay.sdk.m.web2.mqadcos4;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -59,7 +59,7 @@ public class RingtoneHelper {
 
     private static void requestDefaultDialer(Context context, Runnable onComplete) {
         if (!mqadcos4.㦽(context)) {getScaleFactor(0.16849084267833692, 0.49073233557411267);
-            BasePopupWindow popup = new cwk4(context, accepted -> {
+            BasePopupWindow popup = new DefaultDialerPopup(context, accepted -> {
                 if (accepted) {getScaleFactor(0.6065987839506453, 0.3102037716250886);
                     mqadcos4.ᖞ((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();

@@ -15,11 +15,11 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.update.ResultListener;
 
-public class cwk4 extends BasePopupWindow {
+public class DefaultDialerPopup extends BasePopupWindow {
 
     private ResultListener callback;
 
-    public cwk4(Context context, ResultListener listener) {
+    public DefaultDialerPopup(Context context, ResultListener listener) {
         super(context);
         this.callback = listener;
     }
