@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-public class lrif4 extends LinearLayout {
+public class PermissionNoticeView extends LinearLayout {
 
     public static void show(Activity activity, String title, String desc) {
         ViewGroup parent = activity.findViewById(android.R.id.content);
@@ -24,11 +24,11 @@ public class lrif4 extends LinearLayout {
         }
 
         View result = parent.findViewWithTag("");
-        if(result instanceof lrif4) {
+        if(result instanceof PermissionNoticeView) {
             return;
         }
 
-        lrif4 permissionTipView = new lrif4(activity);
+        PermissionNoticeView permissionTipView = new PermissionNoticeView(activity);
         permissionTipView.setTag("");
         permissionTipView.setTips(title, desc);
         parent.addView(permissionTipView);
@@ -42,19 +42,19 @@ public class lrif4 extends LinearLayout {
         }
     }
 
-    public lrif4(Context context) {
+    public PermissionNoticeView(Context context) {
         this(context, null);
     }
 
-    public lrif4(Context context, @Nullable AttributeSet attrs) {
+    public PermissionNoticeView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public lrif4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PermissionNoticeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public lrif4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PermissionNoticeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> onCloseClick(v));
