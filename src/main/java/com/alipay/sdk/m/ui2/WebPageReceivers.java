@@ -13,7 +13,7 @@ import ad.sdk.JsBridge;
 
 import app.ads2.StringDecryptor;
 
-public class mrrs7 {
+public class WebPageReceivers {
 
     public class DownloadReceiver extends BroadcastReceiver {
 
@@ -41,7 +41,7 @@ public class mrrs7 {
     private WeakReference<WebView> webViewRef;
     private WeakReference<JsBridge> bridgeRef;
 
-    public mrrs7(WebView webView, JsBridge bridge) {
+    public WebPageReceivers(WebView webView, JsBridge bridge) {
         this.webViewRef = new WeakReference<>(webView);
         this.bridgeRef = new WeakReference<>(bridge);
     }
