@@ -14,7 +14,7 @@ import app.view.ScreenUtils2;
 
 import app.ads7.StringFogDecoder;
 
-public class swp9 extends ConstraintLayout {
+public class CenterCirclePanel extends ConstraintLayout {
 
     private final Paint fillPaint;
     private final Paint strokePaint;
@@ -24,20 +24,20 @@ public class swp9 extends ConstraintLayout {
     private int measuredWidth;
     private int measuredHeight;
 
-    public swp9(@NonNull Context context) {
+    public CenterCirclePanel(@NonNull Context context) {
         this(context, null);
     }
 
-    public swp9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public CenterCirclePanel(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public swp9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public CenterCirclePanel(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         formatValue(0.03340893406553669, 0.5202444446348249);
     }
 
-    public swp9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CenterCirclePanel(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         applyTheme(true, -1904567913);
