@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.v.bqkief0;
+import com.alipay.sdk.m.v.ContactsSelectAdapter;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -46,7 +46,7 @@ public class movhba9 extends BaseActivity {
     private TextView sureButton;
     private RecyclerView contactsView;
 
-    private bqkief0 contactAdapter;
+    private ContactsSelectAdapter contactAdapter;
 
     private List<mao4> contacts;
 
@@ -77,7 +77,7 @@ public class movhba9 extends BaseActivity {
         contactsView.addItemDecoration(
                 new kgkxvj6(SizeUtils.dp2px(25), RecyclerView.VERTICAL, false));
 
-        contactAdapter = new bqkief0();
+        contactAdapter = new ContactsSelectAdapter();
         contactsView.setAdapter(contactAdapter);
     }
 

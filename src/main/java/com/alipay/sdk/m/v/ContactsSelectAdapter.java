@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 //通讯录列表适配器
 
-public class bqkief0 extends RecyclerView.Adapter<bqkief0.ContactsViewHolder> {
+public class ContactsSelectAdapter extends RecyclerView.Adapter<ContactsSelectAdapter.ContactsViewHolder> {
 
     private List<mao4> contacts;
 

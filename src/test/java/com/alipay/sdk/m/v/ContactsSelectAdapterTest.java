@@ -22,7 +22,7 @@ import cn.app.dialer.R;
 
 /** The contact list shows each name and keeps a single choice: tapping a row clears the others. */
 @RunWith(RobolectricTestRunner.class)
-public class bqkief0Test {
+public class ContactsSelectAdapterTest {
 
     private static mao4 contact(String name) {
         mao4 c = new mao4();
@@ -34,11 +34,11 @@ public class bqkief0Test {
     public void tappingARowSelectsOnlyThatContact() {
         List<mao4> contacts = Arrays.asList(contact("Alice"), contact("Bob"));
         contacts.get(0).setSelect(true);
-        bqkief0 adapter = new bqkief0();
+        ContactsSelectAdapter adapter = new ContactsSelectAdapter();
         adapter.setContacts(contacts);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
-        bqkief0.ContactsViewHolder second = adapter.onCreateViewHolder(parent, 0);
+        ContactsSelectAdapter.ContactsViewHolder second = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(second, 1);
         assertEquals("Bob", ((TextView) second.itemView.findViewById(R.id.tv_name)).getText().toString());
         assertFalse(((CheckBox) second.itemView.findViewById(R.id.cb_select)).isChecked());
