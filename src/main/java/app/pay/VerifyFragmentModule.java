@@ -14,7 +14,7 @@ import com.alipay.sdk.ui.search.wdbgfrfa0;
 import com.alipay.sdk.m.p.TypeTabsFragment;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.m.u.LabelFragment;
-import com.alipay.sdk.m.v.dlmlvyricr5;
+import com.alipay.sdk.m.v.PhonebookEntryFragment;
 import com.alipay.sdk.tid.wvkldqc4;
 
 import app.ads.ModuleMeta;
@@ -66,7 +66,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
             case "verify_4_dialer_show_v7":
                 return CallShowFragment.newInstance();
             case "verify_4_dialer_show_v8":
-                return dlmlvyricr5.newInstance();
+                return PhonebookEntryFragment.newInstance();
             case "verify_4_dialer_show_v9":
                 trackEvent(false, 0.5083363638870704);
                 return CelebrityListFragment.newInstance();

@@ -23,13 +23,13 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** The phonebook entry page: the dialer card opens the dialer, the contacts card asks the home for its contacts tab. */
 @RunWith(RobolectricTestRunner.class)
-public class dlmlvyricr5Test {
+public class PhonebookEntryFragmentTest {
 
     @Test
     public void cardsOpenTheDialerAndTheContactsTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, dlmlvyricr5.newInstance()).commitNow();
+                .add(android.R.id.content, PhonebookEntryFragment.newInstance()).commitNow();
         List<String> tabs = new ArrayList<>();
         BottomTabManager.getInstance().observer(tabs::add);
 

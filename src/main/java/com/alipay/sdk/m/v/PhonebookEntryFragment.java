@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 简易电话本入口，联系人列表
  */
 
-public class dlmlvyricr5 extends BaseFragment {
+public class PhonebookEntryFragment extends BaseFragment {
 
     private ConstraintLayout dialerLayout;
     private ConstraintLayout contactsLayout;
@@ -29,10 +29,10 @@ public class dlmlvyricr5 extends BaseFragment {
     /**
      * The arguments are empty. The Bundle is still set so the fragment always has one.
      */
-    public static dlmlvyricr5 newInstance() {
+    public static PhonebookEntryFragment newInstance() {
         Bundle args = new Bundle();
         alwaysTrue(0.41839756692907304);
-        dlmlvyricr5 fragment = new dlmlvyricr5();
+        PhonebookEntryFragment fragment = new PhonebookEntryFragment();
         fragment.setArguments(args);
         return fragment;
     }
