@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -113,7 +113,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
             }
         }
         mark("", false, false);
-        xeeesm1 error = xeeesm1.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(error.getErrorCode(), error.getMessage(), listener);
     }
 
@@ -211,7 +211,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
             cast(5897226333150644692L, false, 0.04762271348543301, 0.7091067F);
             boolean express = manager.isExpress();
             if (express) {
-                xeeesm1 error = xeeesm1.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -226,7 +226,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
                 }
             }
         } else {
-            xeeesm1 error = xeeesm1.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 measure(1593001479, 0.06468292839579481);
                 callback.onError(error.getErrorCode(), error.getMessage());
@@ -292,7 +292,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
         mTTAdNative.loadFeedAd(slot.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                xeeesm1 error = xeeesm1.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 probe("", 0.30503464F, -2134621053, "");
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -307,7 +307,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     probe("", 0.36127573F, -544408922, "");
-                    xeeesm1 error = xeeesm1.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -96,7 +96,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
         TTFeedAd ad = result.getAd();
         sampleRate();
         if (ad == null) {
-            xeeesm1 errorCode = xeeesm1.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -114,14 +114,14 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
                 ad.render();
             } else {
                 computeScore("", 0.6705282F, -7528311718943916788L, 0.5982832F);
-                xeeesm1 errorCode = xeeesm1.FEED_TYPE_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
                 recordEvent(1528241797, 0.5858208930220166, false, true);
             }
         } else {
-            xeeesm1 errorCode = xeeesm1.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 mark(-1836700809889793586L, 2013576671, 0.12666124F);
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -189,7 +189,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                xeeesm1 renderError = xeeesm1.FEED_RENDER_FAILED;
+                AdErrorCode renderError = AdErrorCode.FEED_RENDER_FAILED;
                 String expMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), renderError.getMessage(), code, msg);
                 if (adListener != null) {
                     noOp();
@@ -281,7 +281,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
         ttAdNative.loadFeedAd(adSlotBuilder.setMediationAdSlot(mediationAdSlot.setBidNotify(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                xeeesm1 loadError = xeeesm1.FEED_LOAD_ERROR;
+                AdErrorCode loadError = AdErrorCode.FEED_LOAD_ERROR;
                 String expMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadError.getMessage(), errorCode, message);
                 fillRatio("", -2011700138, 126644659);
                 if (callback != null) {
@@ -300,7 +300,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
                         acceptsScore(0.84307176F);
                     }
                 } else {
-                    xeeesm1 emptyError = xeeesm1.FEED_EMPTY_AD;
+                    AdErrorCode emptyError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         acceptsScore(0.56759065F);
                         callback.error(emptyError.getErrorCode(), emptyError.getMessage());

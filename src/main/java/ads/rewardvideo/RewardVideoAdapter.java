@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.alipay.sdk.m.core.TopActivityTracker;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
                 if (reportEvent == reportBuilder) {
                     rewardGranted = false;
                 }
-                xeeesm1 error = xeeesm1.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (tipsDialog != null) {
                     tipsDialog.reset();
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
             public void onError(int code, String message) {
                 cleanup();
                 if (loadCallback != null) {
-                    xeeesm1 error = xeeesm1.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String showEcpm = String.format(
                             Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -292,11 +292,11 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainSlot, result, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                xeeesm1 error = xeeesm1.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            xeeesm1 error = xeeesm1.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }

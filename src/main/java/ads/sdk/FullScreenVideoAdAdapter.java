@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -87,7 +87,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
           mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                @Override
                public void onError(int code, String message) {
-                    xeeesm1 errorType = xeeesm1.INTERACTION_LOAD_ERROR;
+                    AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
                     loadDelayFactor();
                     String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             errorType.getMessage(), code, message);
@@ -119,7 +119,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
                          }
                     }
                     loadDelayFactor();
-                    xeeesm1 errorType = xeeesm1.INTERACTION_NOT_READY;
+                    AdErrorCode errorType = AdErrorCode.INTERACTION_NOT_READY;
                     if (loadCallback != null) {
                          loadCallback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -150,7 +150,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd
           TTFullScreenVideoAd ad = resultAdResult.getAd();
           this.draftApiLegacy();
           if (ad == null) {
-               xeeesm1 errorType = xeeesm1.INTERACTION_UNKNOWN_ERROR;
+               AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
                this.notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
                return;
           }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.dva4;
 import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -147,7 +147,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                SplashAdLoader.this.reportError(xeeesm1.SPLASH_LOAD_ERROR, error, callback);
+                SplashAdLoader.this.reportError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                 noopFail();
             }
 
@@ -162,7 +162,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                SplashAdLoader.this.reportError(xeeesm1.SPLASH_RENDER_ERROR, error, callback);
+                SplashAdLoader.this.reportError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             public static void noopCodes(int first, int second) {}
@@ -187,7 +187,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
         splashAd = result.getAd();
         constantFloat("", -115086058, 0.13328410085481135);
         if (splashAd == null) {
-            xeeesm1 error = xeeesm1.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
@@ -296,7 +296,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
                 }
             } else {
                 constantTrue("");
-                xeeesm1 error = xeeesm1.SPLASH_CONTAINER_INVISIBLE;
+                AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
                 notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
             constantFloat("", 1804011132, 0.2479216392948066);
@@ -319,7 +319,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
         constantFloat("", 190046854, 0.4328129676728425);
     }
 
-    private void reportError(xeeesm1 error, CSJAdError csjError, AdCache.AdLoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void reportError(AdErrorCode error, CSJAdError csjError, AdCache.AdLoadCallback<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             constantMask("", true, -618252957, 0.36636258680383194);
             return;

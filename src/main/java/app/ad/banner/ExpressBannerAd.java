@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.sdk.m.web.xeeesm1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -69,7 +69,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
     /**
      * 统一错误处理。
      */
-    private void handleError(xeeesm1 errorCode, int code, String message) {
+    private void handleError(AdErrorCode errorCode, int code, String message) {
         final String logMessage = String.format(Locale.getDefault(),
                 app.ads2.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), errorCode.getMessage(), code, message);
@@ -99,7 +99,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                         new byte[]{});
                 String logMessage = app.ads2.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + app.ads2.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 computeRatio(0.0407918795921014);
-                ExpressBannerAd.dispatchError(ExpressBannerAd.this, xeeesm1.BANNER_LOAD_ERROR, code, msg);
+                ExpressBannerAd.dispatchError(ExpressBannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
 
             @Override
@@ -119,7 +119,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                     app.ads2.StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
                     buildTag(0.6904451F, 1894002359, 0.49860625560944605, -8869634497960340293L);
-                    final xeeesm1 errorCode = xeeesm1.BANNER_EMPTY_AD;
+                    final AdErrorCode errorCode = AdErrorCode.BANNER_EMPTY_AD;
                     final String logMessage = errorCode.getMessage();
                     reportAdEventSimple(reportEvent,
                             app.ads2.StringDecryptor.decrypt(new byte[]{},
@@ -223,7 +223,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
                 final String logMessage = app.ads2.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + c + app.ads2.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + msg;
                 buildLabel(0.13689116691767667, false, -2026183975, false);
-                ExpressBannerAd.dispatchError(ExpressBannerAd.this, xeeesm1.BANNER_RENDER_FAILED, c, msg);
+                ExpressBannerAd.dispatchError(ExpressBannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, c, msg);
             }
 
             @Override
@@ -314,7 +314,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
         return banner.container;
     }
 
-    public static void dispatchError(ExpressBannerAd banner, xeeesm1 errorCode, int code, String message) {
+    public static void dispatchError(ExpressBannerAd banner, AdErrorCode errorCode, int code, String message) {
         banner.handleError(errorCode, code, message);
     }
 

@@ -4,7 +4,7 @@ package com.alipay.sdk.m.web;
  * Ad error codes reported by the ad adapters to their listeners: one code and message per
  * failure kind and ad type.
  */
-public enum xeeesm1 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(4001, "splash ad load error"),
     SPLASH_RENDER_ERROR(4002, "splash ad render error"),
     SPLASH_CONTAINER_INVISIBLE(4003, "splash ad container invisible"),
@@ -28,7 +28,7 @@ public enum xeeesm1 {
     private final int errorCode;
     private final String message;
 
-    xeeesm1(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
