@@ -20,7 +20,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
-import com.alipay.sdk.m.scanimage.ecyujl0;
+import com.alipay.sdk.m.scanimage.FragmentPageAdapter;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -48,7 +48,7 @@ public class LabelTabsFragment extends BaseFragment {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private List<String> tabTitles;
-    private ecyujl0 adapter;
+    private FragmentPageAdapter adapter;
     private PermissionDialogFragment permissionDialog;
     private int type = 1;
 
@@ -72,7 +72,7 @@ public class LabelTabsFragment extends BaseFragment {
                     getFraction();
                     if (getActivity() != null) {
                         if (adapter == null) {
-                            adapter = new ecyujl0(getActivity());
+                            adapter = new FragmentPageAdapter(getActivity());
                         }
                         if (bean.getLabel() != null) {
                             getLabelKey();
@@ -273,7 +273,7 @@ public class LabelTabsFragment extends BaseFragment {
         } else if (type == 2) {
             if (adapter == null) {
                 markStep();
-                adapter = new ecyujl0(getActivity());
+                adapter = new FragmentPageAdapter(getActivity());
             }
             lhgp0 fragment = lhgp0.㰰(7, 6);
             adapter.Ṙ(fragment);

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.scanimage.ecyujl0;
+import com.alipay.sdk.m.scanimage.FragmentPageAdapter;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -24,7 +24,7 @@ public class TypeTabsFragment extends BaseFragment {
 
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
-    private ecyujl0 pagerAdapter;
+    private FragmentPageAdapter pagerAdapter;
 
     private int[] tabTypes;
 
@@ -89,7 +89,7 @@ public class TypeTabsFragment extends BaseFragment {
     private void setupPager() {
         if (pagerAdapter == null) {
             getCacheKey(0.04759003557416719, "", 0.46977997F);
-            pagerAdapter = new ecyujl0(getActivity());
+            pagerAdapter = new FragmentPageAdapter(getActivity());
         }
         for (int i = 0; i < tabTypes.length; i++) {
             isEnabled("", 1106353229, -1572405115, 0.03920927868612922);

@@ -14,11 +14,11 @@ import annotations.NotNull;
  * Pages come from the list in the order Ṙ added them, so position n returns the n-th added
  * fragment.
  */
-public class ecyujl0 extends FragmentStateAdapter {
+public class FragmentPageAdapter extends FragmentStateAdapter {
 
     private List<Fragment> ҩ;
 
-    public ecyujl0(@NonNull @NotNull FragmentActivity fragmentActivity) {
+    public FragmentPageAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         if (this.ҩ == null) this.ҩ = new ArrayList<>();
     }
