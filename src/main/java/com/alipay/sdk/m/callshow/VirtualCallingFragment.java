@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.m.VirtualCallingOperationAdapter;
 import com.alipay.sdk.m.browser.BellSettingDialog;
 import com.alipay.sdk.m.v.emgnpua7;
-import com.alipay.sdk.m.scanimage.iqdpmjr4;
+import com.alipay.sdk.m.scanimage.CallingTipDialog;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -50,7 +50,7 @@ public class VirtualCallingFragment extends BaseFragment {
     private CallTimeDialog callTimeDialog;
     private UserInfoDialog userInfoDialog;
     private BellSettingDialog bellInfoDialog;
-    private iqdpmjr4 tipDialog;
+    private CallingTipDialog tipDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -228,7 +228,7 @@ public class VirtualCallingFragment extends BaseFragment {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new iqdpmjr4();
+            tipDialog = new CallingTipDialog();
         }
         if (!isAdded()) {
             return;

@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The fake call's "keep the app open" tip, shown as the call page shows it, closes from either button. */
 @RunWith(RobolectricTestRunner.class)
-public class iqdpmjr4Test {
+public class CallingTipDialogTest {
 
-    private static iqdpmjr4 show(FragmentActivity activity) {
-        iqdpmjr4 tip = new iqdpmjr4();
+    private static CallingTipDialog show(FragmentActivity activity) {
+        CallingTipDialog tip = new CallingTipDialog();
         tip.show(activity.getSupportFragmentManager(), "callingTip");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tip.getDialog().isShowing());
@@ -30,7 +30,7 @@ public class iqdpmjr4Test {
     @Test
     public void closeAndSaveDismissTheTip() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        iqdpmjr4 tip = show(activity);
+        CallingTipDialog tip = show(activity);
         tip.getDialog().findViewById(R.id.tv_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tip.isAdded());

@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * A tip dialog in which both the close and the save button only dismiss it.
  */
-public class iqdpmjr4 extends BaseDialogFragment2 {
+public class CallingTipDialog extends BaseDialogFragment2 {
     @Override
     public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;
