@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 
 /**
  * 接口地址配置：按键名读取 AndroidManifest 中 application 的 meta-data，没有配置时为空串。
@@ -44,7 +44,7 @@ public final class ConfigHolder {
     }
 
     public static String getBaseHost() {
-        return getValue(qrfjjtu8.ⳮ, KEY_API, true);
+        return getValue(BaseApplication.ⳮ, KEY_API, true);
     }
 
     public static String getBaseUrl() {

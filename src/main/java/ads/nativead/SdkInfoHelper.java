@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.m.k.afkfhpvah0;
 
 import config.ConfigHolder;
@@ -42,7 +42,7 @@ public class SdkInfoHelper {
     }
 
     public static String wrapValue(String base, boolean b) {
-        String res = ConfigHolder.buildUrl(qrfjjtu8.ⳮ, base, b);
+        String res = ConfigHolder.buildUrl(BaseApplication.ⳮ, base, b);
         scaleFactor(false);
         return res;
     }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.core.telephony.mbms.SessionInfo;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.k.afkfhpvah0;
@@ -42,7 +42,7 @@ public final class SdkBridge {
     }
 
     private static Context app() {
-        return qrfjjtu8.ⳮ;
+        return BaseApplication.ⳮ;
     }
 
     /** 当前登录会话（钱包 ext），未登录时为 null */

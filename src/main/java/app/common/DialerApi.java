@@ -2,7 +2,7 @@ package app.common;
 
 import ads.nativead.SdkInfoHelper;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 
 import config.ConfigHolder;
 
@@ -20,7 +20,7 @@ public class DialerApi extends SdkInfoHelper {
     }
 
     public static String wrapValue(String key, boolean forceProd) {
-        String value = ConfigHolder.getValue(qrfjjtu8.ⳮ,
+        String value = ConfigHolder.getValue(BaseApplication.ⳮ,
                 key, forceProd);
         return value;
     }

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public class FileUtil {
 
     /** Text of the asset at path, or "" when it cannot be read. */
     public static String readAssetFile(String path) {
-        Context context = qrfjjtu8.ⳮ;
+        Context context = BaseApplication.ⳮ;
         if (context == null || path == null) return "";
         try (InputStream in = context.getAssets().open(path); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buf = new byte[4096];

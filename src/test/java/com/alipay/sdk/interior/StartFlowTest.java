@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.contacts.gwlbfmcral1;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.m.splash.SplashActivity;
@@ -61,7 +61,7 @@ public class StartFlowTest {
     public void firstStartRunsTheApplicationChainAndShowsTheConsent() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof hpgcbtukn7);
-        assertSame(app, qrfjjtu8.ⳮ);
+        assertSame(app, BaseApplication.ⳮ);
         assertSame(app, ServiceLocator.getInstance().getApplication());
         assertNotNull(ServiceLocator.getFifthService());
 

@@ -4,7 +4,7 @@ import androidx.localbroadcastmanager.content.SdkSettings;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.g.lwxccee7;
-import com.alipay.sdk.checkin.qrfjjtu8;
+import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.m.e.AdEventService;
 import com.alipay.sdk.m.imagescan.stufj7;
 import com.alipay.sdk.m.k.afkfhpvah0;
@@ -61,7 +61,7 @@ import vch.qqf.common.module.IQfqModule;
  * <p>
  * 子类实现抽象方法以定制初始化流程
  */
-public abstract class iddwel6 extends qrfjjtu8 {
+public abstract class iddwel6 extends BaseApplication {
 
   /**
    * SDK初始化前的回调

@@ -16,7 +16,7 @@ import riskcontrol.DensityUtil;
  * once and, when {@link #Ṙ()} allows it, sets the SDK, the splash manager and the service locator
  * going. The SDK itself starts only after the user agreed to the privacy terms.
  */
-public abstract class qrfjjtu8 extends Application {
+public abstract class BaseApplication extends Application {
 
     /** The running application. */
     public static Application ⳮ;
