@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.m.imagescan.DbManager;
-import com.alipay.sdk.m.scanimage.iddwel6;
+import com.alipay.sdk.m.scanimage.SdkApplication;
 import com.alipay.sdk.util.lslbdypt2;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import flags.FeatureFlags;
  * Application setup covering the SDK config, main-process initialisation, the splash screen and
  * loading of stored settings.
  */
-public class hpgcbtukn7 extends iddwel6 {
+public class hpgcbtukn7 extends SdkApplication {
 
     @Override
     public void 㟂() {

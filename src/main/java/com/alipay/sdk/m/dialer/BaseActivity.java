@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.dialer4.PrivacyActivity;
-import com.alipay.sdk.m.scanimage.iddwel6;
+import com.alipay.sdk.m.scanimage.SdkApplication;
 import com.alipay.sdk.tid.griqcuxfy0;
 
 import ad.AdListener;
@@ -104,8 +104,8 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
         finishedSplash = true;
         timeoutHandler.removeCallbacksAndMessages(null);
         onSplashFinished(isFinish);
-        if (isTaskRoot() && getApplication() instanceof iddwel6) {
-            Class mainClass = ((iddwel6) getApplication()).ਤ();
+        if (isTaskRoot() && getApplication() instanceof SdkApplication) {
+            Class mainClass = ((SdkApplication) getApplication()).ਤ();
             if (mainClass != null) {
                 startActivity(new Intent(this, mainClass));
             }

@@ -23,16 +23,16 @@ import vch.qqf.common.module.IQfqModule;
  * splash whitelist of outside result pages) start only once the user agreed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class iddwel6Test {
+public class SdkApplicationTest {
 
     @Test
     public void startRegistersServicesAndConsentStartsTheCore() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof iddwel6);
+        assertTrue(app instanceof SdkApplication);
         assertTrue(ServiceLocator.getInstance().getService(MessageEvent.class) instanceof UserRepository);
         assertTrue(ServiceLocator.getInstance().getService(EventTracker.class) instanceof ActivityCallback);
 
-        ((iddwel6) app).initCoreServices();
+        ((SdkApplication) app).initCoreServices();
 
         assertTrue(IQfqModule.splashWhiteList.contains(AlipayResultActivity.class.getName()));
     }

@@ -61,7 +61,7 @@ import vch.qqf.common.module.IQfqModule;
  * <p>
  * 子类实现抽象方法以定制初始化流程
  */
-public abstract class iddwel6 extends BaseApplication {
+public abstract class SdkApplication extends BaseApplication {
 
   /**
    * SDK初始化前的回调
