@@ -28,7 +28,7 @@ import app.net.SensorsTracker;
 /**
  * 用于展示公告
  */
-public class mabql6 extends com.alipay.android.app.cppb4 implements Application.ActivityLifecycleCallbacks {
+public class mabql6 extends com.alipay.android.app.BasePageActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean restartOnClose;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import cn.app.dialer.R;
 
 import java.util.Locale;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 设置页面
  */
-public class SettingsActivity extends cppb4 implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BasePageActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -41,7 +41,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.splash.NetworkErrorView;
 import com.alipay.sdk.m.e0.vkt8;
@@ -80,7 +80,7 @@ import ad.launcher.BrowserCallback;
 import ad.launcher.DeviceUtils2;
 import ad.mediation.bidding.DeviceInfo;
 
-public class wxdbjotgo1 extends cppb4 implements BrowserCallback,
+public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
         BrowserHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;

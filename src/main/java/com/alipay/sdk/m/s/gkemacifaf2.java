@@ -17,14 +17,14 @@ import androidx.vectordrawable.graphics.drawable.TitleDescItem;
 import app.ads2.SdkBridge;
 import app.ads7.StringFogDecoder;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-public class gkemacifaf2 extends cppb4 {
+public class gkemacifaf2 extends BasePageActivity {
 
     private static List<TitleDescItem> permissionItems;
 

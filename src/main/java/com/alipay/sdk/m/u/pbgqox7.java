@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.PageConfig;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import com.alipay.sdk.m.splash.NetworkErrorView;
 import com.alipay.sdk.m.ui3.mhicpre9;
 import cn.app_dialer.library.R;
@@ -42,7 +42,7 @@ import util.SdkUtil;
 /**
  * 外链页面
  */
-public class pbgqox7 extends cppb4 {
+public class pbgqox7 extends BasePageActivity {
 
     private mhicpre9 webView;
     private ProgressBar progressBar;

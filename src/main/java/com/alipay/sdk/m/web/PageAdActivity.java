@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.dva4;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import cn.app_dialer.library.R;
 import com.bytedance.android.openliveplugin.AdInfo;
 
@@ -25,7 +25,7 @@ import ads.dispatch.AdDispatcher;
 import app.ads6.AdRenderer;
 import ads.bridge.ScreenUtil;
 
-public class PageAdActivity extends cppb4 implements View.OnClickListener {
+public class PageAdActivity extends BasePageActivity implements View.OnClickListener {
 
     private ImageView adImage;
     private FrameLayout adImageContainer;

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.cppb4;
+import com.alipay.android.app.BasePageActivity;
 import com.alipay.android.app.helper.RewardVideoDialogActivity;
 import com.alipay.sdk.m.e0.vkt8;
 import cn.app_dialer.library.R;
@@ -73,7 +73,7 @@ import app.push.PushMessageHandler;
 import app.callback.JsCallback;
 import analytics.AnalyticsLogger;
 
-public class WebPageActivity extends cppb4 implements BrowserCallback, BrowserHost {
+public class WebPageActivity extends BasePageActivity implements BrowserCallback, BrowserHost {
 
     private Context context;
     private PageConfig pageConfig;

@@ -8,7 +8,7 @@ import cn.app.dialer.R;
  * Base of the H5 and settings pages. Subclasses set their own content view in onCreate; ȿ() is
  * called right after finish() and plays the page's exit transition.
  */
-public class cppb4 extends AppCompatActivity {
+public class BasePageActivity extends AppCompatActivity {
 
     public void ȿ() {
         overridePendingTransition(0, R.anim.qfq_alpha_out);
