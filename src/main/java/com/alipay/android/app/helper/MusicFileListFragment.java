@@ -26,14 +26,14 @@ import app.router.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class edamnajv4 extends CursorLoaderFragment {
+public class MusicFileListFragment extends CursorLoaderFragment {
 
     private ntyeruq2 ធ;
 
-    public static edamnajv4 Ω() {
+    public static MusicFileListFragment Ω() {
         Bundle args = new Bundle();
         㩗();
-        edamnajv4 fragment = new edamnajv4();
+        MusicFileListFragment fragment = new MusicFileListFragment();
         fragment.setArguments(args);
         return fragment;
     }
