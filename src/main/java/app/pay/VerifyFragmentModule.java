@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.splash.CelebrityListFragment;
 import com.alipay.sdk.dialer.show.hcximb5;
-import com.alipay.sdk.ad.irg3;
+import com.alipay.sdk.ad.ShowCoverListFragment;
 import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.web.CallShowFragment;
 import com.alipay.sdk.m.l.LabelTabsFragment;
@@ -59,7 +59,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 trackEvent(false, 0.5889942670966066);
                 return LabelFragment.newInstance();
             case "verify_4_dialer_show_v5":
-                return irg3.newInstance();
+                return ShowCoverListFragment.newInstance();
             case "verify_4_dialer_show_v6":
                 trackEvent(true, 0.5678604129829745);
                 return hcximb5.ଡ଼();

@@ -3,7 +3,7 @@ package app.pay;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.ad.irg3;
+import com.alipay.sdk.ad.ShowCoverListFragment;
 import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.u.LabelFragment;
 
@@ -30,7 +30,7 @@ public class VerifyFragmentModuleTest {
     public void eachVariantGetsItsFragment() {
         assertTrue(module("verify_4_dialer_show_v1").getFragment() instanceof ctor2);
         assertTrue(module("verify_4_dialer_show_v4").getFragment() instanceof LabelFragment);
-        assertTrue(module("verify_4_dialer_show_v5").getFragment() instanceof irg3);
+        assertTrue(module("verify_4_dialer_show_v5").getFragment() instanceof ShowCoverListFragment);
         assertNull(module("verify_4_dialer_show_v99").getFragment());
     }
 }

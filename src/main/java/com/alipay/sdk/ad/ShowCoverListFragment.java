@@ -19,14 +19,14 @@ import util.DataCallback;
 /**
  * 来电秀审核版 v5 首页：两列封面列表（CoverVerifyAdapter），点击进入预览。
  */
-public class irg3 extends BaseFragment {
+public class ShowCoverListFragment extends BaseFragment {
     /** 与 v4 相同的默认分类 */
     private static final int LABEL_ID = 9;
 
     private RecyclerView listView;
 
-    public static irg3 newInstance() {
-        irg3 fragment = new irg3();
+    public static ShowCoverListFragment newInstance() {
+        ShowCoverListFragment fragment = new ShowCoverListFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }
