@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.tid.griqcuxfy0;
-import com.alipay.sdk.util.lslbdypt2;
+import com.alipay.sdk.util.SplashConfig;
 
 import analytics.AnalyticsConfig;
 import app.pay.ServiceLocator;
@@ -37,8 +37,8 @@ public abstract class BaseApplication extends Application {
     }
 
     /** Splash settings handed to the splash manager. */
-    public lslbdypt2 getLogConfig() {
-        return new lslbdypt2();
+    public SplashConfig getLogConfig() {
+        return new SplashConfig();
     }
 
     /** The SDK config, made once by {@link #createConfig()}. */

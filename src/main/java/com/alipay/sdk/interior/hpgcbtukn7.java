@@ -7,7 +7,7 @@ import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.m.imagescan.DbManager;
 import com.alipay.sdk.m.scanimage.SdkApplication;
-import com.alipay.sdk.util.lslbdypt2;
+import com.alipay.sdk.util.SplashConfig;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -84,13 +84,13 @@ public class hpgcbtukn7 extends SdkApplication {
     }
 
     @Override
-    public lslbdypt2 getLogConfig() {
-        lslbdypt2 logConfig = super.getLogConfig();
+    public SplashConfig getLogConfig() {
+        SplashConfig logConfig = super.getLogConfig();
         trackCheckpoint(-4199984370251614116L);
         // The parent may return null. A new config is then made, so the splash settings below are
         // always applied.
         if (logConfig == null) {
-            logConfig = new lslbdypt2();
+            logConfig = new SplashConfig();
         }
 
         logConfig.setSplashActivity(SplashActivity.class);

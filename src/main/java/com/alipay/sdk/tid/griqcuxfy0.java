@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.display.AppLifecycle;
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.dialer.BaseActivity;
-import com.alipay.sdk.util.lslbdypt2;
+import com.alipay.sdk.util.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public class griqcuxfy0 {
     private long lastPauseTime;
 
     private String lastAdCode;
-    private lslbdypt2 config;
+    private SplashConfig config;
     private final Handler handler;
 
 
@@ -155,10 +155,10 @@ public class griqcuxfy0 {
         }
     }
 
-    private void loadConfig(Context context, lslbdypt2 inConfig) {
+    private void loadConfig(Context context, SplashConfig inConfig) {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         //json parsing
-        lslbdypt2 localConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_SPLASH_CONFIG), lslbdypt2.class);
+        SplashConfig localConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_SPLASH_CONFIG), SplashConfig.class);
         if (localConfig == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -166,7 +166,7 @@ public class griqcuxfy0 {
         }
         if (inConfig == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            inConfig = new lslbdypt2();
+            inConfig = new SplashConfig();
         }
         config = inConfig;
     }
@@ -396,7 +396,7 @@ public class griqcuxfy0 {
         return state;
     }
 
-    public void initialize(Application application, lslbdypt2 inConfig) {
+    public void initialize(Application application, SplashConfig inConfig) {
         if (!DeviceUtils2.isMainProcess(application)) {
             return;
         }
@@ -451,7 +451,7 @@ public class griqcuxfy0 {
         this.isAdLoading = isAdLoading;
     }
 
-    public lslbdypt2 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 }

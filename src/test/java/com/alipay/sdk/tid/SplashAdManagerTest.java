@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.sdk.util.lslbdypt2;
+import com.alipay.sdk.util.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class SplashAdManagerTest {
     @Test
     public void startOpensTheConfiguredSplashScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        griqcuxfy0.getInstance().initialize(app, new lslbdypt2().setSplashActivity(Activity.class));
+        griqcuxfy0.getInstance().initialize(app, new SplashConfig().setSplashActivity(Activity.class));
         griqcuxfy0.startSplashActivity(app, griqcuxfy0.TYPE_RESTART);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);

@@ -8,7 +8,7 @@ import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.m.e.AdEventService;
 import com.alipay.sdk.m.imagescan.stufj7;
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.util.lslbdypt2;
+import com.alipay.sdk.util.SplashConfig;
 
 import java.util.Set;
 
@@ -155,8 +155,8 @@ public abstract class SdkApplication extends BaseApplication {
   }
 
   @Override
-  public lslbdypt2 getLogConfig() {
-    lslbdypt2 logConfig = new lslbdypt2();
+  public SplashConfig getLogConfig() {
+    SplashConfig logConfig = new SplashConfig();
     // 是否在闪屏页底部显示当前APP名称
     logConfig.setShowAppNameInSplashBottom(true);
     // 原始逻辑加载闪屏页

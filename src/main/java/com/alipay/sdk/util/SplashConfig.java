@@ -5,7 +5,7 @@ package com.alipay.sdk.util;
  * when a return from the background shows it again. Stored as JSON, so the Activity class is not
  * part of the stored form.
  */
-public class lslbdypt2 {
+public class SplashConfig {
 
     private transient Class splashActivity;
     private boolean originalLogicLoadSplash;
@@ -20,7 +20,7 @@ public class lslbdypt2 {
         return splashActivity;
     }
 
-    public lslbdypt2 setSplashActivity(Class splashActivity) {
+    public SplashConfig setSplashActivity(Class splashActivity) {
         this.splashActivity = splashActivity;
         return this;
     }
@@ -29,7 +29,7 @@ public class lslbdypt2 {
         return originalLogicLoadSplash;
     }
 
-    public lslbdypt2 setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
+    public SplashConfig setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
         this.originalLogicLoadSplash = originalLogicLoadSplash;
         return this;
     }
@@ -38,7 +38,7 @@ public class lslbdypt2 {
         return showAppNameInSplashBottom;
     }
 
-    public lslbdypt2 setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+    public SplashConfig setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
         this.showAppNameInSplashBottom = showAppNameInSplashBottom;
         return this;
     }
