@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.PageConfig;
 import com.alipay.android.app.helper.AdBannerView;
 import cn.app.dialer.R;
 import com.alipay.sdk.m.q.FloatAdView;
-import com.alipay.sdk.util.iqucs4;
+import com.alipay.sdk.util.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 广告展示页面
  */
-public class qpkwf0 extends iqucs4 {
+public class qpkwf0 extends WebViewActivity {
 
     public boolean resumed;
     public boolean backInterceptEnabled;

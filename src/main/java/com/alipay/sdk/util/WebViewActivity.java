@@ -15,7 +15,7 @@ import cn.app.dialer.R;
  * Activity showing one WebView page in a root container (R.id.root); the back key goes back in
  * the page history first.
  */
-public class iqucs4 extends AppCompatActivity {
+public class WebViewActivity extends AppCompatActivity {
     private WebView webView;
 
     @Override
