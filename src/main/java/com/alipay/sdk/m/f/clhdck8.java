@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.ModelResponse;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
-import com.alipay.sdk.util.aay2;
+import com.alipay.sdk.util.UserCenterTabFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import ads.DeviceUtils2;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class clhdck8 extends aay2 {
+public class clhdck8 extends UserCenterTabFragment {
 
     public static final String TAG = clhdck8.class.getSimpleName();
 

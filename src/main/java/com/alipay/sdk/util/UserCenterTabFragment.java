@@ -12,7 +12,7 @@ import ads.bridge.AdConfig2;
  * Base of the user-center tab: the subclass names the ad slots of the page (䂅()) and shows the
  * page for the current network state (䄚()), which is checked again each time the page resumes.
  */
-public abstract class aay2 extends BaseFragment {
+public abstract class UserCenterTabFragment extends BaseFragment {
 
     public abstract ArrayList<AdConfig2> 䂅();
 
