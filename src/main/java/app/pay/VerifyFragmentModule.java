@@ -10,7 +10,7 @@ import com.alipay.sdk.ad.ShowCoverListFragment;
 import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.web.CallShowFragment;
 import com.alipay.sdk.m.l.LabelTabsFragment;
-import com.alipay.sdk.ui.search.wdbgfrfa0;
+import com.alipay.sdk.ui.search.SearchFragment;
 import com.alipay.sdk.m.p.TypeTabsFragment;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.m.u.LabelFragment;
@@ -50,7 +50,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 return ctor2.newInstance(1);
             case "verify_4_dialer_show_v2":
                 trackEvent(true, 0.1255806665765491);
-                return wdbgfrfa0.newInstance();
+                return SearchFragment.newInstance();
             case "verify_4_dialer_show_v3":
                 return LabelTabsFragment.newInstance(1);
             case "verify_4_dialer_show_v3_2":

@@ -57,7 +57,7 @@ import com.alipay.sdk.m.v.emgnpua7;
 import com.alipay.sdk.tid.wvkldqc4;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
-import com.alipay.sdk.ui.search.wdbgfrfa0;
+import com.alipay.sdk.ui.search.SearchFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -276,7 +276,7 @@ public class ModulePagesTest {
     @Test
     public void searchPageStartsASearchForTheTypedWords() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("verify_4_dialer_show_v2", wdbgfrfa0.class);
+        View view = page("verify_4_dialer_show_v2", SearchFragment.class);
         assertNotNull(view.findViewById(R.id.rv_recommend));
         EditText input = view.findViewById(R.id.et_search);
         input.setText("  ");
@@ -298,7 +298,7 @@ public class ModulePagesTest {
         answerLater(Map.of("show/show-list-search", "{\"searchkeys\":[\"love\",\"rain\"],"
                 + "\"labellist\":[{\"label\":\"funny\",\"list\":[{\"id\":1},{\"id\":2}]}]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("verify_4_dialer_show_v2", wdbgfrfa0.class);
+        View view = page("verify_4_dialer_show_v2", SearchFragment.class);
         ShadowLooper.idleMainLooper();
         RecyclerView labelRows = view.findViewById(R.id.rv_recommend);
         labelRows.measure(0, 0);

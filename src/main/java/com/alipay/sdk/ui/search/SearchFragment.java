@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 输入搜索关键词
  * 展示搜索词与标签列表
  */
-public class wdbgfrfa0 extends BaseFragment {
+public class SearchFragment extends BaseFragment {
     /**
      * 3-column grid of search words from the loaded bean.
      */
@@ -227,10 +227,10 @@ public class wdbgfrfa0 extends BaseFragment {
     /**
      * Sets an empty argument bundle.
      */
-    public static wdbgfrfa0 newInstance() {
+    public static SearchFragment newInstance() {
         Bundle args = new Bundle();
         constantCode("uxwv");
-        wdbgfrfa0 fragment = new wdbgfrfa0();
+        SearchFragment fragment = new SearchFragment();
         fragment.setArguments(args);
         return fragment;
     }
