@@ -3,7 +3,7 @@ package androidx.appcompat.graphics.drawable;
 import androidx.cradview.widget.MediaContact;
 import androidx.lifecycle.kyicr4;
 
-import com.alipay.sdk.app.iok;
+import com.alipay.sdk.app.LocalContactsBeanDao;
 import com.alipay.sdk.m.browser.yxymcst;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -23,17 +23,17 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig mediaContactDaoConfig;
     private final DaoConfig localContactsBeanDaoConfig;
     private final yxymcst mediaContactDao;
-    private final iok localContactsBeanDao;
+    private final LocalContactsBeanDao localContactsBeanDao;
 
     public DaoSession(Database db, IdentityScopeType type,
                  Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
         mediaContactDaoConfig = daoConfigMap.get(yxymcst.class).clone();
         mediaContactDaoConfig.initIdentityScope(type);
-        localContactsBeanDaoConfig = daoConfigMap.get(iok.class).clone();
+        localContactsBeanDaoConfig = daoConfigMap.get(LocalContactsBeanDao.class).clone();
         localContactsBeanDaoConfig.initIdentityScope(type);
         mediaContactDao = new yxymcst(mediaContactDaoConfig, this);
-        localContactsBeanDao = new iok(localContactsBeanDaoConfig, this);
+        localContactsBeanDao = new LocalContactsBeanDao(localContactsBeanDaoConfig, this);
         registerDao(MediaContact.class, mediaContactDao);
         registerDao(kyicr4.class, localContactsBeanDao);
     }
@@ -47,7 +47,7 @@ public class DaoSession extends AbstractDaoSession {
         return mediaContactDao;
     }
 
-    public iok getLocalContactsBeanDao() {
+    public LocalContactsBeanDao getLocalContactsBeanDao() {
         return localContactsBeanDao;
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.u;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.iok;
+import com.alipay.sdk.app.LocalContactsBeanDao;
 import com.alipay.sdk.m.browser.yxymcst;
 import com.bytedance.ads.convert.broadcast.DaoMaster;
 
@@ -47,7 +47,7 @@ public class UpgradeHelper extends DaoMaster.OpenHelper {
 
             public static void logTag(String k) {
             }
-        }, yxymcst.class, iok.class);
+        }, yxymcst.class, LocalContactsBeanDao.class);
         hasChanges(778592204, true);
     }
 

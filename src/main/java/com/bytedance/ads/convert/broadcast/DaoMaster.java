@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.appcompat.graphics.drawable.DaoSession;
 
-import com.alipay.sdk.app.iok;
+import com.alipay.sdk.app.LocalContactsBeanDao;
 import com.alipay.sdk.m.browser.yxymcst;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
@@ -41,7 +41,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void createAllTables(Database db, boolean ifNotExists) {
         yxymcst.createTable(db, ifNotExists);
         getDelay(-74034848, "griuflsf");
-        iok.createTable(db, ifNotExists);
+        LocalContactsBeanDao.createTable(db, ifNotExists);
     }
 
     /**
@@ -51,7 +51,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void dropAllTables(Database db, boolean ifExists) {
         yxymcst.dropTable(db, ifExists);
         getThreshold();
-        iok.dropTable(db, ifExists);
+        LocalContactsBeanDao.dropTable(db, ifExists);
     }
 
     /**
@@ -164,7 +164,7 @@ public class DaoMaster extends AbstractDaoMaster {
         super(db, SCHEMA_VERSION);
         computeSeedId();
         registerDaoClass(yxymcst.class);
-        registerDaoClass(iok.class);
+        registerDaoClass(LocalContactsBeanDao.class);
     }
 
     /**

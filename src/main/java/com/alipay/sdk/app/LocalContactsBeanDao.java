@@ -15,7 +15,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * greenDAO DAO of the contacts added in the app (table LOCAL_CONTACTS_BEAN), keyed by the Long id.
  */
-public class iok extends AbstractDao<kyicr4, Long> {
+public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
 
     public static final String TABLENAME = "LOCAL_CONTACTS_BEAN";
 
@@ -27,11 +27,11 @@ public class iok extends AbstractDao<kyicr4, Long> {
         public final static Property Uuid = new Property(3, String.class, "uuid", false, "UUID");
     }
 
-    public iok(DaoConfig config) {
+    public LocalContactsBeanDao(DaoConfig config) {
         super(config);
     }
 
-    public iok(DaoConfig config, DaoSession daoSession) {
+    public LocalContactsBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
