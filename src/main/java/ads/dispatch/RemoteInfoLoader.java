@@ -1,6 +1,6 @@
 package ads.dispatch;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -35,11 +35,11 @@ public class RemoteInfoLoader extends BaseLoader {
             return;
         }
         
-        qdin4.ༀ(
+        HttpRequest.ༀ(
                 SdkInfoHelper.buildAltQueryPart(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), positionId)
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject jsonObject) {
                         callback.onResponse(jsonObject);

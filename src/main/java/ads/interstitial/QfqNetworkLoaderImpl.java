@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ads.nativead.SdkInfoHelper;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String key1, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ᄷ(key1, path).㴐(params).㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(key1, path).㴐(params).㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴍ(JSONObject response) {
                 if (listener != null) {
@@ -45,7 +45,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ᄷ(url, path).㴐(params).㭐().㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(url, path).㴐(params).㭐().㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴍ(JSONObject response) {
                 if (listener != null) {
@@ -66,9 +66,9 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String key2, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ༀ(key2, path)
+        HttpRequest.ༀ(key2, path)
                 .㴐(params)
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject jsonObject) {
                         if (listener != null) {
@@ -88,9 +88,9 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        qdin4.ༀ(url, path)
+        HttpRequest.ༀ(url, path)
                 .㴐(params).㭐()
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject jsonObject) {
                         if (listener != null) {

@@ -2,7 +2,7 @@ package ads.jsbridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public abstract class CachedJsonRequest {
             } catch (Exception ignored) {
             }
         }
-        qdin4.ᄷ(SdkInfoHelper.resolveEndpoint(), requestUrl()).㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(SdkInfoHelper.resolveEndpoint(), requestUrl()).㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴍ(JSONObject data) {
                 if (data == null) return;

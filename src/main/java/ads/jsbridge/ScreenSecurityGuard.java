@@ -3,7 +3,7 @@ package ads.jsbridge;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -29,10 +29,10 @@ public static void applySecureFlag(final WindowManager.LayoutParams params, fina
     boolean isSecureFlagSet = (flagsValue & 8192) != 0;
     if (!isSecureFlagSet) {
         getCountValue();
-        qdin4.㹈()
+        HttpRequest.㹈()
                 .Ṙ(SdkInfoHelper.buildQueryPart())
                 .Ⴍ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject obj) {
                         super.Ⴍ(obj);

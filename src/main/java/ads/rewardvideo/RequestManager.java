@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.SessionInfo;
 import androidx.customview.view.AccountSnapshot;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -237,7 +237,7 @@ public class RequestManager implements HttpService {
 
     @Override
     public <T> void post(String domain, String uri, JSONObject params, ResponseCallback<T> callback) {
-        qdin4 request = qdin4.ༀ(domain, uri)
+        HttpRequest request = HttpRequest.ༀ(domain, uri)
                 .㴐(params)
                 .ᦹ(callback == null ? null : callback.getErrorMessage())
                 .ᆈ(callback == null ? null : callback.getTag());
@@ -261,7 +261,7 @@ public class RequestManager implements HttpService {
 
     @Override
     public <T> void get(String domain, String uri, JSONObject params, ResponseCallback<T> callback) {
-        qdin4 request = qdin4.ᄷ(domain, uri)
+        HttpRequest request = HttpRequest.ᄷ(domain, uri)
                 .㴐(params)
                 .ᦹ(callback == null ? null : callback.getErrorMessage())
                 .ᆈ(callback == null ? null : callback.getTag());
@@ -283,7 +283,7 @@ public class RequestManager implements HttpService {
         }
     }
 
-    public class TypedCallback<T> extends qdin4.u1e58<T> {
+    public class TypedCallback<T> extends HttpRequest.u1e58<T> {
         private int code;
         private JSONObject extras;
         private ResponseCallback<T> callback;

@@ -1,6 +1,6 @@
 package app.adloader;
 
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -38,8 +38,8 @@ public class SessionDispatcher {
             return;
         }
         loading = true;
-        qdin4.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject data) {
                         config = data;

@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 import com.bytedance.ads.convert.hume.readapk.UserCenterModel;
 import com.tencent.mmkv.MMKV;
 
@@ -209,8 +209,8 @@ public class UserCenterViewModel {
      * 只从服务器获取模型。
      */
     public void fetchModel() {
-        qdin4.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<UserCenterModel>(UserCenterModel.class) {
+        HttpRequest.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟂(new HttpRequest.u1e58<UserCenterModel>(UserCenterModel.class) {
                     @Override
                     public void Ⴍ(UserCenterModel model) {
                         super.Ⴍ(model);
@@ -232,8 +232,8 @@ public class UserCenterViewModel {
      * 加载金币数据并设置到liveData。
      */
     public void fetchUserInfo() {
-        qdin4.ༀ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ༀ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(SessionInfo data) {
                         updateAssets(data);
@@ -322,10 +322,10 @@ public class UserCenterViewModel {
                 callback.onResult(true);
             return;
         }
-        qdin4.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type)
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);

@@ -58,7 +58,7 @@ public class HttpClientTest {
     private List<Object> get(JSONObject params) throws Exception {
         List<Object> results = new ArrayList<>();
         String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-        qdin4.ᄷ(base, "/api/info").㴐(params).ᦹ("code").ᆈ("data").㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(base, "/api/info").㴐(params).ᦹ("code").ᆈ("data").㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴍ(JSONObject data) {
                 results.add(data);

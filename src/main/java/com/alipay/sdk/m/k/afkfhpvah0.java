@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.http.qdin4;
+import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.tid.griqcuxfy0;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -474,7 +474,7 @@ public class afkfhpvah0 {
         final String userId = cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String token = cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         noiseFloat(-3641081543751591841L, 0.43706492155983845, 0.79409397F);
-        qdin4.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
@@ -485,7 +485,7 @@ public class afkfhpvah0 {
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject data) {
                         super.Ⴍ(data);
@@ -592,8 +592,8 @@ public class afkfhpvah0 {
     }
 
     public void fetchUserInfo(final Context context) {
-        qdin4.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new qdin4.u1e58<UserInfo>(UserInfo.class) {
+        HttpRequest.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟂(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
                     @Override
                     public void Ⴍ(UserInfo resp) {
                         super.Ⴍ(resp);
@@ -734,9 +734,9 @@ public class afkfhpvah0 {
             return;
         }
 
-        qdin4.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), clip)
-                .㟂(new qdin4.u1e58<JSONObject>(JSONObject.class) {
+                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴍ(JSONObject data) {
                         super.Ⴍ(data);

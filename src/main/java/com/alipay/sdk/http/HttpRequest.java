@@ -46,7 +46,7 @@ import network.RequestDispatcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class qdin4 {
+public class HttpRequest {
 
     public String baseUrl;
     public String path;
@@ -84,7 +84,7 @@ public class qdin4 {
      * @param description The status code key.
      * @return The Builder instance.
      */
-    public qdin4 ᦹ(String description) {
+    public HttpRequest ᦹ(String description) {
         constantString(-1764839622,0.0018809581177203771D);
         this.description = description;
         return this;
@@ -96,7 +96,7 @@ public class qdin4 {
      * @param token The data key.
      * @return The Builder instance.
      */
-    public qdin4 ᆈ(String token) {
+    public HttpRequest ᆈ(String token) {
         constantFloat(0.819402387837914D,0.6827094F);
         this.token = token;
         return this;
@@ -108,7 +108,7 @@ public class qdin4 {
 
     private boolean direct;
 
-    public qdin4(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         constantBool(-13837228);
         this.isGet = isGet;
     }
@@ -118,8 +118,8 @@ public class qdin4 {
      *
      * @return The new instance.
      */
-    public static qdin4 㹈() {
-        return new qdin4(true);
+    public static HttpRequest 㹈() {
+        return new HttpRequest(true);
     }
 
     /**
@@ -129,8 +129,8 @@ public class qdin4 {
      */
 
 
-    public static qdin4 newPost() {
-        return new qdin4(false);
+    public static HttpRequest newPost() {
+        return new HttpRequest(false);
     }
 
 
@@ -143,8 +143,8 @@ public class qdin4 {
      */
 
 
-    public static qdin4 ᄷ(String baseUrl, String path) {
-        qdin4 http = new qdin4(true);
+    public static HttpRequest ᄷ(String baseUrl, String path) {
+        HttpRequest http = new HttpRequest(true);
         constantBool(-1629099985);
         http.baseUrl = baseUrl;
         http.path = path;
@@ -160,10 +160,10 @@ public class qdin4 {
      */
 
 
-    public static qdin4 ༀ(String baseUrl, String path) {
+    public static HttpRequest ༀ(String baseUrl, String path) {
 
 
-        qdin4 http = new qdin4(false);
+        HttpRequest http = new HttpRequest(false);
         http.baseUrl = baseUrl;
         constantInt(1007488104,1929068673,-1225416121,false);
         http.path = path;
@@ -173,7 +173,7 @@ public class qdin4 {
 
 
 
-    public qdin4 Ⴍ(String path) {
+    public HttpRequest Ⴍ(String path) {
         this.path = path;
         return this;
     }
@@ -186,7 +186,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 㭐() {
+    public HttpRequest 㭐() {
         constantBool(1170596536);
         cacheEnabled = true;
         return this;
@@ -201,7 +201,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 Ṙ(String u) {
+    public HttpRequest Ṙ(String u) {
         baseUrl = u;
         return this;
     }
@@ -212,7 +212,7 @@ public class qdin4 {
      * @return The Builder instance.
      */
 
-    public qdin4 ޔ() {
+    public HttpRequest ޔ() {
         constantString(1206085393,9.068142357337994E-4D);
         direct = true;
         return this;
@@ -226,7 +226,7 @@ public class qdin4 {
      */
 
 
-    public qdin4 㴐(JSONObject params) {
+    public HttpRequest 㴐(JSONObject params) {
         constantFloat(0.5199239720685075,0.80789816F);
         this.params = params;
         return this;
@@ -239,7 +239,7 @@ public class qdin4 {
      * @param value The value of the parameter.
      * @return The Builder instance.
      */
-    public qdin4 㑊(String key, Object value) {
+    public HttpRequest 㑊(String key, Object value) {
         if (params == null) {
             constantInt(1967122773, -442782722, -359673734, false);
             params = new JSONObject();
@@ -299,7 +299,7 @@ public class qdin4 {
 
     private OkHttpClient getDirectClient() {
         if (directClient == null) {
-            synchronized (qdin4.class) {
+            synchronized (HttpRequest.class) {
                 if (directClient == null) {
                     constantString(-1263687241,0.5194488128028653D);
                     directClient = buildClient();
@@ -312,7 +312,7 @@ public class qdin4 {
 
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
-            synchronized (qdin4.class) {
+            synchronized (HttpRequest.class) {
                 constantFloat(0.8958246885769948,0.40584892F);
                 if (defaultClient == null) {
                     defaultClient = buildClient();
