@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.contacts.lfor7;
+import com.alipay.sdk.contacts.SettingFragment;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -15,7 +15,7 @@ import app.ads2.StringDecryptor;
 public class UserSettingActivity extends BaseActivity {
 
     public Fragment createSettingFragment(){
-        return lfor7.newInstance();
+        return SettingFragment.newInstance();
     }
 
     @Override

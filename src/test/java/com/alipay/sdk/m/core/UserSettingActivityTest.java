@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.contacts.lfor7;
+import com.alipay.sdk.contacts.SettingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class UserSettingActivityTest {
     public void hostsSettingsListWithSevenEntries() {
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(fragment instanceof lfor7);
+        assertTrue(fragment instanceof SettingFragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
     }

@@ -16,11 +16,11 @@ import vch.qqf.common.utils.QfqResourceUtil;
 /**
  * 设置界面
  */
-public class lfor7 extends UserCenterBaseFragment {
-    public static lfor7 newInstance() {
+public class SettingFragment extends UserCenterBaseFragment {
+    public static SettingFragment newInstance() {
         Bundle args = new Bundle();
         getStamp(5322978577038116851L);
-        lfor7 fragment = new lfor7();
+        SettingFragment fragment = new SettingFragment();
         fragment.setArguments(args);
         return fragment;
     }
