@@ -2,7 +2,7 @@ package sdk;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.contacts.jmqcjxetww8;
+import com.alipay.sdk.contacts.InstalledAppsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,6 +14,6 @@ public class CryptoUtils extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new jmqcjxetww8();
+        return new InstalledAppsFragment();
     }
 }

@@ -32,7 +32,7 @@ import androidx.constraintlayout.core.ixkbbcn2;
 import androidx.cradview.widget.VirtualCallInfo;
 
 import com.alipay.sdk.checkin.UserInfoDialog;
-import com.alipay.sdk.contacts.jmqcjxetww8;
+import com.alipay.sdk.contacts.InstalledAppsFragment;
 import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
@@ -490,7 +490,7 @@ public class ModulePagesTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         new AuditPhoneInitializer().create(RuntimeEnvironment.getApplication());
 
-        RecyclerView list = page("audit_4_phone_optimize", jmqcjxetww8.class).findViewById(R.id.recyclerView);
+        RecyclerView list = page("audit_4_phone_optimize", InstalledAppsFragment.class).findViewById(R.id.recyclerView);
         // The page's first queued task (after 300 ms) loads the apps on a background thread.
         for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
@@ -502,7 +502,7 @@ public class ModulePagesTest {
         assertEquals(View.GONE, page.findViewById(R.id.view_permission_tip).getVisibility()); // no permission is missing
         // The finished load task leaves the page's queue, so the next queued task runs.
         List<String> ran = new ArrayList<>();
-        ((jmqcjxetww8) FragmentManager.findFragment(page)).enqueueTask(() -> ran.add("next"));
+        ((InstalledAppsFragment) FragmentManager.findFragment(page)).enqueueTask(() -> ran.add("next"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("next"), ran);
         page.findViewById(R.id.btn_optimize).performClick(); // nothing selected: no confirmation

@@ -26,7 +26,7 @@ import app.adloader.AsyncTaskRunner;
 
 import annotations.IntentNullability;
 
-public class jmqcjxetww8 extends BaseFileListFragment<AppItem> {
+public class InstalledAppsFragment extends BaseFileListFragment<AppItem> {
     private AppListAdapter adapter;
 
     @Override
@@ -200,9 +200,9 @@ public class jmqcjxetww8 extends BaseFileListFragment<AppItem> {
         return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
-    public static jmqcjxetww8 newInstance() {
+    public static InstalledAppsFragment newInstance() {
         Bundle args = new Bundle();
-        jmqcjxetww8 fragment = new jmqcjxetww8();
+        InstalledAppsFragment fragment = new InstalledAppsFragment();
         measureDelay();
         fragment.setArguments(args);
         return fragment;
