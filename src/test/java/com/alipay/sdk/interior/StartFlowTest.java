@@ -13,7 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alipay.sdk.checkin.BaseApplication;
-import com.alipay.sdk.contacts.gwlbfmcral1;
+import com.alipay.sdk.contacts.BottomTabActivity;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.web.DialerHomeActivity;
@@ -85,7 +85,7 @@ public class StartFlowTest {
         assertEquals(DialerHomeActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        gwlbfmcral1 home = Robolectric.buildActivity(DialerHomeActivity.class, main).setup().get();
+        BottomTabActivity home = Robolectric.buildActivity(DialerHomeActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(home.pagerView.getPageSize() > 0);
         assertNotNull(home.pagerView.getModuleAt(home.pagerView.getCurPageIndex()).getFragment().getView());

@@ -30,7 +30,7 @@ import androidx.vectordrawable.graphics.drawable.TitleDescItem;
 import com.alipay.sdk.m.o.bkpy9;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.m.callshow2.adp2;
-import com.alipay.sdk.contacts.gwlbfmcral1;
+import com.alipay.sdk.contacts.BottomTabActivity;
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.m.dialer.BaseActivity;
@@ -76,7 +76,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class iaow2 extends gwlbfmcral1 {
+public abstract class iaow2 extends BottomTabActivity {
     private static boolean adsInitialized;
     private final ActivityCallbackForwarder lifecycleCallbacks;
     private int queueOffset;

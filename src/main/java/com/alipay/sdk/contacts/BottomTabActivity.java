@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
  * Host Activity of the bottom-tab pages: shows the layout of {@link #getLayoutId()}, fills its
  * {@link TabPagerView} with the registered modules and shows the fragment of the selected tab.
  */
-public abstract class gwlbfmcral1 extends AppCompatActivity {
+public abstract class BottomTabActivity extends AppCompatActivity {
 
     public TabPagerView pagerView;
     public WeakReference<Activity> activityRef2;
