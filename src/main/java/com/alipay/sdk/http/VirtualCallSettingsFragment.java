@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.ygelw6;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.xeavbo3;
+import com.alipay.sdk.interior.CallerInputDialog;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.callshow.kya7;
 import com.alipay.sdk.m.g.upmiw7;
@@ -55,7 +55,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
     private int contentSeconds;
     private int callbackPosition;
 
-    private xeavbo3 personDialog;
+    private CallerInputDialog personDialog;
     private List<Runnable> pendingTasks2;
 
     public VirtualCallSettingsFragment() {
@@ -151,8 +151,8 @@ public class VirtualCallSettingsFragment extends BaseFragment {
      * dialog along with the type.
      */
     private void showContactDialog(int type)  {
-        xeavbo3 dialog = new xeavbo3();
-        dialog.setListener(new xeavbo3.u1e58() {
+        CallerInputDialog dialog = new CallerInputDialog();
+        dialog.setListener(new CallerInputDialog.u1e58() {
             @Override
             public void onInput(int type, String numberOrName) {
                 // This type is the callback's own parameter and shadows the outer one, so the

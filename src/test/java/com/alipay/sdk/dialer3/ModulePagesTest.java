@@ -41,7 +41,7 @@ import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
-import com.alipay.sdk.interior.xeavbo3;
+import com.alipay.sdk.interior.CallerInputDialog;
 import com.alipay.sdk.m.callshow.VirtualCallingFragment;
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.g.upmiw7;
@@ -375,10 +375,10 @@ public class ModulePagesTest {
 
     private static void answerTheOpenDialog(Fragment settings, String text) {
         ShadowLooper.idleMainLooper();
-        xeavbo3 dialog = null;
+        CallerInputDialog dialog = null;
         for (Fragment f : settings.getChildFragmentManager().getFragments()) {
-            if (f instanceof xeavbo3) {
-                dialog = (xeavbo3) f;
+            if (f instanceof CallerInputDialog) {
+                dialog = (CallerInputDialog) f;
             }
         }
         ((EditText) dialog.contentView.findViewById(R.id.et_content)).setText(text);

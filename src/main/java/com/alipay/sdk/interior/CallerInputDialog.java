@@ -19,7 +19,7 @@ import textfilter.LengthInputFilter;
  * Dialog that asks for a caller name (callType 1) or a phone number (callType 2) and passes the
  * entry to the listener.
  */
-public class xeavbo3 extends BaseDialogFragment2 {
+public class CallerInputDialog extends BaseDialogFragment2 {
 
     private String initialNumber;
     private TextView titleView;
