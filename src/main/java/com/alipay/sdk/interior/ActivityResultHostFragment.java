@@ -14,7 +14,7 @@ import resultbridge.ResultCallbackRegistry;
  * Fragment that starts activities for a result and routes each result to the listener registered
  * under its request code.
  */
-public class ykgl1 extends Fragment {
+public class ActivityResultHostFragment extends Fragment {
 
 
     @Override
