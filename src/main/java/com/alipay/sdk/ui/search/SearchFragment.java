@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.enxvgqto1;
+import com.alipay.sdk.interior.DialerLabelAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.init.mwyj8;
@@ -52,7 +52,7 @@ public class SearchFragment extends BaseFragment {
      * Vertical list that receives the label list.
      */
     private RecyclerView recommendList;
-    private enxvgqto1 historyAdapter;
+    private DialerLabelAdapter historyAdapter;
 
     private EditText searchInput;
     private TextView searchButton;
@@ -141,7 +141,7 @@ public class SearchFragment extends BaseFragment {
         recommendList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recommendList.addItemDecoration(new kgkxvj6(QfqDensityUtil.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
         constantRatio(0.15879679F, 8636074741702212419L, 4103175058757682213L, 461942701463958673L);
-        recommendList.setAdapter(historyAdapter = new enxvgqto1());
+        recommendList.setAdapter(historyAdapter = new DialerLabelAdapter());
     }
 
     private void loadSearchKeys() {

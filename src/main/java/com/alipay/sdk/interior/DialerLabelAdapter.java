@@ -24,12 +24,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for a list of labels. Each row shows a "#"-prefixed label over a two-column grid of that
  * label's own items.
  */
-public class enxvgqto1 extends RecyclerView.Adapter<enxvgqto1.DialerLabelViewHolder> {
+public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.DialerLabelViewHolder> {
 
     private List<xiuvuc5.LabelListBean> labelList;
     private int[] colorRes;
 
-    public enxvgqto1() {
+    public DialerLabelAdapter() {
         setFlag(false, 0.42118996F, "jinkxwol");
         this.colorRes = new int[]{
                 R.color.pub_call_show_ffffff54a,
