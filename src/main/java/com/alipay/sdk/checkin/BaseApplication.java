@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 import com.alipay.sdk.util.SplashConfig;
 
 import analytics.AnalyticsConfig;
@@ -62,7 +62,7 @@ public abstract class BaseApplication extends Application {
         ServiceLocator.getInstance().setApplication(this);
         if (Ṙ()) {
             afkfhpvah0.getInstance().initSdk(this, 㯩());
-            griqcuxfy0.getInstance().initialize(this, getLogConfig());
+            SplashAdManager.getInstance().initialize(this, getLogConfig());
             // Starts the SDK when the privacy terms were agreed on an earlier start; else it waits.
             afkfhpvah0.getInstance().startSdk(this);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 
 import ad.AdListener;
 
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
       container.setPadding(0, 0, 0, 0);
     }
 
-    griqcuxfy0.getInstance().addListenerAt(0, new AdListener() {
+    SplashAdManager.getInstance().addListenerAt(0, new AdListener() {
       @Override
       public void onFinish(int count) {
         SplashActivity.this.finish();
@@ -70,7 +70,7 @@ public class SplashActivity extends FragmentActivity {
       }
     });
     String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.phoneNumber;
-    griqcuxfy0.getInstance()
+    SplashAdManager.getInstance()
         .showSplashAdWithRetryFlag(this, container, this.phoneNumber,
             !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.phoneNumber), this.showAd);
   }

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.module.ui.R;
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 
 import app.ads2.ToastUtils2;
 
@@ -295,7 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgreeAndShow() {
-        if (!griqcuxfy0.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             dummyFlag(false, 0.6044647F, 0.11031824026873416);
             return;

@@ -28,12 +28,12 @@ public class SplashAdManagerTest {
     @Test
     public void startOpensTheConfiguredSplashScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        griqcuxfy0.getInstance().initialize(app, new SplashConfig().setSplashActivity(Activity.class));
-        griqcuxfy0.startSplashActivity(app, griqcuxfy0.TYPE_RESTART);
+        SplashAdManager.getInstance().initialize(app, new SplashConfig().setSplashActivity(Activity.class));
+        SplashAdManager.startSplashActivity(app, SplashAdManager.TYPE_RESTART);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Activity.class.getName(), started.getComponent().getClassName());
-        assertEquals(15000L, griqcuxfy0.getInstance().getLoadTimeout());
+        assertEquals(15000L, SplashAdManager.getInstance().getLoadTimeout());
     }
 
     @Test
@@ -49,7 +49,7 @@ public class SplashAdManagerTest {
                 ends.add(dismissType);
             }
         };
-        griqcuxfy0 manager = griqcuxfy0.getInstance();
+        SplashAdManager manager = SplashAdManager.getInstance();
         manager.addListener(listener);
         manager.addListener(listener);
         manager.finishSplash(2);

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
 import com.alipay.sdk.dialer4.PrivacyActivity;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.UserCenterModel;
 import com.tencent.smtt.sdk.WebView;
@@ -823,7 +823,7 @@ public abstract class iaow2 extends BottomTabActivity {
 
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String launchType = activity.getIntent() != null ? activity.getIntent().getStringExtra(typeKey) : "";
-        if ((griqcuxfy0.TYPE_LAUNCH.equals(launchType) || griqcuxfy0.TYPE_RESTART.equals(launchType)) && activity instanceof BaseActivity) {
+        if ((SplashAdManager.TYPE_LAUNCH.equals(launchType) || SplashAdManager.TYPE_RESTART.equals(launchType)) && activity instanceof BaseActivity) {
             ServiceLocator.configService().loadConfig(json -> handleAdConfig(json));
         }
     }
@@ -842,7 +842,7 @@ public abstract class iaow2 extends BottomTabActivity {
             return;
         }
 
-        griqcuxfy0.getInstance().addListener(new AdListener() {
+        SplashAdManager.getInstance().addListener(new AdListener() {
             @Override
             public void onFinish(int state) {
                 if (usePrimaryAd) {

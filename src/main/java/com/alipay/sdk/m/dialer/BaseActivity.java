@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.m.scanimage.SdkApplication;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 
 import ad.AdListener;
 
@@ -26,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
     /** Set while a page outside the app is in front, so coming back shows no splash. */
     public static boolean skipSplash;
 
-    /** Splash type this screen was opened with; griqcuxfy0.DEFAULT_VALUE for a launcher start. */
+    /** Splash type this screen was opened with; SplashAdManager.DEFAULT_VALUE for a launcher start. */
     public String currentType;
 
     private boolean finishedSplash;
@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
             setContentView(getLayoutResId());
         }
         initViews();
-        griqcuxfy0.getInstance().addListener(this);
+        SplashAdManager.getInstance().addListener(this);
         if (PrivacyActivity.requestPrivacyIfNeeded(this)) {
             beginSplash();
         }
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
     private void beginSplash() {
         onReady();
         startSplash();
-        timeoutHandler.postDelayed(() -> notifyFinished(false), griqcuxfy0.getInstance().getLoadTimeout());
+        timeoutHandler.postDelayed(() -> notifyFinished(false), SplashAdManager.getInstance().getLoadTimeout());
     }
 
     @Override
@@ -133,6 +133,6 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
                 }
             }
         }
-        return griqcuxfy0.DEFAULT_VALUE;
+        return SplashAdManager.DEFAULT_VALUE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.tid.eru1;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.AdShowState;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -505,7 +505,7 @@ public class AdEventService implements AdEventListener {
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         trackEvent(false, 577400512, "", 0.9014288F);
         if (config2 != null) {
-            griqcuxfy0.getInstance().addListener(new AdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener() {
                 @Override
                 public void onFinish(int statusCode) {
                     config2.onStatus(statusCode);
@@ -533,7 +533,7 @@ public class AdEventService implements AdEventListener {
 
         }
         trackEvent(false, -639852790, "", 0.3625571F);
-        griqcuxfy0.startSplashActivity(context, adCode);
+        SplashAdManager.startSplashActivity(context, adCode);
 
 
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import cn.app.dialer.R;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.dialer4.PrivacyActivity;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -342,7 +342,7 @@ public class afkfhpvah0 {
         noiseFloat(3300221437736021256L, 0.23788093943671773, 0.50144106F);
         state = 0;
         retryCount = 0;
-        griqcuxfy0.start(context);
+        SplashAdManager.start(context);
     }
 
     public void initSdk(Application application, DensityUtil cfg) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import cn.app.dialer.R;
 
 import com.alipay.sdk.m.dialer.BaseActivity;
-import com.alipay.sdk.tid.griqcuxfy0;
+import com.alipay.sdk.tid.SplashAdManager;
 
 import java.io.IOException;
 
@@ -95,7 +95,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void startSplash() {
-        if (griqcuxfy0.DEFAULT_VALUE.equals(currentType) && 1 != QfqPreferencesUtil.getInt(getApplicationContext(), "first_show_splash_anim", 0)) {
+        if (SplashAdManager.DEFAULT_VALUE.equals(currentType) && 1 != QfqPreferencesUtil.getInt(getApplicationContext(), "first_show_splash_anim", 0)) {
             QfqFunctionUtil.throttle("loadSplashAnim", () -> prepareVideo(), 1000L);
         } else {
             notifyFinished(true);

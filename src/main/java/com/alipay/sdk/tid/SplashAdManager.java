@@ -57,15 +57,15 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class griqcuxfy0 {
+public class SplashAdManager {
 
     private static final int MSG_LOAD_TIMEOUT = 46;
     public static final String TYPE_LAUNCH = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String TYPE_RESTART = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String PREF_KEY_SPLASH_CONFIG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public final static String DEFAULT_VALUE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String TAG = griqcuxfy0.class.getSimpleName();
-    private final static griqcuxfy0 INSTANCE = new griqcuxfy0();
+    private static final String TAG = SplashAdManager.class.getSimpleName();
+    private final static SplashAdManager INSTANCE = new SplashAdManager();
 
     private AdConfigProvider adLoader;
     //存在Activity的引用
@@ -81,7 +81,7 @@ public class griqcuxfy0 {
     private final Handler handler;
 
 
-    private griqcuxfy0() {
+    private SplashAdManager() {
         //处理广告超时
         handler = new Handler(Looper.getMainLooper()) {
             @Override
@@ -96,7 +96,7 @@ public class griqcuxfy0 {
         };
     }
 
-    public static griqcuxfy0 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
