@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.k.afkfhpvah0;
 import com.alipay.sdk.m.web.DialerHomeActivity;
-import com.alipay.sdk.dialer.ylbupayw1;
+import com.alipay.sdk.dialer.StoragePermissionFragment;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
 import com.alipay.sdk.tid.eru1;
@@ -67,7 +67,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     private final String label;
-    private ylbupayw1 permissionFragment;
+    private StoragePermissionFragment permissionFragment;
     private String deviceInfoCache;
     public AdJsBridge(Fragment fragment, T view) {
         super(fragment.getActivity(), fragment);
@@ -209,7 +209,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             if (!PermissionUtils.isGranted(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 sampleDouble(-2737546040569433434L, 0.312148204426393);
                 if (permissionFragment == null) {
-                    permissionFragment = new ylbupayw1();
+                    permissionFragment = new StoragePermissionFragment();
                 }
                 permissionFragment.䂅(
                         grantedRet -> onPermissionGranted(activity, isVideo, fileName, callback, grantedRet));

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
  * Headless fragment that asks for the storage permission once added and tells the callback
  * whether it was granted; it then removes itself.
  */
-public class ylbupayw1 extends Fragment {
+public class StoragePermissionFragment extends Fragment {
 
     /** Told whether the storage permission was granted. */
     public interface Callback {
@@ -34,7 +34,7 @@ public class ylbupayw1 extends Fragment {
     /** Adds the fragment (no view), which starts the request. */
     public void ᇅ(FragmentManager fragmentManager) {
         if (!isAdded()) {
-            fragmentManager.beginTransaction().add(this, ylbupayw1.class.getName()).commitAllowingStateLoss();
+            fragmentManager.beginTransaction().add(this, StoragePermissionFragment.class.getName()).commitAllowingStateLoss();
         }
     }
 
