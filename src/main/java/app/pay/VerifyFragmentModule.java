@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.splash.CelebrityListFragment;
-import com.alipay.sdk.dialer.show.hcximb5;
+import com.alipay.sdk.dialer.show.LabelCoverGridFragment;
 import com.alipay.sdk.ad.ShowCoverListFragment;
 import com.alipay.sdk.m.callshow.ctor2;
 import com.alipay.sdk.m.web.CallShowFragment;
@@ -62,7 +62,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 return ShowCoverListFragment.newInstance();
             case "verify_4_dialer_show_v6":
                 trackEvent(true, 0.5678604129829745);
-                return hcximb5.ଡ଼();
+                return LabelCoverGridFragment.ଡ଼();
             case "verify_4_dialer_show_v7":
                 return CallShowFragment.newInstance();
             case "verify_4_dialer_show_v8":

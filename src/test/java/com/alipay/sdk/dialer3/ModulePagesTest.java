@@ -36,7 +36,7 @@ import com.alipay.sdk.contacts.InstalledAppsFragment;
 import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
-import com.alipay.sdk.dialer.show.hcximb5;
+import com.alipay.sdk.dialer.show.LabelCoverGridFragment;
 import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.dialer4.ruas6;
 import com.alipay.sdk.http.CallShowTabFragment;
@@ -199,7 +199,7 @@ public class ModulePagesTest {
     public void labelCoverPageOpensTheTappedLabelsShows() {
         answerLater(Map.of("show/index", "{\"label\":[{\"id\":7,\"text\":\"funny\"}],\"show\":[]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("verify_4_dialer_show_v6", hcximb5.class);
+        View view = page("verify_4_dialer_show_v6", LabelCoverGridFragment.class);
         ShadowLooper.idleMainLooper();
         RecyclerView grid = view.findViewById(R.id.rv_content);
         grid.measure(0, 0);

@@ -20,12 +20,12 @@ import util.DataCallback;
  * Page "verify_4_dialer_show_v6": the call-show labels as a grid of covers; a label opens its
  * shows.
  */
-public class hcximb5 extends BaseFragment {
+public class LabelCoverGridFragment extends BaseFragment {
 
     private DialerShowV6Adapter adapter;
 
-    public static hcximb5 ଡ଼() {
-        return new hcximb5();
+    public static LabelCoverGridFragment ଡ଼() {
+        return new LabelCoverGridFragment();
     }
 
     @Override
