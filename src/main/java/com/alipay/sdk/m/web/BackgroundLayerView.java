@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.show.heqnmyfwy3;
+import com.alipay.sdk.dialer.show.ButtonTextView;
 import com.alipay.sdk.ui.search.vqgckux3;
 
-public class BackgroundLayerView extends heqnmyfwy3 {
+public class BackgroundLayerView extends ButtonTextView {
 
     private vqgckux3 backgroundHelper;
 

@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Text view base of the app's styled buttons.
  */
-public class heqnmyfwy3 extends AppCompatTextView {
+public class ButtonTextView extends AppCompatTextView {
 
-    public heqnmyfwy3(Context context) {
+    public ButtonTextView(Context context) {
         super(context);
     }
 
-    public heqnmyfwy3(Context context, AttributeSet attrs) {
+    public ButtonTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public heqnmyfwy3(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ButtonTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
