@@ -1,7 +1,7 @@
 package analytics;
 
 /**
- * Analytics settings the Application hands to the SDK (BaseApplication.ɿ()); the defaults are used as is.
+ * Analytics settings the Application hands to the SDK (BaseApplication.getAnalyticsConfig()); the defaults are used as is.
  */
 public class AnalyticsConfig {
 }

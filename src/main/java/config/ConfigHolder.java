@@ -44,7 +44,7 @@ public final class ConfigHolder {
     }
 
     public static String getBaseHost() {
-        return getValue(BaseApplication.ⳮ, KEY_API, true);
+        return getValue(BaseApplication.application, KEY_API, true);
     }
 
     public static String getBaseUrl() {

@@ -37,15 +37,15 @@ public class NativeAdRenderer {
 
     // Reuses the generic template if present, else the type-specific one, else inflates the given layout.
     private static int inflateOrFindView(Activity activity, ViewGroup contentView, int viewType, int layoutId) {
-        View template = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View template = contentView.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         int usedViewType = R.string.qfq_tag_gm_native_type_all;
         if (template == null) {
             usedViewType = viewType;
-            template = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(viewType));
+            template = contentView.findViewWithTag(BaseApplication.application.getResources().getString(viewType));
         }
         if (template == null) {
             contentView.removeAllViews();
-            final View v = LayoutInflater.from(BaseApplication.ⳮ).inflate(layoutId, contentView,
+            final View v = LayoutInflater.from(BaseApplication.application).inflate(layoutId, contentView,
                     false);
             contentView.addView(v);
         }
@@ -111,7 +111,7 @@ public class NativeAdRenderer {
             if (contentView.getVisibility() != View.VISIBLE) {
                 contentView.setVisibility(View.VISIBLE);
             }
-            View containerView = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(viewType));
+            View containerView = contentView.findViewWithTag(BaseApplication.application.getResources().getString(viewType));
             if (containerView.getVisibility() != View.VISIBLE) {
                 containerView.setVisibility(View.VISIBLE);
             }
@@ -237,21 +237,21 @@ public class NativeAdRenderer {
     private static void renderLargePic(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
                                        NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         LargePicViewHolder holder = new LargePicViewHolder();
-        View used = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(usedViewType));
+        View used = contentView.findViewWithTag(BaseApplication.application.getResources().getString(usedViewType));
 
-        holder.titleText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View content = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.titleText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View content = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (content != null) {
             content.setVisibility(View.GONE);
         }
-        View videoContent = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContent = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContent != null) {
             videoContent.setVisibility(View.GONE);
         }
@@ -297,13 +297,13 @@ public class NativeAdRenderer {
     private static void renderVideo(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
                                     NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View used = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(usedViewType));
+        View used = contentView.findViewWithTag(BaseApplication.application.getResources().getString(usedViewType));
 
-        View mainImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View content = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View content = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 
         if (content != null) {
             content.setVisibility(View.GONE);
@@ -311,9 +311,9 @@ public class NativeAdRenderer {
 
         // The generic template has no video container yet, so one is added to the main content.
         if (R.string.qfq_tag_gm_native_type_all == usedViewType &&
-                used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup main = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout view = (FrameLayout) LayoutInflater.from(BaseApplication.ⳮ).inflate(R.layout.qfq_ad_tt_video, main,
+                used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup main = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout view = (FrameLayout) LayoutInflater.from(BaseApplication.application).inflate(R.layout.qfq_ad_tt_video, main,
                     false);
             int heightPix = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76)) / 2;
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -325,15 +325,15 @@ public class NativeAdRenderer {
             main.addView(view);
         }
 
-        holder.titleText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.sourceText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewType);
         if (holder.titleText != null) {
@@ -373,31 +373,31 @@ public class NativeAdRenderer {
     private static void renderGroup(final Activity activity, int viewType, @NonNull View contentView, int usedViewType, @NonNull final TTFeedAd data,
                                     NativeAdHandler splashView, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View used = contentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(usedViewType));
+        View used = contentView.findViewWithTag(BaseApplication.application.getResources().getString(usedViewType));
         if (R.string.qfq_tag_gm_native_type_all == usedViewType) {
-            View content = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View content = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             content.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.titleText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = used.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = used.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewType);
         if (holder.titleText != null) {

@@ -42,7 +42,7 @@ public class SdkInfoHelper {
     }
 
     public static String wrapValue(String base, boolean b) {
-        String res = ConfigHolder.buildUrl(BaseApplication.ⳮ, base, b);
+        String res = ConfigHolder.buildUrl(BaseApplication.application, base, b);
         scaleFactor(false);
         return res;
     }

@@ -42,7 +42,7 @@ public final class SdkBridge {
     }
 
     private static Context app() {
-        return BaseApplication.ⳮ;
+        return BaseApplication.application;
     }
 
     /** 当前登录会话（钱包 ext），未登录时为 null */

@@ -20,7 +20,7 @@ public class DialerApi extends SdkInfoHelper {
     }
 
     public static String wrapValue(String key, boolean forceProd) {
-        String value = ConfigHolder.getValue(BaseApplication.ⳮ,
+        String value = ConfigHolder.getValue(BaseApplication.application,
                 key, forceProd);
         return value;
     }

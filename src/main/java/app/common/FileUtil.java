@@ -15,7 +15,7 @@ public class FileUtil {
 
     /** Text of the asset at path, or "" when it cannot be read. */
     public static String readAssetFile(String path) {
-        Context context = BaseApplication.ⳮ;
+        Context context = BaseApplication.application;
         if (context == null || path == null) return "";
         try (InputStream in = context.getAssets().open(path); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buf = new byte[4096];

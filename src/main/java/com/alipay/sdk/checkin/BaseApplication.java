@@ -12,14 +12,14 @@ import app.pay.ServiceLocator;
 import riskcontrol.DensityUtil;
 
 /**
- * Application base: keeps the application for static readers ({@link #ⳮ}), makes the SDK config
- * once and, when {@link #Ṙ()} allows it, sets the SDK, the splash manager and the service locator
+ * Application base: keeps the application for static readers ({@link #application}), makes the SDK config
+ * once and, when {@link #shouldStartSdk()} allows it, sets the SDK, the splash manager and the service locator
  * going. The SDK itself starts only after the user agreed to the privacy terms.
  */
 public abstract class BaseApplication extends Application {
 
     /** The running application. */
-    public static Application ⳮ;
+    public static Application application;
 
     private DensityUtil config;
 
@@ -27,12 +27,12 @@ public abstract class BaseApplication extends Application {
     public abstract DensityUtil createConfig();
 
     /** Whether this application sets the SDK and the splash manager going at start. */
-    public boolean Ṙ() {
+    public boolean shouldStartSdk() {
         return false;
     }
 
     /** Analytics settings of the app. */
-    public AnalyticsConfig ɿ() {
+    public AnalyticsConfig getAnalyticsConfig() {
         return new AnalyticsConfig();
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseApplication extends Application {
     }
 
     /** The SDK config, made once by {@link #createConfig()}. */
-    public DensityUtil 㯩() {
+    public DensityUtil getSdkConfig() {
         if (config == null) {
             config = createConfig();
         }
@@ -52,16 +52,16 @@ public abstract class BaseApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ⳮ = this;
+        application = this;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ⳮ = this;
+        application = this;
         ServiceLocator.getInstance().setApplication(this);
-        if (Ṙ()) {
-            afkfhpvah0.getInstance().initSdk(this, 㯩());
+        if (shouldStartSdk()) {
+            afkfhpvah0.getInstance().initSdk(this, getSdkConfig());
             SplashAdManager.getInstance().initialize(this, getLogConfig());
             // Starts the SDK when the privacy terms were agreed on an earlier start; else it waits.
             afkfhpvah0.getInstance().startSdk(this);

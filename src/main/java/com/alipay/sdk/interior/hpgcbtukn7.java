@@ -77,8 +77,8 @@ public class hpgcbtukn7 extends SdkApplication {
             DbManager.getInstance().initDb(this, "dialer.db");
             trackCheckpoint(5488603648546379524L);
             // WebView remote debugging is only ever switched on here, never off.
-            if (㯩().isDebugEnabled()) {
-                WebView.setWebContentsDebuggingEnabled(㯩().isDebugEnabled());
+            if (getSdkConfig().isDebugEnabled()) {
+                WebView.setWebContentsDebuggingEnabled(getSdkConfig().isDebugEnabled());
             }
         }
     }

@@ -61,7 +61,7 @@ public class StartFlowTest {
     public void firstStartRunsTheApplicationChainAndShowsTheConsent() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof hpgcbtukn7);
-        assertSame(app, BaseApplication.ⳮ);
+        assertSame(app, BaseApplication.application);
         assertSame(app, ServiceLocator.getInstance().getApplication());
         assertNotNull(ServiceLocator.getFifthService());
 

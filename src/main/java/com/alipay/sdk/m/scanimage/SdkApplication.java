@@ -81,7 +81,7 @@ public abstract class SdkApplication extends BaseApplication {
   public abstract void 㹔();
 
   @Override
-  public boolean Ṙ() {
+  public boolean shouldStartSdk() {
     return true;
   }
 
@@ -96,8 +96,8 @@ public abstract class SdkApplication extends BaseApplication {
     // 调用预初始化方法，允许子类提前进行一些准备工作
     㟂();
 
-    if (!㯩().isLogEnabled()) {
-      㯩().isDebug();
+    if (!getSdkConfig().isLogEnabled()) {
+      getSdkConfig().isDebug();
     }
 
     // 如果不是主进程，直接返回，避免重复初始化
@@ -130,7 +130,7 @@ public abstract class SdkApplication extends BaseApplication {
 
 
   @Override
-  public AnalyticsConfig ɿ() {
+  public AnalyticsConfig getAnalyticsConfig() {
     return new AnalyticsConfig();
   }
 
@@ -168,7 +168,7 @@ public abstract class SdkApplication extends BaseApplication {
   /** 配置SDK参数 */
   public void ඨ(){
     // 读取应用ID、签名、名称等基础信息
-    DensityUtil sdkConfig = 㯩();
+    DensityUtil sdkConfig = getSdkConfig();
     // 设置SDK配置、调试模式、日志开关等
     ServiceLocator.getInstance().setConfig(new SdkSettings()
             .setAppId(sdkConfig.getAppId())
