@@ -30,7 +30,7 @@ import flags.FeatureFlags;
 public class hpgcbtukn7 extends SdkApplication {
 
     @Override
-    public void 㟂() {
+    public void onPreInit() {
     }
 
     @Override
@@ -56,7 +56,7 @@ public class hpgcbtukn7 extends SdkApplication {
     }
 
     @Override
-    public Class ਤ() {
+    public Class getMainActivityClass() {
         return DialerHomeActivity.class;
     }
 
@@ -128,7 +128,7 @@ public class hpgcbtukn7 extends SdkApplication {
     }
 
     @Override
-    public void 㹔() {
+    public void onPostInit() {
     }
 
     /**

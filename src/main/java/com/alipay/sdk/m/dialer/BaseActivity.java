@@ -105,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdListen
         timeoutHandler.removeCallbacksAndMessages(null);
         onSplashFinished(isFinish);
         if (isTaskRoot() && getApplication() instanceof SdkApplication) {
-            Class mainClass = ((SdkApplication) getApplication()).ਤ();
+            Class mainClass = ((SdkApplication) getApplication()).getMainActivityClass();
             if (mainClass != null) {
                 startActivity(new Intent(this, mainClass));
             }

@@ -67,18 +67,18 @@ public abstract class SdkApplication extends BaseApplication {
    * SDK初始化前的回调
    * 适合在这里进行一些预初始化操作
    */
-  public abstract void 㟂();
+  public abstract void onPreInit();
 
   /**
    * 获取路由跳转使用的Activity类
    * @return Activity类
    */
-  public abstract Class ਤ();
+  public abstract Class getMainActivityClass();
 
   /**
    * SDK初始化后的回调
    */
-  public abstract void 㹔();
+  public abstract void onPostInit();
 
   @Override
   public boolean shouldStartSdk() {
@@ -86,7 +86,7 @@ public abstract class SdkApplication extends BaseApplication {
   }
 
   /**
-   * Order matters: 㟂 runs before anything else, the process check comes before any registration,
+   * Order matters: onPreInit runs before anything else, the process check comes before any registration,
    * and the consent listener is attached last.
    */
   @Override
@@ -94,7 +94,7 @@ public abstract class SdkApplication extends BaseApplication {
     super.onCreate();
 
     // 调用预初始化方法，允许子类提前进行一些准备工作
-    㟂();
+    onPreInit();
 
     if (!getSdkConfig().isLogEnabled()) {
       getSdkConfig().isDebug();
@@ -104,16 +104,16 @@ public abstract class SdkApplication extends BaseApplication {
     if (!DeviceUtils2.isMainProcess(this)) return;
 
     // 注册各模块的服务映射
-    ᦹ();
+    registerServices();
 
     // 设置代理
     DisplayUtils.setDelegate(new AdActivityBridge());
 
     // 初始化完成后的回调，允许子类执行一些操作
-    㹔();
+    onPostInit();
 
     // 注册同意监听器
-    afkfhpvah0.getInstance().addListener(this::ޔ);
+    afkfhpvah0.getInstance().addListener(this::onConsent);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class SdkApplication extends BaseApplication {
    * 用户同意后初始化核心服务
    * @param agreed 是否同意
    */
-  private void ޔ(boolean agreed) {
+  private void onConsent(boolean agreed) {
     // Core services start only on consent; a false value leaves initCoreServices not run.
     if (agreed) {
       initCoreServices();
@@ -139,17 +139,17 @@ public abstract class SdkApplication extends BaseApplication {
    * <p>
    * 配置跳转使用的Activity
    */
-  public void Ҕ() {
+  public void registerRouter() {
     WebNavigator centerActivityImpl = new WebNavigator();
-    // The Activity class comes from the subclass through ਤ.
-    centerActivityImpl.setActivityClass(ਤ());
+    // The Activity class comes from the subclass through getMainActivityClass.
+    centerActivityImpl.setActivityClass(getMainActivityClass());
     ServiceLocator.getInstance().registerService(WebBridge.class, centerActivityImpl);
   }
 
   /**
    * 注册网络配置相关的设置
    */
-  public void ࠁ(){
+  public void registerNetworkConfig(){
     UpdateChecker stdDownloader = new UpdateChecker();
     ServiceLocator.getInstance().registerService(ResultCallback.class,stdDownloader);
   }
@@ -166,7 +166,7 @@ public abstract class SdkApplication extends BaseApplication {
   }
 
   /** 配置SDK参数 */
-  public void ඨ(){
+  public void setupSdkConfig(){
     // 读取应用ID、签名、名称等基础信息
     DensityUtil sdkConfig = getSdkConfig();
     // 设置SDK配置、调试模式、日志开关等
@@ -180,7 +180,7 @@ public abstract class SdkApplication extends BaseApplication {
             .setAppChannel(sdkConfig.getAppChannel()));
   }
 
-  public void ᄷ(){
+  public void addSplashWhitelist(){
     // 添加开屏页白名单
     Set<String> splashWhitelists = IQfqModule.splashWhiteList;
     // The whitelist is a shared static Set, so repeated calls add no duplicate names.
@@ -191,49 +191,49 @@ public abstract class SdkApplication extends BaseApplication {
   /**
    * 注册广告事件监听器
    */
-  public void ᅑ() {
+  public void registerAdEventListener() {
     ServiceLocator.getInstance().registerService(AdEventListener.class, new AdEventService());
   }
 
   /**
    * 注册事件追踪器
    */
-  public void ᰙ() {
+  public void registerEventTracker() {
     ServiceLocator.getInstance().registerService(EventTracker.class, new ActivityCallback());
   }
 
   /**
    * 注册网络请求管理器
    */
-  public void ἧ() {
+  public void registerHttpService() {
     ServiceLocator.getInstance().registerService(HttpService.class, new RequestManager());
   }
 
   /**
    * 注册Hook监听器
    */
-  public void ㄲ() {
+  public void registerHookListener() {
     ServiceLocator.getInstance().registerService(HookListener.class, new ServerConfigLoader());
   }
 
   /**
    * 注册支付通道
    */
-  public void 㞑() {
+  public void registerPayChannel() {
     ServiceLocator.getInstance().registerService(PayChannel.class, new stufj7());
   }
 
   /**
    * 注册消息事件和用户仓库
    */
-  public void 㞥() {
+  public void registerUserRepository() {
     ServiceLocator.getInstance().registerService(MessageEvent.class, new UserRepository());
   }
 
   /**
    * 注册SDK基础配置
    */
-  public void 㤊() {
+  public void registerSdkConfig() {
     ServiceLocator.getInstance().registerService(SdkConfig.class, new SdkInfoImpl());
   }
 
@@ -241,19 +241,19 @@ public abstract class SdkApplication extends BaseApplication {
   /**
    * 注册各模块的服务映射
    */
-  public void ᦹ() {
+  public void registerServices() {
     // 配置SDK参数
-    ඨ();
+    setupSdkConfig();
 
-    㞥();  // 消息事件和用户仓库
-    㤊();  // SDK基础配置
-    ㄲ();  // Hook监听器
-    ἧ();  // 网络请求管理器
-    ᅑ();  // 广告事件监听器
-    ᰙ();  // 事件追踪器
-    Ҕ();   // 路由
-    㞑();  // 支付通道
-    ࠁ();  // 网络配置
+    registerUserRepository();  // 消息事件和用户仓库
+    registerSdkConfig();  // SDK基础配置
+    registerHookListener();  // Hook监听器
+    registerHttpService();  // 网络请求管理器
+    registerAdEventListener();  // 广告事件监听器
+    registerEventTracker();  // 事件追踪器
+    registerRouter();   // 路由
+    registerPayChannel();  // 支付通道
+    registerNetworkConfig();  // 网络配置
   }
 
   /**
@@ -268,7 +268,7 @@ public abstract class SdkApplication extends BaseApplication {
     RefreshLayout.init();
 
     // 添加开屏页白名单
-    ᄷ();
+    addSplashWhitelist();
   }
 
   public static float സ(int value, String text) {
