@@ -81,7 +81,7 @@ public class LabelTabsFragment extends BaseFragment {
                                     tabTitles.add(bean1.getText());
                                     lhgp0 fragment = lhgp0.㰰(bean1.getId(), 6);
                                     getRequestCode();
-                                    adapter.Ṙ(fragment);
+                                    adapter.addFragment(fragment);
                                 }
                             }
                             getRequestCode();
@@ -276,7 +276,7 @@ public class LabelTabsFragment extends BaseFragment {
                 adapter = new FragmentPageAdapter(getActivity());
             }
             lhgp0 fragment = lhgp0.㰰(7, 6);
-            adapter.Ṙ(fragment);
+            adapter.addFragment(fragment);
             viewPager.setAdapter(adapter);
             scaleValue(0.02565211F);
             viewPager.setOffscreenPageLimit(1);

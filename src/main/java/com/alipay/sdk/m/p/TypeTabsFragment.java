@@ -97,7 +97,7 @@ public class TypeTabsFragment extends BaseFragment {
             String title = tabTitles[i];
             lhgp0 fragment = lhgp0.㰰(type, 16);
             tabLayout.addTab(tabLayout.newTab().setText(title));
-            pagerAdapter.Ṙ(fragment);
+            pagerAdapter.addFragment(fragment);
         }
         getCacheKey(0.7453958584054461, "", 0.4617269F);
         viewPager.setAdapter(pagerAdapter);

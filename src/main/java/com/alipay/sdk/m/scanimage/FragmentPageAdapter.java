@@ -11,16 +11,16 @@ import java.util.List;
 import annotations.NotNull;
 
 /**
- * Pages come from the list in the order Ṙ added them, so position n returns the n-th added
+ * Pages come from the list in the order addFragment added them, so position n returns the n-th added
  * fragment.
  */
 public class FragmentPageAdapter extends FragmentStateAdapter {
 
-    private List<Fragment> ҩ;
+    private List<Fragment> fragments;
 
     public FragmentPageAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        if (this.ҩ == null) this.ҩ = new ArrayList<>();
+        if (this.fragments == null) this.fragments = new ArrayList<>();
     }
 
     @NonNull
@@ -29,7 +29,7 @@ public class FragmentPageAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         try {
             // An index outside the list is caught and logged here instead of being thrown.
-            return this.ҩ.get(position);
+            return this.fragments.get(position);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -39,12 +39,12 @@ public class FragmentPageAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // An empty list reports zero pages.
-        return this.ҩ == null ? 0 : this.ҩ.size();
+        return this.fragments == null ? 0 : this.fragments.size();
     }
 
-    public void Ṙ(Fragment fragment) {
-        if (this.ҩ == null) return;
-        this.ҩ.add(fragment);
+    public void addFragment(Fragment fragment) {
+        if (this.fragments == null) return;
+        this.fragments.add(fragment);
     }
 
     public static long ɿ(boolean flag, int value) {
