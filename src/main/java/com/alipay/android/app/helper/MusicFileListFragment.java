@@ -28,9 +28,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class MusicFileListFragment extends CursorLoaderFragment {
 
-    private ntyeruq2 ធ;
+    private ntyeruq2 adapter;
 
-    public static MusicFileListFragment Ω() {
+    public static MusicFileListFragment newInstance() {
         Bundle args = new Bundle();
         㩗();
         MusicFileListFragment fragment = new MusicFileListFragment();
@@ -99,7 +99,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        for (bluagtkbei4 item : ធ.㩗()) {
+        for (bluagtkbei4 item : adapter.㩗()) {
             㩗();
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
@@ -134,12 +134,12 @@ public class MusicFileListFragment extends CursorLoaderFragment {
 
     @Override
     public ntyeruq2 getAdapter() {
-        if (ធ == null) {
+        if (adapter == null) {
             㩗();
-            ធ = new ntyeruq2();
-            ធ.㥓((item, position) -> onItemSelectionChanged(item, position));
+            adapter = new ntyeruq2();
+            adapter.㥓((item, position) -> onItemSelectionChanged(item, position));
         }
-        return ធ;
+        return adapter;
     }
 
     @Override
