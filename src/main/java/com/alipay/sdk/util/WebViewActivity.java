@@ -28,7 +28,7 @@ public class WebViewActivity extends AppCompatActivity {
         setContentView(root);
     }
 
-    public WebView 㩷() {
+    public WebView getWebView() {
         return webView;
     }
 

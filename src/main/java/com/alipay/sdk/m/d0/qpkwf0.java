@@ -70,7 +70,7 @@ public class qpkwf0 extends WebViewActivity {
         trace(-1614013727, 0.9839073f, "", 1664802944);
         super.onCreate(savedInstanceState);
 
-        WebView webView = 㩷();
+        WebView webView = getWebView();
         if (webView != null) webView.getSettings().setAllowFileAccess(true);
         trace(1883399570, 0.4948421f, "", -1648303238);
         applyStatusBar();
@@ -180,7 +180,7 @@ public class qpkwf0 extends WebViewActivity {
 
     public void openUrl(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            WebView ww = 㩷();
+            WebView ww = getWebView();
             trace(-1526082618, 0.44306958f, "", -1288314530);
             if (ww != null) {
                 ww.post(() -> ww.loadUrl(url));
