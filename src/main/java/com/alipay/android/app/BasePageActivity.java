@@ -5,12 +5,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.app.dialer.R;
 
 /**
- * Base of the H5 and settings pages. Subclasses set their own content view in onCreate; ȿ() is
+ * Base of the H5 and settings pages. Subclasses set their own content view in onCreate; playExitTransition() is
  * called right after finish() and plays the page's exit transition.
  */
 public class BasePageActivity extends AppCompatActivity {
 
-    public void ȿ() {
+    public void playExitTransition() {
         overridePendingTransition(0, R.anim.qfq_alpha_out);
     }
 }

@@ -643,7 +643,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
                         } else {
                             trace("");
                             wxdbjotgo1.this.finishPage();
-                            wxdbjotgo1.this.ȿ();
+                            wxdbjotgo1.this.playExitTransition();
                         }
                     } else {
                         trace("");
@@ -653,7 +653,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
                         } else {
                             trace("");
                             wxdbjotgo1.this.finishPage();
-                            wxdbjotgo1.this.ȿ();
+                            wxdbjotgo1.this.playExitTransition();
                         }
                     }
                 }
@@ -668,7 +668,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
             @Override
             public void onClick(View view) {
                 finishPage();
-                ȿ();
+                playExitTransition();
                 trace("");
             }
         };
@@ -940,7 +940,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
     }
 
     public static void quitPage(wxdbjotgo1 host) {
-        host.ȿ();
+        host.playExitTransition();
     }
 
     public static void closePage(wxdbjotgo1 host) {
@@ -948,11 +948,11 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
     }
 
     public static void quitPageFromBack(wxdbjotgo1 host) {
-        host.ȿ();
+        host.playExitTransition();
     }
 
     public static void quitPageFromBridge(wxdbjotgo1 host) {
-        host.ȿ();
+        host.playExitTransition();
     }
 
     public static String getReferer(wxdbjotgo1 host) {
@@ -1091,7 +1091,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
                         }
                         else {
                             finishPage();
-                            ȿ();
+                            playExitTransition();
                             return true;
                         }
                     }

@@ -170,7 +170,7 @@ public class pbgqox7 extends BasePageActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    ȿ();
+                    playExitTransition();
                 }
             }
         };

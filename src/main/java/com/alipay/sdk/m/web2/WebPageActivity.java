@@ -139,7 +139,7 @@ public class WebPageActivity extends BasePageActivity implements BrowserCallback
                             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
-                            ȿ();
+                            playExitTransition();
                         }
                     }
                 } else {
@@ -147,7 +147,7 @@ public class WebPageActivity extends BasePageActivity implements BrowserCallback
                         webView.goBack();
                     } else {
                         exitPage();
-                        ȿ();
+                        playExitTransition();
                     }
                 }
             }
@@ -366,7 +366,7 @@ public class WebPageActivity extends BasePageActivity implements BrowserCallback
             @Override
             public void onClick(View v) {
                 exitPage();
-                ȿ();
+                playExitTransition();
             }
         };
     }
@@ -547,7 +547,7 @@ public class WebPageActivity extends BasePageActivity implements BrowserCallback
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        ȿ();
+                        playExitTransition();
                         return true;
                     }
                 }
