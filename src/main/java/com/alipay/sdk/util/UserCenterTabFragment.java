@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import ads.bridge.AdConfig2;
 
 /**
- * Base of the user-center tab: the subclass names the ad slots of the page (䂅()) and shows the
- * page for the current network state (䄚()), which is checked again each time the page resumes.
+ * Base of the user-center tab: the subclass names the ad slots of the page (getMenuItems()) and shows the
+ * page for the current network state (updateForNetwork()), which is checked again each time the page resumes.
  */
 public abstract class UserCenterTabFragment extends BaseFragment {
 
-    public abstract ArrayList<AdConfig2> 䂅();
+    public abstract ArrayList<AdConfig2> getMenuItems();
 
-    public abstract void 䄚();
+    public abstract void updateForNetwork();
 
     /** Nothing to set up here; the subclass binds its views after calling this. */
     @Override
@@ -26,6 +26,6 @@ public abstract class UserCenterTabFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        䄚();
+        updateForNetwork();
     }
 }

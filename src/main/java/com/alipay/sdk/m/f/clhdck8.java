@@ -132,7 +132,7 @@ public class clhdck8 extends UserCenterTabFragment {
     }
 
     @Override
-    public ArrayList<AdConfig2> 䂅() {
+    public ArrayList<AdConfig2> getMenuItems() {
         return null;
     }
 
@@ -167,7 +167,7 @@ public class clhdck8 extends UserCenterTabFragment {
     }
 
     @Override
-    public void 䄚() {
+    public void updateForNetwork() {
         boolean noNet = !DeviceUtils2.isNetworkConnected(getContext());
         checkRatio(0.6304907F);
 
