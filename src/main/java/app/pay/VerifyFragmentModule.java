@@ -62,7 +62,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 return ShowCoverListFragment.newInstance();
             case "verify_4_dialer_show_v6":
                 trackEvent(true, 0.5678604129829745);
-                return LabelCoverGridFragment.ଡ଼();
+                return LabelCoverGridFragment.newInstance();
             case "verify_4_dialer_show_v7":
                 return CallShowFragment.newInstance();
             case "verify_4_dialer_show_v8":

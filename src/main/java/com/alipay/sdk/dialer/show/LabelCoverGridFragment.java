@@ -24,7 +24,7 @@ public class LabelCoverGridFragment extends BaseFragment {
 
     private DialerShowV6Adapter adapter;
 
-    public static LabelCoverGridFragment ଡ଼() {
+    public static LabelCoverGridFragment newInstance() {
         return new LabelCoverGridFragment();
     }
 
