@@ -18,31 +18,31 @@ public class CallingTipDialog extends BaseDialogFragment2 {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;
     }
 
-    private TextView 㕕;
-    private ImageView ύ;
+    private TextView saveButton;
+    private ImageView closeButton;
 
     @Override
     public void initData() {
-        // The views must be looked up first, because ᗊ attaches listeners to these fields.
-        㾳();
-        ᗊ();
+        // The views must be looked up first, because setClickListeners attaches listeners to these fields.
+        initViews();
+        setClickListeners();
     }
 
-    private void 㾳() {
-        ύ = contentView.findViewById(R.id.iv_close);
-        㕕 = contentView.findViewById(R.id.tv_save);
+    private void initViews() {
+        closeButton = contentView.findViewById(R.id.iv_close);
+        saveButton = contentView.findViewById(R.id.tv_save);
     }
 
-    private void ᗊ() {
-        QfqFunctionUtil.setClickEvent(ύ, this::ঝ);
-        QfqFunctionUtil.setClickEvent(㕕, this::ឳ);
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(saveButton, this::onSaveClick);
     }
 
-    private void ঝ() {
+    private void onCloseClick() {
         dismiss();
     }
 
-    private void ឳ() {
+    private void onSaveClick() {
         dismiss();
     }
 
