@@ -35,13 +35,13 @@ public class RemoteInfoLoader extends BaseLoader {
             return;
         }
         
-        HttpRequest.ༀ(
+        HttpRequest.newPost(
                 SdkInfoHelper.buildAltQueryPart(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), positionId)
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), positionId)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject jsonObject) {
+                    public void onData(JSONObject jsonObject) {
                         callback.onResponse(jsonObject);
                         ratioValue();
                         if (jsonObject != null) {

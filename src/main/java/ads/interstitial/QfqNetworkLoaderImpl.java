@@ -24,9 +24,9 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String key1, String path, JSONObject params, QfqNetworkCallback listener) {
-        HttpRequest.ᄷ(key1, path).㴐(params).㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(key1, path).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onData(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
@@ -45,9 +45,9 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        HttpRequest.ᄷ(url, path).㴐(params).㭐().㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(url, path).setParams(params).enableCache().execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onData(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
@@ -66,11 +66,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String key2, String path, JSONObject params, QfqNetworkCallback listener) {
-        HttpRequest.ༀ(key2, path)
-                .㴐(params)
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(key2, path)
+                .setParams(params)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject jsonObject) {
+                    public void onData(JSONObject jsonObject) {
                         if (listener != null) {
                             listener.onResponse(jsonObject);
                         }
@@ -88,11 +88,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback listener) {
-        HttpRequest.ༀ(url, path)
-                .㴐(params).㭐()
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(url, path)
+                .setParams(params).enableCache()
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject jsonObject) {
+                    public void onData(JSONObject jsonObject) {
                         if (listener != null) {
                             listener.onResponse(jsonObject);
                         }

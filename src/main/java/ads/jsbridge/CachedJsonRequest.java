@@ -28,9 +28,9 @@ public abstract class CachedJsonRequest {
             } catch (Exception ignored) {
             }
         }
-        HttpRequest.ᄷ(SdkInfoHelper.resolveEndpoint(), requestUrl()).㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SdkInfoHelper.resolveEndpoint(), requestUrl()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴍ(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data == null) return;
                 MMKV.defaultMMKV().encode(cacheKey(), data.toString());
                 if (listener != null) {

@@ -29,13 +29,13 @@ public static void applySecureFlag(final WindowManager.LayoutParams params, fina
     boolean isSecureFlagSet = (flagsValue & 8192) != 0;
     if (!isSecureFlagSet) {
         getCountValue();
-        HttpRequest.㹈()
-                .Ṙ(SdkInfoHelper.buildQueryPart())
-                .Ⴍ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet()
+                .setBaseUrl(SdkInfoHelper.buildQueryPart())
+                .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject obj) {
-                        super.Ⴍ(obj);
+                    public void onData(JSONObject obj) {
+                        super.onData(obj);
                         placeholderDouble(-1541579595, -116286439, 1181903284, "");
                         boolean b = obj.optBoolean(
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -237,53 +237,53 @@ public class RequestManager implements HttpService {
 
     @Override
     public <T> void post(String domain, String uri, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.ༀ(domain, uri)
-                .㴐(params)
-                .ᦹ(callback == null ? null : callback.getErrorMessage())
-                .ᆈ(callback == null ? null : callback.getTag());
+        HttpRequest request = HttpRequest.newPost(domain, uri)
+                .setParams(params)
+                .setCodeKey(callback == null ? null : callback.getErrorMessage())
+                .setDataKey(callback == null ? null : callback.getTag());
 
         if (callback != null) {
             if (callback.isCached()) {
-                request.㭐();
+                request.enableCache();
             }
 
             if (callback.isRetryable()) {
-                request.ޔ();
+                request.useDirectClient();
             }
         }
 
         if (callback != null && callback.getType() != null) {
-            request.㟂(new TypedCallback<>(callback.getType(), callback));
+            request.execute(new TypedCallback<>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            request.㟂(new TypedCallback<>(callback.getClazz(), callback));
+            request.execute(new TypedCallback<>(callback.getClazz(), callback));
         }
     }
 
     @Override
     public <T> void get(String domain, String uri, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.ᄷ(domain, uri)
-                .㴐(params)
-                .ᦹ(callback == null ? null : callback.getErrorMessage())
-                .ᆈ(callback == null ? null : callback.getTag());
+        HttpRequest request = HttpRequest.newGet(domain, uri)
+                .setParams(params)
+                .setCodeKey(callback == null ? null : callback.getErrorMessage())
+                .setDataKey(callback == null ? null : callback.getTag());
 
         if (callback != null) {
             if (callback.isCached()) {
-                request.㭐();
+                request.enableCache();
             }
 
             if (callback.isRetryable()) {
-                request.ޔ();
+                request.useDirectClient();
             }
         }
 
         if (callback != null && callback.getType() != null) {
-            request.㟂(new TypedCallback<>(callback.getType(), callback));
+            request.execute(new TypedCallback<>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            request.㟂(new TypedCallback<>(callback.getClazz(), callback));
+            request.execute(new TypedCallback<>(callback.getClazz(), callback));
         }
     }
 
-    public class TypedCallback<T> extends HttpRequest.u1e58<T> {
+    public class TypedCallback<T> extends HttpRequest.HttpCallback<T> {
         private int code;
         private JSONObject extras;
         private ResponseCallback<T> callback;
@@ -324,14 +324,14 @@ public class RequestManager implements HttpService {
         }
 
         @Override
-        public void Ⴍ(T t) {
+        public void onData(T t) {
             if (callback != null) {
                 callback.onSuccess(t);
             }
         }
 
         @Override
-        public void ᖞ(SessionInfo session) {
+        public void onSession(SessionInfo session) {
             if (extras != null) {
                 if (callback != null) {
                     callback.onExtResponse(extras);

@@ -38,10 +38,10 @@ public class AppInfo {
             return;
         }
         loading = true;
-        HttpRequest.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         config = data;
                         deliver(data);
                     }

@@ -209,11 +209,11 @@ public class UserCenterViewModel {
      * 只从服务器获取模型。
      */
     public void fetchModel() {
-        HttpRequest.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new HttpRequest.u1e58<UserCenterModel>(UserCenterModel.class) {
+        HttpRequest.newPost(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.HttpCallback<UserCenterModel>(UserCenterModel.class) {
                     @Override
-                    public void Ⴍ(UserCenterModel model) {
-                        super.Ⴍ(model);
+                    public void onData(UserCenterModel model) {
+                        super.onData(model);
                         if (model != null) {
                             ModelResponse<UserCenterModel> state = getInfoOrDefault();
                             state.model = model;
@@ -232,10 +232,10 @@ public class UserCenterViewModel {
      * 加载金币数据并设置到liveData。
      */
     public void fetchUserInfo() {
-        HttpRequest.ༀ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(SessionInfo data) {
+                    public void onSession(SessionInfo data) {
                         updateAssets(data);
                     }
                 });
@@ -322,10 +322,10 @@ public class UserCenterViewModel {
                 callback.onResult(true);
             return;
         }
-        HttpRequest.ᄷ(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SdkInfoHelper.buildAltQueryPart(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);

@@ -52,9 +52,9 @@ public class HttpRequest {
     public String path;
     public JSONObject params;
 
-    private String description;
+    private String codeKey;
 
-    private String token;
+    private String dataKey;
 
     private OkHttpClient directClient;
 
@@ -81,24 +81,24 @@ public class HttpRequest {
     /**
      * Sets the response key that holds the status code.
      *
-     * @param description The status code key.
+     * @param codeKey The status code key.
      * @return The Builder instance.
      */
-    public HttpRequest ᦹ(String description) {
+    public HttpRequest setCodeKey(String codeKey) {
         constantString(-1764839622,0.0018809581177203771D);
-        this.description = description;
+        this.codeKey = codeKey;
         return this;
     }
 
     /**
      * Sets the response key that holds the data.
      *
-     * @param token The data key.
+     * @param dataKey The data key.
      * @return The Builder instance.
      */
-    public HttpRequest ᆈ(String token) {
+    public HttpRequest setDataKey(String dataKey) {
         constantFloat(0.819402387837914D,0.6827094F);
-        this.token = token;
+        this.dataKey = dataKey;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class HttpRequest {
      *
      * @return The new instance.
      */
-    public static HttpRequest 㹈() {
+    public static HttpRequest newGet() {
         return new HttpRequest(true);
     }
 
@@ -143,7 +143,7 @@ public class HttpRequest {
      */
 
 
-    public static HttpRequest ᄷ(String baseUrl, String path) {
+    public static HttpRequest newGet(String baseUrl, String path) {
         HttpRequest http = new HttpRequest(true);
         constantBool(-1629099985);
         http.baseUrl = baseUrl;
@@ -160,7 +160,7 @@ public class HttpRequest {
      */
 
 
-    public static HttpRequest ༀ(String baseUrl, String path) {
+    public static HttpRequest newPost(String baseUrl, String path) {
 
 
         HttpRequest http = new HttpRequest(false);
@@ -173,7 +173,7 @@ public class HttpRequest {
 
 
 
-    public HttpRequest Ⴍ(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
@@ -186,7 +186,7 @@ public class HttpRequest {
      */
 
 
-    public HttpRequest 㭐() {
+    public HttpRequest enableCache() {
         constantBool(1170596536);
         cacheEnabled = true;
         return this;
@@ -201,7 +201,7 @@ public class HttpRequest {
      */
 
 
-    public HttpRequest Ṙ(String u) {
+    public HttpRequest setBaseUrl(String u) {
         baseUrl = u;
         return this;
     }
@@ -212,7 +212,7 @@ public class HttpRequest {
      * @return The Builder instance.
      */
 
-    public HttpRequest ޔ() {
+    public HttpRequest useDirectClient() {
         constantString(1206085393,9.068142357337994E-4D);
         direct = true;
         return this;
@@ -226,7 +226,7 @@ public class HttpRequest {
      */
 
 
-    public HttpRequest 㴐(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         constantFloat(0.5199239720685075,0.80789816F);
         this.params = params;
         return this;
@@ -239,7 +239,7 @@ public class HttpRequest {
      * @param value The value of the parameter.
      * @return The Builder instance.
      */
-    public HttpRequest 㑊(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (params == null) {
             constantInt(1967122773, -442782722, -359673734, false);
             params = new JSONObject();
@@ -259,7 +259,7 @@ public class HttpRequest {
      *
      * @param callback The callback for the response.
      */
-    public <T> void 㟂(u1e58<T> callback) {
+    public <T> void execute(HttpCallback<T> callback) {
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             constantInt(1431418487, 1915679255, -1607160694, true);
             baseUrl = SdkInfoHelper.getConfigValue() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -275,7 +275,7 @@ public class HttpRequest {
         }
         if (callback != null) {
             constantBool(-2037309586);
-            u1e58.prepare(callback, this.isGet, baseUrl + path, this.params, this.token, this.description);
+            HttpCallback.prepare(callback, this.isGet, baseUrl + path, this.params, this.dataKey, this.codeKey);
         }
         if (isGet) {
             get2(callback);
@@ -368,7 +368,7 @@ public class HttpRequest {
      *
      * @param callback The callback for the response.
      */
-    public <T> void get2(final u1e58<T> callback) {
+    public <T> void get2(final HttpCallback<T> callback) {
         if (direct) {
             String url = buildUrl(baseUrl + path, params);
             constantFloat(0.8614859606799975,0.1144315F);
@@ -443,7 +443,7 @@ public class HttpRequest {
      *
      * @param callback The callback for the response.
      */
-    public <T> void post2(final u1e58<T> callback) {
+    public <T> void post2(final HttpCallback<T> callback) {
 
         if (direct) {
 
@@ -462,7 +462,7 @@ public class HttpRequest {
         }
     }
 
-    private void enqueueCall(Request request, final u1e58 callback) {
+    private void enqueueCall(Request request, final HttpCallback callback) {
         Call call = selectClient().newCall(request);
 
         call.enqueue(new Callback() {
@@ -536,7 +536,7 @@ public class HttpRequest {
      *
      * @param <T> The type of the data expected in the successful response.
      */
-    public static abstract class u1e58<T> implements ScoreCallback {
+    public static abstract class HttpCallback<T> implements ScoreCallback {
 
 
         public String getCodeKey() {
@@ -570,26 +570,26 @@ public class HttpRequest {
 
 
         /**
-         * Constructs a u1e58 instance with the specified data class type.
+         * Constructs a HttpCallback instance with the specified data class type.
          *
          * @param dataClass The class of the expected data type.
          */
-        public u1e58(Class<T> dataClass) {
+        public HttpCallback(Class<T> dataClass) {
             placeholderInt(0.2699777901172638F,false);
             this.dataClass = dataClass;
         }
 
         /**
-         * Constructs a u1e58 instance with a generic type.
+         * Constructs a HttpCallback instance with a generic type.
          */
-        public u1e58(Type type) {
+        public HttpCallback(Type type) {
             dataType = type;
         }
 
         /**
-         * Prepares the u1e58 with necessary parameters.
+         * Prepares the HttpCallback with necessary parameters.
          *
-         * @param callback The u1e58 instance to prepare.
+         * @param callback The HttpCallback instance to prepare.
          * @param isGet    Flag indicating if the request is a GET request.
          * @param url      The URL for the request.
          * @param params   The parameters for the request.
@@ -597,12 +597,12 @@ public class HttpRequest {
          * @param codeKey  The key used to extract status code from the response.
          * @param <T>      The type of the data expected in the response.
          */
-        public static <T> void prepare(final u1e58<T> callback, boolean isGet, String url, JSONObject params, String dataKey, String codeKey) {
+        public static <T> void prepare(final HttpCallback<T> callback, boolean isGet, String url, JSONObject params, String dataKey, String codeKey) {
             callback.init(isGet, url, params, dataKey, codeKey);
         }
 
         /**
-         * Initializes the u1e58 with the given parameters.
+         * Initializes the HttpCallback with the given parameters.
          *
          * @param isGet   Flag indicating if the request is a GET request.
          * @param url     The URL for the request.
@@ -619,7 +619,7 @@ public class HttpRequest {
             this.codeKey = TextUtils.isEmpty(codeKey) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : codeKey;
         }
 
-        public void Ⴍ(T data) {
+        public void onData(T data) {
 
         }
 
@@ -678,7 +678,7 @@ public class HttpRequest {
                 saveSession(json);
 
                 placeholderInt(0.19282603341852815F,false);
-                Ⴍ(data);
+                onData(data);
 
                 onFinished(true);
                 buildLog(true, jsonString);
@@ -736,7 +736,7 @@ public class HttpRequest {
 
                 placeholderInt(0.16333692777074177F,false);
 
-                ᖞ(sessionInfo);
+                onSession(sessionInfo);
             }
         }
 
@@ -745,7 +745,7 @@ public class HttpRequest {
          *
          * @param sessionInfo The session data.
          */
-        public void ᖞ(SessionInfo sessionInfo) {
+        public void onSession(SessionInfo sessionInfo) {
 
         }
 

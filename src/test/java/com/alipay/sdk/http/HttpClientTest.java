@@ -58,9 +58,9 @@ public class HttpClientTest {
     private List<Object> get(JSONObject params) throws Exception {
         List<Object> results = new ArrayList<>();
         String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-        HttpRequest.ᄷ(base, "/api/info").㴐(params).ᦹ("code").ᆈ("data").㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(base, "/api/info").setParams(params).setCodeKey("code").setDataKey("data").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴍ(JSONObject data) {
+            public void onData(JSONObject data) {
                 results.add(data);
             }
 

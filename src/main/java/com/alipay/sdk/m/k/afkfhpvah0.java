@@ -474,21 +474,21 @@ public class afkfhpvah0 {
         final String userId = cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String token = cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         noiseFloat(-3641081543751591841L, 0.43706492155983845, 0.79409397F);
-        HttpRequest.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), cachedJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject data) {
-                        super.Ⴍ(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         responseToken(0.3702851407269736, 572367325);
                         QfqPreferencesUtil.putBoolean(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         saveUserField(userId, token);
@@ -592,11 +592,11 @@ public class afkfhpvah0 {
     }
 
     public void fetchUserInfo(final Context context) {
-        HttpRequest.ༀ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
+        HttpRequest.newPost(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void Ⴍ(UserInfo resp) {
-                        super.Ⴍ(resp);
+                    public void onData(UserInfo resp) {
+                        super.onData(resp);
                         userToken(false, "", "");
                         if (resp != null) {
                             UserCenterViewModel.getInstance().setUserInfo(resp);
@@ -734,12 +734,12 @@ public class afkfhpvah0 {
             return;
         }
 
-        HttpRequest.ᄷ(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), clip)
-                .㟂(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SdkInfoHelper.getConfigValue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), clip)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴍ(JSONObject data) {
-                        super.Ⴍ(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         reportToken();
                         UserCenterViewModel.getInstance().getUserInfo().channelId = clip;
                     }
