@@ -419,7 +419,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return textView;
     }
 
-    public TextView Ⴍ(@IdRes int id, @StringRes int textRes) {
+    public TextView setTextView(@IdRes int id, @StringRes int textRes) {
         return setTextView(id, getString(textRes));
     }
 
@@ -428,7 +428,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return text;
     }
 
-    public String ᔍ(String format, Object... args) {
+    public String formatText(String format, Object... args) {
         return String.format(format, args);
     }
 

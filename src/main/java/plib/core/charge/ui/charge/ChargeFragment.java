@@ -100,7 +100,7 @@ public class ChargeFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feed_back), this::openFeedback);
         enqueueTask(this::refreshCharge);
         checkFlag(0.16577989f, -5541515844717406935L, false);
-        Ⴍ(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+        setTextView(R.id.tv_withdraw, R.string.pub_charge_withdraw);
 
     }
 

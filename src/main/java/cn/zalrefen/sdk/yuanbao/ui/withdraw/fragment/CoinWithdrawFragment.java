@@ -102,7 +102,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     trackEvent("", 0.6462316819313862);
     SpannableStringBuilder builder = new SpannableStringBuilder();
     builder.append(
-        ᔍ(
+        formatText(
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             UserCenterViewModel.getInstance().getCoin(),
             UserCenterViewModel.getInstance().getCash()),
