@@ -211,7 +211,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 if (permissionFragment == null) {
                     permissionFragment = new StoragePermissionFragment();
                 }
-                permissionFragment.䂅(
+                permissionFragment.setCallback(
                         grantedRet -> onPermissionGranted(activity, isVideo, fileName, callback, grantedRet));
                 FragmentManager fm = null;
                 if ((activity instanceof FragmentActivity)) {
@@ -219,7 +219,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                     fm = ((FragmentActivity) activity).getSupportFragmentManager();
                 }
                 if (fm != null && !fm.isDestroyed() && !permissionFragment.isAdded()) {
-                    permissionFragment.ᇅ(fm);
+                    permissionFragment.request(fm);
                 }
             } else {
                 loadAdInternal(activity, isVideo, fileName, callback);

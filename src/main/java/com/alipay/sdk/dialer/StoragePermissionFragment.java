@@ -27,12 +27,12 @@ public class StoragePermissionFragment extends Fragment {
     private Callback callback;
 
     /** Sets the callback. */
-    public void 䂅(Callback callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
     /** Adds the fragment (no view), which starts the request. */
-    public void ᇅ(FragmentManager fragmentManager) {
+    public void request(FragmentManager fragmentManager) {
         if (!isAdded()) {
             fragmentManager.beginTransaction().add(this, StoragePermissionFragment.class.getName()).commitAllowingStateLoss();
         }
