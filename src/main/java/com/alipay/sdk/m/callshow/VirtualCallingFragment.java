@@ -83,7 +83,7 @@ public class VirtualCallingFragment extends BaseFragment {
         @Override
         public void run() {
             calling = false;
-            emgnpua7.㥓(getContext(), false, callSettings);
+            emgnpua7.launch(getContext(), false, callSettings);
         }
     };
 
@@ -144,7 +144,7 @@ public class VirtualCallingFragment extends BaseFragment {
                         callShowBellDialog();
                         break;
                     case 4: // 来电界面
-                        emgnpua7.㥓(getContext(), true, callSettings);
+                        emgnpua7.launch(getContext(), true, callSettings);
                         break;
                 }
             }

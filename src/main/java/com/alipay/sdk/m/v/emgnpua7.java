@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class emgnpua7 extends BaseActivity {
 
-    public static void 㥓(Context context, boolean isPreview, VirtualCallInfo data) {
+    public static void launch(Context context, boolean isPreview, VirtualCallInfo data) {
         // A null context starts nothing.
         if (context == null) return;
 

@@ -38,7 +38,7 @@ public class emgnpua7Test {
         caller.setPhoneNumber("13800000000");
         caller.setLocation("Beijing");
         caller.setOpenVibrate(true);
-        emgnpua7.㥓(host, preview, caller);
+        emgnpua7.launch(host, preview, caller);
         Intent started = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(emgnpua7.class, started).setup().get();
     }
