@@ -89,7 +89,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
       Iterator<bluagtkbei4> iterator = this.getData().iterator();
 
       while (iterator.hasNext()) {
-        bluagtkbei4 item = (bluagtkbei4) iterator.next();
+        bluagtkbei4 item = iterator.next();
         if (item.selected) {
           selectedItems.add(item);
         }
