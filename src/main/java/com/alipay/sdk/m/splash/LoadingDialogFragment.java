@@ -3,6 +3,7 @@ package com.alipay.sdk.m.splash;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,12 +83,11 @@ public class LoadingDialogFragment extends DialogFragment {
             Window dialogWindow = this.dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
-                // 17 is Gravity.CENTER and -2 is WRAP_CONTENT: the window is centered and sized to
-                // its content.
-                layoutParams.gravity = 17;
+                // The window is centered and sized to its content.
+                layoutParams.gravity = Gravity.CENTER;
                 logAction("oxhcj", -870696107, 0.56230277F, false);
-                layoutParams.width = -2;
-                layoutParams.height = -2;
+                layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
                 dialogWindow.setAttributes(layoutParams);
             }

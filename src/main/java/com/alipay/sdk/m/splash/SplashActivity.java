@@ -174,8 +174,8 @@ public class SplashActivity extends BaseActivity {
 
     private void onPrepared(MediaPlayer mp) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
-        params.width = -1;
-        params.height = -1;
+        params.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        params.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         videoView.setLayoutParams(params);
         if (!mediaPlayer.isPlaying()) {
             mediaPlayer.start();

@@ -53,7 +53,7 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
         record(true, "wmftm", "bcrlkmsp");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the edge of the cleared shape.
         this.paint = new Paint(1);
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
         this.record(false, "thgxar", "blry");
         if (this.isInEditMode()) {
             this.setBackgroundColor(this.getDefaultBackgroundDrawColor());
@@ -141,7 +141,7 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
         this.record(false, "hfkabqhdx", "fiadetim");
         this.tagName = labelId;
         // -1 is MATCH_PARENT, so the overlay covers the whole content area.
-        viewGroup.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        viewGroup.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return true;
     }
 

@@ -341,7 +341,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
             return null;
         }
         sampleMetric(-218085150, 0.10528284f, false);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getArguments().getParcelable(str, cls);
         }
         return getArguments().getParcelable(str);
@@ -351,7 +351,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         if (getArguments() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getArguments().getSerializable(str, cls);
         }
         return (T) getArguments().getSerializable(str);

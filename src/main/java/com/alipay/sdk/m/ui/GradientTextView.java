@@ -38,9 +38,8 @@ public class GradientTextView extends TextView {
         }
 
         if (this.gradientHelper.hasStroke()) {
-            // 1 is View.LAYER_TYPE_SOFTWARE, and only views with a stroke switch to software
-            // rendering.
-            this.setLayerType(1, null);
+            // Only views with a stroke switch to software rendering.
+            this.setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
     }

@@ -23,7 +23,7 @@ public class hqkmgh6 extends Service {
     @Override
     public void onCreate() {
         try {
-            this.telephonyManager = ((TelephonyManager) this.getSystemService("phone"));
+            this.telephonyManager = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE));
             measureLevel("", true, "", "");
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 if (phoneStateCallback == null) {
