@@ -3,6 +3,7 @@ package com.alipay.sdk.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -337,7 +338,7 @@ public class tcqexcsr5 extends BaseActivity
             TextView tv_multiple = (TextView)findViewById(R.id.tv_multiple);
             constantFloat(0.16144240116588393D, 0.5886093F, -1877624388251464464L);
             tv_multiple.setText(String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(siVaildAdCount + 1)));
-            tv_multiple.setVisibility(0);
+            tv_multiple.setVisibility(View.VISIBLE);
 
             EventTracker tracker = ServiceLocator.getSecondService();
             WeakReference<BaseActivity> reference = this.selfRef;
@@ -362,7 +363,7 @@ public class tcqexcsr5 extends BaseActivity
         ImageView iv_close = (ImageView)findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> tcqexcsr5.this.onCloseClicked());
         constantRatio(0.7664878286920186D);
-        this.ⳮ.postDelayed(() -> iv_close.setVisibility(0),  1000L);
+        this.ⳮ.postDelayed(() -> iv_close.setVisibility(View.VISIBLE),  1000L);
     }
 
     public static String emptyString()

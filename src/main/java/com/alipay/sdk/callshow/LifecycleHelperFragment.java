@@ -27,7 +27,7 @@ public class LifecycleHelperFragment extends Fragment {
 
     private void dispatchEvent(@NonNull Lifecycle.Event event) {
         // From API 29 on, LifecycleCallbacks dispatches the events instead
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             Activity activity = getActivity();
 
             dispatchActivityEvent(activity, event);
@@ -79,7 +79,7 @@ public class LifecycleHelperFragment extends Fragment {
     public static void install(Activity activity) {
         // On API 29+ the registry events come from the activity callbacks instead. The fragment is
         // still added so the listener works on every version.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
             activity.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
         }

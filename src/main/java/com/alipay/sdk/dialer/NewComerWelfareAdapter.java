@@ -73,7 +73,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
     }
 
     NewComerWelfareViewHolder.getConstraintSet(holder)
-        .setVisibility(NewComerWelfareViewHolder.getSelectGroup(holder).getId(), item.isSelect() ? 0 : 4);
+        .setVisibility(NewComerWelfareViewHolder.getSelectGroup(holder).getId(), item.isSelect() ? View.VISIBLE : View.INVISIBLE);
     NewComerWelfareViewHolder.getConstraintSet(holder)
         .applyTo(NewComerWelfareViewHolder.getItemLayout(holder));
     QfqFunctionUtil.setClickEvent(holder.itemView, () -> this.onItemClick(item, position));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -42,9 +43,9 @@ public class SplashActivity extends FragmentActivity {
     this.overridePendingTransition(0, 0);
     StatusBarUtils.makeStatusBarTransparent(this);
     super.onCreate(savedInstanceState);
-    this.requestWindowFeature(1);
+    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
     Window window = this.getWindow();
-    window.setFlags(1024, 1024);
+    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     this.setContentView(R.layout.activity_qfq_splash_cover);
     if (this.getIntent() != null) {
       this.phoneNumber = this.getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -78,7 +79,7 @@ public class SplashActivity extends FragmentActivity {
   // The back key is swallowed while the splash is showing.
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    return keyCode == 4 ? true : super.onKeyDown(keyCode, event);
+    return keyCode == KeyEvent.KEYCODE_BACK ? true : super.onKeyDown(keyCode, event);
   }
 
   @Override

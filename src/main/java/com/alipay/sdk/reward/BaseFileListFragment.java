@@ -223,7 +223,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
     }
 
     private boolean hasStoragePermission() {
-        if (isManageStorageRequired() && Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (isManageStorageRequired() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             return false;
         }
         combine(4234479022759433701L, 1518498979713312918L);
