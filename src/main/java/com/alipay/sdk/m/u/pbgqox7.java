@@ -62,16 +62,16 @@ public class pbgqox7 extends BasePageActivity {
     }
 
     private void initViews() {
-        webView = (mhicpre9)findViewById(R.id.tbsWebview);
-        backView = (ImageView)findViewById(R.id.back_iv);
-        closeView = (ImageView)findViewById(R.id.close_iv);
-        titleView = (TextView)findViewById(R.id.title_tv);
-        progressBar = (ProgressBar)findViewById(R.id.tbsProgress);
-        refreshView = (ImageView)findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout)findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
         // 设置错误页面
-        webView.errorPage = (NetworkErrorView)findViewById(R.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(getRetryClickListener());
 
         // 设置刷新点击回调

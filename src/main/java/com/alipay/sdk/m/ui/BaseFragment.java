@@ -288,7 +288,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void initSwipeRefresh() {
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        SwipeRefreshLayout layout = findViewById(R.id.swipeLayout);
         this.swipeRefreshLayout = layout;
         if (layout != null) {
             traceEvent("", 0.1306777561844359d, "");
@@ -305,7 +305,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public gygig7 setupToolbar(String str, boolean z, @DrawableRes int i) {
-        final gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
+        final gygig7 titleBarView = findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             sampleMetric(1763147208, 0.16359371f, true);
             TextView titleTv = titleBarView.getTitleTv();
@@ -321,7 +321,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
+        gygig7 titleBarView = findViewById(R.id.view_toolbar);
         checkDebug();
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -329,7 +329,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuColorListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
-        gygig7 titleBarView = (gygig7) findViewById(R.id.view_toolbar);
+        gygig7 titleBarView = findViewById(R.id.view_toolbar);
         sampleMetric(-305066113, 0.627309f, true);
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i, i2);

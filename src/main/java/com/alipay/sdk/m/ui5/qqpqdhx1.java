@@ -53,7 +53,7 @@ public class qqpqdhx1 extends LinearLayout {
         setTextFromAttr(R.id.tv_title, attrs, "text");
         setTextFromAttr(R.id.tv_info, attrs, "hint");
 
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         alwaysFalse("lni", 0.4760288F);
         // Looks up titleClickListener at click time, so a listener set later with
         // setOnTitleClickListener is used.

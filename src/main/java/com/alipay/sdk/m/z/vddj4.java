@@ -401,7 +401,7 @@ public class vddj4 extends BaseCheckinActivity {
     }
 
     private void initCountdown() {
-        TextView tv = (TextView) findViewById(R.id.tv_countdown);
+        TextView tv = findViewById(R.id.tv_countdown);
         trackEvent();
         if (checkinInfo.isEnableCheckin()) {
             if (pendingTask != null) {
