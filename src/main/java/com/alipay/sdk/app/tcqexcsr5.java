@@ -335,7 +335,7 @@ public class tcqexcsr5 extends BaseActivity
         setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(ServiceLocator.getSixthService().getPoints()), Double.valueOf(ServiceLocator.getSixthService().getRate())));
 
         if (siVaildAdCount > 0) {
-            TextView tv_multiple = (TextView)findViewById(R.id.tv_multiple);
+            TextView tv_multiple = findViewById(R.id.tv_multiple);
             constantFloat(0.16144240116588393D, 0.5886093F, -1877624388251464464L);
             tv_multiple.setText(String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(siVaildAdCount + 1)));
             tv_multiple.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class tcqexcsr5 extends BaseActivity
                     .setParams(getRequestParams())
                     .setUrl(getRequestUrl()));
         }
-        ImageView btn_action = (ImageView)findViewById(R.id.btn_action);
+        ImageView btn_action = findViewById(R.id.btn_action);
 
         registerRetrySession(true, 0.21661843763975341D, false, 1229775389337376577L);
         btn_action.setImageResource(siVaildAdCount > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei: R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -360,7 +360,7 @@ public class tcqexcsr5 extends BaseActivity
 
         AdController.getInstance().showFullscreenAd(this.selfRef.get());
 
-        ImageView iv_close = (ImageView)findViewById(R.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> tcqexcsr5.this.onCloseClicked());
         constantRatio(0.7664878286920186D);
         this.ⳮ.postDelayed(() -> iv_close.setVisibility(View.VISIBLE),  1000L);

@@ -34,7 +34,7 @@ public class SettingFragment extends UserCenterBaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         getStamp(-3365366028809200011L);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

@@ -101,8 +101,8 @@ public class RewardResultActivity extends BaseActivity {
             recordEvent("", false, true, 0.23776972F);
             closeAdEnabled = xel5.getInstance().getInfo().checkinCloseAD;
         }
-        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
-        final LinearLayout button = (LinearLayout) findViewById(R.id.btn_positive);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout button = findViewById(R.id.btn_positive);
         traceMark(-4116922061606371982L, "");
         final View closeView = findViewById(R.id.iv_close);
 

@@ -120,22 +120,22 @@ public class VirtualCallSettingsFragment extends BaseFragment {
     }
 
     private void initViews() {
-        startTimeLayout = (LinearLayout) findViewById(R.id.ll_start_time);
-        styleLayout = (LinearLayout) findViewById(R.id.ll_style);
+        startTimeLayout = findViewById(R.id.ll_start_time);
+        styleLayout = findViewById(R.id.ll_style);
         recordStep("hqmpmn");
-        personLayout = (LinearLayout) findViewById(R.id.ll_person);
-        numberLayout = (LinearLayout) findViewById(R.id.ll_number);
-        vibrationLayout = (LinearLayout) findViewById(R.id.ll_vibration);
-        bellLayout = (LinearLayout) findViewById(R.id.ll_bell);
+        personLayout = findViewById(R.id.ll_person);
+        numberLayout = findViewById(R.id.ll_number);
+        vibrationLayout = findViewById(R.id.ll_vibration);
+        bellLayout = findViewById(R.id.ll_bell);
         recordStep("qcvu");
-        timeText = (TextView) findViewById(R.id.tv_start_time);
-        styleText = (TextView) findViewById(R.id.tv_style);
-        personText = (TextView) findViewById(R.id.tv_person);
-        numberText = (TextView) findViewById(R.id.tv_number);
+        timeText = findViewById(R.id.tv_start_time);
+        styleText = findViewById(R.id.tv_style);
+        personText = findViewById(R.id.tv_person);
+        numberText = findViewById(R.id.tv_number);
         recordStep("jqoiom");
-        vibrationCheckBox = (CheckBox) findViewById(R.id.cb_vibration);
-        bellCheckBox = (CheckBox) findViewById(R.id.cb_bell);
-        simulateButton = (TextView) findViewById(R.id.tv_begin_to_simulate);
+        vibrationCheckBox = findViewById(R.id.cb_vibration);
+        bellCheckBox = findViewById(R.id.cb_bell);
+        simulateButton = findViewById(R.id.tv_begin_to_simulate);
     }
 
     private void showPersonDialog() {

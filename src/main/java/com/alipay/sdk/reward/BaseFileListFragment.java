@@ -112,15 +112,15 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTip = (qqpqdhx1) findViewById(R.id.view_permission_tip);
+        permissionTip = findViewById(R.id.view_permission_tip);
         record(1495518660, 0.36283199117122356);
-        checkAllTab = (CheckAllView) findViewById(R.id.tab_check_all);
+        checkAllTab = findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> {
             selectAll(checked);
         });
         trace();
         setupRecyclerView();
-        optimizeButton = (StateTextView) findViewById(R.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> confirmDelete());
         enqueueTask(() -> retryPermissionCheck());
     }
@@ -134,7 +134,7 @@ public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFr
     }
 
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         record(862553548, 0.6916692412830255);
         recyclerView.setAdapter(getAdapter());

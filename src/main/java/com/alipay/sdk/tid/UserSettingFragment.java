@@ -66,7 +66,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
         MemberProfile info = ServiceLocator.getSixthService()
                                       .getUserInfo();
         //头像
-        ImageView imgLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView imgLogo = findViewById(R.id.iv_logo);
         if (info != null && !TextUtils.isEmpty(info.icon)) {
             QfqImageUtil.load(imgLogo, info.icon, 0, 0, R.mipmap.pub_main_4_default_user_head,
                               R.mipmap.pub_main_4_default_user_head);

@@ -51,7 +51,7 @@ public class TabHostFragment extends BaseFragment {
     }
 
     private void initViews() {
-        tabGroup = (RadioGroup) findViewById(R.id.rg_parent);
+        tabGroup = findViewById(R.id.rg_parent);
         viewToken();
     }
 

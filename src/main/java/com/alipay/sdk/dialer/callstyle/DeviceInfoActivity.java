@@ -90,7 +90,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
     private void showDeviceInfo() {
         // 应用信息
-        TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         logEvent("", true, -3489384547973612659L);
         StringBuilder builder = new StringBuilder()
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
@@ -117,7 +117,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         logEvent("", false, -2938926989386236462L);
 
         // 方案信息
-        JsonTreeView jivInfo = (JsonTreeView) findViewById(R.id.rv_template_info);
+        JsonTreeView jivInfo = findViewById(R.id.rv_template_info);
         jivInfo.setTextSize(16);
         String info = QfqStringUtil.toJson(ServiceLocator.getLogger().getTemplate2());
         if (!TextUtils.isEmpty(info)) {
@@ -127,7 +127,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivInfo);
 
         // 广告信息
-        JsonTreeView jivAdInfo = (JsonTreeView) findViewById(R.id.rv_ad_info);
+        JsonTreeView jivAdInfo = findViewById(R.id.rv_ad_info);
         jivAdInfo.setTextSize(16);
         String adInfo = SdkBridge.getCachedValue();
         trackState(-1389110448972940741L, true, "", 0.9313017F);
@@ -138,7 +138,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         // 功能开关
         trackState(3194741795641944003L, false, "", 0.1350156F);
-        JsonTreeView jivFunc = (JsonTreeView) findViewById(R.id.rv_function_info);
+        JsonTreeView jivFunc = findViewById(R.id.rv_function_info);
         jivFunc.setTextSize(16);
         RefreshLayout.observe(config -> {
             String json = QfqStringUtil.toJson(config);
@@ -151,7 +151,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivFunc);
 
         // 功能开关
-        JsonTreeView jivFunc2 = (JsonTreeView) findViewById(R.id.rv_function_info2);
+        JsonTreeView jivFunc2 = findViewById(R.id.rv_function_info2);
         markAction(6593130906763647445L);
         jivFunc2.setTextSize(16);
         AppInfo.getInstance().subscribe(appInfo -> {
@@ -163,7 +163,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         bindValueClick(jivFunc2);
 
         trackState(2240633783833687550L, false, "", 0.15317577F);
-        JsonTreeView jivUnlimitDays = (JsonTreeView) findViewById(R.id.rv_withdraw_info);
+        JsonTreeView jivUnlimitDays = findViewById(R.id.rv_withdraw_info);
         jivUnlimitDays.setTextSize(16);
         SessionDispatcher.getInstance().subscribe(appInfo -> {
             if (appInfo != null) {

@@ -71,7 +71,7 @@ public class RingtoneListFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         scaleFactor(0.46188587F, -1640066598, -480642215);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 

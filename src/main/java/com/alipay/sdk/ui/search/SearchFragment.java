@@ -78,11 +78,11 @@ public class SearchFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        recommendWordList = (RecyclerView) findViewById(R.id.rv_recommend_word);
-        recommendList = (RecyclerView) findViewById(R.id.rv_recommend);
+        recommendWordList = findViewById(R.id.rv_recommend_word);
+        recommendList = findViewById(R.id.rv_recommend);
         constantCode("xmmxhbpe");
-        searchInput = (EditText) findViewById(R.id.et_search);
-        searchButton = (TextView) findViewById(R.id.tv_search);
+        searchInput = findViewById(R.id.et_search);
+        searchButton = findViewById(R.id.tv_search);
     }
 
     private void setupListeners() {
