@@ -40,8 +40,7 @@ public class DetailGuideActivity extends BaseActivity {
 
     @Override
     public int ὧ() {
-        int pub_call_show_activity_show_detail_guide = R.layout.pub_call_show_activity_show_detail_guide;
-        return pub_call_show_activity_show_detail_guide;
+        return R.layout.pub_call_show_activity_show_detail_guide;
     }
 
     @Override

@@ -95,9 +95,7 @@ public class ContactsFragment extends BaseFragment {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kyicr4>>() {
             @Override
             public List<kyicr4> doInBackground() throws Throwable {
-                List<kyicr4> list = whkwydebc2.getInstance().queryAll();
-
-                return list;
+                return whkwydebc2.getInstance().queryAll();
             }
 
             @Override
