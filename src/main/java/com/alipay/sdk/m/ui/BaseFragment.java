@@ -85,10 +85,10 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         mark(-8014164011920268984L, 1893072641, 21322437, "");
     }
 
-    public <T extends View> T findViewById(@IdRes int i) {
+    public <T extends View> T findViewById(@IdRes int id) {
         View view = rootView;
         if (view != null) {
-            return view.findViewById(i);
+            return view.findViewById(id);
         }
         return null;
     }
@@ -116,9 +116,9 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return isDestroyedState();
     }
 
-    public void log(String str) {
+    public void log(String message) {
         String simpleName = getClass().getSimpleName();
-        String text = String.valueOf(str);
+        String text = String.valueOf(message);
         checkDebug();
     }
 
@@ -134,11 +134,11 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         this.pendingTasks = new ArrayList<>();
     }
 
-    private void updateVisible(boolean z) {
-        if (this.visible != z) {
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
             traceEvent("", 0.6809793497991913d, "");
-            this.visible = z;
-            onFragmentVisible(z);
+            this.visible = visible;
+            onFragmentVisible(visible);
         }
     }
 
@@ -197,19 +197,19 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return !isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
     }
 
-    public void onFragmentVisible(boolean z) {
-        this.visible = z;
+    public void onFragmentVisible(boolean visible) {
+        this.visible = visible;
         logStep(0.273053760682724d);
-        if (z) {
+        if (visible) {
             scheduleNextTask();
         }
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         traceEvent("", 0.899340871162339d, "");
-        updateVisible(!z);
+        updateVisible(!hidden);
     }
 
     @Override
@@ -227,9 +227,9 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        updateVisible(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isVisibleToUser);
         logStep(0.8696185710925437d);
     }
 
@@ -244,8 +244,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(getContentLayoutId(), viewGroup, false);
-        this.rootView = inflate;
+        this.rootView = layoutInflater.inflate(getContentLayoutId(), viewGroup, false);
         checkDebug();
         applyToolbarInset();
         this.handler = new Handler();
@@ -257,8 +256,8 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     @ColorInt
-    public int getColorCompat(@ColorRes int i) {
-        return getResources().getColor(i, getActivity() == null ? null : getActivity().getTheme());
+    public int getColorCompat(@ColorRes int colorRes) {
+        return getResources().getColor(colorRes, getActivity() == null ? null : getActivity().getTheme());
     }
 
     public void cancelAnimation(View view) {
@@ -273,7 +272,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     public void onDestroy() {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.removeCallbacksAndMessages((Object) null);
+            handler.removeCallbacksAndMessages(null);
         }
         checkDebug();
         super.onDestroy();
@@ -304,16 +303,16 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return getResources();
     }
 
-    public gygig7 setupToolbar(String str, boolean z, @DrawableRes int i) {
+    public gygig7 setupToolbar(String title, boolean showBack, @DrawableRes int backIconRes) {
         final gygig7 titleBarView = findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             sampleMetric(1763147208, 0.16359371f, true);
             TextView titleTv = titleBarView.getTitleTv();
             if (titleTv != null) {
-                titleTv.setText(str);
+                titleTv.setText(title);
             }
-            if (z) {
-                titleBarView.ㄲ(i, view -> navigateBack(view));
+            if (showBack) {
+                titleBarView.ㄲ(backIconRes, view -> navigateBack(view));
             }
         }
         logStep(0.6270804471525644d);
@@ -336,25 +335,25 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         }
     }
 
-    public <T extends Parcelable> T getParcelableArg(String str, Class<T> cls) {
+    public <T extends Parcelable> T getParcelableArg(String key, Class<T> cls) {
         if (getArguments() == null) {
             return null;
         }
         sampleMetric(-218085150, 0.10528284f, false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return getArguments().getParcelable(str, cls);
+            return getArguments().getParcelable(key, cls);
         }
-        return getArguments().getParcelable(str);
+        return getArguments().getParcelable(key);
     }
 
-    public <T extends Serializable> T getSerializableArg(String str, Class<T> cls) {
+    public <T extends Serializable> T getSerializableArg(String key, Class<T> cls) {
         if (getArguments() == null) {
             return null;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return getArguments().getSerializable(str, cls);
+            return getArguments().getSerializable(key, cls);
         }
-        return (T) getArguments().getSerializable(str);
+        return (T) getArguments().getSerializable(key);
     }
 
     public void enqueueTask(Runnable runnable) {
