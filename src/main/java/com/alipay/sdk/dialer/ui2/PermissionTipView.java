@@ -91,18 +91,18 @@ public class PermissionTipView extends LinearLayout {
         super.dispatchDraw(canvas);
     }
 
-    public PermissionTipView(Context context, @Nullable AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
         isVisible(false, false, 0.8954256141358785);
     }
 
-    public PermissionTipView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
         markDirty(true);
     }
 
-    public PermissionTipView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         markDirty(true);
     }
 
@@ -184,37 +184,37 @@ public class PermissionTipView extends LinearLayout {
             return this;
         }
 
-        public TipBuilder setCancelable(boolean z) {
-            this.cancelable = z;
+        public TipBuilder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
             defaultText();
             return this;
         }
 
-        public TipBuilder setKey(String str) {
-            this.key = str;
+        public TipBuilder setKey(String key) {
+            this.key = key;
             defaultText();
             return this;
         }
 
-        public TipBuilder setLayoutRes(int i) {
-            this.layoutRes = i;
+        public TipBuilder setLayoutRes(int layoutRes) {
+            this.layoutRes = layoutRes;
             defaultText();
             return this;
         }
 
-        public TipBuilder setMessage(String str) {
-            this.message = str;
+        public TipBuilder setMessage(String message) {
+            this.message = message;
             return this;
         }
 
-        public TipBuilder setShown(boolean z) {
-            this.shown = z;
+        public TipBuilder setShown(boolean shown) {
+            this.shown = shown;
             defaultText();
             return this;
         }
 
-        public TipBuilder setTitle(String str) {
-            this.title = str;
+        public TipBuilder setTitle(String title) {
+            this.title = title;
             defaultText();
             return this;
         }
