@@ -10,22 +10,22 @@ import app.ads7.ActivityResultHelper;
 
 public class ActivityResultFragment extends Fragment {
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         traceCode(-839703941);
         // Hand the result to the listener registered under this request code, then drop it.
-        ActivityResultListener activityResultListener = ActivityResultHelper.callbacks.get(i);
+        ActivityResultListener activityResultListener = ActivityResultHelper.callbacks.get(requestCode);
         if (activityResultListener != null) {
             traceCode(-265121576);
-            activityResultListener.onActivityResult(i2, intent);
-            ActivityResultHelper.callbacks.remove(i);
+            activityResultListener.onActivityResult(resultCode, intent);
+            ActivityResultHelper.callbacks.remove(requestCode);
 
         }
     }
 
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultListener activityResultListener) {
-        ActivityResultHelper.callbacks.put(i, activityResultListener);
-        startActivityForResult(intent, i, bundle);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultListener activityResultListener) {
+        ActivityResultHelper.callbacks.put(requestCode, activityResultListener);
+        startActivityForResult(intent, requestCode, bundle);
     }
 
     public static double scaleByCount(double d, int i) {
