@@ -36,11 +36,11 @@ public class RingtonePopupWindow extends BasePopupWindow {
         return ringtonePopupWindow.ringLayout;
     }
 
-    public void downloadRingtone(String str, String str2) {
-        Object[] objArr = {Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), str2};
+    public void downloadRingtone(String url, String fileName) {
+        Object[] objArr = {Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), fileName};
         String format = String.format("", objArr);
         rateText("", "");
-        new FileDownloader().downloadWithPermission(getContext(), str, format, new ReportHelper() {
+        new FileDownloader().downloadWithPermission(getContext(), url, format, new ReportHelper() {
             private void onDelayElapsed() {
                 RingtonePopupWindow.this.dismiss(true);
             }
