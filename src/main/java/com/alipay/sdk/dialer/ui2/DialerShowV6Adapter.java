@@ -50,8 +50,8 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
     @Override
     @NonNull
     @NotNull
-    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_dialer_show_v6, viewGroup, false);
+    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_dialer_show_v6, parent, false);
         pickCode(-2407349520767533359L, -4594707, 0.45675479017604836, 3712383834271910757L);
         return new DialerShowV6ViewHolder(view);
     }
@@ -61,8 +61,8 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull DialerShowV6ViewHolder dialerShowV6ViewHolder, int i) {
-        if (i == 0) {
+    public void onBindViewHolder(@NonNull @NotNull DialerShowV6ViewHolder dialerShowV6ViewHolder, int position) {
+        if (position == 0) {
             pickCode(-111610744665790672L, 20779860, 0.3285997977613516, -9152175708419685073L);
             DialerShowV6ViewHolder.getConstraintSet(dialerShowV6ViewHolder).setDimensionRatio(dialerShowV6ViewHolder.coverView.getId(), "");
         } else {
@@ -70,7 +70,7 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
         }
         pickCode(3742669638743222719L, -1400014092, 0.29655188766934293, -8246800997907045877L);
         DialerShowV6ViewHolder.getConstraintSet(dialerShowV6ViewHolder).applyTo(dialerShowV6ViewHolder.itemLayout);
-        ixkbbcn2 item = this.items.get(i);
+        ixkbbcn2 item = this.items.get(position);
         dialerShowV6ViewHolder.labelView.setText(item.getText());
         pickCode(-6390625301836946640L, -695810763, 0.17007827619162885, 4923526728559662634L);
         dialerShowV6ViewHolder.coverView.setImageResource(item.getCoverResId());
