@@ -103,9 +103,9 @@ public class UserInfoDialog extends BaseDialogFragment2 {
      * writes into the inputs that initViews found, so it relies on those views already being
      * looked up.
      */
-    public void showWithUserInfo(FragmentManager fragmentManager, String str, VirtualCallInfo virtualDataBean) {
+    public void showWithUserInfo(FragmentManager fragmentManager, String tag, VirtualCallInfo virtualDataBean) {
         this.userInfo = virtualDataBean;
-        super.show(fragmentManager, str);
+        super.show(fragmentManager, tag);
         computeRatio();
         fillFields();
     }
