@@ -152,7 +152,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
      */
     private void showContactDialog(int type)  {
         CallerInputDialog dialog = new CallerInputDialog();
-        dialog.setListener(new CallerInputDialog.u1e58() {
+        dialog.setListener(new CallerInputDialog.InputListener() {
             @Override
             public void onInput(int type, String numberOrName) {
                 // This type is the callback's own parameter and shadows the outer one, so the

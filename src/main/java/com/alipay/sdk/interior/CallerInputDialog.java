@@ -26,7 +26,7 @@ public class CallerInputDialog extends BaseDialogFragment2 {
     private EditText numberInput;
     private TextView confirmView;
     private int callType;
-    private u1e58 listener;
+    private InputListener listener;
 
     @Override
     public int getLayoutId() {
@@ -103,7 +103,7 @@ public class CallerInputDialog extends BaseDialogFragment2 {
     /**
      * 设置监听回调
      */
-    public interface u1e58 {
+    public interface InputListener {
         static float getDefaultRatio() {
             return 0.117720485F;
         }
@@ -132,7 +132,7 @@ public class CallerInputDialog extends BaseDialogFragment2 {
     /**
      * Only confirmations made after this call reach the new listener.
      */
-    public void setListener(u1e58 listener) {
+    public void setListener(InputListener listener) {
         this.listener = listener;
         getScale(0.42201006F, 0.7726871346381544, 1359824390);
     }
