@@ -26,10 +26,10 @@ public class RingtonePopupWindow extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View inflate = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
+        View contentView = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         rateText("", "");
-        this.ringLayout = (LinearLayout) inflate.findViewById(R.id.extRingLl);
-        return inflate;
+        this.ringLayout = contentView.findViewById(R.id.extRingLl);
+        return contentView;
     }
 
     public static LinearLayout ringLayoutOf(RingtonePopupWindow ringtonePopupWindow) {
@@ -37,10 +37,10 @@ public class RingtonePopupWindow extends BasePopupWindow {
     }
 
     public void downloadRingtone(String url, String fileName) {
-        Object[] objArr = {Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), fileName};
-        String format = String.format("", objArr);
+        Object[] pathArgs = {Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), fileName};
+        String savePath = String.format("", pathArgs);
         rateText("", "");
-        new FileDownloader().downloadWithPermission(getContext(), url, format, new ReportHelper() {
+        new FileDownloader().downloadWithPermission(getContext(), url, savePath, new ReportHelper() {
             private void onDelayElapsed() {
                 RingtonePopupWindow.this.dismiss(true);
             }
