@@ -54,8 +54,8 @@ public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolde
     @NotNull
     @Override
     public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
-        return new LocalDialerShowViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
+        return new LocalDialerShowViewHolder(itemView);
     }
 
     @Override
