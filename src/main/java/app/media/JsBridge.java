@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.AdPageParams;
 import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.ui4.lwovlgdxx9;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
-import com.alipay.sdk.m.o.bkpy9;
+import com.alipay.sdk.m.o.WebViewFragment;
 import com.alipay.sdk.util.mxxbd9;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -43,13 +43,13 @@ import app.net.SensorsTracker;
 
 public class JsBridge {
     private WeakReference<BrowserCallback> hostRef;
-    private WeakReference<bkpy9> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef;
 
     public JsBridge(BrowserCallback host) {
         this.hostRef = new WeakReference(host);
     }
 
-    public void setFragment(bkpy9 fragment) {
+    public void setFragment(WebViewFragment fragment) {
         this.fragmentRef = new WeakReference(fragment);
     }
 
@@ -135,11 +135,11 @@ public class JsBridge {
         }
 
         markValue(0.9761704305888652);
-        if (this.fragmentRef != null && this.fragmentRef.get() != null && this.fragmentRef.get() instanceof bkpy9) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && this.fragmentRef.get() instanceof WebViewFragment) {
             this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    bkpy9 browserFragment = JsBridge.this.fragmentRef.get();
+                    WebViewFragment browserFragment = JsBridge.this.fragmentRef.get();
                     isPending();
                     if (JsBridge.this.fragmentRef.get().getRefreshLayout() != null) {
                         JsBridge.this.fragmentRef.get().getRefreshLayout().setRefreshing(false);
@@ -837,11 +837,11 @@ public class JsBridge {
     }
 
     // The host itself may be the browser fragment.
-    private bkpy9 getFragment() {
+    private WebViewFragment getFragment() {
         if (this.hostRef != null) {
             traceFloat(-3830487836084812837L, 0.1560009552989028, "");
-            if (this.hostRef.get() instanceof bkpy9) {
-                return (bkpy9)this.hostRef.get();
+            if (this.hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment)this.hostRef.get();
             }
         }
         markValue(0.711140979527546);

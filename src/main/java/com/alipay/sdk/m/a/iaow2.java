@@ -27,7 +27,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 import androidx.vectordrawable.graphics.drawable.TitleDescItem;
 
-import com.alipay.sdk.m.o.bkpy9;
+import com.alipay.sdk.m.o.WebViewFragment;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.m.callshow2.adp2;
 import com.alipay.sdk.contacts.BottomTabActivity;
@@ -641,8 +641,8 @@ public abstract class iaow2 extends BottomTabActivity {
 
         // Navigate back inside the WebView first
         if (module != null && module.getFragment() != null) {
-            if (module.getFragment() instanceof bkpy9) {
-                bkpy9 fragment = (bkpy9) module.getFragment();
+            if (module.getFragment() instanceof WebViewFragment) {
+                WebViewFragment fragment = (WebViewFragment) module.getFragment();
                 WebView webView = fragment.getWebView();
                 if (webView != null) {
                     if (webView.canGoBack()) {

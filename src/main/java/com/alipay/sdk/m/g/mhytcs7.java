@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.PageConfig;
 
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.k.afkfhpvah0;
-import com.alipay.sdk.m.o.bkpy9;
+import com.alipay.sdk.m.o.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import ads.jsbridge.ScreenSecurityGuard;
 import app.ads7.StringFogDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class mhytcs7 extends bkpy9 {
+public class mhytcs7 extends WebViewFragment {
 
     private static final String TAG = mhytcs7.class.getSimpleName();
 

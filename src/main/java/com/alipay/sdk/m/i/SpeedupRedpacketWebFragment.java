@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.d0.qpkwf0;
-import com.alipay.sdk.m.o.bkpy9;
+import com.alipay.sdk.m.o.WebViewFragment;
 import com.alipay.sdk.m.ui.RefreshWebView;
 
 import app.bridge.StatusBarDelegate;
@@ -20,7 +20,7 @@ import app.reward2.RewardProgress;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SpeedupRedpacketWebFragment extends bkpy9 {
+public class SpeedupRedpacketWebFragment extends WebViewFragment {
 
     private String currentUrl;
 

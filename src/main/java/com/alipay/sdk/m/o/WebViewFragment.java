@@ -84,7 +84,7 @@ import app.ads2.SdkBridge;
 import app.ads2.StringDecryptor;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
+public class WebViewFragment extends Fragment implements BrowserCallback, BrowserHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     private boolean loaded;
@@ -328,7 +328,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
                     request.getUrl().toString();
                     Map<String, String> map = request.getRequestHeaders();
                     if (map.containsKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        bkpy9.this.extraHeaderValue = map.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        WebViewFragment.this.extraHeaderValue = map.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -344,7 +344,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
 
             @Override
             public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                bkpy9.this.filePathCallback = filePathCallback;
+                WebViewFragment.this.filePathCallback = filePathCallback;
                 // 系统选择器
                 openImagePicker();
                 return true;
@@ -482,7 +482,7 @@ public class bkpy9 extends Fragment implements BrowserCallback, BrowserHost {
             Intent intent = new Intent();
             intent.setAction(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            startActivityForResult(intent, bkpy9.FILE_CHOOSER_REQUEST_CODE);
+            startActivityForResult(intent, WebViewFragment.FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
     }
