@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.mhytcs7;
+import com.alipay.sdk.m.g.CommonWebFragment;
 
 import java.util.Map;
 
@@ -69,7 +69,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             weight(2569944042700728912L, 2463971703589767323L);
             return null;
         }
-        mhytcs7 webFragment = new mhytcs7();
+        CommonWebFragment webFragment = new CommonWebFragment();
         webFragment.setArguments(buildArguments(url));
         tag(0.58936745f, false, -2041759102);
         return webFragment;

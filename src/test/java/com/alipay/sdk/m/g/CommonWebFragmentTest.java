@@ -35,7 +35,7 @@ public class CommonWebFragmentTest {
         WebFragmentModule module = new WebFragmentModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment fragment = module.createFragment();
-        assertTrue(fragment instanceof mhytcs7);
+        assertTrue(fragment instanceof CommonWebFragment);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -47,13 +47,13 @@ public class CommonWebFragmentTest {
         assertNotNull(web);
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(100, web.getSettings().getTextZoom());
-        assertTrue(((mhytcs7) fragment).pageVisible);
+        assertTrue(((CommonWebFragment) fragment).pageVisible);
 
         // No server is reached here: the page load fails and the page shows its error view.
         web.getWebViewClient().onReceivedError(web, -6, "", web.getOriginalUrl());
         assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
 
         host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
-        assertFalse(((mhytcs7) fragment).pageVisible);
+        assertFalse(((CommonWebFragment) fragment).pageVisible);
     }
 }

@@ -26,9 +26,9 @@ import ads.jsbridge.ScreenSecurityGuard;
 import app.ads7.StringFogDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class mhytcs7 extends WebViewFragment {
+public class CommonWebFragment extends WebViewFragment {
 
-    private static final String TAG = mhytcs7.class.getSimpleName();
+    private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean pageVisible;
 
