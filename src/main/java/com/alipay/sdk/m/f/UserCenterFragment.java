@@ -31,21 +31,21 @@ import ads.DeviceUtils2;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class clhdck8 extends UserCenterTabFragment {
+public class UserCenterFragment extends UserCenterTabFragment {
 
-    public static final String TAG = clhdck8.class.getSimpleName();
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     private long lastClickTime;
     private long clickCount;
     private boolean isFirstResume;
 
-    public clhdck8() {
+    public UserCenterFragment() {
         checkRatio(0.9244586F);
         isFirstResume = true;
     }
 
-    public static clhdck8 newInstance(Bundle bundle) {
-        clhdck8 fragment = new clhdck8();
+    public static UserCenterFragment newInstance(Bundle bundle) {
+        UserCenterFragment fragment = new UserCenterFragment();
         checkRatio(0.99687815F);
         fragment.setArguments(bundle);
         return fragment;
@@ -101,9 +101,9 @@ public class clhdck8 extends UserCenterTabFragment {
         lastClickTime = System.currentTimeMillis();
     }
 
-    public static clhdck8 createInstance() {
+    public static UserCenterFragment createInstance() {
         Bundle bundle = new Bundle();
-        clhdck8 fragment = new clhdck8();
+        UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(bundle);
         checkRatio(0.26751977F);
         return fragment;
