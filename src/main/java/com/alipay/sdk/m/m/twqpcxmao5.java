@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.ygelw6;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.g.ihbpppjms2;
+import com.alipay.sdk.m.g.VirtualCallBellAdapter;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,7 +31,7 @@ public class twqpcxmao5 extends BaseFragment {
 
     // raw 铃声名称
     private String[] ringtoneNames;
-    private ihbpppjms2 adapter;
+    private VirtualCallBellAdapter adapter;
     /**
      * Starts at 0 to match item 0, which loadRingtones marks as selected.
      */
@@ -82,8 +82,8 @@ public class twqpcxmao5 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         blankValue("uyab");
         recyclerView.addItemDecoration(new kgkxvj6(SizeUtils.dp2px(12.0F), 1, false));
-        adapter = new ihbpppjms2();
-        adapter.Ӛ(new ihbpppjms2.u1e58() {
+        adapter = new VirtualCallBellAdapter();
+        adapter.Ӛ(new VirtualCallBellAdapter.u1e58() {
             @Override
             public void ۆ(ygelw6 bell, int position) {
                 if (bell != null && ringtoneItems != null) {

@@ -29,8 +29,8 @@ public class VirtualCallBellAdapterTest {
     public void rowsShowAndPick() {
         List<ygelw6> bells = new ArrayList<>();
         bells.add(new ygelw6("pub_call_show_jazz", R.raw.pub_call_show_jazz));
-        ihbpppjms2 adapter = new ihbpppjms2();
-        adapter.Ӛ(new ihbpppjms2.u1e58() {
+        VirtualCallBellAdapter adapter = new VirtualCallBellAdapter();
+        adapter.Ӛ(new VirtualCallBellAdapter.u1e58() {
             @Override
             public void ۆ(ygelw6 bell, int position) {
                 picked.add(bell.getName() + "@" + position);
@@ -43,7 +43,7 @@ public class VirtualCallBellAdapterTest {
         });
         adapter.㯩(bells);
 
-        ihbpppjms2.VirtualCallBellViewHolder holder =
+        VirtualCallBellAdapter.VirtualCallBellViewHolder holder =
                 adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(holder, 0);
         View check = holder.itemView.findViewById(R.id.iv_select);

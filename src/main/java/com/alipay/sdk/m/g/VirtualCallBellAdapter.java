@@ -20,7 +20,7 @@ import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ihbpppjms2 extends RecyclerView.Adapter<ihbpppjms2.VirtualCallBellViewHolder> {
+public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBellAdapter.VirtualCallBellViewHolder> {
     private List<ygelw6> items;
     private u1e58 listener;
 
