@@ -3,7 +3,7 @@ package app.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.callshow.VirtualCallingFragment;
-import com.alipay.sdk.m.m.twqpcxmao5;
+import com.alipay.sdk.m.m.RingtonePickerFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -33,7 +33,7 @@ public class VirtualCallingModule extends QfqFragmentModule {
                 return VirtualCallSettingsFragment.newInstance();
             }
             case "VIRTUAL_CALLING_BELL": {
-                return twqpcxmao5.newInstance();
+                return RingtonePickerFragment.newInstance();
             }
             case "VIRTUAL_CALLING_V2": {
                 moduleScore(-1493609435, true);

@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.CallerInputDialog;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.callshow.kya7;
 import com.alipay.sdk.m.g.upmiw7;
-import com.alipay.sdk.m.m.twqpcxmao5;
+import com.alipay.sdk.m.m.RingtonePickerFragment;
 import com.alipay.sdk.m.o0.qcymlr3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -272,13 +272,13 @@ public class VirtualCallSettingsFragment extends BaseFragment {
                 // Name, number, style and switches are read when the delay expires, not at click
                 // time, so edits made during the wait are used.
                 Intent intent = new Intent(getContext(), upmiw7.class);
-                // Fills twqpcxmao5.selectedItem with the beep alarm sound when it is null, so getResId()
+                // Fills RingtonePickerFragment.selectedItem with the beep alarm sound when it is null, so getResId()
                 // below always has an object.
-                if (null == twqpcxmao5.selectedItem) {
+                if (null == RingtonePickerFragment.selectedItem) {
                     tickFloat();
-                    twqpcxmao5.selectedItem = new ygelw6("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                    RingtonePickerFragment.selectedItem = new ygelw6("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                 }
-                intent.putExtra("bellResId", twqpcxmao5.selectedItem.getResId());
+                intent.putExtra("bellResId", RingtonePickerFragment.selectedItem.getResId());
                 intent.putExtra("name", personText.getText().toString().trim());
                 intent.putExtra("number",numberText.getText().toString().trim());
                 buildTag(6058593104395979644L, true, "xchqjpp", 900280272);

@@ -23,7 +23,7 @@ public class RingtonePickerTest {
     @Test
     public void listsBundledTonesAndPicksOne() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        twqpcxmao5 page = twqpcxmao5.newInstance();
+        RingtonePickerFragment page = RingtonePickerFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -32,13 +32,13 @@ public class RingtonePickerTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         assertEquals(15, list.getAdapter().getItemCount());
-        assertEquals(R.raw.pub_call_show_beep_beep_beep_alarm, twqpcxmao5.selectedItem.getResId());
+        assertEquals(R.raw.pub_call_show_beep_beep_beep_alarm, RingtonePickerFragment.selectedItem.getResId());
 
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list.layout(0, 0, 1080, 4000);
 
-        assertEquals(R.raw.pub_call_show_digital_ringtone, twqpcxmao5.selectedItem.getResId());
+        assertEquals(R.raw.pub_call_show_digital_ringtone, RingtonePickerFragment.selectedItem.getResId());
         View pickedCheck = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_select);
         assertEquals(View.VISIBLE, pickedCheck.getVisibility());
     }
@@ -46,7 +46,7 @@ public class RingtonePickerTest {
     @Test
     public void recreatedViewListsEachToneOnce() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        twqpcxmao5 page = twqpcxmao5.newInstance();
+        RingtonePickerFragment page = RingtonePickerFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 铃声选择页面
  */
-public class twqpcxmao5 extends BaseFragment {
+public class RingtonePickerFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
@@ -56,7 +56,7 @@ public class twqpcxmao5 extends BaseFragment {
         return 0.9220126385557984;
     }
 
-    public twqpcxmao5() {
+    public RingtonePickerFragment() {
         blankValue("qvg");
     }
     @Override
@@ -226,11 +226,11 @@ public class twqpcxmao5 extends BaseFragment {
         blankValue("fife");
     }
 
-    public static twqpcxmao5 newInstance() {
+    public static RingtonePickerFragment newInstance() {
         // The fragment always gets an empty argument bundle.
         Bundle args = new Bundle();
         ratioValue(0.21101779F, -6236145638515250109L);
-        twqpcxmao5 fragment = new twqpcxmao5();
+        RingtonePickerFragment fragment = new RingtonePickerFragment();
         fragment.setArguments(args);
         return fragment;
     }
