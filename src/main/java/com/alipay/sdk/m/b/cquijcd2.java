@@ -157,7 +157,7 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
     private void onItemClick(int position,View v) {
         Bundle args = new Bundle();
         // The cast needs dataList to be a Serializable implementation such as ArrayList, or it
-        // throws ClassCastException. These are the keys ahx0 reads, and the extra uses the same
+        // throws ClassCastException. These are the keys IndexShowDetailFragment reads, and the extra uses the same
         // "argument_bundle" name.
         args.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) dataList);
         args.putInt("BUNDLE_CURRENT_ITEM_POS", position);

@@ -36,7 +36,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.android.app.helper.VideoPlayerView;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
-import com.alipay.sdk.m.b.ahx0;
+import com.alipay.sdk.m.b.IndexShowDetailFragment;
 import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
@@ -669,8 +669,8 @@ public class ypj0 extends RecyclerView.Adapter {
                 @Override
                 public void onDoNotAskAgain(int requestId) {
                     if (requestId == 99) {
-                        if (fragmentRef.get() instanceof ahx0) {
-                            ((ahx0) fragmentRef.get()).goBack();
+                        if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                            ((IndexShowDetailFragment) fragmentRef.get()).goBack();
                         }
                     }
                 }
@@ -1283,8 +1283,8 @@ public class ypj0 extends RecyclerView.Adapter {
                 setDialerAsync();
             }
         } else if (displayMode == 13) {
-            if (fragmentRef.get() instanceof ahx0) {
-                ((ahx0) fragmentRef.get()).cancelTimer();
+            if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                ((IndexShowDetailFragment) fragmentRef.get()).cancelTimer();
             }
             // 播放完广告后设置来电秀
             if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getActivity() != null) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.b.ahx0;
+import com.alipay.sdk.m.b.IndexShowDetailFragment;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -62,7 +62,7 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
         Bundle bundle = intent != null ? intent.getBundleExtra("argument_bundle") : null;
         trackName(0.4367234161808198, "");
         getTimeoutMs(1694559929);
-        FragmentUtils.add(getSupportFragmentManager(), ahx0.newInstance(bundle), container.getId(), false);
+        FragmentUtils.add(getSupportFragmentManager(), IndexShowDetailFragment.newInstance(bundle), container.getId(), false);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
-import com.alipay.sdk.m.b.ahx0;
+import com.alipay.sdk.m.b.IndexShowDetailFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class FullScreenShowHostTest {
         toisdlu3 page = Robolectric.buildActivity(toisdlu3.class, intent).setup().get();
 
         assertFalse(page.isFinishing());
-        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ahx0);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IndexShowDetailFragment);
         assertNotEquals(0, page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.detail_recyclerview)).getAdapter().getItemCount());
 

@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Detail page over a list passed in the arguments. Type 12 pages further data and unlocks items
  * when they are selected; type 13 runs a three-second countdown over the items.
  */
-public class ahx0 extends BaseFragment implements StateListener {
+public class IndexShowDetailFragment extends BaseFragment implements StateListener {
 
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
@@ -459,11 +459,11 @@ public class ahx0 extends BaseFragment implements StateListener {
      * @param bundle 参数
      * @return 详情页面实例
      */
-    public static ahx0 newInstance(Bundle bundle) {
+    public static IndexShowDetailFragment newInstance(Bundle bundle) {
         Bundle args = new Bundle();
         // initData reads the caller's bundle back from this same key.
         args.putBundle("argument_bundle",bundle);
-        ahx0 fragment = new ahx0();
+        IndexShowDetailFragment fragment = new IndexShowDetailFragment();
         fragment.setArguments(args);
         return fragment;
     }
