@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.c0.ypj0;
+import com.alipay.sdk.m.c0.IndexShowDetailAdapter;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
@@ -65,7 +65,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private yvfy5 layoutManager;
-    private ypj0 adapter;
+    private IndexShowDetailAdapter adapter;
     private ActionHandler pageListener;
 
     private List<yelbfb9> dataList;
@@ -125,7 +125,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
         layoutManager = new yvfy5(getContext(), LinearLayoutManager.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ypj0(this, dataList, recyclerView, layoutManager, showType);
+        adapter = new IndexShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         adapter.setAdListener(this::updateRefreshState);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentItemPos);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
-import com.alipay.sdk.m.c0.ypj0;
+import com.alipay.sdk.m.c0.IndexShowDetailAdapter;
 import com.alipay.sdk.m.e0.toisdlu3;
 
 import java.io.ByteArrayOutputStream;
@@ -80,7 +80,7 @@ public class ShowDetailPageTest {
         ShadowContentResolver gallery = shadowOf(app.getContentResolver());
         gallery.setNextDatabaseIdForInserts(0);
         gallery.registerOutputStream(Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
-        new ypj0(null, new ArrayList<>(), null, null).getOrSaveVideoFile(app, own.getPath());
+        new IndexShowDetailAdapter(null, new ArrayList<>(), null, null).getOrSaveVideoFile(app, own.getPath());
         assertTrue(own.exists());
     }
 }

@@ -108,7 +108,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ypj0 extends RecyclerView.Adapter {
+public class IndexShowDetailAdapter extends RecyclerView.Adapter {
 
     private final int stateNone = -1;
     private final int stateIdle = 0;
@@ -148,14 +148,14 @@ public class ypj0 extends RecyclerView.Adapter {
      * The fragment is held weakly. Most methods call fragmentRef.get() without checking, so they
      * must only run while the fragment is alive.
      */
-    public ypj0(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager) {
+    public IndexShowDetailAdapter(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = items;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public ypj0(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager, int displayMode) {
+    public IndexShowDetailAdapter(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager, int displayMode) {
         this(fragment, items, recyclerView, layoutManager);
         this.displayMode = displayMode;
     }
