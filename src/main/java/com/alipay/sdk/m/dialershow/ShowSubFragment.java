@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
-import com.alipay.sdk.m.b.cquijcd2;
+import com.alipay.sdk.m.b.ShowSubAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
@@ -44,7 +44,7 @@ public class ShowSubFragment extends BaseFragment {
     private boolean autoClickDone;
     private List<yelbfb9> items;
     private boolean openDetail;
-    private cquijcd2 adapter;
+    private ShowSubAdapter adapter;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private int page;
@@ -68,7 +68,7 @@ public class ShowSubFragment extends BaseFragment {
     private void autoClickFirstItem() {
         if (this.recyclerView.getAdapter().getItemCount() > 0) {
             shouldLog(0.2142306f, 691235462654795318L);
-            cquijcd2.ShowSubViewHolder2 showSubViewHolder2 = (cquijcd2.ShowSubViewHolder2) this.recyclerView.findViewHolderForAdapterPosition(0);
+            ShowSubAdapter.ShowSubViewHolder2 showSubViewHolder2 = (ShowSubAdapter.ShowSubViewHolder2) this.recyclerView.findViewHolderForAdapterPosition(0);
             if (showSubViewHolder2 != null && showSubViewHolder2.itemView != null) {
                 showSubViewHolder2.itemView.performClick();
             }
@@ -91,7 +91,7 @@ public class ShowSubFragment extends BaseFragment {
         return showSubFragment.items;
     }
 
-    public static cquijcd2 getAdapter(ShowSubFragment showSubFragment) {
+    public static ShowSubAdapter getAdapter(ShowSubFragment showSubFragment) {
         return showSubFragment.adapter;
     }
 
@@ -227,9 +227,9 @@ public class ShowSubFragment extends BaseFragment {
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
-        this.adapter = new cquijcd2(this.items);
+        this.adapter = new ShowSubAdapter(this.items);
         this.recyclerView.setAdapter(this.adapter);
-        this.adapter.setOnItemClickListener(new cquijcd2.OnItemClickListener() {
+        this.adapter.setOnItemClickListener(new ShowSubAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // The adapter's callback value is used as an item id for the like toggle.

@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Grid of cover, title and like count for each item; a tap on a row opens a detail screen with the
  * whole list.
  */
-public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> {
+public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubViewHolder2> {
 
     private Context context;
     private List<yelbfb9> dataList;
@@ -59,7 +59,7 @@ public class cquijcd2 extends RecyclerView.Adapter<cquijcd2.ShowSubViewHolder2> 
 
     }
 
-    public cquijcd2( List<yelbfb9> list) {
+    public ShowSubAdapter( List<yelbfb9> list) {
 
         // Keeps a 261:162 ratio on 43.2% of the screen width. On a 1080 px wide screen that is
         // 1080 × 0.432 = 466.56, times 261 / 162 = 751.68, truncated to 751 px. Images are resized
