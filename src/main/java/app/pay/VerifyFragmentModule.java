@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.splash.CelebrityListFragment;
 import com.alipay.sdk.dialer.show.LabelCoverGridFragment;
 import com.alipay.sdk.ad.ShowCoverListFragment;
-import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.web.CallShowFragment;
 import com.alipay.sdk.m.l.LabelTabsFragment;
 import com.alipay.sdk.ui.search.SearchFragment;
@@ -47,7 +47,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
         String name = config.getName();
         switch (name) {
             case "verify_4_dialer_show_v1":
-                return ctor2.newInstance(1);
+                return LocalVideoPickerFragment.newInstance(1);
             case "verify_4_dialer_show_v2":
                 trackEvent(true, 0.1255806665765491);
                 return SearchFragment.newInstance();

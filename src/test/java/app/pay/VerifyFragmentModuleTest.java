@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.ad.ShowCoverListFragment;
-import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.u.LabelFragment;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class VerifyFragmentModuleTest {
 
     @Test
     public void eachVariantGetsItsFragment() {
-        assertTrue(module("verify_4_dialer_show_v1").getFragment() instanceof ctor2);
+        assertTrue(module("verify_4_dialer_show_v1").getFragment() instanceof LocalVideoPickerFragment);
         assertTrue(module("verify_4_dialer_show_v4").getFragment() instanceof LabelFragment);
         assertTrue(module("verify_4_dialer_show_v5").getFragment() instanceof ShowCoverListFragment);
         assertNull(module("verify_4_dialer_show_v99").getFragment());

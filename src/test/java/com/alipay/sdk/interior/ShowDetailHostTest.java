@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.yelbfb9;
 
 import com.alipay.sdk.app.orslbkevgq6;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
-import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.scanimage.lhgp0;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
@@ -102,7 +102,7 @@ public class ShowDetailHostTest {
     public void aLocalVideosCoverOpensTheDetailAsALocalShow() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ctor2.newInstance(2)).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LocalVideoPickerFragment.newInstance(2)).commitNow();
         ShadowLooper.idleMainLooper();
         RecyclerView grid = host.findViewById(R.id.recyclerView);
         // What the phone's video query goes through (Robolectric's media store holds no videos).

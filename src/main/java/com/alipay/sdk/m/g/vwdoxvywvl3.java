@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -33,7 +33,7 @@ public class vwdoxvywvl3 extends BaseActivity {
     }
 
     private void init(){
-        ctor2 callDetailFragment = ctor2.newInstance(2);
+        LocalVideoPickerFragment callDetailFragment = LocalVideoPickerFragment.newInstance(2);
         ܪ("");
         FragmentUtils.add(getSupportFragmentManager(), callDetailFragment, containerView.getId());
     }

@@ -25,7 +25,7 @@ public class LocalVideoPickerTest {
     @Test
     public void withoutPermissionAsksForIt() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ctor2 picker = ctor2.newInstance(1);
+        LocalVideoPickerFragment picker = LocalVideoPickerFragment.newInstance(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
         View root = picker.getView();
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.callshow.ctor2;
+import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.google.gson.Gson;
@@ -69,7 +69,7 @@ public class VerifyLabelTabsTest {
         assertEquals(vwdoxvywvl3.class.getName(), intent.getComponent().getClassName());
 
         vwdoxvywvl3 page = Robolectric.buildActivity(vwdoxvywvl3.class, intent).setup().get();
-        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ctor2);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof LocalVideoPickerFragment);
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
     }

@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 选择本地视频的fragment
  */
-public class ctor2 extends BaseFragment {
+public class LocalVideoPickerFragment extends BaseFragment {
 
     /**
      * Created once in showPermissionTip and reused, so the listener is attached only once.
@@ -84,10 +84,10 @@ public class ctor2 extends BaseFragment {
      * dialerType 1 turns on insets, the gradient background and the title; any other value hides
      * them.
      */
-    public static ctor2 newInstance(int dialerType) {
+    public static LocalVideoPickerFragment newInstance(int dialerType) {
         Bundle bundle = new Bundle();
         bundle.putInt("dialerType", dialerType);
-        ctor2 fragment = new ctor2();
+        LocalVideoPickerFragment fragment = new LocalVideoPickerFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -323,10 +323,10 @@ public class ctor2 extends BaseFragment {
                 if (cursor != null) {
                     try {
                         //这个cursor需要在你用完之后关闭
-                        if (ctor2.this.cursor != null && ctor2.this.cursor != cursor && !ctor2.this.cursor.isClosed()) {
-                            ctor2.this.cursor.close(); //如果cursor被复用，需要先关闭旧的cursor
+                        if (LocalVideoPickerFragment.this.cursor != null && LocalVideoPickerFragment.this.cursor != cursor && !LocalVideoPickerFragment.this.cursor.isClosed()) {
+                            LocalVideoPickerFragment.this.cursor.close(); //如果cursor被复用，需要先关闭旧的cursor
                         }
-                        ctor2.this.cursor = cursor;
+                        LocalVideoPickerFragment.this.cursor = cursor;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -440,7 +440,7 @@ public class ctor2 extends BaseFragment {
                         if (!rationaleShown && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                             // Only opens settings when the rationale was already unavailable
                             // before this request, meaning the permission was blocked earlier.
-                            PermissionHelper.getInstance().startSettingsIntentForFragment(ctor2.this, 1050);
+                            PermissionHelper.getInstance().startSettingsIntentForFragment(LocalVideoPickerFragment.this, 1050);
                         }
 
                         refreshLayout.setEnableRefresh(false);
