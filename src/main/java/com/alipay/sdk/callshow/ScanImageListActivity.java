@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.bluagtkbei4;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.m.j.fqkrepy3;
+import com.alipay.sdk.m.j.BaseFilePreviewActivity;
 
 import app.adloader.SelectionTracker;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Image viewer over the secondary items in SelectionTracker. The user moves between images by
  * swiping horizontally on an ImageSwitcher.
  */
-public class ScanImageListActivity extends fqkrepy3 {
+public class ScanImageListActivity extends BaseFilePreviewActivity {
 
     private ImageSwitcher imageSwitcher;
     private float downX;

@@ -14,7 +14,7 @@ import androidx.core.util.bluagtkbei4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
-import com.alipay.sdk.m.j.fqkrepy3;
+import com.alipay.sdk.m.j.BaseFilePreviewActivity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import plib.core.video_player.widget.ListPlayerView;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Video list screen that plays the primary selection from SelectionTracker in a ListPlayerView,
  * one file per page.
  */
-public class crt2 extends fqkrepy3 {
+public class crt2 extends BaseFilePreviewActivity {
     private ListPlayerView playerView;
 
     @Override

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Preview screen over fileList with a horizontal strip of the selected entries. currentIndex is
  * the entry being viewed and is always an index into fileList.
  */
-public abstract class fqkrepy3 extends BaseActivity {
+public abstract class BaseFilePreviewActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     public int currentIndex = 0;
