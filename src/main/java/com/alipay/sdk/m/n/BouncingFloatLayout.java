@@ -25,7 +25,7 @@ import java.util.Random;
  * Floating view that bounces inside movingRange: each run goes edge to edge on x while y follows a
  * slope, and each finished run starts the next.
  */
-public class hjhmwjrx3 extends RelativeLayout {
+public class BouncingFloatLayout extends RelativeLayout {
 	private final Random random;
 	private ValueAnimator animator;
 	private final Rect movingRange; //影响移动的范围
@@ -40,19 +40,19 @@ public class hjhmwjrx3 extends RelativeLayout {
 	private boolean inactive;
 	private boolean hidden;
 
-	public hjhmwjrx3(@NonNull Context context) {
+	public BouncingFloatLayout(@NonNull Context context) {
 		this(context, null);
 	}
 
-	public hjhmwjrx3(@NonNull Context context, @Nullable AttributeSet attrs) {
+	public BouncingFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
 
-	public hjhmwjrx3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+	public BouncingFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		this(context, attrs, defStyleAttr, 0);
 	}
 
-	public hjhmwjrx3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+	public BouncingFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		random = new Random();
 		angle = 60;
