@@ -44,7 +44,7 @@ import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.ertthdswi2;
 import com.alipay.sdk.dialer.CommonVideoCache;
-import com.alipay.sdk.m.n.occcngqhj2;
+import com.alipay.sdk.m.n.RingSettingPopup;
 import com.alipay.sdk.ringtone.ui.yvfy5;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
@@ -136,7 +136,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private PermissionTipDialog permissionDialog;
     private dyasgq5 dialogHelper;
     private PermissionTipDialog permissionTipDialog;
-    private occcngqhj2 ringSettingPopup;
+    private RingSettingPopup ringSettingPopup;
     private boolean initialized = true;
     private boolean waitingPermission;
     private boolean pendingSetDialer;

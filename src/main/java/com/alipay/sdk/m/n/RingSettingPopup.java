@@ -19,7 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 /**
  * Ring setting popup. Each Lottie view plays its first half on open and its second half on close.
  */
-public class occcngqhj2 extends BasePopupWindow {
+public class RingSettingPopup extends BasePopupWindow {
 
     public LinearLayout userLayout;
     public LinearLayout ringLayout;
@@ -35,7 +35,7 @@ public class occcngqhj2 extends BasePopupWindow {
     /**
      * Both listeners may be null. Every handler checks before calling.
      */
-    public occcngqhj2(Context context, PayListener listener, Pausable videoListener) {
+    public RingSettingPopup(Context context, PayListener listener, Pausable videoListener) {
         super(context);
 
         this.listener = listener;
@@ -92,7 +92,7 @@ public class occcngqhj2 extends BasePopupWindow {
         //App 正常逻辑
         if (videoListener != null) {
             // Dismisses before pausing. With no videoListener the popup stays open.
-            occcngqhj2.this.dismiss();
+            RingSettingPopup.this.dismiss();
 
             videoListener.pause();
         }
@@ -167,7 +167,7 @@ public class occcngqhj2 extends BasePopupWindow {
     private void onUseDefaultClick(View view) {
         //App 正常逻辑
         if (videoListener != null) {
-            occcngqhj2.this.dismiss();
+            RingSettingPopup.this.dismiss();
 
             videoListener.resume();
         }
