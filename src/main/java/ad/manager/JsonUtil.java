@@ -1,6 +1,6 @@
 package ad.manager;
 
-import com.alipay.sdk.m.newcomer.lkh1;
+import com.alipay.sdk.m.newcomer.JsonMapDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -13,7 +13,7 @@ public class JsonUtil {
             .registerTypeAdapter(
                     new TypeToken<Map<String, Object>>() {
                     }.getType(),
-                    new lkh1()
+                    new JsonMapDeserializer()
             ).create();
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -19,7 +19,7 @@ import java.util.Map;
  * Reads a JSON object into a Map<String, Object> keeping whole numbers whole (Integer or Long)
  * instead of Gson's default Double; nested objects and arrays become maps and lists.
  */
-public class lkh1 implements JsonDeserializer<Map<String, Object>> {
+public class JsonMapDeserializer implements JsonDeserializer<Map<String, Object>> {
 
     @Override
     public Map<String, Object> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
