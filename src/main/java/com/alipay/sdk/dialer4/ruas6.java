@@ -19,7 +19,7 @@ import com.alipay.sdk.m.j.ifgkygfe1;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.ui.IndexLabelAdapter;
-import com.alipay.sdk.m.s.awmnk9;
+import com.alipay.sdk.m.s.NewcomerWelfareDialog;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
@@ -89,7 +89,7 @@ public class ruas6 extends BaseFragment {
     private List<hasx4> categories;
 
     private boolean initialized;
-    private awmnk9 welfareDialog;
+    private NewcomerWelfareDialog welfareDialog;
 
     private void reportEvent(String str) {
         // An empty keyword sends no ad request.
@@ -218,8 +218,8 @@ public class ruas6 extends BaseFragment {
 
     private void showNewcomerWelfare() {
         if (this.welfareDialog == null) {
-            this.welfareDialog = new awmnk9();
-            this.welfareDialog.setCloseListener(new awmnk9.CloseListener() {
+            this.welfareDialog = new NewcomerWelfareDialog();
+            this.welfareDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
                 @Override
                 public void close() {
                 }

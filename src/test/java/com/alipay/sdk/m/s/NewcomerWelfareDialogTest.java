@@ -48,7 +48,7 @@ public class NewcomerWelfareDialogTest {
     public void showsAndReportsClose() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] closed = {false};
-        awmnk9 dialog = new awmnk9();
+        NewcomerWelfareDialog dialog = new NewcomerWelfareDialog();
         dialog.setCloseListener(() -> closed[0] = true);
         dialog.show(host.getSupportFragmentManager(), "newcomerWelfare");
         ShadowLooper.idleMainLooper();
@@ -76,7 +76,7 @@ public class NewcomerWelfareDialogTest {
         File video = new File(host.getExternalFilesDir(null), "video/B-2.mp4");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), new byte[]{1});
-        awmnk9 dialog = new awmnk9();
+        NewcomerWelfareDialog dialog = new NewcomerWelfareDialog();
         dialog.show(host.getSupportFragmentManager(), "newcomerWelfare");
         ShadowLooper.idleMainLooper();
 
@@ -103,7 +103,7 @@ public class NewcomerWelfareDialogTest {
     public void aShowWithoutVideoLeavesNoSpinnerAfterTheReward() {
         ServerStandIn.answer(Map.of("show/can-free-download-list", "{\"list\":[{\"id\":1,\"title\":\"A\",\"video\":\"\"}]}"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        awmnk9 dialog = new awmnk9();
+        NewcomerWelfareDialog dialog = new NewcomerWelfareDialog();
         dialog.show(host.getSupportFragmentManager(), "newcomerWelfare");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the countdown, then the reward
 

@@ -66,9 +66,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog listing videos in a two-column grid. After a 2 s countdown or a tap, it shows a reward
  * ad, then downloads the selected video, saves it to the gallery and opens the player.
  */
-public class awmnk9 extends BaseDialogFragment2{
+public class NewcomerWelfareDialog extends BaseDialogFragment2{
 
-    private static final String TAG = awmnk9.class.getSimpleName();
+    private static final String TAG = NewcomerWelfareDialog.class.getSimpleName();
 
     public interface CloseListener {
         void close();
@@ -238,7 +238,7 @@ public class awmnk9 extends BaseDialogFragment2{
                         if (!shouldShowRationale && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                             // Request code 2000 is matched in onActivityResult, which re-checks
                             // the permission on return.
-                            PermissionHelper.getInstance().startSettingsIntentForFragment(awmnk9.this,2000);
+                            PermissionHelper.getInstance().startSettingsIntentForFragment(NewcomerWelfareDialog.this,2000);
                         }else{
                             openVideoPlayer();
                             dismiss();
