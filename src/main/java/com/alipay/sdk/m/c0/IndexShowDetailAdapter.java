@@ -41,7 +41,7 @@ import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
-import com.alipay.sdk.m.popup.ertthdswi2;
+import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.m.display.VideoWallpaperService;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.ringtone.ui.yvfy5;
@@ -133,7 +133,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private String videoLocalPath;
     private String audioLocalPath;
     private PermissionTipDialog storagePermissionDialog;
-    private ertthdswi2 adTipsDialog;
+    private AdTipsDialog adTipsDialog;
     private StatusDialog statusDialog;
     private boolean isFirstLoad = true;
     private Handler mainHandler;
@@ -993,8 +993,8 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
 
     private void showAdTips(int position) {
         if (adTipsDialog == null) {
-            adTipsDialog = new ertthdswi2();
-            adTipsDialog.ᚸ(new ertthdswi2.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.ᚸ(new AdTipsDialog.u1e58() {
                 @Override
                 public void Ṙ(int type) {
                     if (type == 2) {

@@ -42,7 +42,7 @@ import com.alipay.sdk.dialer.show.dyasgq5;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
-import com.alipay.sdk.m.popup.ertthdswi2;
+import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.m.n.RingSettingPopup;
 import com.alipay.sdk.ringtone.ui.yvfy5;
@@ -131,7 +131,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private LoadingDialogFragment loadingDialog;
     private DownloadLoadingDialog downloadDialog;
     private RecyclerView recyclerView;
-    private ertthdswi2 adTipDialog;
+    private AdTipsDialog adTipDialog;
     private yvfy5 layoutManager;
     private PermissionTipDialog permissionDialog;
     private dyasgq5 dialogHelper;
@@ -560,8 +560,8 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // The dialog and its listener are created once. Later calls only pass a new type. A choice
         // of 1 leads to the set-dialer ad, and 2 to the WeChat ad.
         if (adTipDialog == null) {
-            adTipDialog = new ertthdswi2();
-            adTipDialog.ᚸ(new ertthdswi2.u1e58() {
+            adTipDialog = new AdTipsDialog();
+            adTipDialog.ᚸ(new AdTipsDialog.u1e58() {
                 @Override
                 public void Ṙ(int which) {
                     if (which == 1) {

@@ -11,7 +11,7 @@ import cn.app.dialer.R;
  * for the ad (ড); confirming hands that type to the listener (ᚸ) and closes, the close button
  * only closes.
  */
-public class ertthdswi2 extends BaseDialogFragment2 {
+public class AdTipsDialog extends BaseDialogFragment2 {
 
     public interface u1e58 {
         void Ṙ(int which);
