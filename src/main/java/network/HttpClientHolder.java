@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.popup.efkjsbbgjs1;
+import com.alipay.sdk.m.popup.OneTapLoginParams;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -108,13 +108,13 @@ public class HttpClientHolder {
     }
 
     /** The saved, unexpired sign-in token with its scheme code, else null. */
-    public efkjsbbgjs1 getSchemeParams() {
+    public OneTapLoginParams getSchemeParams() {
         MMKV kv = MMKV.defaultMMKV();
         String token = kv.decodeString(KEY_AUTH_TOKEN, "");
         if (TextUtils.isEmpty(token) || kv.decodeLong(KEY_AUTH_EXPIRE) < System.currentTimeMillis()) {
             return null;
         }
-        efkjsbbgjs1 params = new efkjsbbgjs1();
+        OneTapLoginParams params = new OneTapLoginParams();
         params.setToken(token);
         params.setSchemeCode(kv.decodeString(KEY_SCHEME_CODE, ""));
         return params;

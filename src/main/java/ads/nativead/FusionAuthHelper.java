@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.popup.efkjsbbgjs1;
+import com.alipay.sdk.m.popup.OneTapLoginParams;
 
 import app.ad.UiCallback;
 
@@ -31,7 +31,7 @@ public class FusionAuthHelper {
         ThreadUtils2.execute(new Runnable() {
             @Override
             public void run() {
-                efkjsbbgjs1 params = getCachedAuthInfo();
+                OneTapLoginParams params = getCachedAuthInfo();
                 if (params == null) {
                     return;
                 }
@@ -113,7 +113,7 @@ public class FusionAuthHelper {
     }
 
     private static AlicomFusionAuthToken getAuthToken() {
-        efkjsbbgjs1 params = getCachedAuthInfo();
+        OneTapLoginParams params = getCachedAuthInfo();
         if (params != null) {
             trackEvent(-1916536551686291016L, false, true);
             String token = params.getToken();
@@ -135,7 +135,7 @@ public class FusionAuthHelper {
         }
     }
 
-    private static efkjsbbgjs1 getCachedAuthInfo() {
+    private static OneTapLoginParams getCachedAuthInfo() {
         boolean auditStatus = AdManager2.getInstance().shouldShowAd();
         if (auditStatus) {
             trackEvent(-6463524826075082177L, true, false);

@@ -3,7 +3,7 @@ package app.ads5;
 import androidx.coordinatorlayout.widget.AdConfigRequest;
 import androidx.sqlite.db.framework.RiskDeviceInfo;
 
-import com.alipay.sdk.m.popup.efkjsbbgjs1;
+import com.alipay.sdk.m.popup.OneTapLoginParams;
 import com.bytedance.android.live.base.api.outer.AdEventReport;
 import com.bytedance.android.live.base.api.push.TrackEvent;
 
@@ -46,7 +46,7 @@ public interface LogService {
     void setLogLevel(String scope, int level);
     void uploadReport(String level, ScoreCallback callback);
     void uploadFile(AdConfigRequest file, ScoreCallback callback);
-    efkjsbbgjs1 getLogConfig();
+    OneTapLoginParams getLogConfig();
     static long getRetryDelay(long attempt, String deviceId, double baseDelay) {
         return 7280462227185450257L;
     }

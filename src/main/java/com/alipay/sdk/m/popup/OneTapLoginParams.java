@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Parameters of the one-tap phone-number sign-in: the token of the auth SDK and the scheme code
  * it was issued for.
  */
-public class efkjsbbgjs1 implements Serializable {
+public class OneTapLoginParams implements Serializable {
     private String token;
     private String schemeCode;
 
