@@ -24,7 +24,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.callshow.AppHandlers;
 import com.alipay.sdk.m.contacts.ContactsAdapter;
-import com.alipay.sdk.m.h.ujjtvmpur6;
+import com.alipay.sdk.m.h.ContactsPermissionDialog;
 import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -54,7 +54,7 @@ public class PhoneContactsFragment extends BaseFragment {
    private RecyclerView recyclerView;
    private List<kyicr4> contacts;
    private ContactsAdapter adapter;
-   private ujjtvmpur6 permissionDialog;
+   private ContactsPermissionDialog permissionDialog;
    /**
     * Makes the permission check in onResume run only on the first resume; after that, the dialog
     * callback and the content observer keep the view current.
@@ -155,7 +155,7 @@ public class PhoneContactsFragment extends BaseFragment {
 
    private void showPermissionDialog() {
       if (this.permissionDialog == null) {
-         this.permissionDialog = new ujjtvmpur6();
+         this.permissionDialog = new ContactsPermissionDialog();
       }
 
       // The listener is set on every show because the dialog instance is reused.

@@ -26,9 +26,9 @@ public class ContactsPermissionDialogTest {
 
     private final List<Boolean> results = new ArrayList<>();
 
-    private ujjtvmpur6 show() {
+    private ContactsPermissionDialog show() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ujjtvmpur6 dialog = new ujjtvmpur6();
+        ContactsPermissionDialog dialog = new ContactsPermissionDialog();
         dialog.setListener(results::add);
         dialog.showDialog(activity.getSupportFragmentManager());
         return dialog;
@@ -37,7 +37,7 @@ public class ContactsPermissionDialogTest {
     @Test
     public void agreeWithGrantedPermissionReportsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        ujjtvmpur6 dialog = show();
+        ContactsPermissionDialog dialog = show();
 
         dialog.contentView.findViewById(R.id.tv_agree).performClick();
 
@@ -47,7 +47,7 @@ public class ContactsPermissionDialogTest {
 
     @Test
     public void cancelClosesWithoutAResult() {
-        ujjtvmpur6 dialog = show();
+        ContactsPermissionDialog dialog = show();
 
         dialog.contentView.findViewById(R.id.tv_cancel).performClick();
 

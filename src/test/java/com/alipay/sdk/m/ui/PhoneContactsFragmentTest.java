@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.h.ujjtvmpur6;
+import com.alipay.sdk.m.h.ContactsPermissionDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class PhoneContactsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         boolean dialogShown = false;
         for (Fragment child : page.getChildFragmentManager().getFragments()) {
-            dialogShown |= child instanceof ujjtvmpur6;
+            dialogShown |= child instanceof ContactsPermissionDialog;
         }
         assertTrue(dialogShown);
     }

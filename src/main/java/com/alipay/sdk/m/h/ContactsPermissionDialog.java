@@ -25,9 +25,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 通讯录权限弹窗
  */
-public class ujjtvmpur6 extends BaseDialogFragment2 {
+public class ContactsPermissionDialog extends BaseDialogFragment2 {
 
-    private static final String TAG = ujjtvmpur6.class.getSimpleName();
+    private static final String TAG = ContactsPermissionDialog.class.getSimpleName();
     private static final int REQUEST_CODE = 5000;
 
     private TextView agreeView;
@@ -107,7 +107,7 @@ public class ujjtvmpur6 extends BaseDialogFragment2 {
                                          @NonNull @NotNull List<String> permissionsDenied) {
                         if (!permissionsDeniedForever.isEmpty() && !rationale){
                             // 部分权限未完成授权，跳需要系统权限设置页中打开
-                            PermissionHelper.getInstance().startSettingsIntentForFragment(ujjtvmpur6.this,REQUEST_CODE);
+                            PermissionHelper.getInstance().startSettingsIntentForFragment(ContactsPermissionDialog.this,REQUEST_CODE);
                         }else {
                             notifyListenerAndDismiss(false);
                         }
