@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.e0.toisdlu3;
-import com.alipay.sdk.m.j.ifgkygfe1;
+import com.alipay.sdk.m.j.IndexDialerAdapter;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.ui.IndexLabelAdapter;
@@ -73,7 +73,7 @@ public class ruas6 extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
 
     private IndexLabelAdapter categoryAdapter;
-    private ifgkygfe1 contentAdapter;
+    private IndexDialerAdapter contentAdapter;
 
     private UnlockRewardDialog unlockDialog;
 
@@ -336,7 +336,7 @@ public class ruas6 extends BaseFragment {
         this.categoryRecycler.addItemDecoration(new mwyj8(SizeUtils.dp2px(20.0f), 5, false));
         this.contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         this.contentRecycler.addItemDecoration(new mwyj8(SizeUtils.dp2px(10.0f), 2, false));
-        this.contentAdapter = new ifgkygfe1(this.dataList, new DialerActionListener() {
+        this.contentAdapter = new IndexDialerAdapter(this.dataList, new DialerActionListener() {
             @Override
             public void onItemClick(int i) {
                 // The position comes from the adapter and is checked against dataList before use.

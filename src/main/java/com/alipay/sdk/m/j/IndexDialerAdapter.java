@@ -30,12 +30,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Adapter for dialer cards. Row clicks go to the listener with the position captured at bind time.
  */
-public class ifgkygfe1 extends RecyclerView.Adapter<ifgkygfe1.IndexDialerViewHolder> {
+public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.IndexDialerViewHolder> {
 
     private List<yelbfb9> dialers;
     private DialerActionListener listener;
 
-    public ifgkygfe1(List<yelbfb9> list, DialerActionListener listener) {
+    public IndexDialerAdapter(List<yelbfb9> list, DialerActionListener listener) {
         this.dialers = list;
         this.listener = listener;
     }
