@@ -2,7 +2,7 @@ package adstate;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 
 /**
  * Ad-state helpers of the consent flow.
@@ -14,6 +14,6 @@ public final class AdLoaderUtils {
 
     /** Forgets the SDK state the app stored (cached config and user data). */
     public static void clearAdState(Context context) {
-        afkfhpvah0.getInstance().clearPreferences(context);
+        SdkStartupManager.getInstance().clearPreferences(context);
     }
 }

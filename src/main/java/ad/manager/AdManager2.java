@@ -113,7 +113,7 @@ import app.ads7.FullScreenAd;
 import app.sdk.AdListener;
 import client.Call;
 import client.RequestCallback;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -879,7 +879,7 @@ public class AdManager2 {
     /** Opens the WeChat mini program userName at path. */
     public void openMicroApp(String path, String userName) {
         if (app == null) return;
-        IWXAPI api = WXAPIFactory.createWXAPI(app, afkfhpvah0.getInstance().getWeChatAppId(app));
+        IWXAPI api = WXAPIFactory.createWXAPI(app, SdkStartupManager.getInstance().getWeChatAppId(app));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;

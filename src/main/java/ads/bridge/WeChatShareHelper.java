@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -109,7 +109,7 @@ public abstract class WeChatShareHelper
       bitmap.recycle();
     }
 
-    String appId = afkfhpvah0.getInstance().getWeChatAppId(context);
+    String appId = SdkStartupManager.getInstance().getWeChatAppId(context);
     sendWxMsg(context, appId, msg, mode, StringFogDecoder.decrypt(new byte[0], new byte[0]));
   }
 

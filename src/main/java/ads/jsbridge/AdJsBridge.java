@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.dialer.StoragePermissionFragment;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
@@ -330,7 +330,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             return;
         }
         sampleDouble(-6807875473673188215L, 0.9163491401079873);
-        afkfhpvah0.getInstance().resetLoginData(
+        SdkStartupManager.getInstance().resetLoginData(
                 getActivity(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(phoneNumber));
     }
 
@@ -598,12 +598,12 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getWindowFlags(activityRef.get()));
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.isFullScreen(activityRef.get()));
         markEvent(-1100519113495458874L, 0.3412001F, false, 4875156877167553997L);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().isDebug());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().getAppChannel());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkStartupManager.getInstance().getConfig().isDebug());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkStartupManager.getInstance().getConfig().getAppChannel());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkBridge.getRegion());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannel(getContext()));
         probeFlag("", 0.076452255F, false);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), afkfhpvah0.getInstance().getConfig().getSdkVersion());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkStartupManager.getInstance().getConfig().getSdkVersion());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }

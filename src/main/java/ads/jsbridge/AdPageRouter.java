@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.WebPageConfig;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -37,9 +37,9 @@ public class AdPageRouter {
         sb.append(DeviceUtils2.getVersionName(context));
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         track("", true);
-        sb.append(afkfhpvah0.getInstance().getConfig().getAppChannel());
+        sb.append(SdkStartupManager.getInstance().getConfig().getAppChannel());
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(afkfhpvah0.getInstance().getConfig().getAppId());
+        sb.append(SdkStartupManager.getInstance().getConfig().getAppId());
         return sb.toString();
     }
 
@@ -206,9 +206,9 @@ public class AdPageRouter {
         urlBuilder.append(separator);
         urlBuilder.append(DeviceUtils2.getVersionName(c));
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.getInstance().getConfig().getAppChannel());
+        urlBuilder.append(SdkStartupManager.getInstance().getConfig().getAppChannel());
         urlBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(afkfhpvah0.getInstance().getConfig().getAppId());
+        urlBuilder.append(SdkStartupManager.getInstance().getConfig().getAppId());
         return urlBuilder.toString();
     }
 

@@ -1,7 +1,7 @@
 package ads.nativead;
 
 import com.alipay.sdk.checkin.BaseApplication;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 
 import config.ConfigHolder;
 
@@ -9,7 +9,7 @@ import app.ads7.StringFogDecoder;
 
 public class SdkInfoHelper {
     public static String resolveEndpoint() {
-        if (afkfhpvah0.getInstance().getConfig().isDevBuild()) {
+        if (SdkStartupManager.getInstance().getConfig().isDevBuild()) {
             return (isFlagEnabled())
                     ? StringFogDecoder.decrypt(new byte[0], new byte[0])
                     : StringFogDecoder.decrypt(new byte[0], new byte[0]);
@@ -48,11 +48,11 @@ public class SdkInfoHelper {
     }
 
     public static boolean isFlagEnabled() {
-        return afkfhpvah0.getInstance().getConfig().isDebug();
+        return SdkStartupManager.getInstance().getConfig().isDebug();
     }
 
     public static String resolveFallback() {
-        if (afkfhpvah0.getInstance().getConfig().isDevBuild()) {
+        if (SdkStartupManager.getInstance().getConfig().isDevBuild()) {
             scaleIt(0.044200897f, -4507929833736796701L, "", -1099990575018882741L);
             return (isFlagEnabled())
                     ? StringFogDecoder.decrypt(new byte[0], new byte[0])

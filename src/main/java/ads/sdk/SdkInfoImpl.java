@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ads2.SdkBridge;
@@ -30,7 +30,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public String getAppChannel() {
-          return afkfhpvah0.getInstance().getConfig().getAppChannel();
+          return SdkStartupManager.getInstance().getConfig().getAppChannel();
      }
 
      @Override
@@ -83,7 +83,7 @@ public class SdkInfoImpl implements SdkConfig {
 
      @Override
      public boolean isOptedIn() {
-          return afkfhpvah0.getInstance().getConfig().isReportEnabled();
+          return SdkStartupManager.getInstance().getConfig().isReportEnabled();
      }
 
      @Override

@@ -3,7 +3,7 @@ package app.adloader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -32,7 +32,7 @@ public class TimedPrefs {
         if (context == null) {
             return false;
         }
-        if (afkfhpvah0.getInstance().getConfig() == null) {
+        if (SdkStartupManager.getInstance().getConfig() == null) {
             return false;
         }
         long timeSpan = QfqPreferencesUtil.getLong(context, key);

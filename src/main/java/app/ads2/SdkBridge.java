@@ -14,7 +14,7 @@ import androidx.core.telephony.mbms.SessionInfo;
 import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.dialer4.PrivacyActivity;
 import com.alipay.sdk.m.d0.snqsefh4;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.blankj.utilcode.util.BarUtils;
 
 import org.json.JSONObject;
@@ -78,12 +78,12 @@ public final class SdkBridge {
     }
 
     public static String getAppName() {
-        afkfhpvah0 sdk = afkfhpvah0.getInstance();
+        SdkStartupManager sdk = SdkStartupManager.getInstance();
         return sdk.getConfig() == null ? "" : sdk.getConfig().getAppName();
     }
 
     public static String getChannel() {
-        afkfhpvah0 sdk = afkfhpvah0.getInstance();
+        SdkStartupManager sdk = SdkStartupManager.getInstance();
         return sdk.getConfig() == null ? "" : sdk.getConfig().getChannel();
     }
 
@@ -204,7 +204,7 @@ public final class SdkBridge {
     /** 第三方登录：拉起微信授权 */
     public static void notifyAction(int actionType, String token, Activity activity, String extra) {
         if (activity != null) {
-            Subscribe.sendAuthRequest(activity, afkfhpvah0.getInstance().getWeChatAppId(activity));
+            Subscribe.sendAuthRequest(activity, SdkStartupManager.getInstance().getWeChatAppId(activity));
         }
     }
 

@@ -59,7 +59,7 @@ public class AdManager2Test {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
         List<Integer> failures = new ArrayList<>();
 
-        // as afkfhpvah0.startSdk starts it after the consent
+        // as SdkStartupManager.startSdk starts it after the consent
         AdManager2.init(app, new AdRequestConfig.Builder().build(), new ProgressCallback() {
             @Override
             public void onProgress(int code, String message) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.tid.SplashAdManager;
 import com.alipay.sdk.util.SplashConfig;
 
@@ -61,10 +61,10 @@ public abstract class BaseApplication extends Application {
         application = this;
         ServiceLocator.getInstance().setApplication(this);
         if (shouldStartSdk()) {
-            afkfhpvah0.getInstance().initSdk(this, getSdkConfig());
+            SdkStartupManager.getInstance().initSdk(this, getSdkConfig());
             SplashAdManager.getInstance().initialize(this, getLogConfig());
             // Starts the SDK when the privacy terms were agreed on an earlier start; else it waits.
-            afkfhpvah0.getInstance().startSdk(this);
+            SdkStartupManager.getInstance().startSdk(this);
         }
     }
 }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.module.ui.R;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.tid.SplashAdManager;
 
 import app.ads2.ToastUtils2;
@@ -154,7 +154,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);// 默认未勾选
         dummyFlag(false, 0.6780594F, 0.300067987759047);
-        mustAgree = afkfhpvah0.getInstance().getConfig().isMustAgree();
+        mustAgree = SdkStartupManager.getInstance().getConfig().isMustAgree();
         // 根据 Intent 决定显示哪一页
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showSecondContent();
@@ -468,7 +468,7 @@ public class PrivacyActivity extends FragmentActivity {
             dummyFlag(true, 0.23247397F, 0.9941800056254275);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
-            afkfhpvah0.getInstance().startSdk(getApplication());
+            SdkStartupManager.getInstance().startSdk(getApplication());
         }
         setResult(resultCode);
         dummyFlag(true, 0.9951968F, 0.14395614950514035);

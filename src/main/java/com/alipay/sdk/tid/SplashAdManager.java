@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.display.AppLifecycle;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.util.SplashConfig;
 
@@ -205,7 +205,7 @@ public class SplashAdManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + isAdLoading;
-                        if (afkfhpvah0.getInstance().isInitialized()) {//初始化完成以后
+                        if (SdkStartupManager.getInstance().isInitialized()) {//初始化完成以后
                             if (isSplashTimedOut() && !isAdLoading) {//不在加载中，并且经过时间超过配置时间
                                 if (!BaseActivity.skipSplash) {
                                     isAdVisible = true;
@@ -403,7 +403,7 @@ public class SplashAdManager {
         //初始化数据
         loadConfig(application, inConfig);
         //Sdk初始化监听
-        afkfhpvah0.getInstance().addListener(isInitialized -> registerLifecycleObserver(application, isInitialized));
+        SdkStartupManager.getInstance().addListener(isInitialized -> registerLifecycleObserver(application, isInitialized));
     }
 
     public long getLoadTimeout() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import cn.app.dialer.R;
 import com.tencent.mmkv.MMKV;
 
@@ -87,7 +87,7 @@ public class PermissionActivity extends BaseActivity {
                     }
 
                     if (isConfiguraBoolean2 &&
-                            !TextUtils.isEmpty(afkfhpvah0.getInstance().getConfig().getAppId())) {
+                            !TextUtils.isEmpty(SdkStartupManager.getInstance().getConfig().getAppId())) {
                         startMain(context);
                         return;
                     }

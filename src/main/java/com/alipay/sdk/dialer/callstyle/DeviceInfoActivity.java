@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.base.JsonItemView;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import cn.app.dialer.R;
 import com.alipay.sdk.dialer.ui5.JsonTreeView;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -98,7 +98,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String channelLabel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkpoint();
-        builder.append(channelLabel).append(afkfhpvah0.getInstance().getConfig().getChannelCode()).append("\n")
+        builder.append(channelLabel).append(SdkStartupManager.getInstance().getConfig().getChannelCode()).append("\n")
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
             .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(SdkBridge.getVersionName()).append("\n")
@@ -112,7 +112,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String sdkVersionLabel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logEvent("", true, 2440435009767047303L);
-        tvAppInfo.setText(builder.append(sdkVersionLabel).append(afkfhpvah0.getInstance().getConfig().getSdkVersion()));
+        tvAppInfo.setText(builder.append(sdkVersionLabel).append(SdkStartupManager.getInstance().getConfig().getSdkVersion()));
         bindCopyOnClick(tvAppInfo);
         logEvent("", false, -2938926989386236462L);
 
@@ -240,7 +240,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
                 // 连续点击 CLICK_MAX_COUNT 次，开启该功能
                 clickCount = 0;
                 logEvent("", false, 2712856006368268213L);
-                afkfhpvah0.getInstance().clearPreferences(getApplicationContext());
+                SdkStartupManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showShort(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }

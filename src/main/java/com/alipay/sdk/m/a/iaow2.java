@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o.WebViewFragment;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.m.callshow2.adp2;
 import com.alipay.sdk.contacts.BottomTabActivity;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.m.dialer.BaseActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
@@ -799,7 +799,7 @@ public abstract class iaow2 extends BottomTabActivity {
         }
         setLoading(false);
 
-        afkfhpvah0.getInstance().addListener(success -> onSetupComplete(privacyAgreed, success));
+        SdkStartupManager.getInstance().addListener(success -> onSetupComplete(privacyAgreed, success));
     }
 
     @Override

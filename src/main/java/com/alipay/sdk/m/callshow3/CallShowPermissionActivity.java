@@ -23,7 +23,7 @@ import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.dialog.NotificationPermissionDialog;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.u.NativeFeedAdView;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -397,7 +397,7 @@ public class CallShowPermissionActivity extends BaseActivity {
         // Besides closing the screen, this starts the SDK and sends the finished event. Every call
         // that reaches this point repeats those steps.
         if (PermissionHelper.getInstance().hasAllRequiredPermissions(this)) {
-            afkfhpvah0.getInstance().startIfReady(this);
+            SdkStartupManager.getInstance().startIfReady(this);
             QfqStatistics.create("dialerAuthFinished").send();
             finish();
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.PageConfig;
 
 import com.alipay.sdk.m.ui.RefreshWebView;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.o.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -53,7 +53,7 @@ public class CommonWebFragment extends WebViewFragment {
         ԭ();
 
         // 处理混合模式
-        DensityUtil config = afkfhpvah0.getInstance().getConfig();
+        DensityUtil config = SdkStartupManager.getInstance().getConfig();
         boolean isSetTextZoom = true;
         if (config != null) {
             if (config.isMixedContentAllowed()) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.g.lwxccee7;
 import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.m.e.AdEventService;
 import com.alipay.sdk.m.imagescan.stufj7;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.util.SplashConfig;
 
 import java.util.Set;
@@ -113,7 +113,7 @@ public abstract class SdkApplication extends BaseApplication {
     onPostInit();
 
     // 注册同意监听器
-    afkfhpvah0.getInstance().addListener(this::onConsent);
+    SdkStartupManager.getInstance().addListener(this::onConsent);
   }
 
   /**

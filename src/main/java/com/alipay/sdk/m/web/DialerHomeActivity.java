@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.a.iaow2;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.ad.MmsNotificationListener;
-import com.alipay.sdk.m.k.afkfhpvah0;
+import com.alipay.sdk.m.k.SdkStartupManager;
 import com.alipay.sdk.m.core.UserSettingActivity;
 import com.alipay.sdk.dialer.callstyle.RingtoneListFragment;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
@@ -196,7 +196,7 @@ public class DialerHomeActivity extends iaow2 {
         AppUtils2.preloadContacts(this);
         // The listener receives the SDK switch value; only true shows the dialer ad and refreshes
         // the ad rates.
-        afkfhpvah0.getInstance().addListener(value -> onSdkSwitchChanged(value));
+        SdkStartupManager.getInstance().addListener(value -> onSdkSwitchChanged(value));
         logEvent("ibmofa", 0.039257705F, 3455187748022986024L);
     }
 

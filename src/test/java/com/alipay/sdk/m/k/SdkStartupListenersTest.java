@@ -17,7 +17,7 @@ public class SdkStartupListenersTest {
 
     @Test
     public void listenersFollowTheInitResults() {
-        afkfhpvah0 sdk = afkfhpvah0.getInstance();
+        SdkStartupManager sdk = SdkStartupManager.getInstance();
         sdk.notifyListeners(false, "offline");
 
         List<Boolean> early = new ArrayList<>();

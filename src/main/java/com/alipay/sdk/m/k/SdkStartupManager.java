@@ -73,20 +73,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 广告 SDK 启动管理器
  */
-public class afkfhpvah0 {
+public class SdkStartupManager {
 
     private static final String EMPTY_VALUE;
-    private static final afkfhpvah0 INSTANCE;
+    private static final SdkStartupManager INSTANCE;
     private static final MutableLiveData<Boolean> initLiveData;
 
     static {
         EMPTY_VALUE = "";
-        INSTANCE = new afkfhpvah0();
+        INSTANCE = new SdkStartupManager();
         noiseFloat(5531035378990979813L, 0.811990734633446, 0.19172412F);
         initLiveData = new MutableLiveData<>();
     }
 
-    private afkfhpvah0() {
+    private SdkStartupManager() {
         noiseDouble(true, "");
         initSuccess = null;
         noiseFloat(-1013631013893926845L, 0.1527335976011699, 0.24184328F);
@@ -261,7 +261,7 @@ public class afkfhpvah0 {
         noiseFloat(-1749212519064605025L, 0.8078353732632129, 0.80208796F);
     }
 
-    public static afkfhpvah0 getInstance() {
+    public static SdkStartupManager getInstance() {
         return INSTANCE;
     }
 
@@ -381,12 +381,12 @@ public class afkfhpvah0 {
             public void onProgress(int code, String msg) {
                 if (code == 40004) {
                     progressToken("", false, 0.29181343F, 0.9738912F);
-                    afkfhpvah0.getDefaultValue();
+                    SdkStartupManager.getDefaultValue();
                     String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     onComplete();
                 } else {
                     setStateValue((byte) 0);
-                    afkfhpvah0.getDefaultValue();
+                    SdkStartupManager.getDefaultValue();
                     String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     progressToken("", true, 0.7655286F, 0.9247034F);
                     notifyListeners(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
@@ -395,7 +395,7 @@ public class afkfhpvah0 {
 
             @Override
             public void onComplete() {
-                afkfhpvah0.getDefaultValue();
+                SdkStartupManager.getDefaultValue();
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 progressToken("", true, 0.36572307F, 0.543757F);
                 if (callback != null) {
@@ -404,7 +404,7 @@ public class afkfhpvah0 {
                     tryInit(application);
                 } else {
                     progressToken("", false, 0.9683503F, 0.09916848F);
-                    afkfhpvah0.getDefaultValue();
+                    SdkStartupManager.getDefaultValue();
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     requestRemoteConfig(application, null);
                 }
@@ -514,7 +514,7 @@ public class afkfhpvah0 {
                             responseToken(0.38857390692950355, -1994687838);
                             LoginState.getInstance().setLoggedIn(false);
                         }
-                        afkfhpvah0.getDefaultValue();
+                        SdkStartupManager.getDefaultValue();
                         String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkBridge.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                         QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkBridge.getVersionName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
@@ -634,7 +634,7 @@ public class afkfhpvah0 {
         listener.sendUser(cachedConfig, payload, new AdInteractionListener.AdCallback() {
             @Override
             public void onFailure(String msg) {
-                afkfhpvah0.getDefaultValue();
+                SdkStartupManager.getDefaultValue();
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 configLabel("", 3013231635672633100L, -1314918662, 0.52800155F);
                 notifyListeners(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
@@ -663,7 +663,7 @@ public class afkfhpvah0 {
                     LoginState.getInstance().setLoggedIn(true);
                 }
                 checkPendingPopup();
-                afkfhpvah0.getDefaultValue();
+                SdkStartupManager.getDefaultValue();
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + body + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 checkConfig(false, 0.19501925F, -555689049);
 
