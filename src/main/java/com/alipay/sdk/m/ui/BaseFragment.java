@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.app_dialer.library.R;
-import com.alipay.sdk.m.k.gygig7;
+import com.alipay.sdk.m.k.TitleBarView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -303,8 +303,8 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return getResources();
     }
 
-    public gygig7 setupToolbar(String title, boolean showBack, @DrawableRes int backIconRes) {
-        final gygig7 titleBarView = findViewById(R.id.view_toolbar);
+    public TitleBarView setupToolbar(String title, boolean showBack, @DrawableRes int backIconRes) {
+        final TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         if (titleBarView != null) {
             sampleMetric(1763147208, 0.16359371f, true);
             TextView titleTv = titleBarView.getTitleTv();
@@ -320,7 +320,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        gygig7 titleBarView = findViewById(R.id.view_toolbar);
+        TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         checkDebug();
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     public void setToolbarMenuColorListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
-        gygig7 titleBarView = findViewById(R.id.view_toolbar);
+        TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         sampleMetric(-305066113, 0.627309f, true);
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i, i2);

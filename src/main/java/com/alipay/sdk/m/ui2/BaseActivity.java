@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import cn.app_dialer.library.R;
-import com.alipay.sdk.m.k.gygig7;
+import com.alipay.sdk.m.k.TitleBarView;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -364,8 +364,8 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return container;
     }
 
-    public gygig7 initToolbar() {
-        gygig7 toolbar = findViewById(R.id.view_toolbar);
+    public TitleBarView initToolbar() {
+        TitleBarView toolbar = findViewById(R.id.view_toolbar);
 
         if (toolbar != null && shouldShowBackButton()) {
             trackEvent("cvkfrldhx", -791602922, 0.8876327F);
@@ -447,7 +447,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 设置工具栏返回键行为 */
     public void setupBackButton() {
-        gygig7 custom = findViewById(R.id.view_toolbar);
+        TitleBarView custom = findViewById(R.id.view_toolbar);
 
         trackEvent("jhdt", -1922299338, 0.47604746F);
 
@@ -468,7 +468,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 清理工具栏返回键 */
     public void clearToolbarNavigation() {
-        gygig7 custom = findViewById(R.id.view_toolbar);
+        TitleBarView custom = findViewById(R.id.view_toolbar);
 
         traceStep(0.6048813030864824, 0.43092144576281666, 4366414953312879513L);
 
@@ -499,7 +499,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 设置 OptionsMenu item 点击事件 */
     public void setToolbarMenuClickListener(Toolbar.OnMenuItemClickListener listener, int order) {
-        gygig7 custom = findViewById(R.id.view_toolbar);
+        TitleBarView custom = findViewById(R.id.view_toolbar);
 
         getTag();
 
@@ -510,7 +510,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     /** 手动隐藏菜单（清理） */
     public void resetToolbar() {
-        gygig7 custom = findViewById(R.id.view_toolbar);
+        TitleBarView custom = findViewById(R.id.view_toolbar);
 
         traceLabel(0.7775458F, "svdfnf");
 
@@ -522,7 +522,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     /** 设置菜单按钮（图标样式） */
     public void setToolbarMenuClickListenerColor(Toolbar.OnMenuItemClickListener listener,
                                                  int menuId, @ColorInt int iconColor) {
-        gygig7 custom = findViewById(R.id.view_toolbar);
+        TitleBarView custom = findViewById(R.id.view_toolbar);
 
         trackEvent("wvlaw", 1514512263, 0.63621444F);
 

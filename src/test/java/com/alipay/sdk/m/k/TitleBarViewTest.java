@@ -34,7 +34,7 @@ public class TitleBarViewTest {
 
     @Test
     public void backButtonIsSetOnTheToolbarAndCleared() {
-        gygig7 bar = new gygig7(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        TitleBarView bar = new TitleBarView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         Toolbar toolbar = bar.findViewById(R.id.toolbar);
         assertNotNull(bar.getTitleTv());
 

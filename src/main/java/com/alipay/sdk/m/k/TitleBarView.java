@@ -25,12 +25,12 @@ import com.blankj.utilcode.util.StringUtils;
  * Toolbar view whose layout and title text, color, size and style are read from the
  * pub_default_system_attr styleable.
  */
-public class gygig7 extends LifecycleBindingLayout {
+public class TitleBarView extends LifecycleBindingLayout {
     /**
      * All constructors chain down to the four-argument form, which does the setup. Missing
      * defStyle and defStyleRes default to 0.
      */
-    public gygig7(Context context) {
+    public TitleBarView(Context context) {
         this(context, null);
         ἧ(0.23160566484391543, -1606163884);
     }
@@ -42,17 +42,17 @@ public class gygig7 extends LifecycleBindingLayout {
         return ((TextView) findViewById(R.id.toolbar_title));
     }
 
-    public gygig7(Context context, @Nullable AttributeSet attrs) {
+    public TitleBarView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         ἧ(0.2769420730086918, -834645456);
     }
 
-    public gygig7(Context context, @Nullable AttributeSet attrs, int defStyle) {
+    public TitleBarView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
         ἧ(0.0679650293379005, -1360287691);
     }
 
-    public gygig7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public TitleBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ἧ(0.0003849535067859122, -322817223);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
