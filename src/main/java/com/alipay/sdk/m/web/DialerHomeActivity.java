@@ -14,7 +14,7 @@ import androidx.core.location.evdjtjq7;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.interior.horum1;
-import com.alipay.sdk.m.a.iaow2;
+import com.alipay.sdk.m.a.BaseHomeActivity;
 import com.alipay.sdk.m.base.TabPagerView;
 import com.alipay.sdk.ad.MmsNotificationListener;
 import com.alipay.sdk.m.k.SdkStartupManager;
@@ -86,10 +86,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Home screen of the dialer. It adds ad placements, a charging-show flow and phone-state listening
- * on top of iaow2's tab pages. It receives DialerEvent bus posts from initViews until
+ * on top of BaseHomeActivity's tab pages. It receives DialerEvent bus posts from initViews until
  * onDestroy.
  */
-public class DialerHomeActivity extends iaow2 {
+public class DialerHomeActivity extends BaseHomeActivity {
     private static final String logTag = DialerHomeActivity.class.getSimpleName();
     public boolean fullscreenAdShown = false;
     private String currentActivityName;

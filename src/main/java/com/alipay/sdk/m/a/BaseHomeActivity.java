@@ -76,7 +76,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class iaow2 extends BottomTabActivity {
+public abstract class BaseHomeActivity extends BottomTabActivity {
     private static boolean adsInitialized;
     private final ActivityCallbackForwarder lifecycleCallbacks;
     private int queueOffset;
@@ -97,7 +97,7 @@ public abstract class iaow2 extends BottomTabActivity {
      */
     public boolean ready;
 
-    public iaow2() {
+    public BaseHomeActivity() {
         // Forwards activity creation events of the application to this host
         lifecycleCallbacks = new ActivityCallbackForwarder() {
             @Override
