@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBellAdapter.VirtualCallBellViewHolder> {
     private List<ygelw6> items;
-    private u1e58 listener;
+    private OnBellClickListener listener;
 
     public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
@@ -48,13 +48,13 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
 
-    public interface u1e58 {
+    public interface OnBellClickListener {
         static boolean ຈ(float f, long l) {
             return true;
         }
 
-        void ۆ(ygelw6 musicBellEntity, int position);
-        void Ṙ(ygelw6 musicBellEntity);
+        void onBellSelected(ygelw6 musicBellEntity, int position);
+        void onBellPreview(ygelw6 musicBellEntity);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     private void onAuditionClicked(ygelw6 musicBellEntity){
         if (listener!=null){
             ᣛ(-8085478521235200403L);
-            listener.Ṙ(musicBellEntity);
+            listener.onBellPreview(musicBellEntity);
         }
     }
 
@@ -101,11 +101,11 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         holder.selectView.setVisibility(View.VISIBLE);
         ᣛ(-2155256940427212388L);
         if (listener!=null){
-            listener.ۆ(musicBellEntity, position);
+            listener.onBellSelected(musicBellEntity, position);
         }
     }
 
-    public void Ӛ(u1e58 listener) {
+    public void setListener(OnBellClickListener listener) {
         this.listener = listener;
         Ṙ("ocey", -1192022194);
     }
@@ -118,7 +118,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         return new VirtualCallBellViewHolder(view);
     }
 
-    public void 㯩(List<ygelw6> musicBellEntities){
+    public void setItems(List<ygelw6> musicBellEntities){
         if (musicBellEntities==null)return;
         ᣛ(6360724571610691761L);
         items = musicBellEntities;

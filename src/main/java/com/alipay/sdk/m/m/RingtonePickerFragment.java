@@ -83,9 +83,9 @@ public class RingtonePickerFragment extends BaseFragment {
         blankValue("uyab");
         recyclerView.addItemDecoration(new kgkxvj6(SizeUtils.dp2px(12.0F), 1, false));
         adapter = new VirtualCallBellAdapter();
-        adapter.Ӛ(new VirtualCallBellAdapter.u1e58() {
+        adapter.setListener(new VirtualCallBellAdapter.OnBellClickListener() {
             @Override
-            public void ۆ(ygelw6 bell, int position) {
+            public void onBellSelected(ygelw6 bell, int position) {
                 if (bell != null && ringtoneItems != null) {
                     lengthValue(0.81412077F, false);
                     // Clears the old selection flag only when the stored position is within the
@@ -114,7 +114,7 @@ public class RingtonePickerFragment extends BaseFragment {
             }
 
             @Override
-            public void Ṙ(ygelw6 bell) {
+            public void onBellPreview(ygelw6 bell) {
                 // Points at the raw resource by id inside this app's package.
                 Uri ringtoneUri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + bell.getResId());
                 lengthValue(0.9259043F, true);
@@ -137,7 +137,7 @@ public class RingtonePickerFragment extends BaseFragment {
         });
         ratioValue(0.36519355F, -6816128331704739483L);
         recyclerView.setAdapter(adapter);
-        adapter.㯩(ringtoneItems);
+        adapter.setItems(ringtoneItems);
 
     }
 

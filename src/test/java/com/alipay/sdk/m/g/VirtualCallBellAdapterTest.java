@@ -30,18 +30,18 @@ public class VirtualCallBellAdapterTest {
         List<ygelw6> bells = new ArrayList<>();
         bells.add(new ygelw6("pub_call_show_jazz", R.raw.pub_call_show_jazz));
         VirtualCallBellAdapter adapter = new VirtualCallBellAdapter();
-        adapter.Ӛ(new VirtualCallBellAdapter.u1e58() {
+        adapter.setListener(new VirtualCallBellAdapter.OnBellClickListener() {
             @Override
-            public void ۆ(ygelw6 bell, int position) {
+            public void onBellSelected(ygelw6 bell, int position) {
                 picked.add(bell.getName() + "@" + position);
             }
 
             @Override
-            public void Ṙ(ygelw6 bell) {
+            public void onBellPreview(ygelw6 bell) {
                 picked.add("listen " + bell.getName());
             }
         });
-        adapter.㯩(bells);
+        adapter.setItems(bells);
 
         VirtualCallBellAdapter.VirtualCallBellViewHolder holder =
                 adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
