@@ -651,7 +651,7 @@ public abstract class BaseHomeActivity extends BottomTabActivity {
                     }
                 }
 
-                if (fragment.㵄()) {
+                if (fragment.consumesBackPress()) {
                     exited = true;
                 }
             }

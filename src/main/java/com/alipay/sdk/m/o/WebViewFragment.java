@@ -738,7 +738,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     /** Whether the page keeps the back key for itself (the tab host then stops there); subclasses say so. */
-    public boolean 㵄() {
+    public boolean consumesBackPress() {
         return false;
     }
 
