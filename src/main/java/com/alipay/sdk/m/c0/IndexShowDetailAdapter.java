@@ -994,9 +994,9 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private void showAdTips(int position) {
         if (adTipsDialog == null) {
             adTipsDialog = new AdTipsDialog();
-            adTipsDialog.ᚸ(new AdTipsDialog.u1e58() {
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void Ṙ(int type) {
+                public void onConfirm(int type) {
                     if (type == 2) {
                         showAbTestSetDialer();
                     }
@@ -1005,7 +1005,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         }
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed()) {
             if (!adTipsDialog.isAdded()) {
-                adTipsDialog.ড(fragmentRef.get().getChildFragmentManager(), "adTips", position);
+                adTipsDialog.showForType(fragmentRef.get().getChildFragmentManager(), "adTips", position);
             }
         }
     }

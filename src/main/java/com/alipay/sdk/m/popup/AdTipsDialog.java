@@ -8,23 +8,23 @@ import cn.app.dialer.R;
 
 /**
  * Tip shown before a reward / full-screen ad. It is opened with the type of the action that waits
- * for the ad (ড); confirming hands that type to the listener (ᚸ) and closes, the close button
+ * for the ad (showForType); confirming hands that type to the listener (setListener) and closes, the close button
  * only closes.
  */
 public class AdTipsDialog extends BaseDialogFragment2 {
 
-    public interface u1e58 {
-        void Ṙ(int which);
+    public interface OnConfirmListener {
+        void onConfirm(int which);
     }
 
-    private u1e58 listener;
+    private OnConfirmListener listener;
     private int type;
 
-    public void ᚸ(u1e58 listener) {
+    public void setListener(OnConfirmListener listener) {
         this.listener = listener;
     }
 
-    public void ড(FragmentManager fragmentManager, String tag, int type) {
+    public void showForType(FragmentManager fragmentManager, String tag, int type) {
         this.type = type;
         show(fragmentManager, tag);
     }
@@ -40,7 +40,7 @@ public class AdTipsDialog extends BaseDialogFragment2 {
         contentView.findViewById(R.id.tv_sure).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
-                listener.Ṙ(type);
+                listener.onConfirm(type);
             }
         });
     }

@@ -561,9 +561,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // of 1 leads to the set-dialer ad, and 2 to the WeChat ad.
         if (adTipDialog == null) {
             adTipDialog = new AdTipsDialog();
-            adTipDialog.ᚸ(new AdTipsDialog.u1e58() {
+            adTipDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void Ṙ(int which) {
+                public void onConfirm(int which) {
                     if (which == 1) {
                         showSetDialerPopup();
                     } else if (which == 2) {
@@ -574,7 +574,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
         // The isAdded check keeps a second tap from adding the same fragment twice.
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipDialog.isAdded()) {
-            adTipDialog.ড(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipDialog.showForType(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
