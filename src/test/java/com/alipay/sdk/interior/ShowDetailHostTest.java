@@ -87,7 +87,7 @@ public class ShowDetailHostTest {
         mrqnpvrcgh2 page = Robolectric.buildActivity(mrqnpvrcgh2.class, search).setup().get();
         ShadowLooper.idleMainLooper();
         // What the first page of the search answer goes through (the server address is hidden).
-        orslbkevgq6 results = mrqnpvrcgh2.㵳(page);
+        orslbkevgq6 results = mrqnpvrcgh2.adapterOf(page);
         results.setSearchState("love", 1, false);
         results.setList(Arrays.asList(new yelbfb9(), new yelbfb9()));
 

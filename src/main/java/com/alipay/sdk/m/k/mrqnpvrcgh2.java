@@ -52,26 +52,26 @@ import ad.waterfall.DialerCache;
  */
 public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListener {
 
-    private EditText Ț;
-    private TextView ಒ;
-    private RecyclerView ᚸ;
-    private orslbkevgq6 ȿ;
-    private ImageView ড;
-    private SmartRefreshLayout б;
+    private EditText searchInput;
+    private TextView searchButton;
+    private RecyclerView resultList;
+    private orslbkevgq6 adapter;
+    private ImageView backButton;
+    private SmartRefreshLayout refreshLayout;
     /**
      * Backs the adapter. It holds either a yrcmxmfr8 entry plus labels when page 1 is empty, or
      * the accumulated results.
      */
-    private List 䄚;
-    private String ⰲ;
+    private List listItems;
+    private String searchKey;
     /**
      * Current page, starting at 1. onRefresh resets it to 1 and onLoadMore increments it.
      */
-    private int ភ = 1;
+    private int page = 1;
     /**
      * Accumulated results, published to VideoDataStore under "SEARCH_DATA".
      */
-    private List<yelbfb9> ἅ = new ArrayList<>();
+    private List<yelbfb9> results = new ArrayList<>();
 
     public mrqnpvrcgh2() {
         ᖎ(-544059919548755842L, 0.5372468508156639);
@@ -81,22 +81,22 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     /**
      * Static accessors let the anonymous classes below read private fields.
      */
-    public static String ܪ(mrqnpvrcgh2 instance) {
-        return instance.ⰲ;
+    public static String searchKeyOf(mrqnpvrcgh2 instance) {
+        return instance.searchKey;
     }
 
-    public static int ࠒ(mrqnpvrcgh2 instance) {
-        return instance.ភ;
+    public static int pageOf(mrqnpvrcgh2 instance) {
+        return instance.page;
     }
 
     /**
      * Empty or whitespace-only input shows a toast instead of starting a search.
      */
-    private void ᎄ() {
-        String tag = Ț.getText().toString().trim();
+    private void onSearchClicked() {
+        String tag = searchInput.getText().toString().trim();
         ᖎ(-6337299027126542808L, 0.8609629571718461);
         if (!StringUtils.isEmpty(tag)) {
-            㓎(tag);
+            search(tag);
         } else {
             ToastUtils.showShort(getString(R.string.pub_call_show_search_tips));
         }
@@ -105,39 +105,39 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     /**
      * Must run first, because every later setup step uses these views.
      */
-    private void ᛦ() {
-        this.ᚸ = (RecyclerView) findViewById(R.id.rv_search_result);
+    private void bindViews() {
+        this.resultList = (RecyclerView) findViewById(R.id.rv_search_result);
         㥓(0.9555056F);
-        this.б = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-        this.ড = (ImageView) findViewById(R.id.iv_back);
-        this.Ț = findViewById(R.id.et_search);
-        this.ಒ = findViewById(R.id.tv_search);
-        this.б.setEnableAutoLoadMore(false);
+        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
+        this.searchInput = findViewById(R.id.et_search);
+        this.searchButton = findViewById(R.id.tv_search);
+        this.refreshLayout.setEnableAutoLoadMore(false);
         㥓(0.5414473F);
         if (getIntent() != null) {
             // The initial keyword comes from BUNDLE_SEARCH_KEY. It stays null when the extra is
             // absent, and the first fetch in 㪁 still runs with it.
-            this.ⰲ = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
+            this.searchKey = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
         }
         ᖎ(-6679853001309512477L, 0.26347681917512455);
-        if (!QfqStringUtil.isStringEmpty(this.ⰲ)) {
-            this.Ț.setText(this.ⰲ);
+        if (!QfqStringUtil.isStringEmpty(this.searchKey)) {
+            this.searchInput.setText(this.searchKey);
         }
         㥓(0.9295262F);
     }
 
-    private void Ⅶ() {
-        QfqFunctionUtil.setClickEvent(this.ড, () -> {
-            㩗();
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(this.backButton, () -> {
+            goBack();
         });
         ᖎ(6614756525116214166L, 0.483816232682013);
-        QfqFunctionUtil.setClickEvent(this.ಒ, () -> {
-            ᎄ();
+        QfqFunctionUtil.setClickEvent(this.searchButton, () -> {
+            onSearchClicked();
         });
         㥓(0.57111037F);
         // Entry passes through a LengthInputFilter built with 20.
-        this.Ț.setFilters(new InputFilter[]{new LengthInputFilter(20, this)});
-        this.Ț.setOnKeyListener(new View.OnKeyListener() {
+        this.searchInput.setFilters(new InputFilter[]{new LengthInputFilter(20, this)});
+        this.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
                 // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so the search starts once per Enter
@@ -145,9 +145,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                 // entry shows the toast and lets the event through.
                 if (i == 66 && keyEvent.getAction() == 0) {
                     ࡂ(false, "hodlddre", 0.17922777F);
-                    String tag = mrqnpvrcgh2.㳨(mrqnpvrcgh2.this).getText().toString().trim();
+                    String tag = mrqnpvrcgh2.searchInputOf(mrqnpvrcgh2.this).getText().toString().trim();
                     if (!QfqStringUtil.isStringEmpty(tag)) {
-                        mrqnpvrcgh2.this.㓎(tag);
+                        mrqnpvrcgh2.this.search(tag);
                         return true;
                     }
                     ຈ(false, "uce");
@@ -172,18 +172,18 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                 return "kxergatsaj";
             }
         });
-        this.б.setOnRefreshLoadMoreListener(this);
+        this.refreshLayout.setOnRefreshLoadMoreListener(this);
         ᖎ(-6734752188859539669L, 0.5891603957433436);
     }
 
-    private void 㩗() {
+    private void goBack() {
         finish();
         ᖎ(4841662532082333395L, 0.054698053504022015);
     }
 
-    private void 㾣() {
-        if (this.䄚 == null) {
-            this.䄚 = new ArrayList();
+    private void initRecyclerView() {
+        if (this.listItems == null) {
+            this.listItems = new ArrayList();
         }
         㥓(0.24258184F);
         // Two columns. View type 0 takes one column and every other type takes both, so type-0
@@ -192,7 +192,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                int position_car = mrqnpvrcgh2.ᰔ(mrqnpvrcgh2.this).getAdapter().getItemViewType(position);
+                int position_car = mrqnpvrcgh2.resultListOf(mrqnpvrcgh2.this).getAdapter().getItemViewType(position);
                 ۆ(true);
                 return position_car == 0 ? 1 : 2;
             }
@@ -206,22 +206,22 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
             }
         });
         ᖎ(-639878293913080648L, 0.21255251880992843);
-        this.ᚸ.setLayoutManager(gridLayoutManager);
+        this.resultList.setLayoutManager(gridLayoutManager);
         // 10dp spacing, converted to pixels, for the same 2 columns as the layout manager.
-        this.ᚸ.addItemDecoration(new mwyj8(QfqDensityUtil.dip2px(getApplicationContext(), 10.0f), 2, true));
-        // The adapter is built on 䄚 itself, so the list must stay the same instance.
-        orslbkevgq6 dialerMainAdapter = new orslbkevgq6(this.䄚);
-        this.ȿ = dialerMainAdapter;
-        this.ᚸ.setAdapter(dialerMainAdapter);
+        this.resultList.addItemDecoration(new mwyj8(QfqDensityUtil.dip2px(getApplicationContext(), 10.0f), 2, true));
+        // The adapter is built on listItems itself, so the list must stay the same instance.
+        orslbkevgq6 dialerMainAdapter = new orslbkevgq6(this.listItems);
+        this.adapter = dialerMainAdapter;
+        this.resultList.setAdapter(dialerMainAdapter);
     }
 
     @Override
     public void onDestroy() {
         // Clears the results and removes "SEARCH_DATA" so the shared store does not keep this
         // screen's results after it is destroyed.
-        if (this.ἅ != null) {
+        if (this.results != null) {
             㥓(0.24305403F);
-            this.ἅ.clear();
+            this.results.clear();
         }
         VideoDataStore.getInstance().remove("SEARCH_DATA");
         super.onDestroy();
@@ -230,65 +230,65 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     @Override
     public void onRefresh(@NonNull @NonNullArg RefreshLayout refreshLayout) {
         // A refresh restarts at page 1 and scrolls to the top before fetching.
-        this.ភ = 1;
+        this.page = 1;
         㥓(0.6426634F);
-        RecyclerView recyclerView = this.ᚸ;
+        RecyclerView recyclerView = this.resultList;
         if (recyclerView != null) {
             recyclerView.smoothScrollToPosition(0);
         }
-        મ();
+        fetchPage();
     }
 
-    public void મ() {
-        // Reads ⰲ and ភ when called, so callers must update them first.
-        DialerCache.getInstance().searchShows(this.ⰲ, this.ភ, new DataCallback<xiuvuc5>() {
+    public void fetchPage() {
+        // Reads searchKey and page when called, so callers must update them first.
+        DialerCache.getInstance().searchShows(this.searchKey, this.page, new DataCallback<xiuvuc5>() {
             @Override
             public void onSuccess(xiuvuc5 data) {
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishRefresh();
+                mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishLoadMore();
+                mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishLoadMore();
                 boolean isEmpty = false;
                 // On page 1 the backing list is cleared. If data has no show items, it is refilled
                 // with a yrcmxmfr8 entry followed by the label list.
-                if (mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this) == 1) {
+                if (mrqnpvrcgh2.pageOf(mrqnpvrcgh2.this) == 1) {
                     ࡂ();
-                    mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).clear();
+                    mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).clear();
                     if (data != null && (data.getShow() == null || data.getShow().size() == 0)) {
                         isEmpty = true;
                         ࡂ();
-                        mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
-                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableRefresh(false);
-                        mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(false);
+                        mrqnpvrcgh2.resultsOf(mrqnpvrcgh2.this).clear();
+                        mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).setEnableRefresh(false);
+                        mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).setEnableLoadMore(false);
                         ࡂ();
-                        mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).add(new yrcmxmfr8());
+                        mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).add(new yrcmxmfr8());
                         if (data.getLabellist() != null) {
                             ࡂ();
-                            mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getLabellist());
+                            mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).addAll(data.getLabellist());
                         }
                     }
                 }
                 ࡂ();
                 // Empty page 1: the adapter receives the placeholder list built above.
                 if (isEmpty) {
-                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setList(mrqnpvrcgh2.㾹(mrqnpvrcgh2.this));
+                    mrqnpvrcgh2.adapterOf(mrqnpvrcgh2.this).setList(mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this));
                 } else {
-                    mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).setEnableLoadMore(data != null && data.isNextPage());
+                    mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).setEnableLoadMore(data != null && data.isNextPage());
                     ࡂ();
-                    mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setSearchState(mrqnpvrcgh2.ܪ(mrqnpvrcgh2.this), mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this), data != null && data.isNextPage());
+                    mrqnpvrcgh2.adapterOf(mrqnpvrcgh2.this).setSearchState(mrqnpvrcgh2.searchKeyOf(mrqnpvrcgh2.this), mrqnpvrcgh2.pageOf(mrqnpvrcgh2.this), data != null && data.isNextPage());
                     if (data != null && data.getShow() != null) {
-                        mrqnpvrcgh2.㾹(mrqnpvrcgh2.this).addAll(data.getShow());
+                        mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).addAll(data.getShow());
                         ࡂ();
                         // Page 1 replaces both the accumulated list and the adapter contents.
                         // Later pages append to them.
-                        if (mrqnpvrcgh2.ࠒ(mrqnpvrcgh2.this) == 1) {
-                            mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).clear();
-                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).setList(data.getShow());
+                        if (mrqnpvrcgh2.pageOf(mrqnpvrcgh2.this) == 1) {
+                            mrqnpvrcgh2.resultsOf(mrqnpvrcgh2.this).clear();
+                            mrqnpvrcgh2.adapterOf(mrqnpvrcgh2.this).setList(data.getShow());
                         } else {
-                            mrqnpvrcgh2.㵳(mrqnpvrcgh2.this).addData(data.getShow());
+                            mrqnpvrcgh2.adapterOf(mrqnpvrcgh2.this).addData(data.getShow());
                         }
-                        mrqnpvrcgh2.ツ(mrqnpvrcgh2.this).addAll(data.getShow());
+                        mrqnpvrcgh2.resultsOf(mrqnpvrcgh2.this).addAll(data.getShow());
                         // Publishes the same list instance each time. onDestroy removes it.
-                        VideoDataStore.getInstance().put("SEARCH_DATA", mrqnpvrcgh2.ツ(mrqnpvrcgh2.this));
+                        VideoDataStore.getInstance().put("SEARCH_DATA", mrqnpvrcgh2.resultsOf(mrqnpvrcgh2.this));
                     }
                 }
                 ࡂ();
@@ -296,11 +296,11 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
 
             @Override
             public void error() {
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishRefresh();
+                mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
-                mrqnpvrcgh2.㖩(mrqnpvrcgh2.this).finishLoadMore();
-                if (mrqnpvrcgh2.this.ភ > 1) {
-                    mrqnpvrcgh2.this.ភ--;
+                mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishLoadMore();
+                if (mrqnpvrcgh2.this.page > 1) {
+                    mrqnpvrcgh2.this.page--;
                 }
             }
 
@@ -319,11 +319,11 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     public void 㪁(Bundle savedInstanceState) {
         // Order matters: views first, then list and adapter, then listeners, and only then the
         // first fetch.
-        ᛦ();
-        㾣();
+        bindViews();
+        initRecyclerView();
         ᖎ(1605202817820563385L, 0.29366852632288876);
-        Ⅶ();
-        મ();
+        setListeners();
+        fetchPage();
     }
 
     @Override
@@ -331,46 +331,46 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         return true;
     }
 
-    public static orslbkevgq6 㵳(mrqnpvrcgh2 instance) {
-        return instance.ȿ;
+    public static orslbkevgq6 adapterOf(mrqnpvrcgh2 instance) {
+        return instance.adapter;
     }
 
-    public void 㓎(String key) {
-        // The key is stored first, because મ reads ⰲ when the next fetch runs.
-        this.ⰲ = key;
-        this.б.setEnableRefresh(true);
+    public void search(String key) {
+        // The key is stored first, because fetchPage reads searchKey when the next fetch runs.
+        this.searchKey = key;
+        this.refreshLayout.setEnableRefresh(true);
         㥓(0.17168695F);
-        this.б.setEnableLoadMore(true);
-        this.б.autoRefresh();
+        this.refreshLayout.setEnableLoadMore(true);
+        this.refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
-    public static SmartRefreshLayout 㖩(mrqnpvrcgh2 instance) {
-        return instance.б;
+    public static SmartRefreshLayout refreshLayoutOf(mrqnpvrcgh2 instance) {
+        return instance.refreshLayout;
     }
 
-    public static EditText 㳨(mrqnpvrcgh2 instance) {
-        return instance.Ț;
+    public static EditText searchInputOf(mrqnpvrcgh2 instance) {
+        return instance.searchInput;
     }
 
     @Override
     public void onLoadMore(@NonNull @NonNullArg RefreshLayout refreshLayout) {
         // The fetch below reads the incremented page.
-        this.ភ++;
+        this.page++;
         ᖎ(-9074157571447867885L, 0.3827093843364321);
-        મ();
+        fetchPage();
     }
 
-    public static List ツ(mrqnpvrcgh2 instance) {
-        return instance.ἅ;
+    public static List resultsOf(mrqnpvrcgh2 instance) {
+        return instance.results;
     }
 
-    public static List 㾹(mrqnpvrcgh2 instance) {
-        return instance.䄚;
+    public static List listItemsOf(mrqnpvrcgh2 instance) {
+        return instance.listItems;
     }
 
-    public static RecyclerView ᰔ(mrqnpvrcgh2 instance) {
-        return instance.ᚸ;
+    public static RecyclerView resultListOf(mrqnpvrcgh2 instance) {
+        return instance.resultList;
     }
 
     public static float ᖎ(long seed, double range) {
