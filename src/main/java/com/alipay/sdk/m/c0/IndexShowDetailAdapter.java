@@ -550,7 +550,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         try {
             final RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
-                VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView existingVideoPlayerView = holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
                     existingVideoPlayerView.pause();
                 }
@@ -567,7 +567,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         try {
             final RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
-                VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView existingVideoPlayerView = holder.itemView.findViewById(R.id.video_view);
                 if (existingVideoPlayerView != null) {
                     existingVideoPlayerView.resumePlayback();
                 }
@@ -608,11 +608,11 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 return;
             }
 
-            VideoPlayerView existingVideoPlayerView = (VideoPlayerView) holder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView existingVideoPlayerView = holder.itemView.findViewById(R.id.video_view);
             if (existingVideoPlayerView != null) {
                 existingVideoPlayerView.release();
             }
-            ImageView coverView = (ImageView) holder.itemView.findViewById(R.id.iv_video_cover);
+            ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
                 coverView.setVisibility(View.VISIBLE);
             }

@@ -158,7 +158,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         // 关闭上拉加载更多
         refreshLayout.setEnableLoadMore(false);
         // 开启下拉刷新
@@ -168,7 +168,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
 
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // 设置 LayoutManager
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         // 添加间隔
@@ -184,12 +184,12 @@ public class LocalVideoPickerFragment extends BaseFragment {
     }
 
     private void initViews() {
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
         parentLayout.setBackground(dialerType == 1 ? getResources().getDrawable(R.drawable.pub_call_show_ff2b00a0_to_ff6034e0_bg) : null);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(dialerType == 1 ? View.VISIBLE : View.GONE);
-        tipsView = (TextView) findViewById(R.id.tv_tips);
-        permissionButton = (TextView) findViewById(R.id.tv_get_permission);
+        tipsView = findViewById(R.id.tv_tips);
+        permissionButton = findViewById(R.id.tv_get_permission);
         // 授予权限Btn点击事件
         QfqFunctionUtil.setClickEvent(permissionButton, () -> onGetPermissionClick());
     }

@@ -213,11 +213,11 @@ public class ShowSubFragment extends BaseFragment {
             this.openDetail = arguments.getBoolean("isOpenDetail", false);
             this.labelId = arguments.getInt("labelid", 1);
         }
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         trackEvent("wsgmsbv", 0.9744417f);
         this.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         this.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // 6dp side padding adds to the 4dp spacing from the item decoration.
         this.recyclerView.setPadding(SizeUtils.dp2px(6.0f), 0, SizeUtils.dp2px(6.0f), 0);
         trackEvent("nsqxwc", 0.8693365f);

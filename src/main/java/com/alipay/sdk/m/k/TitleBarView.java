@@ -39,7 +39,7 @@ public class TitleBarView extends LifecycleBindingLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return ((TextView) findViewById(R.id.toolbar_title));
+        return findViewById(R.id.toolbar_title);
     }
 
     public TitleBarView(Context context, @Nullable AttributeSet attrs) {

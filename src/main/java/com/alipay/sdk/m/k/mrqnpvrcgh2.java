@@ -106,10 +106,10 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
      * Must run first, because every later setup step uses these views.
      */
     private void bindViews() {
-        this.resultList = (RecyclerView) findViewById(R.id.rv_search_result);
+        this.resultList = findViewById(R.id.rv_search_result);
         㥓(0.9555056F);
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
+        this.refreshLayout = findViewById(R.id.smart_refresh);
+        this.backButton = findViewById(R.id.iv_back);
         this.searchInput = findViewById(R.id.et_search);
         this.searchButton = findViewById(R.id.tv_search);
         this.refreshLayout.setEnableAutoLoadMore(false);

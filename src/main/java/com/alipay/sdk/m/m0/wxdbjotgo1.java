@@ -406,7 +406,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         trace("");
         closeView.setOnClickListener(createCloseClickListener());

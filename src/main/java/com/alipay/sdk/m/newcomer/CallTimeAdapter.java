@@ -115,7 +115,7 @@ public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.Settin
         public SettingCallViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             timeView = itemView.findViewById(R.id.tv_time);
-            statusView = (ImageView) itemView.findViewById(R.id.iv_status);
+            statusView = itemView.findViewById(R.id.iv_status);
         }
     }
 

@@ -120,11 +120,11 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
     }
 
     private void bindViews(){
-        rvContent = (RecyclerView) contentView.findViewById(R.id.rv_content);
+        rvContent = contentView.findViewById(R.id.rv_content);
         
         
-        llDownload = (LinearLayout) contentView.findViewById(R.id.ll_download);
-        tvDownload = (TextView) contentView.findViewById(R.id.tv_download);
+        llDownload = contentView.findViewById(R.id.ll_download);
+        tvDownload = contentView.findViewById(R.id.tv_download);
     }
 
 

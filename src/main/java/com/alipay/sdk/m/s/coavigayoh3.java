@@ -102,7 +102,7 @@ public class coavigayoh3 extends BaseActivity {
         if (!TextUtils.isEmpty(error)) {
             setTextView(R.id.tv_error, error).setVisibility(View.VISIBLE);
         }
-        Button btnOk = (Button) findViewById(R.id.btn01);
+        Button btnOk = findViewById(R.id.btn01);
         getDefaultScale("");
         btnOk.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(btnOk, () -> closeSelf());
