@@ -140,10 +140,10 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         this.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so the search starts once per Enter
-                // press, not again on key up. It returns true only when a search started. A blank
-                // entry shows the toast and lets the event through.
-                if (i == 66 && keyEvent.getAction() == 0) {
+                // The search starts once per Enter press, not again on key up. It returns true
+                // only when a search started. A blank entry shows the toast and lets the event
+                // through.
+                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     ࡂ(false, "hodlddre", 0.17922777F);
                     String tag = mrqnpvrcgh2.searchInputOf(mrqnpvrcgh2.this).getText().toString().trim();
                     if (!QfqStringUtil.isStringEmpty(tag)) {
