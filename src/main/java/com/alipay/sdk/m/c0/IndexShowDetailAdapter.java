@@ -301,7 +301,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     public void requestStoragePermissionsIfNeeded(boolean onlyIfGranted) {
         String[] perms;
         boolean showRationale;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms = new String[]{"android.permission.READ_MEDIA_VIDEO"};
             // The rationale flag is read before the request. In onDenied, a permanent denial with
             // no earlier rationale opens app settings with code 1060.
@@ -627,7 +627,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * prompting the system directly.
      */
     private void checkPermissionAndApply() {
-        boolean hasStoragePerm = PermissionUtils.isGranted(Build.VERSION.SDK_INT >= 33
+        boolean hasStoragePerm = PermissionUtils.isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"}
                 : PermissionConstants.getPermissions(PermissionConstants.STORAGE));
 
@@ -774,7 +774,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * Re-runs the flow only if the media permissions are now granted; otherwise it does nothing.
      */
     public void recheckPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted(
                     "android.permission.READ_MEDIA_AUDIO",
                     "android.permission.READ_MEDIA_VIDEO")) {
@@ -1422,7 +1422,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void requestMediaPermissions() {
         String[] perms;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms = new String[] { "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO" };
         } else {
             perms = PermissionConstants.getPermissions(PermissionConstants.STORAGE);

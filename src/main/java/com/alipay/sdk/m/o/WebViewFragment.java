@@ -157,7 +157,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     private void setLoadingVisibility(int visibility) {
         try {
             loadingView.setVisibility(visibility);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
