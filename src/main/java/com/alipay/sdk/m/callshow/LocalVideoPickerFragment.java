@@ -464,7 +464,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
         }
         // The handler is bound to the looper of the calling thread, which runs onChange. Every
         // change to the video collection triggers a full reload.
-        contentObserver = new ContentObserver(new uf00()) {
+        contentObserver = new ContentObserver(new ObserverHandler()) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
@@ -483,7 +483,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
         loadVideos();
     }
 
-    public static class uf00 extends Handler {
+    public static class ObserverHandler extends Handler {
 
         @Override
         public void handleMessage(@NonNull Message msg) {
