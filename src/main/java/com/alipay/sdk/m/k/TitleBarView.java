@@ -136,7 +136,7 @@ public class TitleBarView extends LifecycleBindingLayout {
     /**
      * Removes all menu items. Does nothing without a toolbar.
      */
-    public void 㞑() {
+    public void clearMenu() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.2069318640205301, -757948485);
         if (toolbar != null && toolbar.getMenu() != null) {
@@ -148,7 +148,7 @@ public class TitleBarView extends LifecycleBindingLayout {
      * Uses the toolbar's navigation icon when a toolbar exists. Otherwise it shows iv_page_back
      * and gives it the listener.
      */
-    public void ㄲ(@DrawableRes int backRes, View.OnClickListener onClickListener) {
+    public void showBackIcon(@DrawableRes int backRes, View.OnClickListener onClickListener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.6231094332532825, 229054594);
         if (toolbar != null) {
@@ -166,10 +166,10 @@ public class TitleBarView extends LifecycleBindingLayout {
     }
 
     /**
-     * Reverses ㄲ. In the fallback, iv_page_back becomes INVISIBLE, so it still takes layout space
+     * Reverses showBackIcon. In the fallback, iv_page_back becomes INVISIBLE, so it still takes layout space
      * and keeps its click listener.
      */
-    public void ࠁ() {
+    public void hideBackIcon() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ἧ(0.4956258165018702, 523701851);
         if (toolbar != null) {

@@ -312,7 +312,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
                 titleTv.setText(title);
             }
             if (showBack) {
-                titleBarView.ㄲ(backIconRes, view -> navigateBack(view));
+                titleBarView.showBackIcon(backIconRes, view -> navigateBack(view));
             }
         }
         logStep(0.6270804471525644d);

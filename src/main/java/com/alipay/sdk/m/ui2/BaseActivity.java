@@ -371,7 +371,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             trackEvent("cvkfrldhx", -791602922, 0.8876327F);
 
             // The listener goes through onBackPressed, so isBackAllowed still decides.
-            toolbar.ㄲ(getBackIconRes(), this::onToolbarBackClick);
+            toolbar.showBackIcon(getBackIconRes(), this::onToolbarBackClick);
         }
         return toolbar;
     }
@@ -453,7 +453,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         if (custom != null) {
             // Each back listener goes through onBackPressed, so isBackAllowed still applies.
-            custom.ㄲ(getBackIconRes(), (View v) -> onBackIconClick(v));
+            custom.showBackIcon(getBackIconRes(), (View v) -> onBackIconClick(v));
 
         } else {
             Toolbar toolbar = findViewById(R.id.toolbar);
@@ -473,7 +473,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         traceStep(0.6048813030864824, 0.43092144576281666, 4366414953312879513L);
 
         if (custom != null) {
-            custom.ࠁ();
+            custom.hideBackIcon();
         } else {
             Toolbar toolbar = findViewById(R.id.toolbar);
 
@@ -515,7 +515,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         traceLabel(0.7775458F, "svdfnf");
 
         if (custom != null) {
-            custom.㞑();
+            custom.clearMenu();
         }
     }
 

@@ -38,11 +38,11 @@ public class TitleBarViewTest {
         Toolbar toolbar = bar.findViewById(R.id.toolbar);
         assertNotNull(bar.getTitleTv());
 
-        bar.ㄲ(R.mipmap.default_btn_back_dark, v -> backClicks++);
+        bar.showBackIcon(R.mipmap.default_btn_back_dark, v -> backClicks++);
         navigationButton(toolbar).performClick();
         assertEquals(1, backClicks);
 
-        bar.ࠁ();
+        bar.hideBackIcon();
         assertNull(toolbar.getNavigationIcon());
     }
 }
