@@ -27,12 +27,12 @@ public class dknwsxiey1 extends BaseActivity {
     }
 
     /**
-     * The fragment is added only when ᰔ returns one. With null, the container stays empty. The tag
+     * The fragment is added only when createFragment returns one. With null, the container stays empty. The tag
      * is built from the two byte arrays by StringFogDecoder.decode.
      */
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        Fragment fragment = ᰔ();
+        Fragment fragment = createFragment();
         㾹(0.3006062F);
         if (fragment != null && savedInstanceState == null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogDecoder.decode(new byte[]{-29, 73, -13, 72, -59, 95, -30, 78, -1, 84, -15, 124, -28, 91, -15, 87, -13, 84, -30}, new byte[]{-106, 58}));
@@ -42,7 +42,7 @@ public class dknwsxiey1 extends BaseActivity {
     /**
      * Supplies the fragment placed in the container.
      */
-    public Fragment ᰔ() {
+    public Fragment createFragment() {
         return UserSettingFragment.newInstance();
     }
 
