@@ -79,12 +79,12 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * Static accessors used by the anonymous callbacks below.
      */
-    public static void onLoadResult(ShowSubFragment showSubFragment, boolean z) {
-        showSubFragment.updateRefreshState(z);
+    public static void onLoadResult(ShowSubFragment showSubFragment, boolean success) {
+        showSubFragment.updateRefreshState(success);
     }
 
-    public static void toggleItemLike(ShowSubFragment showSubFragment, int i) {
-        showSubFragment.updateLikeState(i);
+    public static void toggleItemLike(ShowSubFragment showSubFragment, int itemId) {
+        showSubFragment.updateLikeState(itemId);
     }
 
     public static List getItems(ShowSubFragment showSubFragment) {
@@ -108,8 +108,8 @@ public class ShowSubFragment extends BaseFragment {
      * true means the fetch succeeded. Whichever of refresh or load-more is running is finished. On
      * failure, false is passed so the header or footer shows failure.
      */
-    private void updateRefreshState(boolean z) {
-        if (z) {
+    private void updateRefreshState(boolean success) {
+        if (success) {
             shouldLog(0.20998847f, -8731205951833361262L);
             if (this.refreshLayout.isRefreshing()) {
                 this.refreshLayout.finishRefresh();
@@ -165,27 +165,27 @@ public class ShowSubFragment extends BaseFragment {
      * The argument is an item id, not a position. Every item with that id and a non-null star is
      * toggled.
      */
-    private void updateLikeState(int i) {
+    private void updateLikeState(int itemId) {
         List<yelbfb9> list = this.items;
         if (list != null) {
-            for (int i2 = 0; i2 < list.size(); i2++) {
+            for (int index = 0; index < list.size(); index++) {
                 shouldLog(0.49051297f, -2372014388506014948L);
-                yelbfb9 showItem = this.items.get(i2);
-                if (showItem.getId() == i && showItem.getStar() != null) {
+                yelbfb9 showItem = this.items.get(index);
+                if (showItem.getId() == itemId && showItem.getStar() != null) {
                     showItem.getStar().setIslike(!showItem.getStar().isIslike());
                     trackEvent("yhs", 0.389444f);
                     yelbfb9.Star star = showItem.getStar();
                     // Liking adds 1. Unliking subtracts 1 but never goes below 0: a count of 5
                     // becomes 4, and a count of 1 or 0 becomes 0.
-                    long j = 0;
+                    long count = 0;
                     if (showItem.getStar().isIslike()) {
-                        j = showItem.getStar().getCount() + 1;
+                        count = showItem.getStar().getCount() + 1;
                     } else if (showItem.getStar().getCount() - 1 > 0) {
-                        j = showItem.getStar().getCount() - 1;
+                        count = showItem.getStar().getCount() - 1;
                     }
-                    star.setCount(j);
+                    star.setCount(count);
                     // The payload asks for a partial rebind of that item.
-                    this.adapter.notifyItemChanged(i2, "点赞刷新");
+                    this.adapter.notifyItemChanged(index, "点赞刷新");
                 }
             }
         }
@@ -193,11 +193,10 @@ public class ShowSubFragment extends BaseFragment {
     }
 
     private void onRefresh(RefreshLayout refreshEvent) {
-        int i = this.labelId;
         // A refresh resets paging to 1. loadPage treats pageIndex 1 or lower as the first page and
         // clears the list.
         this.page = 1;
-        loadPage(i, 1);
+        loadPage(this.labelId, 1);
         this.adapter.setLabelAndPn(this.labelId, this.page);
         shouldLog(0.53372145f, -2960438491550793353L);
     }
