@@ -511,7 +511,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         final yelbfb9 finalItem = item;
         existingVideoPlayerView.getMediaPlayer().setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int i1) {
+            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
                 // The cover image is hidden only when the first frame renders, so there is no
                 // blank gap while the video loads.
                 if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
@@ -528,7 +528,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         if (existingVideoPlayerView.getMediaPlayer() != null) {
             existingVideoPlayerView.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+                public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
                     ToastUtils.showShort("无法播放该视频，请检查视频格式是否正确");
                     if (finalItem != null) {
                         finalItem.setCanPlay(false);
