@@ -27,7 +27,7 @@ public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkb
     private ContentResolver resolver;
     private LoaderManager loaderManager;
     private ContentObserver observer;
-    private Handler handler2;
+    private Handler observerHandler;
 
     @Override
     public boolean isManageStorageRequired() {
@@ -96,8 +96,8 @@ public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkb
         }
 
         // Drops queued onChange callbacks so restartLoader cannot run after destroy.
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (observerHandler != null) {
+            observerHandler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -127,8 +127,8 @@ public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkb
         }
         // new Handler() binds to the calling thread's Looper. onChange then runs on that thread,
         // so this must be called from a thread that has one.
-        handler2 = new Handler();
-        observer = new ContentObserver(handler2) {
+        observerHandler = new Handler();
+        observer = new ContentObserver(observerHandler) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
