@@ -86,7 +86,7 @@ public class VideoWallpaperService extends WallpaperService {
                         this.mediaPlayer.setOnErrorListener(this);
                         this.mediaPlayer.setLooping(true);
                         byte volume = 0;
-                        this.mediaPlayer.setVolume((float)volume, (float)volume);
+                        this.mediaPlayer.setVolume(volume, volume);
                         this.mediaPlayer.setDataSource(filePath);
                         this.mediaPlayer.prepareAsync();
                     } catch (Exception e) {
@@ -157,7 +157,7 @@ public class VideoWallpaperService extends WallpaperService {
             this.prepared = true;
             mp.start();
             // Mode 2 is MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING.
-            mp.setVideoScalingMode(2);
+            mp.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
         }
 
         @Override
