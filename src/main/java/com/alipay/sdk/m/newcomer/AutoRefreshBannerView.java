@@ -60,12 +60,12 @@ public class AutoRefreshBannerView extends RelativeLayout {
     public AutoRefreshBannerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Falls back to 30_000 ms when qfq_interval is not set in xml.
-        refreshInterval = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean loadImmediately = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
-        obtainStyledAttributes.recycle();
+        refreshInterval = attributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = attributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean loadImmediately = attributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        attributes.recycle();
         if (loadImmediately) {
             scheduleRefresh();
         }
