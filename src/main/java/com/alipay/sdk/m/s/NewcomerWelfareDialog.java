@@ -302,16 +302,16 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
 
                 @Override
                 public Boolean doInBackground() throws Throwable {
-                        boolean isIn = false;
+                        boolean alreadySaved = false;
                         
                         if(!StringUtils.isEmpty(downloadPath)){
                             File file = new File(downloadPath);
                             
                             // Skip saving when the video is already in the public Movies/dialer folder
-                            String str = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_MOVIES+File.separator+"dialer" + "/"+ file.getName();
-                            isIn = FileUtils.isFileExists(str);
+                            String publicPath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_MOVIES+File.separator+"dialer" + "/"+ file.getName();
+                            alreadySaved = FileUtils.isFileExists(publicPath);
                         }
-                        if(!isIn){
+                        if(!alreadySaved){
                             return VideoSaver.saveToGallery(getContext(), downloadPath);
                         }else {
                             return true;
