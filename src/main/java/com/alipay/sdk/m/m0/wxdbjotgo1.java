@@ -414,15 +414,15 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
         webView.errorPage.reloadButton.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
                                      @Override
-                                     public void onPageFinished(WebView webView, String str) {
+                                     public void onPageFinished(WebView webView, String url) {
                                          if (bridgeManager != null) {
                                              trace("");
                                              bridgeManager.reset();
                                          }
-                                         setLoadingVisibility(8);
+                                         setLoadingVisibility(View.GONE);
                                          trace("");
                                          swipeRefreshLayout.setRefreshing(false);
-                                         super.onPageFinished(webView, str);
+                                         super.onPageFinished(webView, url);
                                      }
 
                                      @Override
@@ -431,7 +431,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
                                              bridgeManager.reset();
                                          }
                                          trace("");
-                                         setLoadingVisibility(0);
+                                         setLoadingVisibility(View.VISIBLE);
                                          wxdbjotgo1.this.webView.errorPage.setVisibility(View.GONE);
                                          super.onPageStarted(webView, url, favicon);
                                      }
