@@ -191,7 +191,7 @@ public class CallTimeDialog extends BaseDialogFragment2 {
             return "";
         }
 
-        void onTimeSelected(long j);
+        void onTimeSelected(long seconds);
     }
 
     public static List getTimeItems(CallTimeDialog fragment) {
