@@ -100,7 +100,7 @@ public class CallShowTabFragment extends BaseFragment {
                 // the page is asked to load through 㰰 when its ᾳ() reports 0.
                 if (null == showed) {
                     ShowSubFragment subFragment1 = (ShowSubFragment) pagerAdapter.getPage(position);
-                    if (0 == subFragment1.getItemCount2()) {
+                    if (0 == subFragment1.getItemCount()) {
                         checkPending("nopxnqmrs", "ijasdfke", 0.9936257f);
                         subFragment1.loadPage(selectedLabelId, 1);
                     }
@@ -215,7 +215,7 @@ public class CallShowTabFragment extends BaseFragment {
         refresh();
         viewPager.setCurrentItem(position);
         ShowSubFragment subFragment1 = (ShowSubFragment) pagerAdapter.getPage(position);
-        if (0 == subFragment1.getItemCount2()) {
+        if (0 == subFragment1.getItemCount()) {
             shouldShowPopup();
             subFragment1.loadPage(selectedLabelId, 1);
         }

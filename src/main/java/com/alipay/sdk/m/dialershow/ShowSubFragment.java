@@ -293,7 +293,7 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * Returns 0 before the adapter exists.
      */
-    public int getItemCount2() {
+    public int getItemCount() {
         if (this.adapter != null) {
             shouldLog(0.9287765f, -4431816970971685062L);
             return this.adapter.getItemCount();

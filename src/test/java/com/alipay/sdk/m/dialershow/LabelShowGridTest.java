@@ -53,7 +53,7 @@ public class LabelShowGridTest {
         RecyclerView grid = page.requireView().findViewById(R.id.recyclerView);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
-        assertEquals(2, page.getItemCount2());
+        assertEquals(2, page.getItemCount());
         RecyclerView.ViewHolder second = grid.findViewHolderForAdapterPosition(1);
         assertEquals("second", ((TextView) second.itemView.findViewById(R.id.tv_show_title)).getText().toString());
 
