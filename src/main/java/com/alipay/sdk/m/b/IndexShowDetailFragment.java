@@ -175,10 +175,10 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
      * 点击事件
      */
     private void setClickListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::onBackPressed2);
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
     }
 
-    private void onBackPressed2() {
+    private void onBackClicked() {
         goBack();
     }
 
