@@ -80,7 +80,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
 
     private void scheduleCheckin() {
         QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            doCheckin2();
+            doCheckin();
         }, 2000L);
     }
 
@@ -401,7 +401,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         dialog.loadRewardVideo();
     }
 
-    private void doCheckin2() {
+    private void doCheckin() {
         if (this.checkinInfo.noVideo4Checkin()) {
             trace(591_825_595, -6580253829127347250L, "");
             AdController.getInstance().showFullscreenAd(this.selfRef.get());
