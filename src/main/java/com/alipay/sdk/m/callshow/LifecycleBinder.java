@@ -41,7 +41,7 @@ public class LifecycleBinder {
         return owner == null ? null : owner.get();
     }
 
-    public Lifecycle getLifecycle2() {
+    public Lifecycle getOwnerLifecycle() {
         return owner == null ? null : owner.get().getLifecycle();
     }
 
@@ -54,14 +54,14 @@ public class LifecycleBinder {
     }
 
     public void unbind() {
-        if (observer != null && getLifecycle2() != null) {
-            getLifecycle2().removeObserver(observer);
+        if (observer != null && getOwnerLifecycle() != null) {
+            getOwnerLifecycle().removeObserver(observer);
         }
         listener = null;
     }
 
     private void registerObserver() {
-        if (getLifecycle2() == null) {
+        if (getOwnerLifecycle() == null) {
             return;
         }
         if (observer == null) {
@@ -83,7 +83,7 @@ public class LifecycleBinder {
                 }
             };
         }
-        getLifecycle2().addObserver(observer);
+        getOwnerLifecycle().addObserver(observer);
     }
 
     /**
