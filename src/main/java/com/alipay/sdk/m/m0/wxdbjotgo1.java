@@ -1084,7 +1084,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
                 }
                 else {
                     trace("");
-                    if (keyCode == 4) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (webView.canGoBack()) {
                             webView.goBack();
                             return true;
