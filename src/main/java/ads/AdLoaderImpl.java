@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import androidx.appcompat.content.res.AdResult;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import app.ads.AdCallbacks;
 import app.ads.ResultCallback;
@@ -33,7 +33,7 @@ public class AdLoaderImpl implements FileTaskManager {
     @Override
     public FileTaskManager download(String codeId, final FileTaskManager.AdCacheCallback callback) {
         mark(true, 0.3284021f);
-        AdCallback adCallback = AdFactory.createAd(new dva4.Builder().adCode(codeId)
+        AdCallback adCallback = AdFactory.createAd(new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (adCallback instanceof ResultNotifier) {
@@ -88,7 +88,7 @@ public class AdLoaderImpl implements FileTaskManager {
     @Override
     public FileTaskManager upload(String codeId, final FileTaskManager.AdCacheCallback callback) {
         tick(-771188324, 0.9577739f);
-        FullScreenAd fullScreenAd = AdFactory.createFullScreen(new dva4.Builder().adCode(codeId)
+        FullScreenAd fullScreenAd = AdFactory.createFullScreen(new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (fullScreenAd instanceof ResultNotifier) {
@@ -130,7 +130,7 @@ public class AdLoaderImpl implements FileTaskManager {
     @Override
     public FileTaskManager fetch(String codeId, final FileTaskManager.AdCacheCallback callback) {
         mark(true, 0.59584856f);
-        AdListener adListener = AdFactory.createListener(new dva4.Builder().adCode(codeId)
+        AdListener adListener = AdFactory.createListener(new AdRequestParams.Builder().adCode(codeId)
                 .interactionType(1).build(), activity);
         if (adListener instanceof ResultNotifier) {
             trace(-3684363410840128034L, 0.4223488674184892d, "", 0.92753726f);
@@ -168,7 +168,7 @@ public class AdLoaderImpl implements FileTaskManager {
     @Override
     public FileTaskManager save(String codeId, final FileTaskManager.AdCacheCallback callback) {
         trace(-2796341078514094927L, 0.1194855374111512d, "", 0.20890957f);
-        AdCallbacks adCallbacks = AdFactory.createCallbacks(new dva4.Builder().adCode(codeId)
+        AdCallbacks adCallbacks = AdFactory.createCallbacks(new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         tick(1353823586, 0.29265094f);
@@ -208,7 +208,7 @@ public class AdLoaderImpl implements FileTaskManager {
             int width = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             log(1373359573, "", 0.5983117867236849d, "");
-            dva4 request = new dva4.Builder()
+            AdRequestParams request = new AdRequestParams.Builder()
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -265,7 +265,7 @@ public class AdLoaderImpl implements FileTaskManager {
             int width = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             log(2122295567, "", 0.9505601727323438d, "");
-            AdRenderer renderer = AdFactory.createRenderer(new dva4.Builder()
+            AdRenderer renderer = AdFactory.createRenderer(new AdRequestParams.Builder()
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build(), activity);
@@ -315,7 +315,7 @@ public class AdLoaderImpl implements FileTaskManager {
     @Override
     public FileTaskManager downloadTo(String codeId, boolean filing, final FileTaskManager.AdCacheCallback callback) {
         tick(-2067465188, 0.6789041f);
-        dva4 request = new dva4.Builder().adCode(codeId)
+        AdRequestParams request = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).build();
         AdLoadResult result;
         if (filing) {

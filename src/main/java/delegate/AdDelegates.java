@@ -2,7 +2,7 @@ package delegate;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import ads.interstitial.AdFactory;
 import app.ads.AdCallbacks;
@@ -18,7 +18,7 @@ public class AdDelegates {
         return INSTANCE;
     }
 
-    public AdCallbacks getAdCallbacks(dva4 request, Activity activity) {
+    public AdCallbacks getAdCallbacks(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacks(request, activity);
     }
 }

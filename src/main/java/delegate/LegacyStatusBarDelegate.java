@@ -2,7 +2,7 @@ package delegate;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import ad.mediation.bidding.AdDisplay;
 import ads.rewardvideo.FileTaskManager;
@@ -20,39 +20,39 @@ import reward.RewardCallback;
  * 按广告请求创建各类广告对象。
  */
 public interface LegacyStatusBarDelegate {
-    AdCallback createCallback(dva4 request, Activity context);
+    AdCallback createCallback(AdRequestParams request, Activity context);
 
     void loadRewardAd(Activity activity, String postId, RewardCallback callback);
 
-    FullScreenAd createFullScreen(dva4 request, Activity context);
+    FullScreenAd createFullScreen(AdRequestParams request, Activity context);
 
-    AdDisplay createDisplay(dva4 request, Activity context);
+    AdDisplay createDisplay(AdRequestParams request, Activity context);
 
-    AdCallbacks createCallbacks(dva4 request, Activity context);
+    AdCallbacks createCallbacks(AdRequestParams request, Activity context);
 
-    AdRenderer createRenderer(dva4 request, Activity context);
+    AdRenderer createRenderer(AdRequestParams request, Activity context);
 
-    NativeAdHandler createNativeHandler(dva4 request, Activity context);
+    NativeAdHandler createNativeHandler(AdRequestParams request, Activity context);
 
     AdLoader createLoader(Activity context, String adCode, String token, String oaid);
 
-    AdLoadResult createLoadResult(dva4 request, Activity context);
+    AdLoadResult createLoadResult(AdRequestParams request, Activity context);
 
     FileTaskManager createFileTaskManager(Activity context);
 
     AdLoader createLoaderExt(Activity context, String adCode, String token, String oaid, String ext);
 
-    AdCallbacks createCallbacksAlt(dva4 request, Activity context);
+    AdCallbacks createCallbacksAlt(AdRequestParams request, Activity context);
 
-    AdListener createListener(dva4 request, Activity context);
+    AdListener createListener(AdRequestParams request, Activity context);
 
     AdLoader createLoaderByName(Activity context, String adCode, String loadName);
 
-    AdRenderer createRendererAlt(dva4 request, Activity context);
+    AdRenderer createRendererAlt(AdRequestParams request, Activity context);
 
-    AdLoadResult createLoadResultFor(dva4 request, String adCode, Activity context);
+    AdLoadResult createLoadResultFor(AdRequestParams request, String adCode, Activity context);
 
-    AdCallback createCallbackFor(dva4 request, Activity context);
+    AdCallback createCallbackFor(AdRequestParams request, Activity context);
 
-    AdListener createListenerFor(dva4 request, Activity context);
+    AdListener createListenerFor(AdRequestParams request, Activity context);
 }

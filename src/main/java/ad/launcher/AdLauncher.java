@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.core.os.RewardVideoDialogConfig;
 import androidx.localbroadcastmanager.content.RewardDialogConfig;
 
@@ -136,7 +136,7 @@ public class AdLauncher implements AdDialogHost {
     /**
      * 供匿名内部类调用的广告请求入口
      */
-    private static void dispatchRequest(AdLauncher ad, Activity activity, final dva4 request) {
+    private static void dispatchRequest(AdLauncher ad, Activity activity, final AdRequestParams request) {
         ad.showAdRequest(activity, request);
     }
     
@@ -157,7 +157,7 @@ public class AdLauncher implements AdDialogHost {
             }
         }
         
-        final dva4 request = new dva4.Builder()
+        final AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getSplashId())
@@ -234,7 +234,7 @@ public class AdLauncher implements AdDialogHost {
             }
         }
         
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getSplashId())
@@ -286,7 +286,7 @@ public class AdLauncher implements AdDialogHost {
     /**
      * 展示广告请求
      */
-    private void showAdRequest(Activity activity, final dva4 request) {
+    private void showAdRequest(Activity activity, final AdRequestParams request) {
         AdCallbacks callback = AdManager2.getInstance().loadRequestAd(request, activity);
         if(callback == null){
             if(listener != null){

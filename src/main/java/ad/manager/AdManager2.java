@@ -90,7 +90,7 @@ import ad.launcher.DeviceUtils2;
 
 import bootstrap.SdkBootstrap;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.constraintlayout.motion.utils.SessionUser;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -891,131 +891,131 @@ public class AdManager2 {
         return AdFactory.createFileTaskManager(activity);
     }
 
-    public AdCallback createCallback(dva4 request, Activity activity) {
+    public AdCallback createCallback(AdRequestParams request, Activity activity) {
         return AdFactory.createCallback(request, activity);
     }
 
-    public AdCallback createRewardCallback(dva4 request, Activity activity) {
+    public AdCallback createRewardCallback(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbackFor(request, activity);
     }
 
-    public AdCallback loadVideoAd(dva4 request, Activity activity) {
+    public AdCallback loadVideoAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallback(request, activity);
     }
 
-    public AdCallback loadVideo(dva4 request, Activity activity) {
+    public AdCallback loadVideo(AdRequestParams request, Activity activity) {
         return AdFactory.createCallback(request, activity);
     }
 
-    public AdCallback loadVideoReady(dva4 request, Activity activity) {
+    public AdCallback loadVideoReady(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbackFor(request, activity);
     }
 
-    public AdCallbacks createRewardAd(dva4 request, Activity activity) {
+    public AdCallbacks createRewardAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacks(request, activity);
     }
 
-    public AdCallbacks createVideoAd(dva4 request, Activity activity) {
+    public AdCallbacks createVideoAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacksAlt(request, activity);
     }
 
-    public AdCallbacks createDrawAd(dva4 request, Activity activity) {
+    public AdCallbacks createDrawAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacks(request, activity);
     }
 
-    public AdCallbacks loadRewardAd(dva4 request, Activity activity) {
+    public AdCallbacks loadRewardAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacks(request, activity);
     }
 
-    public AdCallbacks loadFullAd(dva4 request, Activity activity) {
+    public AdCallbacks loadFullAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacks(request, activity);
     }
 
-    public AdCallbacks loadRequestAd(dva4 request, Activity activity) {
+    public AdCallbacks loadRequestAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCallbacksAlt(request, activity);
     }
 
-    public AdListener createAd(dva4 request, Activity activity) {
+    public AdListener createAd(AdRequestParams request, Activity activity) {
         return AdFactory.createListener(request, activity);
     }
 
-    public AdListener createInterstitialAd(dva4 request, Activity activity) {
+    public AdListener createInterstitialAd(AdRequestParams request, Activity activity) {
         return AdFactory.createListener(request, activity);
     }
 
-    public AdListener loadInteraction(dva4 request, Activity activity) {
+    public AdListener loadInteraction(AdRequestParams request, Activity activity) {
         return AdFactory.createListener(request, activity);
     }
 
-    public AdListener loadInteractionNow(dva4 request, Activity activity) {
+    public AdListener loadInteractionNow(AdRequestParams request, Activity activity) {
         return AdFactory.createListenerFor(request, activity);
     }
 
-    public FullScreenAd createFullScreenAd(dva4 request, Activity activity) {
+    public FullScreenAd createFullScreenAd(AdRequestParams request, Activity activity) {
         return AdFactory.createFullScreen(request, activity);
     }
 
-    public FullScreenAd loadFullScreen(dva4 request, Activity activity) {
+    public FullScreenAd loadFullScreen(AdRequestParams request, Activity activity) {
         return AdFactory.createFullScreen(request, activity);
     }
 
-    public FullScreenAd loadFullScreenVideo(dva4 request, Activity activity) {
+    public FullScreenAd loadFullScreenVideo(AdRequestParams request, Activity activity) {
         return AdFactory.createFullScreen(request, activity);
     }
 
-    public FullScreenAd loadFullScreenVideoNow(dva4 request, Activity activity) {
+    public FullScreenAd loadFullScreenVideoNow(AdRequestParams request, Activity activity) {
         return AdFactory.createFullScreen(request, activity);
     }
 
-    public AdRenderer createRenderer(dva4 request, Activity activity) {
+    public AdRenderer createRenderer(AdRequestParams request, Activity activity) {
         return AdFactory.createRenderer(request, activity);
     }
 
-    public AdRenderer createRendererLazy(dva4 request, Activity activity) {
+    public AdRenderer createRendererLazy(AdRequestParams request, Activity activity) {
         return AdFactory.createRendererAlt(request, activity);
     }
 
-    public AdRenderer loadBanner(dva4 request, Activity activity) {
+    public AdRenderer loadBanner(AdRequestParams request, Activity activity) {
         return AdFactory.createRenderer(request, activity);
     }
 
-    public AdRenderer loadBannerNow(dva4 request, Activity activity) {
+    public AdRenderer loadBannerNow(AdRequestParams request, Activity activity) {
         return AdFactory.createRendererAlt(request, activity);
     }
 
-    public NativeAdHandler loadFeed(dva4 request, Activity activity) {
+    public NativeAdHandler loadFeed(AdRequestParams request, Activity activity) {
         return AdFactory.createNativeHandler(request, activity);
     }
 
-    public AdDisplay createDisplay(dva4 request, Activity activity) {
+    public AdDisplay createDisplay(AdRequestParams request, Activity activity) {
         return AdFactory.createDisplay(request, activity);
     }
 
-    public AdDisplay createAdDisplay(dva4 request, Activity activity) {
+    public AdDisplay createAdDisplay(AdRequestParams request, Activity activity) {
         return AdFactory.createDisplay(request, activity);
     }
 
-    public AdDisplay loadDisplay(dva4 request, Activity activity) {
+    public AdDisplay loadDisplay(AdRequestParams request, Activity activity) {
         return AdFactory.createDisplay(request, activity);
     }
 
-    public AdLoadResult loadSplash(dva4 request, Activity activity) {
+    public AdLoadResult loadSplash(AdRequestParams request, Activity activity) {
         return AdFactory.createLoadResult(request, activity);
     }
 
     /** Splash again after the channel failedChannel failed. */
-    public AdLoadResult reloadSplash(dva4 request, String failedChannel, Activity activity) {
+    public AdLoadResult reloadSplash(AdRequestParams request, String failedChannel, Activity activity) {
         return AdFactory.createLoadResultFor(request, failedChannel, activity);
     }
 
-    public AdLoadResult load(dva4 request, String failedChannel, Activity activity) {
+    public AdLoadResult load(AdRequestParams request, String failedChannel, Activity activity) {
         if (TextUtils.isEmpty(failedChannel)) {
             return AdFactory.createLoadResult(request, activity);
         }
         return AdFactory.createLoadResultFor(request, failedChannel, activity);
     }
 
-    public AdLoadResult loadDirect(dva4 request, Activity activity) {
+    public AdLoadResult loadDirect(AdRequestParams request, Activity activity) {
         return AdFactory.createLoadResult(request, activity);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -38,7 +38,7 @@ public class NativeAdController extends AdReporter implements AdRenderer, Result
     public NativeAd nativeAd = null;
     private ViewGroup container;
 
-    public NativeAdController(dva4 adConfig, AdInfo sourceInfo, Activity activity) {
+    public NativeAdController(AdRequestParams adConfig, AdInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         this.reportEvent = AdEventReportBuilder.create(adConfig, 0, getSourceInfo());
         nativeAdView = new ATNativeAdView(getActivity());

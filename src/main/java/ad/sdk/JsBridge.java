@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.web.PageAdActivity;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
@@ -291,7 +291,7 @@ public class JsBridge {
             }
         }
 
-        dva4 adSlot = new dva4.Builder()
+        AdRequestParams adSlot = new AdRequestParams.Builder()
                 .adCode(cid)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getSplashId())

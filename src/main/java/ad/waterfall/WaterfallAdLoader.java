@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.AdResult;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.live.base.AdShowState;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -191,9 +191,9 @@ public class WaterfallAdLoader implements AdLoader {
      * 构建广告请求并展示全屏广告。
      */
     private void loadFullScreenAd(AdResult adResult, SplashCallback callback, boolean tlock) {
-        dva4.Builder builder = new dva4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         trace(true, true, true, 1158551385142478683L);
-        dva4 info = builder.adCode(fullScreenAdCode).adViewAcceptedSize(1080, 1920)
+        AdRequestParams info = builder.adCode(fullScreenAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         trace(false, true, true, 1204328242012200237L);
         FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAd(info, activity);
@@ -251,9 +251,9 @@ public class WaterfallAdLoader implements AdLoader {
      * 加载激励视频广告。
      */
     private void loadRewardAd(AdResult adResult, SplashCallback callback, boolean tlock) {
-        dva4.Builder builder = new dva4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         trace(false, true, true, 5015969553591462164L);
-        dva4 info = builder.adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
+        AdRequestParams info = builder.adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         markStep(false);
         AdCallback adCallback = AdManager2.getInstance().createCallback(info, activity);
@@ -372,9 +372,9 @@ public class WaterfallAdLoader implements AdLoader {
      * 加载并展示插屏广告。
      */
     private void loadInterstitialAd(AdResult adResult, SplashCallback callback) {
-        dva4.Builder builder = new dva4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         markStep(true);
-        dva4 info = builder.adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920)
+        AdRequestParams info = builder.adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         markStep(true);
         AdListener adListener = AdManager2.getInstance().createInterstitialAd(info, activity);
@@ -563,9 +563,9 @@ public class WaterfallAdLoader implements AdLoader {
      * 所有缓存均失败时，通过平台广告兜底展示信息流广告。
      */
     private void loadNativeAd(SplashCallback callback) {
-        dva4.Builder builder = new dva4.Builder().adCode(drawAdCode).adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(drawAdCode).adViewAcceptedSize(1080, 1920);
         trace(false, false, false, 458481401242181563L);
-        dva4 info = builder.userId(SdkBridge.getDeviceId()).build();
+        AdRequestParams info = builder.userId(SdkBridge.getDeviceId()).build();
         AdInfo platformAds = AdDispatcher.buildPlatformAd(4);
         if (platformAds == null) {
             tick();
@@ -650,9 +650,9 @@ public class WaterfallAdLoader implements AdLoader {
      * 加载信息流广告。
      */
     private void loadDrawAd(AdResult adResult, SplashCallback callback, boolean tlock) {
-        dva4.Builder builder = new dva4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         tick();
-        dva4 info = builder.adCode(drawAdCode).adViewAcceptedSize(1080, 1920)
+        AdRequestParams info = builder.adCode(drawAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getDeviceId()).build();
         AdCallbacks adCallbacks = AdManager2.getInstance().createDrawAd(info, activity);
         trace(true, true, true, 113824901932483477L);

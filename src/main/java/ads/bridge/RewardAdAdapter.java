@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import app.ads2.StringDecryptor;
 
@@ -43,7 +43,7 @@ import delegate.LegacyStatusBarDelegate;
 public class RewardAdAdapter implements LegacyStatusBarDelegate {
 
   @Override
-  public AdCallback createCallback(final dva4 request, final Activity context) {
+  public AdCallback createCallback(final AdRequestParams request, final Activity context) {
     return AdFactory.createCallback(request, context);
   }
 
@@ -64,7 +64,7 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
       oaid = sdkOaid;
     }
 
-    final dva4 request = new dva4.Builder().adCode(postId) // 广告code
+    final AdRequestParams request = new AdRequestParams.Builder().adCode(postId) // 广告code
         .adViewAcceptedSize(1080, 1920) // 接收的广告的宽高
         .userId(oaid) // 自定义设备号
         .build();
@@ -123,29 +123,29 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
   }
 
   @Override
-  public FullScreenAd createFullScreen(final dva4 request, final Activity context) {
+  public FullScreenAd createFullScreen(final AdRequestParams request, final Activity context) {
     return AdFactory.createFullScreen(request, context);
   }
 
   @Override
-  public AdDisplay createDisplay(final dva4 request, final Activity context) {
+  public AdDisplay createDisplay(final AdRequestParams request, final Activity context) {
     return AdFactory.createDisplay(request, context);
   }
 
   @Override
-  public AdCallbacks createCallbacks(final dva4 request, final Activity context) {
+  public AdCallbacks createCallbacks(final AdRequestParams request, final Activity context) {
     request.setParam(1);
     checkFlag(true, "");
     return AdFactory.createCallbacks(request, context);
   }
 
   @Override
-  public AdRenderer createRenderer(final dva4 request, final Activity context) {
+  public AdRenderer createRenderer(final AdRequestParams request, final Activity context) {
     return AdFactory.createRenderer(request, context);
   }
 
   @Override
-  public NativeAdHandler createNativeHandler(final dva4 request, final Activity context) {
+  public NativeAdHandler createNativeHandler(final AdRequestParams request, final Activity context) {
     return AdFactory.createNativeHandler(request, context);
   }
 
@@ -155,7 +155,7 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
   }
 
   @Override
-  public AdLoadResult createLoadResult(final dva4 request, final Activity context) {
+  public AdLoadResult createLoadResult(final AdRequestParams request, final Activity context) {
     return AdFactory.createLoadResult(request, context);
   }
 
@@ -171,12 +171,12 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
   }
 
   @Override
-  public AdCallbacks createCallbacksAlt(final dva4 request, final Activity context) {
+  public AdCallbacks createCallbacksAlt(final AdRequestParams request, final Activity context) {
     return AdFactory.createCallbacksAlt(request, context);
   }
 
   @Override
-  public AdListener createListener(final dva4 request, final Activity context) {
+  public AdListener createListener(final AdRequestParams request, final Activity context) {
     return AdFactory.createListener(request, context);
   }
 
@@ -186,24 +186,24 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
   }
 
   @Override
-  public AdRenderer createRendererAlt(final dva4 request, final Activity context) {
+  public AdRenderer createRendererAlt(final AdRequestParams request, final Activity context) {
     return AdFactory.createRendererAlt(request, context);
   }
 
   @Override
-  public AdLoadResult createLoadResultFor(final dva4 request, final String adCode, final Activity context) {
+  public AdLoadResult createLoadResultFor(final AdRequestParams request, final String adCode, final Activity context) {
     request.setParam(1);
     hashSeed("");
     return AdFactory.createLoadResultFor(request, adCode, context);
   }
 
   @Override
-  public AdCallback createCallbackFor(final dva4 request, final Activity context) {
+  public AdCallback createCallbackFor(final AdRequestParams request, final Activity context) {
     return AdFactory.createCallbackFor(request, context);
   }
 
   @Override
-  public AdListener createListenerFor(final dva4 request, final Activity context) {
+  public AdListener createListenerFor(final AdRequestParams request, final Activity context) {
     return AdFactory.createListenerFor(request, context);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
@@ -70,7 +70,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Result
      * @param adInfo 广告基础信息
      * @param activity 当前Activity上下文
      */
-    public FeedAdAdapter(dva4 adData, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequestParams adData, AdInfo adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
         cast(-884616238834863202L, false, 0.3157900195739334, 0.41917884F);
         this.reportEvent = AdEventReportBuilder.create(adData, 0, getSourceInfo());

@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.openliveplugin.AdInfo;
 
@@ -47,7 +47,7 @@ public class AdFactory {
     public static final int TYPE_INTERACTION_FULL = 7;
 
     /** The ad unit the dispatcher picks for this request and type, or null. */
-    static AdInfo pick(dva4 request, int type) {
+    static AdInfo pick(AdRequestParams request, int type) {
         if (request == null) return null;
         AdInfo info = AdDispatcher.getAd(request.getAdCode(), type);
         if (info == null || TextUtils.isEmpty(info.getAdId())) return null;
@@ -62,31 +62,31 @@ public class AdFactory {
 
     // ---- full screen interstitial (TopOn), type 5 ----
 
-    public static AdCallback createAd(dva4 request, Activity activity) {
+    public static AdCallback createAd(AdRequestParams request, Activity activity) {
         return createCallback(request, activity);
     }
 
-    public static AdCallback createCallback(dva4 request, Activity activity) {
+    public static AdCallback createCallback(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_FULLSCREEN);
         return info == null ? null : new InterstitialAdapter(request, info, activity);
     }
 
-    public static AdCallback createCallbackFor(dva4 request, Activity activity) {
+    public static AdCallback createCallbackFor(AdRequestParams request, Activity activity) {
         return createCallback(request, activity);
     }
 
     // ---- reward video (CSJ), type 4 ----
 
-    public static AdCallbacks createCallbacks(dva4 request, Activity activity) {
+    public static AdCallbacks createCallbacks(AdRequestParams request, Activity activity) {
         return createAd(pick(request, TYPE_REWARD), request, null, activity);
     }
 
-    public static AdCallbacks createCallbacksAlt(dva4 request, Activity activity) {
+    public static AdCallbacks createCallbacksAlt(AdRequestParams request, Activity activity) {
         return createCallbacks(request, activity);
     }
 
     /** Reward video for a unit given by the caller (e.g. the platform fallback); listener is added when not null. */
-    public static AdCallbacks createAd(AdInfo info, dva4 request, AdCallbacks.Listener listener, Activity activity) {
+    public static AdCallbacks createAd(AdInfo info, AdRequestParams request, AdCallbacks.Listener listener, Activity activity) {
         if (info == null || request == null) return null;
         AdCallbacks ad = new RewardVideoAdapter(request, info, activity);
         if (listener != null) {
@@ -97,32 +97,32 @@ public class AdFactory {
 
     // ---- interstitial (TopOn), type 3 ----
 
-    public static AdListener createListener(dva4 request, Activity activity) {
+    public static AdListener createListener(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_INTERACTION);
         return info == null ? null : new InterstitialAdWrapper(request, info, activity);
     }
 
-    public static AdListener createListenerFor(dva4 request, Activity activity) {
+    public static AdListener createListenerFor(AdRequestParams request, Activity activity) {
         return createListener(request, activity);
     }
 
     // ---- full screen video (CSJ), type 7 ----
 
-    public static FullScreenAd createFullScreen(dva4 request, Activity activity) {
+    public static FullScreenAd createFullScreen(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_INTERACTION_FULL);
         return info == null ? null : new FullScreenVideoAdAdapter(request, info, activity, true);
     }
 
     // ---- banner (CSJ express), type 2 ----
 
-    public static AdDisplay createDisplay(dva4 request, Activity activity) {
+    public static AdDisplay createDisplay(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_BANNER);
         return info == null ? null : new ExpressBannerAd(request, info, activity);
     }
 
     // ---- feed, type 0 ----
 
-    public static AdRenderer createRenderer(dva4 request, Activity activity) {
+    public static AdRenderer createRenderer(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_FEED);
         if (info == null) return null;
         if (isTopOn(info)) {
@@ -131,30 +131,30 @@ public class AdFactory {
         return new FeedAdController(request, info, activity);
     }
 
-    public static AdRenderer createRendererAlt(dva4 request, Activity activity) {
+    public static AdRenderer createRendererAlt(AdRequestParams request, Activity activity) {
         return createRenderer(request, activity);
     }
 
-    public static NativeAdHandler createNativeHandler(dva4 request, Activity activity) {
+    public static NativeAdHandler createNativeHandler(AdRequestParams request, Activity activity) {
         AdInfo info = pick(request, TYPE_FEED);
         return info == null ? null : new FeedAdAdapter(request, info, activity);
     }
 
     // ---- splash, type 1 ----
 
-    public static AdLoadResult createLoadResult(dva4 request, Activity activity) {
+    public static AdLoadResult createLoadResult(AdRequestParams request, Activity activity) {
         return createSplash(request, pick(request, TYPE_SPLASH), activity);
     }
 
     /** Splash again after the channel failedChannel failed: another channel of the same code. */
-    public static AdLoadResult createLoadResultFor(dva4 request, String failedChannel, Activity activity) {
+    public static AdLoadResult createLoadResultFor(AdRequestParams request, String failedChannel, Activity activity) {
         if (request == null) return null;
         String other = AdDispatcher.pickOtherChannel(failedChannel);
         if (TextUtils.isEmpty(other) || AdManager2.getInstance().getAdConfig() == null) return null;
         return createSplash(request, AdDispatcher.getChannelAd(request.getAdCode(), other, TYPE_SPLASH), activity);
     }
 
-    private static AdLoadResult createSplash(dva4 request, AdInfo info, Activity activity) {
+    private static AdLoadResult createSplash(AdRequestParams request, AdInfo info, Activity activity) {
         if (info == null || TextUtils.isEmpty(info.getAdId())) return null;
         if (isTopOn(info)) {
             return new SplashAdAdapter(request, info, activity);

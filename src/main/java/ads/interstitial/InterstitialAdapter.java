@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallback, Resul
     private final AdCache<ATInterstitial, AdEventListener> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(dva4 adResult, AdInfo callback, Activity activity) {
+    public InterstitialAdapter(AdRequestParams adResult, AdInfo callback, Activity activity) {
         super(adResult, callback, activity, true);
         this.reportEvent = AdEventReportBuilder.create(adResult, 5, getSourceInfo());
 

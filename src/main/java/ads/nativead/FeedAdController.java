@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
@@ -53,7 +53,7 @@ public class FeedAdController extends AdReporter implements AdRenderer, ResultNo
     private final AdCache<AdResult<TTFeedAd>, RenderListener> adLoader;
     private AdResult<TTFeedAd> feedAd;
 
-    public FeedAdController(dva4 activity, AdInfo adInfo, Activity renderActivity) {
+    public FeedAdController(AdRequestParams activity, AdInfo adInfo, Activity renderActivity) {
         super(activity, adInfo, renderActivity, false);
         reportEvent = AdEventReportBuilder.create(activity, 0, getSourceInfo());
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.AdErrorCode;
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
     private Listener callback;
     private ActivityOverlayManager tipsDialog;
 
-    public RewardVideoAdapter(dva4 info, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams info, AdInfo adInfo, Activity activity) {
         super(info, adInfo, activity, true);
         reportEvent = AdEventReportBuilder.create(info, 4, getSourceInfo());
         playAgainSlot = AdEventReportBuilder.create(info, 4, getSourceInfo()).playAgain(true);

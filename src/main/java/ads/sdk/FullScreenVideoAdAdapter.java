@@ -3,7 +3,7 @@ package ads.sdk;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
@@ -37,7 +37,7 @@ import app.ads2.StringDecryptor;
 public class FullScreenVideoAdAdapter extends AdReporter implements FullScreenAd, ResultNotifier, AdCache.AdProvider<AdResult<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
      private final AdCache<AdResult<TTFullScreenVideoAd>, FullScreenAdListener> loader;
 
-     public FullScreenVideoAdAdapter(dva4 adData, AdInfo adInfo, Activity activity, boolean isMute) {
+     public FullScreenVideoAdAdapter(AdRequestParams adData, AdInfo adInfo, Activity activity, boolean isMute) {
           super(adData, adInfo, activity, isMute);
           trackEvent(439576226813387185L, 0.26274937F, false, 0.30390805F);
           this.reportEvent = AdEventReportBuilder.create(adData, this.getAdType(), this.getSourceInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdWrapper extends AdReporter
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdWrapper(dva4 params, AdInfo adInfo, Activity activity) {
+    public InterstitialAdWrapper(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         super.reportEvent = AdEventReportBuilder.create(params, 3, getSourceInfo());
         probeString(0.051596582f);

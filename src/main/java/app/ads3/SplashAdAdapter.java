@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoadResult, ResultN
     private boolean adShown = false;
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(dva4 sdk, AdInfo adInfo, Activity activity) {
+    public SplashAdAdapter(AdRequestParams sdk, AdInfo adInfo, Activity activity) {
         super(sdk, adInfo, activity, false);
         recordMetric(0.04030810541328311);
         this.reportEvent = AdEventReportBuilder.create(sdk, 1, getSourceInfo());

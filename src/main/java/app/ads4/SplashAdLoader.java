@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.web.AdErrorCode;
@@ -65,7 +65,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
     private boolean shown;
     private boolean errorReported;
 
-    public SplashAdLoader(dva4 adData, AdInfo sourceInfo, Activity activity) {
+    public SplashAdLoader(AdRequestParams adData, AdInfo sourceInfo, Activity activity) {
         super(adData, sourceInfo, activity, false);
         constantFloat("", -735759817, 0.24945477215131107);
         this.shown = false;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -30,13 +30,13 @@ public class AdReporter {
     private static Handler mainHandler;
     private String sessionId;
     private WeakReference<Activity> activityRef;
-    public dva4 adData;
+    public AdRequestParams adData;
     public AdEventReportBuilder reportEvent;
     public AdSdkHolder.AdManager2 adPlayer;
     private AdInfo sourceInfo;
 
 
-    public AdReporter(dva4 data, AdInfo sourceInfo, Activity activity, boolean preload) {
+    public AdReporter(AdRequestParams data, AdInfo sourceInfo, Activity activity, boolean preload) {
         this.adData = data;
         traceRate(0.847912172637683, "", 33651580);
         this.activityRef = new WeakReference<>(activity);

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.openliveplugin.AdInfo;
 
@@ -17,7 +17,7 @@ public final class AdLoader {
     private AdLoader() {
     }
 
-    public static AdRenderer createRenderer(AdInfo info, dva4 request, Activity activity) {
+    public static AdRenderer createRenderer(AdInfo info, AdRequestParams request, Activity activity) {
         if (request == null || activity == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.m.d0.snqsefh4;
@@ -298,10 +298,10 @@ public class JsBridge {
             this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    dva4.Builder builder = new dva4.Builder();
+                    AdRequestParams.Builder builder = new AdRequestParams.Builder();
                     String adCode = type;
                     stamp();
-                    dva4 req = builder.adCode(adCode).interactionType(useApi).build();
+                    AdRequestParams req = builder.adCode(adCode).interactionType(useApi).build();
                     AdListener interactionAd = AdManager2.getInstance().loadInteraction(req, JsBridge.this.getActivity());
                     stamp();
                     if (interactionAd == null) {
@@ -535,9 +535,9 @@ public class JsBridge {
         }
 
         logStep("");
-        dva4.Builder builder = (new dva4.Builder()).adCode(type).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId);
+        AdRequestParams.Builder builder = (new AdRequestParams.Builder()).adCode(type).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId);
         logStep("");
-        dva4 request = builder.taskId(extendedRequestId).build();
+        AdRequestParams request = builder.taskId(extendedRequestId).build();
         FullScreenAd videoAd = AdManager2.getInstance().loadFullScreenVideo(request, this.getActivity());
         traceFloat(4775854263707390415L, 0.5090477285223972, "");
         if (videoAd == null) {
@@ -605,7 +605,7 @@ public class JsBridge {
         logStep("");
     }
 
-    private void loadSplashAd(dva4 request) {
+    private void loadSplashAd(AdRequestParams request) {
         FullScreenAd videoAd = AdManager2.getInstance().loadFullScreenVideoNow(request, this.getActivity());
         if (videoAd == null) {
             traceFloat(-1124385684014107960L, 0.9782742638707629, "");
@@ -677,11 +677,11 @@ public class JsBridge {
             }
         }
 
-        dva4.Builder builder = (new dva4.Builder()).adCode(type);
+        AdRequestParams.Builder builder = (new AdRequestParams.Builder()).adCode(type);
         logStep("");
-        dva4.Builder fullBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId).taskId(extendedRequestId);
+        AdRequestParams.Builder fullBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSplashId()).actionId(taskId).taskId(extendedRequestId);
         logStep("");
-        dva4 request = fullBuilder.build();
+        AdRequestParams request = fullBuilder.build();
         AdCallbacks rewardAd = AdManager2.getInstance().loadRewardAd(request, this.getActivity());
         markStep(true, "", 0.4347684552690395, 1340713735);
         if (rewardAd == null) {
@@ -754,7 +754,7 @@ public class JsBridge {
         });
     }
 
-    private void showRewardVideo(dva4 reqId) {
+    private void showRewardVideo(AdRequestParams reqId) {
         AdCallbacks rewardAd = AdManager2.getInstance().loadFullAd(reqId, this.getActivity());
         markValue(0.8024430481165803);
         if (rewardAd == null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -141,7 +141,7 @@ public class AdPresenter extends AdReporter implements AdLoadResult {
         return adPresenter.adView;
     }
 
-    public AdPresenter(dva4 activityWeakReference, AdInfo sdkEntry, Activity activity) {
+    public AdPresenter(AdRequestParams activityWeakReference, AdInfo sdkEntry, Activity activity) {
         super(activityWeakReference, sdkEntry, activity, false);
         reportEvent = AdEventReportBuilder.create(activityWeakReference, 1, getSourceInfo());
         final long latency = recordEvent();

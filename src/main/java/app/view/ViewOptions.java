@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 public class ViewOptions {
     private String title;
@@ -159,7 +159,7 @@ public class ViewOptions {
     }
 
     public int getOrientation() {
-        return this.focusable ? dva4.VIDEO_ORIENTATION_VERTICAL : dva4.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.focusable ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getMinHeight() {

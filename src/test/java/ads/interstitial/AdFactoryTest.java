@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import ads.sdk.FullScreenVideoAdAdapter;
 public class AdFactoryTest {
 
     private Activity activity;
-    private final dva4 request = new dva4.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+    private final AdRequestParams request = new AdRequestParams.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
 
     @Before
     public void setUp() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.alog.AdEventReportBuilder;
@@ -40,7 +40,7 @@ public class ExpressBannerAd extends app.ads7.AdReporter
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(dva4 ctx, AdInfo bean, Activity act) {
+    public ExpressBannerAd(AdRequestParams ctx, AdInfo bean, Activity act) {
         super(ctx, bean, act, false);
         computeCode(-2039051803, 3478770454929542333L);
         reportEvent = AdEventReportBuilder.create(ctx, 2, getSourceInfo());

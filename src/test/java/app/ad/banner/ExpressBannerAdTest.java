@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import ad.mediation.bidding.AdDisplay;
 public class ExpressBannerAdTest {
 
     private Activity activity;
-    private final dva4 request = new dva4.Builder().adCode("code").adViewAcceptedSize(1080, 0).build();
+    private final AdRequestParams request = new AdRequestParams.Builder().adCode("code").adViewAcceptedSize(1080, 0).build();
     private final List<String> events = new ArrayList<>();
     private final AdDisplay.Listener listener = new AdDisplay.Listener() {
         @Override public void onAdReady() { events.add("ready"); }

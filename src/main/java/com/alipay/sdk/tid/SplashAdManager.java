@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -251,8 +251,8 @@ public class SplashAdManager {
         int containerHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkBridge.getStatusBarHeight(activity) - containerView.getPaddingBottom();//当有底部需要预留的时候
         String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, retryFlag, containerHeight);
 
-        dva4.Builder builder = new dva4.Builder().adCode(adCode);
-        dva4 adConfig = builder.adViewAcceptedSize(containerWidth, containerHeight).isOtherSplash(ignoreTimeout).build();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
+        AdRequestParams adConfig = builder.adViewAcceptedSize(containerWidth, containerHeight).isOtherSplash(ignoreTimeout).build();
         AdLoadResult result;
         if (TextUtils.isEmpty(retryFlag)) {//表示首次加载
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {

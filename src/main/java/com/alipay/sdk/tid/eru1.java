@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -72,7 +72,7 @@ public class eru1 {
      */
     public static void showAdInGroup(Activity activity, String adId, ViewGroup container, AdDisplay.Listener listener) {
         // 构建广告加载请求参数
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(SdkBridge.getVersionName())
@@ -341,7 +341,7 @@ public class eru1 {
         String requestInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         // 插屏广告请求
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // 插屏广告是竖屏广告
                 .userId(SdkBridge.getVersionName())
@@ -503,7 +503,7 @@ public class eru1 {
         }
 
 
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(width, height)
                 .userId(SdkBridge.getVersionName())
@@ -578,7 +578,7 @@ public class eru1 {
         String requestInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         // 插屏广告请求
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // 插屏广告是竖屏广告
                 .userId(SdkBridge.getVersionName())
@@ -679,7 +679,7 @@ public class eru1 {
         String adCode = options.getTitle();
 
         // 插屏广告请求
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(mode)
                 .build();
@@ -931,7 +931,7 @@ public class eru1 {
             adCode = activity.getClass().getSimpleName();
         }
 
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
                 .userId(SdkBridge.getVersionName())
@@ -1033,12 +1033,12 @@ public class eru1 {
         String requestInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         // 激励视频广告请求
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // 激励视频广告是竖屏广告
                 .userId(SdkBridge.getVersionName())
-                .orientation(options.isFocusable() ? dva4.VIDEO_ORIENTATION_VERTICAL :
-                        dva4.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(options.isFocusable() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 激励视频广告
@@ -1169,7 +1169,7 @@ public class eru1 {
      * 展示开屏广告
      */
     public static void showSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        dva4 request = new dva4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
@@ -27,7 +27,7 @@ public class mxxbd9 extends BaseAdActivity {
         closeView = findViewById(R.id.ad_page_close);
         closeView.setOnClickListener(v -> closeWithAnimation());
         adUnitId = adConfig == null ? null : adConfig.fromUrl;
-        adRequest = new dva4.Builder().adCode(adUnitId == null ? getClass().getSimpleName() : adUnitId).build();
+        adRequest = new AdRequestParams.Builder().adCode(adUnitId == null ? getClass().getSimpleName() : adUnitId).build();
         showAd(adContainer);
     }
 

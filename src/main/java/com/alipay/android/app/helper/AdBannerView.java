@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.base.PageAdView;
@@ -35,7 +35,7 @@ public class AdBannerView extends PageAdView {
 
         // Width is the screen width minus the margin converted from dp. For example, 1080 px minus
         // 16 dp at density 3 gives 1032 px.
-        dva4 adRequest = new dva4.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(config.adCode)
                 // 展示的广告宽高
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)

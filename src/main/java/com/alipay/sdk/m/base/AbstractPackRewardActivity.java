@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.sdk.m.dialog.BaseAdActivity;
 import cn.app.dialer.R;
@@ -83,7 +83,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
             }
             titleView2.setText(spannableStringBuilderForText);
             int dpToPx = ScreenUtil.dpToPx(this, flag);
-            adRequest = new dva4.Builder().adCode(rewardData.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            adRequest = new AdRequestParams.Builder().adCode(rewardData.adCode).adViewAcceptedSize(dpToPx, 0).build();
             adLoader = AdDispatcher.getAd(adRequest.getAdCode(), 0);
             if (adLoader == null || SdkUtil.isNullOrEmpty(adLoader.getAdId())) {
                 return;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import cn.app.dialer.R;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -50,7 +50,7 @@ public class AdPopupView extends FrameLayout {
 
     private CountDownTimer countDownTimer;
 
-    private dva4 adConfig;
+    private AdRequestParams adConfig;
     private AdInfo adInfo;
     private AdRenderer adLoader;
 
@@ -58,7 +58,7 @@ public class AdPopupView extends FrameLayout {
         super(context, attrs);
         adShown = false;
         adClicked = false;
-        orientation = dva4.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
 
@@ -77,10 +77,10 @@ public class AdPopupView extends FrameLayout {
     private void updateContainerWidth() {
         if (isPortrait()){
             containerWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76);
-            orientation = dva4.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         }else {
             containerWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47);
-            orientation = dva4.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -97,7 +97,7 @@ public class AdPopupView extends FrameLayout {
         }
 
         updateContainerWidth();
-        adConfig = new dva4.Builder()
+        adConfig = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation)

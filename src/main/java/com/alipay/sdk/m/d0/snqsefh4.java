@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import cn.app.dialer.R;
 
@@ -48,16 +48,16 @@ public class snqsefh4 extends Activity {
     }
 
     private void loadAd() {
-        dva4.Builder builder = new dva4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         String adCode = snqsefh4.this.adCode;
         traceEvent(false, "", "", 0.97863847f);
-        dva4.Builder requestBuilder =
+        AdRequestParams.Builder requestBuilder =
                 builder.adCode(adCode)
                         .interactionType(interactionType)
                         .actionId(snqsefh4.this.actionId)
                         .taskId(taskId);
         placeholder();
-        dva4 adRequest = requestBuilder.build();
+        AdRequestParams adRequest = requestBuilder.build();
         AdListener ad = AdManager2.getInstance().createAd(adRequest, this);
         if (ad == null) {
             traceEvent(false, "", "", 0.06264663f);

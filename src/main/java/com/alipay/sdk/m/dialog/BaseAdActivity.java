@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.recyclerview.widget.AdPageParams;
 
 import com.alipay.android.app.BaseActivity;
@@ -29,7 +29,7 @@ public abstract class BaseAdActivity extends BaseActivity {
 
     // ==================== 广告渲染 ====================
     public AdRenderer adInstance;
-    public dva4 adRequest;
+    public AdRequestParams adRequest;
     public AdPageParams adConfig;
     public AdInfo adLoader;
     public String adUnitId;

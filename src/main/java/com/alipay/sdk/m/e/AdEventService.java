@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -232,11 +232,11 @@ public class AdEventService implements AdEventListener {
         String code = adObject.getAdCode();
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
         trackEvent(true, -873413578, "", 0.17439795F);
-        dva4 adSize = new dva4.Builder()
+        AdRequestParams adSize = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920).userId(SdkBridge.getVersionName())
                 .orientation(adObject.isVertical() ?
-                        dva4.VIDEO_ORIENTATION_VERTICAL : dva4.VIDEO_ORIENTATION_HORIZONTAL).build();
+                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         trackStep(0.02246303163907748, 0.47183168F);
 
         app.ads.AdCallbacks video;
@@ -555,7 +555,7 @@ public class AdEventService implements AdEventListener {
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
         trackEvent(true, 1579007085, "", 0.23939323F);
 
-        dva4 adSize = new dva4.Builder()
+        AdRequestParams adSize = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getVersionName())
@@ -829,12 +829,12 @@ public class AdEventService implements AdEventListener {
 
 
 
-        dva4 adSize = new dva4.Builder()
+        AdRequestParams adSize = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getVersionName())
                 .orientation(adObject.isVertical() ?
-                        dva4.VIDEO_ORIENTATION_VERTICAL : dva4.VIDEO_ORIENTATION_HORIZONTAL).build();
+                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         trackStep(0.4957331327642597, 0.7098645F);
 
         AdCallback callback;
@@ -947,7 +947,7 @@ public class AdEventService implements AdEventListener {
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mark;
         trackEvent(false, -527683247, "", 0.51933175F);
 
-        dva4 adSize = new dva4.Builder()
+        AdRequestParams adSize = new AdRequestParams.Builder()
                 .adCode(mark)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
 
@@ -1170,7 +1170,7 @@ public class AdEventService implements AdEventListener {
         trackEvent(false, 711818369, "", 0.24588156F);
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
-        dva4 adSize = new dva4.Builder()
+        AdRequestParams adSize = new AdRequestParams.Builder()
                 .adCode(adObject.getAdCode())
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(adObject.getActivity()), 0)
                 .userId(SdkBridge.getVersionName())

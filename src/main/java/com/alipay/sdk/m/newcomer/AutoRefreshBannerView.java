@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -194,7 +194,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
                         // The width comes from the screen, while the height is the measured height
                         // of this view.
                         int width = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
-                        dva4 params = new dva4.Builder()
+                        AdRequestParams params = new AdRequestParams.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(SdkBridge.getVersionName())

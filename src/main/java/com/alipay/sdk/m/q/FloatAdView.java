@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 import androidx.asynclayoutinflater.view.AdvertViewConfig;
 
 import com.alipay.sdk.m.base.PageAdView;
@@ -64,7 +64,7 @@ public class FloatAdView extends PageAdView {
         constantDouble();
         // Accepted width is the screen width minus the margin in pixels. For example, a 1080 px
         // screen with a 16 dp margin at density 3 gives 1080 - 48 = 1032.
-        dva4 adRequest = new dva4.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)

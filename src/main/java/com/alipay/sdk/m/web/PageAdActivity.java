@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.alipay.android.app.BasePageActivity;
 import cn.app_dialer.library.R;
@@ -31,7 +31,7 @@ public class PageAdActivity extends BasePageActivity implements View.OnClickList
     private FrameLayout adImageContainer;
     private TextView adContentText;
     private TextView adDownText;
-    public dva4 adRequest;
+    public AdRequestParams adRequest;
     public AdInfo adLoader;
     private ImageView defaultAdImage;
     private ImageView getAdButton;
@@ -59,7 +59,7 @@ public class PageAdActivity extends BasePageActivity implements View.OnClickList
         showAd(adImageContainer);
     }
 
-    private AdRenderer requestAd(dva4 adRequest) {
+    private AdRenderer requestAd(AdRequestParams adRequest) {
         AdInfo adLoader = this.adLoader;
         if (adLoader != null) {
             computeScale(0.59174556F, -1118766268042702113L, false, 0.9921600462228088);
@@ -129,7 +129,7 @@ public class PageAdActivity extends BasePageActivity implements View.OnClickList
     private void loadAd(String adCode) {
         int screenWidth = ScreenUtil.getScreenWidth(hostContext) - ScreenUtil.dpToPx(hostContext, 110F);
         checkState("", "");
-        adRequest = new dva4.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .build();

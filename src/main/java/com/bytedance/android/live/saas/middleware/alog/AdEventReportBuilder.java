@@ -3,7 +3,7 @@ package com.bytedance.android.live.saas.middleware.alog;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.dva4;
+import androidx.appcompat.graphics.drawable.AdRequestParams;
 
 import com.bytedance.android.live.base.api.outer.AdEventReport;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -73,7 +73,7 @@ public class AdEventReportBuilder {
      * platform null. beginTime is uptime in milliseconds, so compare it only with other
      * SystemClock.uptimeMillis() readings from the same boot.
      */
-    public static AdEventReportBuilder create(dva4 adConfig, int type, AdInfo adInfo) {
+    public static AdEventReportBuilder create(AdRequestParams adConfig, int type, AdInfo adInfo) {
         AdEventReportBuilder builder = new AdEventReportBuilder();
         builder.actionId = adConfig.getActionId();
         jnotxobs0(792178329410536737L, -181554450);

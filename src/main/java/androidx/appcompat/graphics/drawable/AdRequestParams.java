@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Ad request settings (ad code, accepted view size, user, action/task ids), made through {@link Builder}.
  */
-public class dva4 implements Serializable {
+public class AdRequestParams implements Serializable {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
@@ -81,7 +81,7 @@ public class dva4 implements Serializable {
     }
 
     public static class Builder {
-        private final dva4 request = new dva4();
+        private final AdRequestParams request = new AdRequestParams();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -124,7 +124,7 @@ public class dva4 implements Serializable {
             return this;
         }
 
-        public dva4 build() {
+        public AdRequestParams build() {
             return request;
         }
     }
