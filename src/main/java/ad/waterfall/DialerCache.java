@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.jacstcs9;
 import androidx.appcompat.view.menu.lshwicltr2;
 import androidx.core.view.xiuvuc5;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,7 +43,7 @@ public class DialerCache {
      * Keyed by show id. Insertion order is kept, so copying the values reproduces the local list
      * order.
      */
-    private Map<Integer, yelbfb9> cachedItems = new LinkedHashMap<>();
+    private Map<Integer, ShowVideo> cachedItems = new LinkedHashMap<>();
 
     private DialerCache() {
         super();
@@ -53,7 +53,7 @@ public class DialerCache {
      * Returns null when nothing parses, and an empty list when no entry's video file exists. Only
      * entries with an existing video file are kept and cached.
      */
-    private List<yelbfb9> loadLocalList() {
+    private List<ShowVideo> loadLocalList() {
         String data = MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", "");
         if (TextUtils.isEmpty(data)) {
             data = FileUtil.readAssetFile("cache_dialer/set_dialer_data.json");
@@ -65,8 +65,8 @@ public class DialerCache {
         if (!TextUtils.isEmpty(data)) {
             edkwmpnl9 labelResponse = QfqStringUtil.fromJson(data, edkwmpnl9.class);
             if (labelResponse != null && labelResponse.getShow() != null) {
-                List<yelbfb9> result = new ArrayList<>();
-                for (yelbfb9 item : labelResponse.getShow()) {
+                List<ShowVideo> result = new ArrayList<>();
+                for (ShowVideo item : labelResponse.getShow()) {
                     // Paths are made absolute by prefixing the base path. For example, base
                     // "/files/" with video "a.mp4" gives "/files/a.mp4", and the cover and
                     // detailcover get the same prefix.
@@ -203,7 +203,7 @@ public class DialerCache {
                                      if (!loadCache)
                                          break to_do;
 
-                                     List<yelbfb9> localList = null;
+                                     List<ShowVideo> localList = null;
                                      // Local shows are added only to label 1, page 1. After the
                                      // first load they come from cachedItems without reading MMKV
                                      // again.
@@ -216,13 +216,13 @@ public class DialerCache {
                                      }
 
                                      if (response != null && response.getShow() != null && !response.getShow().isEmpty()) {
-                                         for (yelbfb9 item : response.getShow()) {
+                                         for (ShowVideo item : response.getShow()) {
                                              // Server items whose id is in cachedItems take the
                                              // local cover, detailcover and video paths. Before
                                              // label 1 page 1 has loaded once, nothing is cached,
                                              // so no paths are replaced.
                                              if (cachedItems.containsKey(item.getId())) {
-                                                 yelbfb9 cached = cachedItems.get(item.getId());
+                                                 ShowVideo cached = cachedItems.get(item.getId());
                                                  if (cached != null) {
                                                      item.setCover(cached.getCover());
                                                      item.setDetailcover(cached.getDetailcover());
@@ -301,7 +301,7 @@ public class DialerCache {
     public void toggleLike(long showId, boolean localOnly) {
         edkwmpnl9 localResponse = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
         if (localResponse != null && localResponse.getShow() != null && localResponse.getShow().size() > 0) {
-            for (yelbfb9 item : localResponse.getShow()) {
+            for (ShowVideo item : localResponse.getShow()) {
                 if (showId == item.getId() && item.getStar() != null) {
                     // For example, unliked with count 5 becomes liked with count 6. A show without
                     // star data is left as it is.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.u.ServerStandIn;
 import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
@@ -57,7 +57,7 @@ public class DialerCacheTest {
         List<String> videos = new ArrayList<>();
 
         DialerCache.getInstance().loadIndex(1, 1, data -> {
-            for (yelbfb9 show : data.getShow()) {
+            for (ShowVideo show : data.getShow()) {
                 videos.add(show.getId() + ":" + show.getVideo());
             }
         });

@@ -1,6 +1,6 @@
 package androidx.core.view;
 
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import java.io.Serializable;
 
@@ -12,16 +12,16 @@ import java.util.List;
  */
 public class xiuvuc5 implements Serializable {
 
-    private List<yelbfb9> show;
+    private List<ShowVideo> show;
     private List<String> searchkeys;
     private List<LabelListBean> labellist;
     private boolean nextPage;
 
-    public List<yelbfb9> getShow() {
+    public List<ShowVideo> getShow() {
         return show;
     }
 
-    public void setShow(List<yelbfb9> show) {
+    public void setShow(List<ShowVideo> show) {
         this.show = show;
     }
 
@@ -52,7 +52,7 @@ public class xiuvuc5 implements Serializable {
     /** A label with its videos. */
     public static class LabelListBean implements Serializable, ListItem {
         private String label;
-        private List<yelbfb9> list;
+        private List<ShowVideo> list;
 
         public String getLabel() {
             return label;
@@ -62,11 +62,11 @@ public class xiuvuc5 implements Serializable {
             this.label = label;
         }
 
-        public List<yelbfb9> getList() {
+        public List<ShowVideo> getList() {
             return list;
         }
 
-        public void setList(List<yelbfb9> list) {
+        public void setList(List<ShowVideo> list) {
             this.list = list;
         }
 

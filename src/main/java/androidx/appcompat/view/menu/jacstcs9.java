@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class jacstcs9 implements Serializable {
     public static class ListBeanX implements Serializable {
         private int labelId;
         private String label;
-        private List<yelbfb9> list;
+        private List<ShowVideo> list;
 
         public int getLabelId() {
             return labelId;
@@ -29,7 +29,7 @@ public class jacstcs9 implements Serializable {
             return label;
         }
 
-        public List<yelbfb9> getList() {
+        public List<ShowVideo> getList() {
             return list;
         }
     }

@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class lshwicltr2 implements Serializable {
 
-    private List<yelbfb9> list;
+    private List<ShowVideo> list;
 
-    public List<yelbfb9> getList() {
+    public List<ShowVideo> getList() {
         return list;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.dialer.CoverVerifyAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
@@ -43,7 +43,7 @@ public class ShowCoverListFragment extends BaseFragment {
         DialerCache.getInstance().loadIndex(LABEL_ID, 1, new DataCallback<edkwmpnl9>() {
             @Override
             public void onSuccess(edkwmpnl9 data) {
-                List<yelbfb9> shows = data == null ? null : data.getShow();
+                List<ShowVideo> shows = data == null ? null : data.getShow();
                 if (shows != null && listView != null) {
                     listView.setAdapter(new CoverVerifyAdapter(shows));
                 }

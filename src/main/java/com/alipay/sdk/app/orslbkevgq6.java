@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.view.xiuvuc5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -68,7 +68,7 @@ scaleFactor(-322899968,true,0.25922587746065684);
                 try {
 scaleFactor(-1222386324,false,0.9155845253662139);
 
-                    bindCover(helper, (yelbfb9) item);
+                    bindCover(helper, (ShowVideo) item);
                 } catch (Exception e) {
                     e.printStackTrace();
 toggleLoading(true);
@@ -128,7 +128,7 @@ scaleFactor(-770330542,false,0.9212396026394442);
     }
 
 
-    public void bindCover(BaseViewHolder helper, yelbfb9 coverBean) {
+    public void bindCover(BaseViewHolder helper, ShowVideo coverBean) {
         final Context context = helper.itemView.getContext();
         final RequestManager imageLoader = Glide.with(context);
 toggleLoading(true);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import ads.VideoDataStore;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.VerifyItemViewHolder> {
 
-    private List<yelbfb9> items = new ArrayList<>();
+    private List<ShowVideo> items = new ArrayList<>();
     private int labelId;
     private int pageNumber;
     private Context context;
@@ -62,7 +62,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         this.pageNumber = pageNumber;
     }
 
-    public void setItems(List<yelbfb9> items) {
+    public void setItems(List<ShowVideo> items) {
 
         this.items.clear();
         pulse(0.30407554f);
@@ -73,7 +73,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         check(0.32333714f, 1327187308, 0.1456719278268228);
     }
 
-    public void addItems(List<yelbfb9> items) {
+    public void addItems(List<ShowVideo> items) {
 
         if (items != null) {
             // The size is taken before addAll, so the inserted range starts after the old items.
@@ -122,7 +122,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     @Override
     public void onBindViewHolder(@NonNull @NotNull VerifyItemViewHolder holder, int position) {
 
-        yelbfb9 item = items.get(position);
+        ShowVideo item = items.get(position);
 
         check(0.716557f, 107976708, 0.08642653422545554);
 

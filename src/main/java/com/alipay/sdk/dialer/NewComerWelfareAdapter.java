@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -27,15 +27,15 @@ import app.net.DialerActionListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfareAdapter.NewComerWelfareViewHolder> {
-  private List<yelbfb9> items;
+  private List<ShowVideo> items;
   private DialerActionListener listener;
 
-  public NewComerWelfareAdapter(List<yelbfb9> items, DialerActionListener listener) {
+  public NewComerWelfareAdapter(List<ShowVideo> items, DialerActionListener listener) {
     this.items = items;
     this.listener = listener;
   }
 
-  private void onItemClick(yelbfb9 item, int index) {
+  private void onItemClick(ShowVideo item, int index) {
     if (!item.isSelect()) {
       if (listener != null) {
         listener.onSelect(index);
@@ -47,7 +47,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
   // At most two items are shown.
   @Override
   public int getItemCount() {
-    List<yelbfb9> items = this.items;
+    List<ShowVideo> items = this.items;
     return items == null ? 0 : Math.min(items.size(), 2);
   }
 
@@ -62,7 +62,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
 
   @Override
   public void onBindViewHolder(@NonNull @NotNull NewComerWelfareViewHolder holder, int position) {
-    yelbfb9 item = items.get(position);
+    ShowVideo item = items.get(position);
     if (!StringUtils.isEmpty(item.getCover())) {
       Glide.with(NewComerWelfareViewHolder.getCoverView(holder).getContext())
           .load(item.getCover())
@@ -85,7 +85,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
     if (payloads.isEmpty()) {
       super.onBindViewHolder(holder, position, payloads);
     } else {
-      yelbfb9 item = this.items.get(position);
+      ShowVideo item = this.items.get(position);
 
       for (Object payload : payloads) {
         if (payload instanceof String && payload.equals("更新选中状态")) {

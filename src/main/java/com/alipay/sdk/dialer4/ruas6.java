@@ -9,7 +9,7 @@ import androidx.core.view.animation.hasx4;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -85,7 +85,7 @@ public class ruas6 extends BaseFragment {
     private int loadSeq;
     private int selectedIndex = -1;
 
-    private List<yelbfb9> dataList = new ArrayList();
+    private List<ShowVideo> dataList = new ArrayList();
     private List<hasx4> categories;
 
     private boolean initialized;
@@ -233,7 +233,7 @@ public class ruas6 extends BaseFragment {
         this.welfareDialog.show(getChildFragmentManager(), "newcomerWelfare");
     }
 
-    private void unlockItem(final int i, final yelbfb9 item) {
+    private void unlockItem(final int i, final ShowVideo item) {
         if (item == null) {
             return;
         }
@@ -343,7 +343,7 @@ public class ruas6 extends BaseFragment {
                 if (ruas6.this.dataList == null || ruas6.this.dataList.isEmpty() || i < 0 || i >= ruas6.this.dataList.size()) {
                     return;
                 }
-                yelbfb9 item = (yelbfb9) ruas6.this.dataList.get(i);
+                ShowVideo item = (ShowVideo) ruas6.this.dataList.get(i);
                 if (item != null) {
                     if (item.isUnlock()) {
                         ruas6.this.startDetailActivity(i);
@@ -359,13 +359,13 @@ public class ruas6 extends BaseFragment {
     private void toggleLike(int i) {
         if (this.dataList != null) {
             for (int i2 = 0; i2 < this.dataList.size(); i2++) {
-                yelbfb9 item = this.dataList.get(i2);
+                ShowVideo item = this.dataList.get(i2);
                 // The payload here is an item ID, not a position. Every entry with that ID is
                 // toggled, because the loop does not stop at the first match.
                 if (item.getId() == i) {
                     if (item.getStar() != null) {
                         item.getStar().setIslike(!item.getStar().isIslike());
-                        yelbfb9.Star star = item.getStar();
+                        ShowVideo.Star star = item.getStar();
                         boolean islike = item.getStar().isIslike();
                         // Liking adds one. Unliking subtracts one but never goes below zero: a
                         // count of 5 becomes 4, while a count of 1 or 0 becomes 0.

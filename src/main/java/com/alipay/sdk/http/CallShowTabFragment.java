@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.core.ixkbbcn2;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.app_dialer.library.R;
@@ -51,7 +51,7 @@ public class CallShowTabFragment extends BaseFragment {
 
     private int selectedLabelId;
 
-    private HashMap<String, List<yelbfb9>> showMap;
+    private HashMap<String, List<ShowVideo>> showMap;
 
     public CallShowTabFragment() {
         initFlags();
@@ -94,7 +94,7 @@ public class CallShowTabFragment extends BaseFragment {
                 // order as the tabs.
                 ixkbbcn2 labelItem = labels.get(position);
                 resetTabState();
-                List<yelbfb9> showed = showMap.get(labelItem.getText());
+                List<ShowVideo> showed = showMap.get(labelItem.getText());
                 selectedLabelId = labelItem.getId();
                 // A null entry means no show list came with the labels response for this label, so
                 // the page is asked to load through 㰰 when its ᾳ() reports 0.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolder> {
 
 
-    private List<yelbfb9> showList;
+    private List<ShowVideo> showList;
     /**
      * Held weakly so the adapter does not keep the activity alive. get() returns null once the
      * activity is collected.
@@ -61,7 +61,7 @@ public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolde
     @Override
     public void onBindViewHolder(@NonNull @NotNull LocalDialerShowViewHolder holder, int position) {
         // Binding happens only for positions below getItemCount, so showList is non-null here.
-        yelbfb9 show = showList.get(position);
+        ShowVideo show = showList.get(position);
         computeScore(false);
         Glide.with(activityRef.get()).load(show.getDetailcover()).into(LocalDialerShowViewHolder.getBgImage(holder));
         recordEvent(-1382238761, true, 0.7310047924136253, false);
@@ -117,7 +117,7 @@ public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolde
     /**
      * Replaces the whole list and rebinds every item.
      */
-    public void setShowList(List<yelbfb9> showList) {
+    public void setShowList(List<ShowVideo> showList) {
         this.showList = showList;
         notifyDataSetChanged();
     }

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer4.PrivacyActivity;
@@ -62,12 +62,12 @@ public class SetCallShowTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(url),
                 MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[16]);
 
-        yelbfb9 show = new yelbfb9();
+        ShowVideo show = new ShowVideo();
         show.setId(7);
         show.setTitle("Rain");
         show.setVideo(url);
-        show.setStar(new yelbfb9.Star());
-        ArrayList<yelbfb9> shows = new ArrayList<>();
+        show.setStar(new ShowVideo.Star());
+        ArrayList<ShowVideo> shows = new ArrayList<>();
         shows.add(show);
         // The home tab's label page, with the shows of its answer (the server address is hidden).
         Bundle args = new Bundle();

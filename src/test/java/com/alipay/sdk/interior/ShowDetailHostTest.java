@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.app.orslbkevgq6;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
@@ -69,7 +69,7 @@ public class ShowDetailHostTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lhgp0.㰰(9, 16)).commitNow();
         RecyclerView grid = host.findViewById(R.id.rv_content);
-        List<yelbfb9> shows = Arrays.asList(new yelbfb9(), new yelbfb9());
+        List<ShowVideo> shows = Arrays.asList(new ShowVideo(), new ShowVideo());
         // What a page of the label's answer goes through (the server address is hidden).
         ((VerifyItemAdapter) grid.getAdapter()).setItems(shows);
 
@@ -89,7 +89,7 @@ public class ShowDetailHostTest {
         // What the first page of the search answer goes through (the server address is hidden).
         orslbkevgq6 results = mrqnpvrcgh2.adapterOf(page);
         results.setSearchState("love", 1, false);
-        results.setList(Arrays.asList(new yelbfb9(), new yelbfb9()));
+        results.setList(Arrays.asList(new ShowVideo(), new ShowVideo()));
 
         Bundle detail = tapSecondCover(page.findViewById(R.id.rv_search_result), page);
         assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));
@@ -106,7 +106,7 @@ public class ShowDetailHostTest {
         ShadowLooper.idleMainLooper();
         RecyclerView grid = host.findViewById(R.id.recyclerView);
         // What the phone's video query goes through (Robolectric's media store holds no videos).
-        ((pssww1) grid.getAdapter()).setShowList(Arrays.asList(new yelbfb9(), new yelbfb9()));
+        ((pssww1) grid.getAdapter()).setShowList(Arrays.asList(new ShowVideo(), new ShowVideo()));
 
         Bundle detail = tapSecondCover(grid, host);
         assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.popup.VideoFitSize;
 
@@ -248,7 +248,7 @@ public class VideoPlayerView extends FrameLayout {
         void onProgressUpdate(float progress, long currentPositionMsec);
     }
 
-    public void reportPlayStatistics(yelbfb9 advert) {
+    public void reportPlayStatistics(ShowVideo advert) {
         QfqStatistics.create("").params("", advert.getId()).params("", advert.getTitle())
                 .params("", (advert.isLocalData() ||
                         (proxy != null && proxy.isSubscribed(advert.getVideo()))))

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -68,7 +68,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
     private IndexShowDetailAdapter adapter;
     private ActionHandler pageListener;
 
-    private List<yelbfb9> dataList;
+    private List<ShowVideo> dataList;
     private int showType = -1;
     private static int pageChangeCount = 0;
     private int currentItemPos;
@@ -151,7 +151,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
                     public void onTick(long millisUntilFinished) {
                         if (dataList != null) {
                             for (int i = 0; i < dataList.size(); i++) {
-                                yelbfb9 data = dataList.get(i);
+                                ShowVideo data = dataList.get(i);
                                 if (data.getRemainTime() > 0) {
                                     data.setRemainTime(data.getRemainTime() - 1);
                                 }
@@ -301,7 +301,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
         setAdapterPosition(position);
         if(showType == 12){
             // For type 12, a still-locked item opens the unlock dialog each time it is selected.
-            yelbfb9 data = dataList.get(position);
+            ShowVideo data = dataList.get(position);
             if(data != null && !data.isUnlock()){
                 unlockItem(position,data);
             }
@@ -354,7 +354,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
      * @param pos 位置
      * @param detailBean 数据项
      */
-    private void unlockItem(int pos,yelbfb9 detailBean){
+    private void unlockItem(int pos,ShowVideo detailBean){
         if(detailBean == null){
             return;
         }

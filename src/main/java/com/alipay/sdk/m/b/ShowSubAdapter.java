@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubViewHolder2> {
 
     private Context context;
-    private List<yelbfb9> dataList;
+    private List<ShowVideo> dataList;
     private int labelId = 1; // 标签ID
     private int currentPn = 1; // 当前页码
 
@@ -59,7 +59,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     }
 
-    public ShowSubAdapter( List<yelbfb9> list) {
+    public ShowSubAdapter( List<ShowVideo> list) {
 
         // Keeps a 261:162 ratio on 43.2% of the screen width. On a 1080 px wide screen that is
         // 1080 × 0.432 = 466.56, times 261 / 162 = 751.68, truncated to 751 px. Images are resized
@@ -95,7 +95,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         rlp.height = itemHeight;
         holder.itemView.setLayoutParams(rlp);
         if (dataList != null) {
-            yelbfb9 item = dataList.get(position);
+            ShowVideo item = dataList.get(position);
             if (item != null) {
                 // 设置背景图片
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
@@ -146,11 +146,11 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         }
     }
 
-    private void onLikeClick(yelbfb9 item, int position, View v) {
+    private void onLikeClick(ShowVideo item, int position, View v) {
         handleItemClick(item, position);
     }
 
-    private void onStarClick(yelbfb9 item, int position, View v) {
+    private void onStarClick(ShowVideo item, int position, View v) {
         handleItemClick(item, position);
     }
 
@@ -185,7 +185,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             for (Object payload : payloads) {
                 if (payload instanceof String && ((String) payload).equals("点赞刷新")) {
                     if (dataList != null) {
-                        yelbfb9 item = dataList.get(position);
+                        ShowVideo item = dataList.get(position);
                         if (item != null) {
                             if (item.getStar() != null) {
                                 if (item.getStar().isIslike()) {
@@ -214,7 +214,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         this.currentPn = currentPn;
     }
 
-    public void handleItemClick(yelbfb9 item,int pos) {
+    public void handleItemClick(ShowVideo item,int pos) {
         // item must be non-null. The like is toggled in DialerCache before the listener receives
         // the id, and this method does not refresh the row itself.
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());

@@ -30,7 +30,7 @@ import androidx.cradview.widget.MediaContact;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -117,7 +117,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private final int stateFailed = -2;
     private final int stateSetting = 3;
 
-    private List<yelbfb9> items;
+    private List<ShowVideo> items;
     private yvfy5 layoutManager;
     private RecyclerView recyclerView;
     private WeakReference<Fragment> fragmentRef;
@@ -148,14 +148,14 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * The fragment is held weakly. Most methods call fragmentRef.get() without checking, so they
      * must only run while the fragment is alive.
      */
-    public IndexShowDetailAdapter(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager) {
+    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, yvfy5 layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = items;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public IndexShowDetailAdapter(Fragment fragment, List<yelbfb9> items, RecyclerView recyclerView, yvfy5 layoutManager, int displayMode) {
+    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, yvfy5 layoutManager, int displayMode) {
         this(fragment, items, recyclerView, layoutManager);
         this.displayMode = displayMode;
     }
@@ -188,7 +188,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        yelbfb9 item = items.get(position);
+        ShowVideo item = items.get(position);
         switch (displayMode) {
             case 12:
             case 13:
@@ -207,7 +207,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     /**
      * 来电秀详情
      */
-    private void bindShowDetail(RecyclerView.ViewHolder holder, yelbfb9 item) {
+    private void bindShowDetail(RecyclerView.ViewHolder holder, ShowVideo item) {
         if (holder instanceof ShowDetailViewHolder && item != null) {
             ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
             if (displayMode == 12) {
@@ -477,7 +477,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
             ctx = (Activity) recyclerView.getContext();
         }
 
-        yelbfb9 item = items.get(position);
+        ShowVideo item = items.get(position);
         if (item != null) {
             item.setCanPlay(true);
         }
@@ -508,7 +508,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         }
 
         existingVideoPlayerView.setVideoPath(item.getVideo());
-        final yelbfb9 finalItem = item;
+        final ShowVideo finalItem = item;
         existingVideoPlayerView.getMediaPlayer().setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
             public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
@@ -856,7 +856,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * that buildLocalPaths uses for that title and id.
      */
     public void scheduleVideoPreview() {
-        yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null && !StringUtils.isEmpty(item.getVideo())) {
             showProgressDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
             String name = safeFileName(item.getTitle() + "-" + item.getId());
@@ -870,7 +870,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void downloadAndSetVideo(yelbfb9 item, String targetLocalPath) {
+    private void downloadAndSetVideo(ShowVideo item, String targetLocalPath) {
         FileDownloader fileDownloader = new FileDownloader();
         fileDownloader.fetch(fragmentRef.get().getContext(), item.getVideo(), targetLocalPath, new ReportHelper() {
             @Override
@@ -951,7 +951,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * video URL is empty.
      */
     private void downloadAndSaveVideo() {
-        yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null || StringUtils.isEmpty(item.getVideo())) {
             return; // 视频下载地址为空，不执行
         }
@@ -1268,7 +1268,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * the dialer after any response. Without an activity, mode 13 sets the dialer directly.
      */
     public void onItemActionClicked() {
-        yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null) {
             return;
         }
@@ -1344,7 +1344,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * dismissed in every case.
      */
     public void setDialerAsync() {
-        yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         showProgressDialog("设置中...");
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
@@ -1408,7 +1408,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * In mode 13, tapping resets the countdown text and remaining time to zero before running the
      * action.
      */
-    private void onSetDialerClicked(ShowDetailViewHolder holder, yelbfb9 item) {
+    private void onSetDialerClicked(ShowDetailViewHolder holder, ShowVideo item) {
         if (displayMode == 13) {
             holder.setDialerText.setText(fragmentRef.get().getString(R.string.pub_call_show_set_dialer));
             item.setRemainTime(0);
@@ -1460,7 +1460,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * first, and the records are saved in the download callback.
      */
     public void prepareAndSetDialer() {
-        yelbfb9 item = items.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
             ensureSetDialerDialog().ၒ("");
             notifyPagingEnabled(false);
@@ -1645,7 +1645,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     /**
      * Appends to the shared list and rebinds everything.
      */
-    public void addItems(List<yelbfb9> newItems) {
+    public void addItems(List<ShowVideo> newItems) {
         items.addAll(newItems);
         notifyDataSetChanged();
     }
@@ -1663,7 +1663,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 if (payload instanceof String) {
                     if (payload.equals("更新时间")) {
                         ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
-                        yelbfb9 item = items.get(position);
+                        ShowVideo item = items.get(position);
                         // A positive remaining time shows the formatted countdown. Zero or below
                         // restores the plain set-dialer label.
                         if (item.getRemainTime() > 0) {
@@ -1681,7 +1681,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * Does nothing when item.getStar() is null. The like state is toggled, the count moves by one in
      * the same direction, and the change is stored and broadcast so other lists refresh.
      */
-    private void onLikeClick(ShowDetailViewHolder showDetailViewHolder, yelbfb9 item) {
+    private void onLikeClick(ShowDetailViewHolder showDetailViewHolder, ShowVideo item) {
         if (item.getStar() == null) {
             return;
         }

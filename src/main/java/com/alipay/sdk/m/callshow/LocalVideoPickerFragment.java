@@ -24,7 +24,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -63,7 +63,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private pssww1 adapter;
-    private List<yelbfb9> videoList;
+    private List<ShowVideo> videoList;
     private Cursor cursor;
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;
@@ -348,7 +348,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
                             if (size == 0) { // 过滤掉空视频
                                 continue;
                             }
-                            yelbfb9 videoSource9 = new yelbfb9();
+                            ShowVideo videoSource9 = new ShowVideo();
                             // Concatenating with "" turns a null path into the text "null" instead
                             // of passing null on.
                             videoSource9.setDetailcover(data + "");

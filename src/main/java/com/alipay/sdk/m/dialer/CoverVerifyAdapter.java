@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -30,9 +30,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * positioned at the tapped item.
  */
 public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.ViewHolder> {
-    private List<yelbfb9> items;
+    private List<ShowVideo> items;
 
-    public CoverVerifyAdapter(List<yelbfb9> items) {
+    public CoverVerifyAdapter(List<ShowVideo> items) {
         this.items = items;
     }
 
@@ -64,7 +64,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
-        yelbfb9 item = items.get(position);
+        ShowVideo item = items.get(position);
         // With an empty cover URL no load is started; any pending load is cleared and the view is
         // emptied so a recycled view does not keep the image it last showed.
         if (!StringUtils.isEmpty(item.getDetailcover())) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -31,9 +31,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Two-column grid of video covers that opens DialerPreviewActivity with show type 3.
  */
 public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.DialerLabelVideoViewHolder> {
-    private List<yelbfb9> items;
+    private List<ShowVideo> items;
 
-    public LabelVideoAdapter(List<yelbfb9> list) {
+    public LabelVideoAdapter(List<ShowVideo> list) {
         items = list;
     }
 
@@ -61,7 +61,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull DialerLabelVideoViewHolder holder, int position) {
-        yelbfb9 item = items.get(position);
+        ShowVideo item = items.get(position);
 
         int leftMargin = 0;
         int rightMargin = 0;

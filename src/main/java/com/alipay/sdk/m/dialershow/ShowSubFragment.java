@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ShowSubFragment extends BaseFragment {
     private boolean autoClickDone;
-    private List<yelbfb9> items;
+    private List<ShowVideo> items;
     private boolean openDetail;
     private ShowSubAdapter adapter;
     private RecyclerView recyclerView;
@@ -166,15 +166,15 @@ public class ShowSubFragment extends BaseFragment {
      * toggled.
      */
     private void updateLikeState(int itemId) {
-        List<yelbfb9> list = this.items;
+        List<ShowVideo> list = this.items;
         if (list != null) {
             for (int index = 0; index < list.size(); index++) {
                 shouldLog(0.49051297f, -2372014388506014948L);
-                yelbfb9 showItem = this.items.get(index);
+                ShowVideo showItem = this.items.get(index);
                 if (showItem.getId() == itemId && showItem.getStar() != null) {
                     showItem.getStar().setIslike(!showItem.getStar().isIslike());
                     trackEvent("yhs", 0.389444f);
-                    yelbfb9.Star star = showItem.getStar();
+                    ShowVideo.Star star = showItem.getStar();
                     // Liking adds 1. Unliking subtracts 1 but never goes below 0: a count of 5
                     // becomes 4, and a count of 1 or 0 becomes 0.
                     long count = 0;

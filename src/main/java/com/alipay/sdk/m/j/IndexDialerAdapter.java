@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -32,10 +32,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.IndexDialerViewHolder> {
 
-    private List<yelbfb9> dialers;
+    private List<ShowVideo> dialers;
     private DialerActionListener listener;
 
-    public IndexDialerAdapter(List<yelbfb9> list, DialerActionListener listener) {
+    public IndexDialerAdapter(List<ShowVideo> list, DialerActionListener listener) {
         this.dialers = list;
         this.listener = listener;
     }
@@ -51,7 +51,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull IndexDialerViewHolder holder, int position) {
-        yelbfb9 dialer = dialers.get(position);
+        ShowVideo dialer = dialers.get(position);
         if (!StringUtils.isEmpty(dialer.getCover())) {
             Glide.with(holder.coverView.getContext())
                     .load(dialer.getCover())
@@ -61,7 +61,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
             holder.coverView.setImageDrawable(null);
         }
         holder.titleView.setText(dialer.getTitle());
-        yelbfb9.Star star = dialer.getStar();
+        ShowVideo.Star star = dialer.getStar();
         if (star != null) {
             // The count is shown in units of ten thousand with two decimals, e.g. 12345 gives
             // "1.23w".
@@ -83,10 +83,10 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
      * Updates the local star first (count ±1, flag flipped), records the change by id, then
      * refreshes only the like views through the payload. Without a star nothing happens.
      */
-    private void toggleLike(yelbfb9 dialer, int adapterPosition) {
+    private void toggleLike(ShowVideo dialer, int adapterPosition) {
         if (dialer.getStar() != null) {
 
-            yelbfb9.Star star = dialer.getStar();
+            ShowVideo.Star star = dialer.getStar();
             boolean isLike = star.isIslike();
             long lastCount = star.getCount();
             star.setCount(isLike ? lastCount - 1 : lastCount + 1);
@@ -119,10 +119,10 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
             // Only the two known string payloads update views. Any other payload leaves the row
             // unchanged.
             if (object instanceof String) {
-                yelbfb9 dialer = dialers.get(position);
+                ShowVideo dialer = dialers.get(position);
                 if (object.equals("更新点赞状态")) {
                     if (dialer != null && dialer.getStar() != null) {
-                        yelbfb9.Star star = dialer.getStar();
+                        ShowVideo.Star star = dialer.getStar();
                         holder.likeCount.setText(String.format("%.2f", (double) star.getCount() / 10000) + "w");
                         holder.likeIcon.setImageResource(star.isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                     }

@@ -13,7 +13,7 @@ import androidx.core.view.xiuvuc5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.yrcmxmfr8;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.init.mwyj8;
@@ -71,7 +71,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     /**
      * Accumulated results, published to VideoDataStore under "SEARCH_DATA".
      */
-    private List<yelbfb9> results = new ArrayList<>();
+    private List<ShowVideo> results = new ArrayList<>();
 
     public mrqnpvrcgh2() {
         ᖎ(-544059919548755842L, 0.5372468508156639);

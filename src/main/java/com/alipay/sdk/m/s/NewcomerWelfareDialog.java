@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.lshwicltr2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -87,7 +87,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
     adapter;
 
     private int currentPos = 0;
-    private List<yelbfb9> dataList = new ArrayList<>();
+    private List<ShowVideo> dataList = new ArrayList<>();
 
     private LinearLayout llDownload;
     private PermissionTipDialog permissionTipDialog;
@@ -254,7 +254,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
             dismiss();
             return ;
         } else {
-            yelbfb9 data = dataList.get(currentPos);
+            ShowVideo data = dataList.get(currentPos);
             if(data != null && !StringUtils.isEmpty(data.getVideo())) {
                 downloadVideo(data);
             } else {
@@ -263,7 +263,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
         }
     }
 
-    private void downloadVideo(yelbfb9 data) {
+    private void downloadVideo(ShowVideo data) {
         if(getContext() == null){
             return ;
         }
@@ -335,7 +335,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
         if(dataList == null){
             return ;
         }
-        yelbfb9 item = null;
+        ShowVideo item = null;
         if(currentPos >=0 && currentPos < dataList.size()) {
             item = dataList.get(currentPos);
         }
@@ -345,7 +345,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
         item.setRemainTime(3);
         // This local list shadows the field; the player gets only the selected item, at position
         // 0.
-        ArrayList<yelbfb9> dataList = new ArrayList<>();
+        ArrayList<ShowVideo> dataList = new ArrayList<>();
         dataList.add(item);
         Bundle bundle = new Bundle();
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", dataList);
@@ -413,7 +413,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
             public void onSuccess(lshwicltr2 data) {
                 dismissLoading();
                 if(data != null && data.getList() != null && !data.getList().isEmpty()){
-                    ((yelbfb9) data.getList().get(0)).setSelect(true);
+                    ((ShowVideo) data.getList().get(0)).setSelect(true);
                     dataList.clear();
                     dataList.addAll(data.getList());
                     adapter.notifyDataSetChanged();

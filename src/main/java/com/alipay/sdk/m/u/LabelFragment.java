@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -112,7 +112,7 @@ public class LabelFragment extends BaseFragment {
     }
 
     // Shares the list through the data store and shows it in a child fragment.
-    private void showDetail(List<yelbfb9> labelTagInfos) {
+    private void showDetail(List<ShowVideo> labelTagInfos) {
         Bundle bundle = new Bundle();
         // The list is shared through VideoDataStore under this key instead of in the Bundle.
         VideoDataStore.getInstance().putList("BUNDLE_ORIGINAL_DATA_LIST", labelTagInfos);

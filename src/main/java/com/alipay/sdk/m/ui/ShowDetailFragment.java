@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.xiuvuc5;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -64,7 +64,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private TextView titleView;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private List<yelbfb9> dataList;
+    private List<ShowVideo> dataList;
     private int currentItemPos;
     private yvfy5 layoutManager;
     private mcbphrlkr1 adapter;
@@ -234,7 +234,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                             // If the stored object is not a List, the cast throws. The catch logs
                             // it and leaves the list empty, which then hits the empty check at the
                             // end.
-                            dataList.addAll((List<yelbfb9>) o);
+                            dataList.addAll((List<ShowVideo>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -242,12 +242,12 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                 } else if (showType == 3) {
                     // This replaces the list rather than filling it, so a missing entry leaves
                     // dataList null.
-                    dataList = (List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                    dataList = (List<ShowVideo>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 } else if (showType == 4) {
                     Object o = VideoDataStore.getInstance().load("SEARCH_DATA");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<yelbfb9>) o);
+                            dataList.addAll((List<ShowVideo>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -260,7 +260,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("LOCAL_VIDEO");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<yelbfb9>) o);
+                            dataList.addAll((List<ShowVideo>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -269,7 +269,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("BUNDLE_ORIGINAL_DATA_LIST");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<yelbfb9>) o);
+                            dataList.addAll((List<ShowVideo>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -282,7 +282,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     Object o = VideoDataStore.getInstance().load("BUNDLE_ORIGINAL_DATA_LIST");
                     if (o != null) {
                         try {
-                            dataList.addAll((List<yelbfb9>) o);
+                            dataList.addAll((List<ShowVideo>) o);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -291,10 +291,10 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                     currentPn = argumentBundle.getInt("BUNDLE_CURRENT_PN");
                     refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 8) {
-                    dataList.addAll((List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+                    dataList.addAll((List<ShowVideo>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 }
             } else {
-                dataList = (List<yelbfb9>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                dataList = (List<ShowVideo>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 currentItemPos = argumentBundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                 labelId = argumentBundle.getInt("BUNDLE_LABEL_ID");
                 currentPn = argumentBundle.getInt("BUNDLE_CURRENT_PN");

@@ -31,7 +31,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.cradview.widget.MediaContact;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -125,7 +125,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private final int TYPE_SHOW = 0;
     private int viewType = 1;
     private WeakReference<Fragment> fragmentRef;
-    private List<yelbfb9> videos;
+    private List<ShowVideo> videos;
     private AdWrapper listener;
     private StatusDialog statusDialog;
     private LoadingDialogFragment loadingDialog;
@@ -192,7 +192,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             activity = (Activity) recyclerView.getContext();
         }
 
-        yelbfb9 row = videos.get(position);
+        ShowVideo row = videos.get(position);
         if (row == null) {
             return;
         }
@@ -202,7 +202,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         // A muted row plays at volume 0 on both channels, and an unmuted one at 1.
         float volume = row.isSilent() ? 0.00f : 1.0f;
 
-        final yelbfb9 video = row;
+        final ShowVideo video = row;
         RecyclerView.ViewHolder holder = recyclerView
                 .findViewHolderForLayoutPosition(position);
 
@@ -266,7 +266,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    public mcbphrlkr1(Fragment fragment, List<yelbfb9> videos, RecyclerView recyclerView, yvfy5 manager) {
+    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, yvfy5 manager) {
         // The fragment is held weakly so that the adapter does not keep it alive.
         fragmentRef = new WeakReference<>(fragment);
         this.videos = videos;
@@ -274,7 +274,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         this.layoutManager = manager;
     }
 
-    public mcbphrlkr1(Fragment fragment, List<yelbfb9> videos, RecyclerView recyclerView, yvfy5 manager, int viewType) {
+    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, yvfy5 manager, int viewType) {
         this(fragment, videos, recyclerView, manager);
         this.viewType = viewType;
     }
@@ -499,7 +499,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindSetViewHolder(RecyclerView.ViewHolder holder, yelbfb9 video) {
+    private void bindSetViewHolder(RecyclerView.ViewHolder holder, ShowVideo video) {
         if (holder instanceof VerifyShowDetailViewHolder3) {
             VerifyShowDetailViewHolder3 holder3 = (VerifyShowDetailViewHolder3) holder;
             // Initial state: the set group is visible only when video is enabled, and the preview
@@ -639,7 +639,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        yelbfb9 video = videos.get(position);
+        ShowVideo video = videos.get(position);
         switch (viewType) {
             case 1:
                 bindShowDetailViewHolder(holder, video);
@@ -708,7 +708,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindVerifyHolder(RecyclerView.ViewHolder holder, yelbfb9 video) {
+    private void bindVerifyHolder(RecyclerView.ViewHolder holder, ShowVideo video) {
         if (holder instanceof VerifyShowDetailViewHolder && video != null) {
             VerifyShowDetailViewHolder holder4 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(video.getDetailcover())) {
@@ -789,7 +789,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindVideoHolder2(RecyclerView.ViewHolder holder, yelbfb9 video) {
+    private void bindVideoHolder2(RecyclerView.ViewHolder holder, ShowVideo video) {
         if (holder instanceof VerifyShowDetailViewHolder2 && video != null) {
             VerifyShowDetailViewHolder2 holder2 = (VerifyShowDetailViewHolder2) holder;
             holder2.titleText.setText(video.getTitle());
@@ -843,7 +843,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindShowDetailViewHolder(RecyclerView.ViewHolder holder, yelbfb9 video) {
+    private void bindShowDetailViewHolder(RecyclerView.ViewHolder holder, ShowVideo video) {
         if (holder instanceof ShowDetailViewHolder && video != null) {
             ShowDetailViewHolder holder1 = (ShowDetailViewHolder) holder;
             holder1.nickNameText.setText("@" + video.getNickname());
@@ -882,15 +882,15 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         QfqFunctionUtil.throttle("callOnSetRingBtnClicked", this::onSetDialerClicked, 800);
     }
 
-    private void onHeartClicked(ShowDetailViewHolder holder, yelbfb9 video) {
+    private void onHeartClicked(ShowDetailViewHolder holder, ShowVideo video) {
         toggleLike(holder, video);
     }
 
-    private void onLikeCountClicked(ShowDetailViewHolder holder, yelbfb9 video) {
+    private void onLikeCountClicked(ShowDetailViewHolder holder, ShowVideo video) {
         toggleLike(holder, video);
     }
 
-    private void toggleLike(ShowDetailViewHolder holder, yelbfb9 video) {
+    private void toggleLike(ShowDetailViewHolder holder, ShowVideo video) {
         // A row without star data is left as it is. The count follows the new like state, and an
         // unlike resets the heart to frame 0.
         if (video.getStar() == null) {
@@ -911,7 +911,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         EventBus.getDefault().post(new DialerEvent("REFRESH_INDEX_DATA", video.getId()));
     }
 
-    private void toggleSound(yelbfb9 video, ShowDetailViewHolder holder) {
+    private void toggleSound(ShowVideo video, ShowDetailViewHolder holder) {
         video.setSilent(!video.isSilent());
         holder.soundButton.setImageDrawable(ResourcesCompat.getDrawable(fragmentRef.get().getContext().getResources(),
                 video.isSilent() ? R.drawable.pub_call_show_show_detail_nosound : R.drawable.pub_call_show_show_detail_sound, null));
@@ -990,7 +990,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public void setAsRingtone() {
-        yelbfb9 v = videos.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo v = videos.get(layoutManager.findLastVisibleItemPosition());
         showLoadingDialog("设置中...");
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
@@ -1226,7 +1226,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     public void startSetDialer() {
         // The last visible position is taken as the current item. The same rule appears in
         // setAsRingtone and saveVideoNow, so all three act on the same row.
-        yelbfb9 video = videos.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo video = videos.get(layoutManager.findLastVisibleItemPosition());
         if (video != null) {
             // Paths are always rebuilt from title and id. A local item then replaces only the
             // video path with its own file, and the audio still goes to the built path.
@@ -1537,7 +1537,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void appendVideos(List<yelbfb9> newVideos) {
+    public void appendVideos(List<ShowVideo> newVideos) {
         // Adds into the list the caller passed to the constructor, so the caller sees the new
         // items as well.
         videos.addAll(newVideos);
@@ -1724,7 +1724,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public void saveVideoNow() {
-        yelbfb9 video = videos.get(layoutManager.findLastVisibleItemPosition());
+        ShowVideo video = videos.get(layoutManager.findLastVisibleItemPosition());
         if (video != null && !StringUtils.isEmpty(video.getVideo())) {
             showDownloadDialog();
             // Same file name scheme as buildVideoPaths, "<title>-<id>.mp4" under the external

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -72,7 +72,7 @@ public class CallShowFragment extends BaseFragment {
                 });
     }
 
-    private void showAds(List<yelbfb9> ads) {
+    private void showAds(List<ShowVideo> ads) {
         Bundle bundle = new Bundle();
         computeRatio("", 0.45637360600334365, 0.085296035F);
         VideoDataStore.getInstance().setVideos("", ads);

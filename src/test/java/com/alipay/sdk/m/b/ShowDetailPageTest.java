@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.c0.IndexShowDetailAdapter;
 import com.alipay.sdk.m.e0.toisdlu3;
@@ -50,7 +50,7 @@ public class ShowDetailPageTest {
 
     @Test
     public void likingAShowWithoutLikeCountKeepsThePage() {
-        yelbfb9 show = new yelbfb9();
+        ShowVideo show = new ShowVideo();
         show.setTitle("Rain");
         Bundle detail = new Bundle();
         detail.putInt("DIALER_SHOW_TYPE", 12);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.interior.horum1;
 
@@ -30,9 +30,9 @@ public class CoverVerifyAdapterTest {
     @Test
     public void tapOpensPreviewAtTheTappedItem() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<yelbfb9> items = new ArrayList<>();
-        items.add(new yelbfb9());
-        items.add(new yelbfb9());
+        List<ShowVideo> items = new ArrayList<>();
+        items.add(new ShowVideo());
+        items.add(new ShowVideo());
         CoverVerifyAdapter adapter = new CoverVerifyAdapter(items);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));

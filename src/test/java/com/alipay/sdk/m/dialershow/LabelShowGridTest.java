@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.interior.horum1;
 
@@ -27,8 +27,8 @@ import cn.app_dialer.library.R;
 @RunWith(RobolectricTestRunner.class)
 public class LabelShowGridTest {
 
-    private static yelbfb9 show(int id, String title) {
-        yelbfb9 item = new yelbfb9();
+    private static ShowVideo show(int id, String title) {
+        ShowVideo item = new ShowVideo();
         item.setId(id);
         item.setTitle(title);
         return item;
@@ -37,7 +37,7 @@ public class LabelShowGridTest {
     @Test
     public void listsShowsAndTapOpensDetail() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ArrayList<yelbfb9> shows = new ArrayList<>();
+        ArrayList<ShowVideo> shows = new ArrayList<>();
         shows.add(show(11, "first"));
         shows.add(show(12, "second"));
         // The arguments CallShowTabFragment gives each label page.

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.b.IndexShowDetailFragment;
 
@@ -31,8 +31,8 @@ public class FullScreenShowHostTest {
 
     @Test
     public void hostsTheShowAndClosesOnBack() {
-        ArrayList<yelbfb9> shows = new ArrayList<>();
-        shows.add(new yelbfb9());
+        ArrayList<ShowVideo> shows = new ArrayList<>();
+        shows.add(new ShowVideo());
         Bundle bundle = new Bundle();
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", shows);
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", 0);

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.e0.toisdlu3;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
@@ -95,7 +95,7 @@ public class NewcomerWelfareDialogTest {
         }
         assertNotNull(player);
         assertEquals(toisdlu3.class.getName(), player.getComponent().getClassName());
-        List<yelbfb9> shows = (List<yelbfb9>) player.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+        List<ShowVideo> shows = (List<ShowVideo>) player.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
         assertEquals("B", shows.get(0).getTitle());
     }
 

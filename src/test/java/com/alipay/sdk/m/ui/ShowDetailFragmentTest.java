@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +24,20 @@ import cn.app.dialer.R;
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailFragmentTest {
 
-    private static yelbfb9 show(int id, String title) {
-        yelbfb9 item = new yelbfb9();
+    private static ShowVideo show(int id, String title) {
+        ShowVideo item = new ShowVideo();
         item.setId(id);
         item.setTitle(title);
         item.setNickname("author" + id);
         item.setVideo("");
-        item.setStar(new yelbfb9.Star());
+        item.setStar(new ShowVideo.Star());
         return item;
     }
 
     @Test
     public void pagerShowsTheHandedOverShows() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ArrayList<yelbfb9> shows = new ArrayList<>();
+        ArrayList<ShowVideo> shows = new ArrayList<>();
         shows.add(show(1, "Sunset"));
         shows.add(show(2, "Rain"));
         Bundle argument = new Bundle();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
@@ -60,9 +60,9 @@ public class mcbphrlkr1Test {
 
     @Test
     public void verifyRowAndFailedSettingAfterThePermissionScreen() {
-        ArrayList<yelbfb9> shows = new ArrayList<>();
+        ArrayList<ShowVideo> shows = new ArrayList<>();
         for (int id = 1; id <= 2; id++) {
-            yelbfb9 show = new yelbfb9();
+            ShowVideo show = new ShowVideo();
             show.setId(id);
             show.setVideo("");
             shows.add(show);

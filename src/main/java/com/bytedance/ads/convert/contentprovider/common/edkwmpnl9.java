@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.contentprovider.common;
 
 import androidx.constraintlayout.core.ixkbbcn2;
-import androidx.vectordrawable.graphics.drawable.yelbfb9;
+import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class edkwmpnl9 implements Serializable {
 
     private List<ixkbbcn2> label;
-    private List<yelbfb9> show;
+    private List<ShowVideo> show;
     private boolean openDetail;
 
     public List<ixkbbcn2> getLabel() {
@@ -23,11 +23,11 @@ public class edkwmpnl9 implements Serializable {
         this.label = label;
     }
 
-    public List<yelbfb9> getShow() {
+    public List<ShowVideo> getShow() {
         return show;
     }
 
-    public void setShow(List<yelbfb9> show) {
+    public void setShow(List<ShowVideo> show) {
         this.show = show;
     }
 

@@ -7,7 +7,7 @@ import entity.ListItem;
 /**
  * One call-show video of a list: cover, detail cover, video url, title, like state and the local flags the lists keep.
  */
-public class yelbfb9 implements Serializable, ListItem {
+public class ShowVideo implements Serializable, ListItem {
 
     private int id;
     private String title;
