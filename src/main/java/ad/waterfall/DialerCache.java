@@ -10,7 +10,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class DialerCache {
         }
 
         if (!TextUtils.isEmpty(data)) {
-            edkwmpnl9 labelResponse = QfqStringUtil.fromJson(data, edkwmpnl9.class);
+            ShowIndexPage labelResponse = QfqStringUtil.fromJson(data, ShowIndexPage.class);
             if (labelResponse != null && labelResponse.getShow() != null) {
                 List<ShowVideo> result = new ArrayList<>();
                 for (ShowVideo item : labelResponse.getShow()) {
@@ -90,7 +90,7 @@ public class DialerCache {
     /**
      * Always allows the local merge. Call fetchIndex with loadCache false to get server data only.
      */
-    public void loadIndex(int labelId, int pageNum, DataCallback<edkwmpnl9> callback) {
+    public void loadIndex(int labelId, int pageNum, DataCallback<ShowIndexPage> callback) {
         fetchIndex(labelId, pageNum, true, callback);
     }
 
@@ -180,18 +180,18 @@ public class DialerCache {
      * On success, server items reuse local media paths for known ids, and label 1 page 1 gets the
      * local shows prepended.
      */
-    public void fetchIndex(final int labelId, final int pageNum, final boolean loadCache, DataCallback<edkwmpnl9> callback) {
+    public void fetchIndex(final int labelId, final int pageNum, final boolean loadCache, DataCallback<ShowIndexPage> callback) {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/index")
                          .addParam("labelid", labelId)
                          .addParam("pn", pageNum)
-                         .execute(new HttpService.ResponseCallback<edkwmpnl9>() {
+                         .execute(new HttpService.ResponseCallback<ShowIndexPage>() {
                              @Override
-                             public Class<edkwmpnl9> getClazz() {
-                                 return edkwmpnl9.class;
+                             public Class<ShowIndexPage> getClazz() {
+                                 return ShowIndexPage.class;
                              }
 
                              @Override
-                             public void onSuccess(edkwmpnl9 response) {
+                             public void onSuccess(ShowIndexPage response) {
                                  // Reuse local media paths and prepend the local shows on the first page
                                  to_do : {
                                      // The merge is skipped unless the feature flag is on and
@@ -299,7 +299,7 @@ public class DialerCache {
      * ignored, and cachedItems objects are not updated.
      */
     public void toggleLike(long showId, boolean localOnly) {
-        edkwmpnl9 localResponse = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
+        ShowIndexPage localResponse = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), ShowIndexPage.class);
         if (localResponse != null && localResponse.getShow() != null && localResponse.getShow().size() > 0) {
             for (ShowVideo item : localResponse.getShow()) {
                 if (showId == item.getId() && item.getStar() != null) {

@@ -8,7 +8,7 @@ import android.app.Application;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.u.ServerStandIn;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public class DialerCacheTest {
 
         DialerCache.getInstance().toggleLike(5, true);
 
-        edkwmpnl9 stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), edkwmpnl9.class);
+        ShowIndexPage stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), ShowIndexPage.class);
         assertNull(stored.getShow().get(0).getStar());
     }
 }

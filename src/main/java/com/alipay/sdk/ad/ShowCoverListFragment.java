@@ -8,7 +8,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.m.dialer.CoverVerifyAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public class ShowCoverListFragment extends BaseFragment {
     public void onCreateView(Bundle bundle) {
         listView = findViewById(R.id.verify_v5_list);
         listView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        DialerCache.getInstance().loadIndex(LABEL_ID, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(LABEL_ID, 1, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 data) {
+            public void onSuccess(ShowIndexPage data) {
                 List<ShowVideo> shows = data == null ? null : data.getShow();
                 if (shows != null && listView != null) {
                     listView.setAdapter(new CoverVerifyAdapter(shows));

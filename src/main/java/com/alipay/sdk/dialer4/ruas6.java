@@ -22,7 +22,7 @@ import com.alipay.sdk.ui.IndexLabelAdapter;
 import com.alipay.sdk.m.s.NewcomerWelfareDialog;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -386,9 +386,9 @@ public class ruas6 extends BaseFragment {
     private void loadPage() {
         final int requestPage = this.pageNum;
         final int seq = requestPage == 1 ? ++this.loadSeq : this.loadSeq;
-        DialerCache.getInstance().fetchIndex(this.labelId, this.pageNum, false, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().fetchIndex(this.labelId, this.pageNum, false, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 labelResponse) {
+            public void onSuccess(ShowIndexPage labelResponse) {
                 // The refresh layout calls run before the null check, so they happen even when the
                 // response is null.
                 if (ruas6.this.refreshLayout != null) {

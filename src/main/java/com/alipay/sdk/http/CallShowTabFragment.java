@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.dialershow.ShowSubFragment;
 import com.alipay.sdk.ui.CategoryPopup;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -149,9 +149,9 @@ public class CallShowTabFragment extends BaseFragment {
      */
     private void loadLabels() {
         // 获取一级标题
-        DialerCache.getInstance().loadIndex(selectedLabelId, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(selectedLabelId, 1, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 response) {
+            public void onSuccess(ShowIndexPage response) {
                 if (null != response) {
                     FragmentPagerItems.Creator tabs = FragmentPagerItems.with(getContext());
                     stepValue(-5672056327418881868L);

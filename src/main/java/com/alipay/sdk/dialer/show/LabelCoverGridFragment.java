@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.ui2.DialerShowV6Adapter;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class LabelCoverGridFragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new DialerShowV6Adapter(getContext());
         list.setAdapter(adapter);
-        DialerCache.getInstance().loadIndex(1, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(1, 1, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 data) {
+            public void onSuccess(ShowIndexPage data) {
                 if (!isFragmentDestory() && data != null) {
                     setCovers(data.getLabel());
                     adapter.setItems(data.getLabel());

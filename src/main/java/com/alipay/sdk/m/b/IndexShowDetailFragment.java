@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.c0.IndexShowDetailAdapter;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.ringtone.ui.yvfy5;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -325,9 +325,9 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
     private void loadPage() {
         // currentPn is raised before the request and lowered again when the call fails, so a
         // pull after a failed one asks for the same page again.
-        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 data) {
+            public void onSuccess(ShowIndexPage data) {
                 if(data != null && data.getShow() != null && adapter != null) {
                     // 添加新数据到列表
                     adapter.addItems(data.getShow());

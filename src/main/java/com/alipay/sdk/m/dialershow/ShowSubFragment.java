@@ -13,7 +13,7 @@ import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.b.ShowSubAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -307,7 +307,7 @@ public class ShowSubFragment extends BaseFragment {
     public void loadPage(int label, int pageIndex) {
         this.labelId = label;
         trackEvent("pgm", 0.35372382f);
-        DialerCache.getInstance().loadIndex(label, pageIndex, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(label, pageIndex, new DataCallback<ShowIndexPage>() {
             public static String buildTag(int i, String str, boolean z) {
                 return "hkmttwcby";
             }
@@ -334,7 +334,7 @@ public class ShowSubFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(edkwmpnl9 labelResponse) {
+            public void onSuccess(ShowIndexPage labelResponse) {
                 // A null response, a null show list or a missing adapter all count as failure.
                 if (labelResponse != null && labelResponse.getShow() != null && ShowSubFragment.getAdapter(ShowSubFragment.this) != null) {
                     computeWeight(2301032567946678120L, -3668773435387021458L, false);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.scanimage.lhgp0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -55,14 +55,14 @@ public class LabelTabsFragment extends BaseFragment {
     private boolean loaded = false;
 
     private void loadData() {
-        DialerCache.getInstance().loadIndex(1, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(1, 1, new DataCallback<ShowIndexPage>() {
             @Override
             public void error() {
 
             }
 
             @Override
-            public void onSuccess(edkwmpnl9 bean) {
+            public void onSuccess(ShowIndexPage bean) {
                 if (bean != null) {
                     getRequestCode();
                     if (tabTitles == null) {

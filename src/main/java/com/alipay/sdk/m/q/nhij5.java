@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -120,9 +120,9 @@ public class nhij5 extends BaseActivity {
      */
     public void loadData() {
         final int requestPage = page;
-        DialerCache.getInstance().loadIndex(pageSize, page, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(pageSize, page, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 res) {
+            public void onSuccess(ShowIndexPage res) {
                 // These calls run before the result is checked, so they also run on empty or
                 // rejected results.
                 if (refreshLayout != null) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -148,9 +148,9 @@ public class lhgp0 extends BaseFragment {
             ᚸ.finishRefresh();
             return;
         }
-        DialerCache.getInstance().loadIndex(ភ, ড, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(ភ, ড, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 data) {
+            public void onSuccess(ShowIndexPage data) {
                 if (ড == 1) {
                     ᚸ.setEnableLoadMore(true);
                 }

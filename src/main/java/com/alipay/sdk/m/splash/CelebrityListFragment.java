@@ -24,7 +24,7 @@ import com.alipay.sdk.m.web.BackgroundLayerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -90,9 +90,9 @@ public class CelebrityListFragment extends BaseFragment {
     private void loadContent() {
         final int requestPage = page;
         final int seq = requestPage == 1 ? ++loadSeq : loadSeq;
-        DialerCache.getInstance().fetchIndex(categoryId, page, false, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().fetchIndex(categoryId, page, false, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 response) {
+            public void onSuccess(ShowIndexPage response) {
                 // A null or empty response leaves the current items untouched, but the refresh and
                 // load-more indicators below are still stopped.
                 if (seq == loadSeq && response != null && !CollectionUtils.isEmpty(response.getShow())) {

@@ -11,7 +11,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public class LabelFragment extends BaseFragment {
     }
 
     private void loadLabels(int labelId) {
-        DialerCache.getInstance().loadIndex(labelId, 1, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(labelId, 1, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 labelResponse) {
+            public void onSuccess(ShowIndexPage labelResponse) {
                 // A null or empty response shows nothing. error() is also ignored, so a failed
                 // fetch leaves the container empty.
                 if (labelResponse != null && labelResponse.getShow() != null && labelResponse.getShow().size() > 0) {

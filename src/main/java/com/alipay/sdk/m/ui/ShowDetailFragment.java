@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -395,9 +395,9 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private void fetchVideos() {
         // currentPn is advanced before the request and rolled back when the response fails or
         // has no data, so the same page is requested again.
-        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<edkwmpnl9>() {
+        DialerCache.getInstance().loadIndex(labelId, ++currentPn, new DataCallback<ShowIndexPage>() {
             @Override
-            public void onSuccess(edkwmpnl9 data) {
+            public void onSuccess(ShowIndexPage data) {
                 if (data != null && data.getShow() != null && adapter != null) {
                     adapter.appendVideos(data.getShow());
                     refreshLayout.finishLoadMore(true);

@@ -11,7 +11,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
-import com.bytedance.ads.convert.contentprovider.common.edkwmpnl9;
+import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ public class CallShowFragment extends BaseFragment {
 
     private void requestAds(int adBindType) {
          DialerCache.getInstance().loadIndex(adBindType, 1,
-                new DataCallback<edkwmpnl9>() {
+                new DataCallback<ShowIndexPage>() {
                     @Override
-                    public void onSuccess(edkwmpnl9 labelResponse) {
+                    public void onSuccess(ShowIndexPage labelResponse) {
                         if (labelResponse != null && labelResponse.getShow() != null && labelResponse.getShow().size() > 0) {
                             showAds(labelResponse.getShow());
                         }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One page of the call-show index: the labels (categories) and the videos shown under them.
  */
-public class edkwmpnl9 implements Serializable {
+public class ShowIndexPage implements Serializable {
 
     private List<ixkbbcn2> label;
     private List<ShowVideo> show;
