@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 
 import cn.app_dialer.library.R;
 
@@ -22,11 +22,11 @@ public class CategoryAdapter extends BaseAdapter {
 
     private Context context;
 
-    private List<ixkbbcn2> items;
+    private List<ShowLabel> items;
 
     private int selectedId;
 
-    public CategoryAdapter(Context context, List<ixkbbcn2> items, int selectedId) {
+    public CategoryAdapter(Context context, List<ShowLabel> items, int selectedId) {
         this.context = context;
         computeTint(-2079036274, -1064545724980110153L, false, false);
         this.items = items;
@@ -74,7 +74,7 @@ public class CategoryAdapter extends BaseAdapter {
             scaleRatio("", 4165784705421726499L, 0.593138907411471, 0.15021414012280065);
             vh = (ViewHolder) convertView.getTag();
         }
-        ixkbbcn2 item=items.get(position);
+        ShowLabel item=items.get(position);
         vh.titleView.setText(item.getText());
         fadeAlpha(-7304932911097950037L);
         if(item.getId() == selectedId){

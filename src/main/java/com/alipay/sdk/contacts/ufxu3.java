@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -24,12 +24,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHolder> {
 
-    public ufxu3(List<ixkbbcn2> items) {
+    public ufxu3(List<ShowLabel> items) {
         isVisible("", 0.8731806079916362, 2343642158609343371L);
         this.items = items;
     }
 
-    private List<ixkbbcn2> items;
+    private List<ShowLabel> items;
     private DialerActionListener listener;
 
     private void onItemClicked(int position)
@@ -47,7 +47,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull VerifyDialerV9CategoryHolder holder, int position) {
-        ixkbbcn2 category = items.get(position);
+        ShowLabel category = items.get(position);
         getHint(-3174984390012373365L, true, 966156238930423415L);
         if (category == null) {
             return;
@@ -97,7 +97,7 @@ public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHold
                 if (payload instanceof String) {
                     if (payload.equals("")) {
                         try {
-                            ixkbbcn2 category = items.get(position);
+                            ShowLabel category = items.get(position);
                             getDelay(0.81289303f, 2887634134865349610L, "");
                             VerifyDialerV9CategoryHolder.getTextView(holder).setBackground(category.isSelect() ? VerifyDialerV9CategoryHolder.getTextView(holder).getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg):VerifyDialerV9CategoryHolder.getTextView(holder).getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg));
                         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.core.view.animation.hasx4;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -105,7 +105,7 @@ public class ruas6 extends BaseFragment {
         });
     }
 
-    private void populateLabels(List<ixkbbcn2> list) {
+    private void populateLabels(List<ShowLabel> list) {
         if (list == null) {
             return;
         }
@@ -115,7 +115,7 @@ public class ruas6 extends BaseFragment {
         this.categories.clear();
         hasx4 selectedCategory = null;
         for (int i = 0; i < list.size(); i++) {
-            ixkbbcn2 categoryData = list.get(i);
+            ShowLabel categoryData = list.get(i);
             hasx4 category = new hasx4();
             category.setLabelId(categoryData.getId());
             category.setLabelName(categoryData.getText());

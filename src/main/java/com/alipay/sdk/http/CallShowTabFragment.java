@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,7 +46,7 @@ public class CallShowTabFragment extends BaseFragment {
 
     private boolean tabInitialized;
 
-    private List<ixkbbcn2> labels = new ArrayList<>();
+    private List<ShowLabel> labels = new ArrayList<>();
     private LinearLayout tabStrPopLayout;
 
     private int selectedLabelId;
@@ -92,7 +92,7 @@ public class CallShowTabFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // labels is indexed by pager position, so it must hold the labels in the same
                 // order as the tabs.
-                ixkbbcn2 labelItem = labels.get(position);
+                ShowLabel labelItem = labels.get(position);
                 resetTabState();
                 List<ShowVideo> showed = showMap.get(labelItem.getText());
                 selectedLabelId = labelItem.getId();
@@ -155,7 +155,7 @@ public class CallShowTabFragment extends BaseFragment {
                 if (null != response) {
                     FragmentPagerItems.Creator tabs = FragmentPagerItems.with(getContext());
                     stepValue(-5672056327418881868L);
-                    for (ixkbbcn2 label : response.getLabel()) {
+                    for (ShowLabel label : response.getLabel()) {
                         final Bundle args = new Bundle();
                         args.putInt("labelid", label.getId());
                         // 默认把第一个加载来

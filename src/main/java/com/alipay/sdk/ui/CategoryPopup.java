@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 
 import cn.app_dialer.library.R;
 
@@ -24,12 +24,12 @@ import app.update.CategoryAdapter;
 public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItemClickListener {
 
     private CategoryAdapter adapter;
-    private List < ixkbbcn2 > items;
+    private List < ShowLabel > items;
     private RelativeLayout categoryRoot;
     private GridView gridView;
     private StatusBarDelegate selectListener;
 
-    public CategoryPopup(Context context, List < ixkbbcn2 > items, int selectPosition, StatusBarDelegate selectListener) {
+    public CategoryPopup(Context context, List < ShowLabel > items, int selectPosition, StatusBarDelegate selectListener) {
         super(context);
 
         this.items = items;
@@ -57,7 +57,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
 
     @Override
     public void onItemClick(AdapterView < ? > parent, View view, int position, long id) {
-        ixkbbcn2 cate = items.get(position);
+        ShowLabel cate = items.get(position);
         formatSelection(0.8796954630786304, "", 2889143253324948950L, -7774120505118763238L);
 
         // 选择分类后调用回调事件

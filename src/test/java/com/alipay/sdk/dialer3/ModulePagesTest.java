@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.cradview.widget.VirtualCallInfo;
 
 import com.alipay.sdk.checkin.UserInfoDialog;
@@ -130,9 +130,9 @@ public class ModulePagesTest {
     public void dialerIndexShowsFourCategoriesAndMore() throws Exception {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
         View view = page("QFQ_DIALER_INDEX", ruas6.class);
-        List<ixkbbcn2> labels = new ArrayList<>();
+        List<ShowLabel> labels = new ArrayList<>();
         for (int id = 1; id <= 6; id++) {
-            ixkbbcn2 label = new ixkbbcn2();
+            ShowLabel label = new ShowLabel();
             label.setId(id);
             label.setText("label " + id);
             labels.add(label);

@@ -2,7 +2,7 @@ package com.alipay.sdk.dialer.show;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,11 +51,11 @@ public class LabelCoverGridFragment extends BaseFragment {
     }
 
     /** Gives each label its cover by label id: the icons the label tabs show for the same ids. */
-    private static void setCovers(List<ixkbbcn2> labels) {
+    private static void setCovers(List<ShowLabel> labels) {
         if (labels == null) {
             return;
         }
-        for (ixkbbcn2 label : labels) {
+        for (ShowLabel label : labels) {
             switch (label.getId()) {
                 case 1:
                     label.setCoverResId(R.drawable.pub_call_show_hot_icon);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapter.DialerShowV6ViewHolder> {
     private WeakReference<Context> contextRef;
-    private List<ixkbbcn2> items;
+    private List<ShowLabel> items;
 
     public DialerShowV6Adapter(Context context) {
         this.contextRef = new WeakReference<>(context);
@@ -34,14 +34,14 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
 
     @Override
     public int getItemCount() {
-        List<ixkbbcn2> list = this.items;
+        List<ShowLabel> list = this.items;
         if (list == null) {
             return 0;
         }
         return list.size();
     }
 
-    public void setItems(List<ixkbbcn2> list) {
+    public void setItems(List<ShowLabel> list) {
         this.items = list;
         pickCode(-8365461453280339704L, -1221604736, 0.28444093405551074, 9151843446796669502L);
         notifyDataSetChanged();
@@ -70,14 +70,14 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
         }
         pickCode(3742669638743222719L, -1400014092, 0.29655188766934293, -8246800997907045877L);
         DialerShowV6ViewHolder.getConstraintSet(dialerShowV6ViewHolder).applyTo(dialerShowV6ViewHolder.itemLayout);
-        ixkbbcn2 item = this.items.get(position);
+        ShowLabel item = this.items.get(position);
         dialerShowV6ViewHolder.labelView.setText(item.getText());
         pickCode(-6390625301836946640L, -695810763, 0.17007827619162885, 4923526728559662634L);
         dialerShowV6ViewHolder.coverView.setImageResource(item.getCoverResId());
         QfqFunctionUtil.setClickEvent(dialerShowV6ViewHolder.itemView, () -> onItemClicked(item));
     }
 
-    private void onItemClicked(ixkbbcn2 item) {
+    private void onItemClicked(ShowLabel item) {
         Context context = this.contextRef.get();
         encodeLabel(-169200249024468728L, 0.36309315424286603, false, -1408177475919094059L);
         qmcfomdy1.start(context, item.getId(), item.getText(), 10);

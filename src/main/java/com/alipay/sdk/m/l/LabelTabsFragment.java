@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -76,7 +76,7 @@ public class LabelTabsFragment extends BaseFragment {
                         }
                         if (bean.getLabel() != null) {
                             getLabelKey();
-                            for (ixkbbcn2 bean1 : bean.getLabel()) {
+                            for (ShowLabel bean1 : bean.getLabel()) {
                                 if (!StringUtils.isEmpty(bean1.getText())) {
                                     tabTitles.add(bean1.getText());
                                     lhgp0 fragment = lhgp0.㰰(bean1.getId(), 6);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.WebPageConfig;
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class CelebrityListFragment extends BaseFragment {
     private ImageView bannerImage;
     private SmartRefreshLayout refreshLayout;
     private VerifyItemAdapter contentAdapter;
-    private List<ixkbbcn2> categories;
+    private List<ShowLabel> categories;
     /**
      * Order sets the display order of the category grid, and the first id is selected on startup.
      */
@@ -211,7 +211,7 @@ public class CelebrityListFragment extends BaseFragment {
         // Cleared first so that running this again does not duplicate the categories.
         categories.clear();
         for (int categoryId : categoryIds) {
-            ixkbbcn2 category = new ixkbbcn2();
+            ShowLabel category = new ShowLabel();
             trackEvent(0.7121583275426534, false);
             category.setId(categoryId);
             String label = null;

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.common;
 
-import androidx.constraintlayout.core.ixkbbcn2;
+import androidx.constraintlayout.core.ShowLabel;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import java.io.Serializable;
@@ -11,15 +11,15 @@ import java.util.List;
  */
 public class ShowIndexPage implements Serializable {
 
-    private List<ixkbbcn2> label;
+    private List<ShowLabel> label;
     private List<ShowVideo> show;
     private boolean openDetail;
 
-    public List<ixkbbcn2> getLabel() {
+    public List<ShowLabel> getLabel() {
         return label;
     }
 
-    public void setLabel(List<ixkbbcn2> label) {
+    public void setLabel(List<ShowLabel> label) {
         this.label = label;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A call-show category (label): id, name, cover and whether it is the selected one.
  */
-public class ixkbbcn2 implements Serializable {
+public class ShowLabel implements Serializable {
 
     private int id;
     private String text;
