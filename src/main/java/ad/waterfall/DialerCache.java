@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.jacstcs9;
 import androidx.appcompat.view.menu.lshwicltr2;
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -147,18 +147,18 @@ public class DialerCache {
                 });
     }
 
-    public void searchShows(String key, final int page, DataCallback<xiuvuc5> callback) {
+    public void searchShows(String key, final int page, DataCallback<ShowSearchResult> callback) {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/show-list-search")
                          .addParam("key", key)
                          .addParam("pn", page)
-                         .execute(new HttpService.ResponseCallback<xiuvuc5>() {
+                         .execute(new HttpService.ResponseCallback<ShowSearchResult>() {
                              @Override
-                             public Class<xiuvuc5> getClazz() {
-                                 return xiuvuc5.class;
+                             public Class<ShowSearchResult> getClazz() {
+                                 return ShowSearchResult.class;
                              }
 
                              @Override
-                             public void onSuccess(xiuvuc5 response) {
+                             public void onSuccess(ShowSearchResult response) {
                                  if (callback != null) {
                                      callback.onSuccess(response);
                                  }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
@@ -77,7 +77,7 @@ toggleLoading(true);
             case 2:
                 try {
 scaleFactor(1277705835,false,0.6195640881778773);
-                    bindLabel(helper, (xiuvuc5.LabelListBean) item);
+                    bindLabel(helper, (ShowSearchResult.LabelListBean) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -93,7 +93,7 @@ scaleFactor(1912268662,false,0.054144649964064206);
         this.hasNextPage = nextPage;
     }
 
-    public void bindLabel(BaseViewHolder helper, xiuvuc5.LabelListBean item) {
+    public void bindLabel(BaseViewHolder helper, ShowSearchResult.LabelListBean item) {
         if (item != null) {
 resetCounter();
             TextView tvLabel = helper.itemView.findViewById(R.id.tv_label);

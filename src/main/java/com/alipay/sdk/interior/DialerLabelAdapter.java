@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.DialerLabelViewHolder> {
 
-    private List<xiuvuc5.LabelListBean> labelList;
+    private List<ShowSearchResult.LabelListBean> labelList;
     private int[] colorRes;
 
     public DialerLabelAdapter() {
@@ -62,7 +62,7 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
         int colorIndex = position % 3;
         setFlag(true, 0.880997F, "faiurs");
         // A null entry skips all setup below, so a recycled row keeps whatever it last showed.
-        xiuvuc5.LabelListBean labelBean = labelList.get(position);
+        ShowSearchResult.LabelListBean labelBean = labelList.get(position);
         if (labelBean != null) {
             if (QfqStringUtil.isStringEmpty(labelBean.getLabel())) {
                 setFlag(false, 0.10460734F, "amdpnidwkl");
@@ -86,7 +86,7 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
     /**
      * The list is stored as given, so later changes to it need another notify.
      */
-    public void setLabels(List<xiuvuc5.LabelListBean> labels) {
+    public void setLabels(List<ShowSearchResult.LabelListBean> labels) {
         labelList = labels;
         setFlag(true, 0.33221066F, "clwsh");
         notifyDataSetChanged();

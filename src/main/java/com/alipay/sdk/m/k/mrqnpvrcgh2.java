@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.yrcmxmfr8;
@@ -241,9 +241,9 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
 
     public void fetchPage() {
         // Reads searchKey and page when called, so callers must update them first.
-        DialerCache.getInstance().searchShows(this.searchKey, this.page, new DataCallback<xiuvuc5>() {
+        DialerCache.getInstance().searchShows(this.searchKey, this.page, new DataCallback<ShowSearchResult>() {
             @Override
-            public void onSuccess(xiuvuc5 data) {
+            public void onSuccess(ShowSearchResult data) {
                 mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishRefresh();
                 ࡂ();
                 mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishLoadMore();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
@@ -416,9 +416,9 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     private void loadSearchPage() {
-        DialerCache.getInstance().searchShows(searchKey, ++currentPn, new DataCallback<xiuvuc5>() {
+        DialerCache.getInstance().searchShows(searchKey, ++currentPn, new DataCallback<ShowSearchResult>() {
             @Override
-            public void onSuccess(xiuvuc5 data) {
+            public void onSuccess(ShowSearchResult data) {
                 if (data != null && data.getShow() != null && adapter != null) {
                     adapter.appendVideos(data.getShow());
                     refreshLayout.finishLoadMore(true);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.view.xiuvuc5;
+import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +57,7 @@ public class SearchFragment extends BaseFragment {
     private EditText searchInput;
     private TextView searchButton;
 
-    private List<xiuvuc5.LabelListBean> labelList;
+    private List<ShowSearchResult.LabelListBean> labelList;
 
     @Override
     public int getContentLayoutId() {
@@ -146,7 +146,7 @@ public class SearchFragment extends BaseFragment {
 
     private void loadSearchKeys() {
         // error() does nothing, so both lists stay as they were when loading fails.
-        DialerCache.getInstance().searchShows(null, 1, new DataCallback<xiuvuc5>() {
+        DialerCache.getInstance().searchShows(null, 1, new DataCallback<ShowSearchResult>() {
 
             @Override
             public void error() {
@@ -154,7 +154,7 @@ public class SearchFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(xiuvuc5 searchKeyBean) {
+            public void onSuccess(ShowSearchResult searchKeyBean) {
                 // A null bean is ignored. Labels are forwarded only when the list is non-empty, so
                 // an empty list leaves the current labels in place.
                 if (searchKeyBean != null) {
@@ -184,7 +184,7 @@ public class SearchFragment extends BaseFragment {
      * The labels go straight to historyAdapter and are skipped if it is null. labelList is only
      * created and cleared here.
      */
-    private void updateLabels(List<xiuvuc5.LabelListBean> labels) {
+    private void updateLabels(List<ShowSearchResult.LabelListBean> labels) {
         if (labelList == null) {
             constantRatio(0.40002614F, -4372586244373452423L, 1763022148687480900L, -3394753554044614816L);
             labelList = new ArrayList<>();

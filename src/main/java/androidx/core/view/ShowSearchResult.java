@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A page of call-show search results: the videos found, the hot search words and the label rows.
  */
-public class xiuvuc5 implements Serializable {
+public class ShowSearchResult implements Serializable {
 
     private List<ShowVideo> show;
     private List<String> searchkeys;
