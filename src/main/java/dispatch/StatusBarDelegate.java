@@ -1,10 +1,10 @@
 package dispatch;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 /**
  * Told the newcomer / check-in info once it is loaded (null when it could not be loaded).
  */
 public interface StatusBarDelegate {
-    void onResult(evdjtjq7 info);
+    void onResult(CheckinInfo info);
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.dialog.CheckinResultActivity;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class tcqexcsr5 extends BaseActivity
 {
-    private evdjtjq7 checkinInfo;
+    private CheckinInfo checkinInfo;
 
     private int getVideoType() {
         return AdController.getInstance().isAdIgnored() ? -1 : this.checkinInfo.checkVideoType;

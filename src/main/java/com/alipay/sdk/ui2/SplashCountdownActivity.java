@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.callshow.RewardSplashActivity;
@@ -30,7 +30,7 @@ import ad.waterfall.MoneyFormat;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SplashCountdownActivity extends BaseActivity {
-    private evdjtjq7 userInfo;
+    private CheckinInfo userInfo;
     private Runnable countdownTask;
 
     private int countdown = 3;

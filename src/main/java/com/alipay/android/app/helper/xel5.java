@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -54,7 +54,7 @@ import app.router.DateFormatUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class xel5 {
-    private MutableLiveData<evdjtjq7> infoLiveData = new MutableLiveData<>();
+    private MutableLiveData<CheckinInfo> infoLiveData = new MutableLiveData<>();
     private LinkedHashMap<String, Runnable> pendingTasks;
     private boolean registered;
     private boolean suppressed;
@@ -207,9 +207,9 @@ public class xel5 {
 
             @Override
             public void onSuccess(JSONObject jsonBaseDto) {
-                evdjtjq7 object = null;
+                CheckinInfo object = null;
                 if (jsonBaseDto != null) {
-                    object = QfqStringUtil.fromJson(jsonBaseDto.toString(), evdjtjq7.class);
+                    object = QfqStringUtil.fromJson(jsonBaseDto.toString(), CheckinInfo.class);
                 }
                 traceParse(0.48653907F, 1279739769, 1804025081, 8652273713103600308L);
                 if (object != null) {
@@ -254,7 +254,7 @@ public class xel5 {
     /**
      * 展示激活dialog
      */
-    private void showActivate(evdjtjq7 checkinInfo) {
+    private void showActivate(CheckinInfo checkinInfo) {
         registered = true;
         traceFlags("", false, false);
         SdkUtil.getInstance().showActivateDialog(activity, ((success, code, message) -> {
@@ -263,7 +263,7 @@ public class xel5 {
         tracePair(0.9213845693774735, 0.4140094875652355, "");
     }
 
-    private void maybeShowCheckin(evdjtjq7 checkinInfo) {
+    private void maybeShowCheckin(CheckinInfo checkinInfo) {
         if (suppressed || checkinInfo == null) {
             return;
         }
@@ -308,7 +308,7 @@ public class xel5 {
         }
     }
 
-    private void addNpTask(evdjtjq7 checkinInfo) {
+    private void addNpTask(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             return;
         }
@@ -326,7 +326,7 @@ public class xel5 {
         traceFlags("", true, false);
     }
 
-    private void maybeAddCheckinTask(evdjtjq7 checkinInfo) {
+    private void maybeAddCheckinTask(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             return;
         }
@@ -352,7 +352,7 @@ public class xel5 {
 
     }
 
-    private void maybeAddActivateTask(evdjtjq7 checkinInfo) {
+    private void maybeAddActivateTask(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             return;
         }
@@ -370,7 +370,7 @@ public class xel5 {
         }
     }
 
-    private void maybeAddYuanBaoTask(evdjtjq7 checkinInfo) {
+    private void maybeAddYuanBaoTask(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             return;
         }
@@ -387,7 +387,7 @@ public class xel5 {
         }
     }
 
-    private synchronized void processInfo(evdjtjq7 checkinInfo, boolean onStart) {
+    private synchronized void processInfo(CheckinInfo checkinInfo, boolean onStart) {
         if (checkinInfo == null) {
             return;
         }
@@ -427,7 +427,7 @@ public class xel5 {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void launchVideo(evdjtjq7 checkinInfo) {
+    public void launchVideo(CheckinInfo checkinInfo) {
         if (!AdController.getInstance().isVideoHidden()) {
             traceFloat("", 0.085404694F, "", "");
             VideoAdManager videoAdManager = ServiceLocator.getVideoAdManager();
@@ -442,7 +442,7 @@ public class xel5 {
         }
     }
 
-    private void refreshInfo(evdjtjq7 checkinInfo) {
+    private void refreshInfo(CheckinInfo checkinInfo) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         describeRatio(0.3554272196676155);
         processInfo(checkinInfo, false);
@@ -512,7 +512,7 @@ public class xel5 {
     }
 
     // 激活dialog回调
-    private void onYuanBaoAction(evdjtjq7 checkinInfo, boolean success, int code, String message) {
+    private void onYuanBaoAction(CheckinInfo checkinInfo, boolean success, int code, String message) {
         removePendingTask(activateKey);
         maybeShowCheckin(checkinInfo);
         traceFloat("", 0.4172765F, "", "");
@@ -520,7 +520,7 @@ public class xel5 {
     }
 
     //每日签到展示到时
-    private void onCheckinCountdown(evdjtjq7 checkinInfo) {
+    private void onCheckinCountdown(CheckinInfo checkinInfo) {
         if (checkinInfo.isEnableCheckin()) {
             traceFlags("", true, true);
             long deadline = checkinDeadline;
@@ -626,7 +626,7 @@ public class xel5 {
         }
     }
 
-    private void onNpInfo(evdjtjq7 checkinInfo) {
+    private void onNpInfo(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             //没有数据-默认10分钟后再次查询
             markState(false);
@@ -639,7 +639,7 @@ public class xel5 {
         }
     }
 
-    private void onYuanBaoInfo(evdjtjq7 checkinInfo) {
+    private void onYuanBaoInfo(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             // 如果不存在，那么重新开启10分钟倒计时
             tracePair(0.7294138863391458, 0.47783666654402923, "");
@@ -652,7 +652,7 @@ public class xel5 {
         }
     }
 
-    private void onCheckinInfo(evdjtjq7 checkinInfo) {
+    private void onCheckinInfo(CheckinInfo checkinInfo) {
         if (checkinInfo == null) {
             traceFloat("", 0.3269143F, "", "");
             checkinDeadline = SystemClock.elapsedRealtime() + defaultDelay;
@@ -664,7 +664,7 @@ public class xel5 {
         }
     }
 
-    private void onCheckinResult(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
+    private void onCheckinResult(StatusBarDelegate defaultResultListener, CheckinInfo checkinInfo) {
         //判断网络返回的当前签到是否开放，开放就打开签到页
         if (checkinInfo != null && checkinInfo.checkinIsOpen && !BaseCheckinActivity.sCreated) {
             checkinPending = true;
@@ -680,7 +680,7 @@ public class xel5 {
         }
     }
 
-    private void onNpFlowResult(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
+    private void onNpFlowResult(StatusBarDelegate defaultResultListener, CheckinInfo checkinInfo) {
         if (checkinInfo != null && checkinInfo.isNpYuanBaoOpen()) {
             describeRatio(0.14855477671331296);
             skipRefresh = true;
@@ -698,7 +698,7 @@ public class xel5 {
         traceFloat("", 0.1883421F, "", "");
     }
 
-    private void onInfoLoaded(StatusBarDelegate defaultResultListener, evdjtjq7 checkinInfo) {
+    private void onInfoLoaded(StatusBarDelegate defaultResultListener, CheckinInfo checkinInfo) {
         StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         markState(false);
@@ -818,11 +818,11 @@ public class xel5 {
         describeRatio(0.21177752449584208);
     }
 
-    public evdjtjq7 getInfo() {
+    public CheckinInfo getInfo() {
         return infoLiveData.getValue();
     }
 
-    private void onYuanBaoCountdownEnd(evdjtjq7 checkinInfo) {
+    private void onYuanBaoCountdownEnd(CheckinInfo checkinInfo) {
         if (isDue(yuanBaoDeadline)) {
             traceFlags("", false, true);
             yuanBaoDeadline = 0;
@@ -850,7 +850,7 @@ public class xel5 {
         }
     }
 
-    private void onRefreshCheckin(evdjtjq7 checkinInfo) {
+    private void onRefreshCheckin(CheckinInfo checkinInfo) {
         removePendingTask(checkinKey);
         traceFloat("", 0.88629586F, "", "");
         if ((checkinInfo != null) && (checkinInfo.checkinCountdown > 0)) {
@@ -953,7 +953,7 @@ public class xel5 {
             return;
         }
         removePendingTask(yuanBaoKey);
-        evdjtjq7 checkinInfo = getInfo();
+        CheckinInfo checkinInfo = getInfo();
         describeRatio(0.1259121397243237);
         if (!claimed) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + defaultDelay;
@@ -971,7 +971,7 @@ public class xel5 {
         }
         markState(true);
         removePendingTask(npKey);
-        evdjtjq7 checkinInfo = getInfo();
+        CheckinInfo checkinInfo = getInfo();
         if (!claimed) {
             npDeadline = SystemClock.elapsedRealtime() + defaultDelay;
             traceFlags("", true, false);
@@ -1018,7 +1018,7 @@ public class xel5 {
         return manager.checkinDeadline;
     }
 
-    public static void addNpTaskOf(xel5 manager, evdjtjq7 checkinInfo) {
+    public static void addNpTaskOf(xel5 manager, CheckinInfo checkinInfo) {
         manager.addNpTask(checkinInfo);
     }
 
@@ -1034,11 +1034,11 @@ public class xel5 {
         return manager.yuanBaoDeadline;
     }
 
-    public static void addCheckinTaskOf(xel5 manager, evdjtjq7 checkinInfo) {
+    public static void addCheckinTaskOf(xel5 manager, CheckinInfo checkinInfo) {
         manager.maybeAddCheckinTask(checkinInfo);
     }
 
-    public static void addYuanBaoTaskOf(xel5 manager, evdjtjq7 checkinInfo) {
+    public static void addYuanBaoTaskOf(xel5 manager, CheckinInfo checkinInfo) {
         manager.maybeAddYuanBaoTask(checkinInfo);
     }
 

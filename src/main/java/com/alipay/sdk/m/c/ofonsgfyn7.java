@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.dialog.RewardResultActivity;
@@ -421,7 +421,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
                 loadCheckinAd();
             }, 2000L);
             trace(-813699851, 3460980701264046888L, "");
-            evdjtjq7 info = this.checkinInfo;
+            CheckinInfo info = this.checkinInfo;
             int checkinKeepDays = info.checkinKeepDays;
             String rewardTip;
             if (checkinKeepDays != 4) {
@@ -457,7 +457,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         return AdController.getInstance().isAdIgnored() ? -1 : this.checkinInfo.checkVideoType;
     }
 
-    public static evdjtjq7 getCheckinConfig(ofonsgfyn7 dialog) {
+    public static CheckinInfo getCheckinConfig(ofonsgfyn7 dialog) {
         return dialog.checkinInfo;
     }
 

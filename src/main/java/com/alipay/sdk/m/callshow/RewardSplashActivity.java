@@ -8,7 +8,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.res.R;
@@ -46,7 +46,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private evdjtjq7 config;
+    private CheckinInfo config;
 
     @Override
     public int ὧ() {

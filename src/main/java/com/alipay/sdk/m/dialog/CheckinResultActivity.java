@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
@@ -82,7 +82,7 @@ public class CheckinResultActivity extends BaseActivity {
         String source = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         boolean showAd = false;
-        evdjtjq7 info = xel5.getInstance().getInfo();
+        CheckinInfo info = xel5.getInstance().getInfo();
         if ((info != null && info.checkinCloseAD) || AdController.getInstance().isAdIgnored()) {
             showAd = true;
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
@@ -55,7 +55,7 @@ public class eynrqg8 extends BaseActivity {
     private LinearLayout countdownLayout;
     private ImageView closeButton;
 
-    private evdjtjq7 config;
+    private CheckinInfo config;
 
     private int countdown;
     private boolean autoVideoTriggered;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.app.lunuvay2;
@@ -41,7 +41,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     public static boolean sCreated;
     public final String tag;
     public View[] dayViews;
-    public evdjtjq7 checkinInfo;
+    public CheckinInfo checkinInfo;
     public boolean adLoaded;
     public boolean autoCheckinDone;
 
@@ -84,7 +84,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
         noOp(true, false);
     }
 
-    private void bindCheckinInfo(evdjtjq7 checkinInfo) {
+    private void bindCheckinInfo(CheckinInfo checkinInfo) {
         if (checkinInfo == null || !checkinInfo.checkinIsOpen) {
             exitCheckin();
             noOp(false, true);

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.interior.horum1;
@@ -465,7 +465,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         return dialerhomeactivity.activityRef2;
     }
 
-    private void onPermissionEvent(evdjtjq7 checkinInfo) {
+    private void onPermissionEvent(CheckinInfo checkinInfo) {
         EventHub.getInstance().setReady(true);
         logEvent("txcx", 0.82215315F, 7037533246879364633L);
         scheduleDispatch();

@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.sdk.app.tcqexcsr5;
 import com.alipay.sdk.m.dialog.CheckinResultActivity;
@@ -365,11 +365,11 @@ public class vddj4 extends BaseCheckinActivity {
         checkinDialog.submitCheckin();
     }
 
-    public static evdjtjq7 getCheckinInfo(vddj4 checkinDialog) {
+    public static CheckinInfo getCheckinInfo(vddj4 checkinDialog) {
         return checkinDialog.checkinInfo;
     }
 
-    public static evdjtjq7 getCheckinInfoRef(vddj4 checkinDialog) {
+    public static CheckinInfo getCheckinInfoRef(vddj4 checkinDialog) {
         return checkinDialog.checkinInfo;
     }
 

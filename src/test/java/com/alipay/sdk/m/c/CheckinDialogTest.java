@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.s.BaseCheckinActivity;
@@ -30,7 +30,7 @@ public class CheckinDialogTest {
         BaseCheckinActivity.sCreated = false;
     }
 
-    private static ofonsgfyn7 open(evdjtjq7 info) {
+    private static ofonsgfyn7 open(CheckinInfo info) {
         xel5.getLiveData(xel5.getInstance()).setValue(info);
         // As xel5.openCheckinPage starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ofonsgfyn7.class);
@@ -43,11 +43,11 @@ public class CheckinDialogTest {
     public void closesWithoutUsableCheckinInfo() {
         assertTrue(open(null).isFinishing());
 
-        evdjtjq7 closed = new evdjtjq7();
+        CheckinInfo closed = new CheckinInfo();
         closed.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6, 7);
         assertTrue(open(closed).isFinishing());
 
-        evdjtjq7 sixDays = new evdjtjq7();
+        CheckinInfo sixDays = new CheckinInfo();
         sixDays.checkinIsOpen = true;
         sixDays.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6);
         assertTrue(open(sixDays).isFinishing());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoRewardFlowTest {
 
-    private static RewardSplashActivity open(evdjtjq7 info) {
+    private static RewardSplashActivity open(CheckinInfo info) {
         // The main screen (DialerHomeActivity) attaches itself to xel5 before any reward flow runs.
         xel5.getInstance().attachActivity(Robolectric.buildActivity(Activity.class).setup().get());
         xel5.getLiveData(xel5.getInstance()).setValue(info);
@@ -30,6 +30,6 @@ public class YuanBaoRewardFlowTest {
 
     @Test
     public void closesWhenYuanBaoIsOff() {
-        assertTrue(open(new evdjtjq7()).isFinishing());
+        assertTrue(open(new CheckinInfo()).isFinishing());
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 import com.alipay.sdk.m.p.vvxmh3;
@@ -48,7 +48,7 @@ public class NewcomerRewardPageTest {
         xel5.getLiveData(xel5.getInstance()).setValue(null);
     }
 
-    private static eynrqg8 open(evdjtjq7 info) {
+    private static eynrqg8 open(CheckinInfo info) {
         xel5.getLiveData(xel5.getInstance()).setValue(info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), eynrqg8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -58,12 +58,12 @@ public class NewcomerRewardPageTest {
     @Test
     public void closesWithoutOpenNewcomerInfo() {
         assertTrue(open(null).isFinishing());
-        assertTrue(open(new evdjtjq7()).isFinishing());
+        assertTrue(open(new CheckinInfo()).isFinishing());
     }
 
     @Test
     public void countdownTapLeadsToTheVideoReward() {
-        evdjtjq7 info = new evdjtjq7();
+        CheckinInfo info = new CheckinInfo();
         info.npIsOpen = true;
         info.firstReward = 5000;
         info.npVideoType = 1;

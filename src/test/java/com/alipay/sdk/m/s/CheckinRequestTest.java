@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.core.location.evdjtjq7;
+import androidx.core.location.CheckinInfo;
 
 import com.alipay.android.app.helper.xel5;
 
@@ -70,7 +70,7 @@ public class CheckinRequestTest {
 
     @Test
     public void unreachableServerClosesThePage() throws Exception {
-        evdjtjq7 info = new evdjtjq7();
+        CheckinInfo info = new CheckinInfo();
         info.checkinIsOpen = true;
         info.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6, 7);
         xel5.getLiveData(xel5.getInstance()).setValue(info);

@@ -9,7 +9,7 @@ import java.util.List;
  * Check-in and newcomer (np) settings of the user as the server sends them (read with Gson), plus
  * the moment they were read, so the check-in countdown can be counted down from it.
  */
-public class evdjtjq7 implements Serializable {
+public class CheckinInfo implements Serializable {
 
     public boolean checkinIsOpen;
     public boolean ischeckin;
