@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
 import androidx.cradview.widget.MediaContact;
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import com.alipay.sdk.app.LocalContactsBeanDao;
 import com.alipay.sdk.m.browser.yxymcst;
@@ -35,7 +35,7 @@ public class DaoSession extends AbstractDaoSession {
         mediaContactDao = new yxymcst(mediaContactDaoConfig, this);
         localContactsBeanDao = new LocalContactsBeanDao(localContactsBeanDaoConfig, this);
         registerDao(MediaContact.class, mediaContactDao);
-        registerDao(kyicr4.class, localContactsBeanDao);
+        registerDao(LocalContactsBean.class, localContactsBeanDao);
     }
 
     public void clear() {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.graphics.drawable.DaoSession;
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -15,7 +15,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * greenDAO DAO of the contacts added in the app (table LOCAL_CONTACTS_BEAN), keyed by the Long id.
  */
-public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
+public class LocalContactsBeanDao extends AbstractDao<LocalContactsBean, Long> {
 
     public static final String TABLENAME = "LOCAL_CONTACTS_BEAN";
 
@@ -49,7 +49,7 @@ public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
     }
 
     @Override
-    protected final void bindValues(DatabaseStatement stmt, kyicr4 entity) {
+    protected final void bindValues(DatabaseStatement stmt, LocalContactsBean entity) {
         stmt.clearBindings();
         if (entity.getId() != null) {
             stmt.bindLong(1, entity.getId());
@@ -66,7 +66,7 @@ public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, kyicr4 entity) {
+    protected final void bindValues(SQLiteStatement stmt, LocalContactsBean entity) {
         stmt.clearBindings();
         if (entity.getId() != null) {
             stmt.bindLong(1, entity.getId());
@@ -88,14 +88,14 @@ public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
     }
 
     @Override
-    public kyicr4 readEntity(Cursor cursor, int offset) {
-        kyicr4 entity = new kyicr4();
+    public LocalContactsBean readEntity(Cursor cursor, int offset) {
+        LocalContactsBean entity = new LocalContactsBean();
         readEntity(cursor, entity, offset);
         return entity;
     }
 
     @Override
-    public void readEntity(Cursor cursor, kyicr4 entity, int offset) {
+    public void readEntity(Cursor cursor, LocalContactsBean entity, int offset) {
         entity.setId(cursor.isNull(offset) ? null : cursor.getLong(offset));
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setNumber(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -103,18 +103,18 @@ public class LocalContactsBeanDao extends AbstractDao<kyicr4, Long> {
     }
 
     @Override
-    protected final Long updateKeyAfterInsert(kyicr4 entity, long rowId) {
+    protected final Long updateKeyAfterInsert(LocalContactsBean entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
 
     @Override
-    public Long getKey(kyicr4 entity) {
+    public Long getKey(LocalContactsBean entity) {
         return entity == null ? null : entity.getId();
     }
 
     @Override
-    public boolean hasKey(kyicr4 entity) {
+    public boolean hasKey(LocalContactsBean entity) {
         return entity.getId() != null;
     }
 

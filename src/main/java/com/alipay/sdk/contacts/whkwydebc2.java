@@ -1,6 +1,6 @@
 package com.alipay.sdk.contacts;
 
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import com.alipay.sdk.m.imagescan.DbManager;
 
@@ -56,7 +56,7 @@ public class whkwydebc2 {
     /**
      * 删除联系人数据
      */
-    public void deleteContacts(kyicr4 bean) {
+    public void deleteContacts(LocalContactsBean bean) {
         // Any exception from the DAO is printed and swallowed, so the caller gets no signal that
         // the delete failed.
         try {
@@ -82,7 +82,7 @@ public class whkwydebc2 {
     /**
      * 插入联系人数据
      */
-    public long insert(kyicr4 bean) {
+    public long insert(LocalContactsBean bean) {
         hloyivr0();
         // Stays -1 when there is no session or DAO, so callers can tell that no row was inserted.
         long result = -1;
@@ -101,7 +101,7 @@ public class whkwydebc2 {
     /**
      * 查询所有联系人
      */
-    public List<kyicr4> queryAll() {
+    public List<LocalContactsBean> queryAll() {
         // Returns null, not an empty list, when the session or its DAO is missing, so callers must
         // check for null.
         if (DbManager.getInstance().getDaoSession() != null

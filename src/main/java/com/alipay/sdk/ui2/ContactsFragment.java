@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public class ContactsFragment extends BaseFragment {
     private static final String TAG = ContactsFragment.class.getSimpleName();
 
     /** 电话联系人 */
-    private List<kyicr4> contacts;
+    private List<LocalContactsBean> contacts;
 
     /** 非空状态容器 */
     private LinearLayout contentContainer;
@@ -92,14 +92,14 @@ public class ContactsFragment extends BaseFragment {
      */
     private void loadContacts() {
         // 开启子线程加载联系列表数据
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kyicr4>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<LocalContactsBean>>() {
             @Override
-            public List<kyicr4> doInBackground() throws Throwable {
+            public List<LocalContactsBean> doInBackground() throws Throwable {
                 return whkwydebc2.getInstance().queryAll();
             }
 
             @Override
-            public void onSuccess(List<kyicr4> result) {
+            public void onSuccess(List<LocalContactsBean> result) {
                 contacts = result;
 
                 // 刷新空状态显示
@@ -140,7 +140,7 @@ public class ContactsFragment extends BaseFragment {
                     return;
                 }
 
-                kyicr4 contact = contacts.get(position);
+                LocalContactsBean contact = contacts.get(position);
                 if (contact == null) {
                     return;
                 }
@@ -183,7 +183,7 @@ public class ContactsFragment extends BaseFragment {
         contactPicker.setListener(new AddContactsDialog.ContactSaveListener() {
             @Override
             public void onSave(String name, String mobileNo, String uuid) {
-                addContact(new kyicr4(name, mobileNo, uuid));
+                addContact(new LocalContactsBean(name, mobileNo, uuid));
             }
         });
 
@@ -198,7 +198,7 @@ public class ContactsFragment extends BaseFragment {
      *
      * @param contacts 联系人
      */
-    private void addContact(kyicr4 contacts) {
+    private void addContact(LocalContactsBean contacts) {
         if (contacts == null) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import com.alipay.sdk.m.imagescan.DbManager;
 
@@ -22,15 +22,15 @@ public class LocalContactsTest {
     public void addedContactsAreListedUntilDeleted() {
         DbManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
         whkwydebc2 contacts = whkwydebc2.getInstance();
-        assertTrue(contacts.insert(new kyicr4("Tom", "13800000000", "u1")) > 0);
-        contacts.insert(new kyicr4("Ann", "13900000000", "u2"));
+        assertTrue(contacts.insert(new LocalContactsBean("Tom", "13800000000", "u1")) > 0);
+        contacts.insert(new LocalContactsBean("Ann", "13900000000", "u2"));
 
-        List<kyicr4> all = contacts.queryAll();
+        List<LocalContactsBean> all = contacts.queryAll();
         assertEquals(2, all.size());
         assertEquals("13800000000", all.get(0).getNumber());
 
         contacts.deleteContacts(all.get(0));
-        List<kyicr4> left = contacts.queryAll();
+        List<LocalContactsBean> left = contacts.queryAll();
         assertEquals(1, left.size());
         assertEquals("Ann", left.get(0).getName());
     }

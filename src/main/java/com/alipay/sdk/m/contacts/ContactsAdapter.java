@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -26,13 +26,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder> {
 
-    private List<kyicr4> contacts;
+    private List<LocalContactsBean> contacts;
 
     private ContactDeleteListener listener;
 
     private boolean editMode = false;
 
-    public ContactsAdapter(List<kyicr4> contacts, boolean editMode, ContactDeleteListener listener) {
+    public ContactsAdapter(List<LocalContactsBean> contacts, boolean editMode, ContactDeleteListener listener) {
         booleanFiller();
         this.contacts = contacts;
         filler(0.43326253F);
@@ -53,7 +53,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         return contacts == null ? 0 : contacts.size();
     }
 
-    public void setContacts(List<kyicr4> contacts) {
+    public void setContacts(List<LocalContactsBean> contacts) {
         this.contacts = contacts;
         notifyDataSetChanged();
 
@@ -74,7 +74,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ContactsViewHolder holder, int position) {
-        final kyicr4 contact = contacts.get(position);
+        final LocalContactsBean contact = contacts.get(position);
 
         filler(0.13585377F);
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.app.LoaderManager.LoaderCallbacks;
 import androidx.loader.content.CursorLoader;
@@ -52,7 +52,7 @@ public class PhoneContactsFragment extends BaseFragment {
    private TextView permissionButton;
    private SmartRefreshLayout refreshLayout;
    private RecyclerView recyclerView;
-   private List<kyicr4> contacts;
+   private List<LocalContactsBean> contacts;
    private ContactsAdapter adapter;
    private ContactsPermissionDialog permissionDialog;
    /**
@@ -248,7 +248,7 @@ public class PhoneContactsFragment extends BaseFragment {
                while(data.moveToNext()) {
                   int nameIndex = data.getColumnIndex("display_name");
                   int numberIndex = data.getColumnIndex("data1");
-                  kyicr4 contact = new kyicr4();
+                  LocalContactsBean contact = new LocalContactsBean();
                   contact.setName(data.getString(nameIndex));
                   contact.setNumber(data.getString(numberIndex));
                   PhoneContactsFragment.this.contacts.add(contact);

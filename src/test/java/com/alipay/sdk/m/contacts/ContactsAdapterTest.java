@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +23,8 @@ import cn.app.dialer.R;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsAdapterTest {
 
-    private kyicr4 contact(String name, String number) {
-        kyicr4 c = new kyicr4();
+    private LocalContactsBean contact(String name, String number) {
+        LocalContactsBean c = new LocalContactsBean();
         c.setName(name);
         c.setNumber(number);
         c.setDesc("desc " + name);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.appcompat.graphics.drawable.DaoSession;
-import androidx.lifecycle.kyicr4;
+import androidx.lifecycle.LocalContactsBean;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class DaoMasterTest {
         DaoMaster.createAllTables(new StandardDatabase(db), false);
         DaoSession session = new DaoMaster(db).newSession();
 
-        session.getLocalContactsBeanDao().insert(new kyicr4("Ann", "10086", "u1"));
+        session.getLocalContactsBeanDao().insert(new LocalContactsBean("Ann", "10086", "u1"));
 
         assertEquals(1, session.getLocalContactsBeanDao().loadAll().size());
         assertEquals("10086", session.getLocalContactsBeanDao().loadAll().get(0).getNumber());

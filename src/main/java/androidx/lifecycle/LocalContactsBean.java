@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * A phone contact row: name, number and a description line; stored (id, uuid) as a local contact.
  */
-public class kyicr4 {
+public class LocalContactsBean {
 
     private Long id;
     private String uuid;
@@ -11,10 +11,10 @@ public class kyicr4 {
     private String number;
     private String desc;
 
-    public kyicr4() {
+    public LocalContactsBean() {
     }
 
-    public kyicr4(String name, String number, String uuid) {
+    public LocalContactsBean(String name, String number, String uuid) {
         this.name = name;
         this.number = number;
         this.uuid = uuid;
