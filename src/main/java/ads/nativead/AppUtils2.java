@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
-import androidx.activity.result.fhcequi5;
+import androidx.activity.result.PhoneContact;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +25,7 @@ import app.router.Callback2;
  */
 public class AppUtils2 {
 
-    private static final Map<String, fhcequi5> CONTACT_CACHE = new ConcurrentHashMap<>();
+    private static final Map<String, PhoneContact> CONTACT_CACHE = new ConcurrentHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** Reads all phone contacts once in the background so that a ringing number is found fast. */
@@ -35,7 +35,7 @@ public class AppUtils2 {
         new Thread(() -> {
             try (Cursor c = query(app, null)) {
                 while (c != null && c.moveToNext()) {
-                    fhcequi5 info = read(c);
+                    PhoneContact info = read(c);
                     CONTACT_CACHE.put(normalize(info.getNumber()), info);
                 }
             } catch (Exception ignored) {
@@ -44,20 +44,20 @@ public class AppUtils2 {
     }
 
     /** Looks the number up in the contacts; answers on the main thread (null data when not a contact). */
-    public static void getContactByPhone(final Context context, final String number, final Callback2<fhcequi5> callback) {
+    public static void getContactByPhone(final Context context, final String number, final Callback2<PhoneContact> callback) {
         if (callback == null) return;
         if (context == null || number == null || number.length() == 0) {
             callback.fail();
             return;
         }
-        fhcequi5 cached = CONTACT_CACHE.get(normalize(number));
+        PhoneContact cached = CONTACT_CACHE.get(normalize(number));
         if (cached != null) {
             callback.onSuccess(cached);
             return;
         }
         final Context app = context.getApplicationContext();
         new Thread(() -> {
-            fhcequi5 found = null;
+            PhoneContact found = null;
             boolean failed = false;
             try (Cursor c = query(app, number)) {
                 if (c != null && c.moveToFirst()) {
@@ -67,7 +67,7 @@ public class AppUtils2 {
             } catch (Exception e) {
                 failed = true;
             }
-            final fhcequi5 result = found;
+            final PhoneContact result = found;
             final boolean error = failed;
             MAIN.post(() -> {
                 if (error) {
@@ -138,8 +138,8 @@ public class AppUtils2 {
                 ContactsContract.PhoneLookup.NUMBER, ContactsContract.PhoneLookup.PHOTO_ID}, null, null, null);
     }
 
-    private static fhcequi5 read(Cursor c) {
-        fhcequi5 info = new fhcequi5();
+    private static PhoneContact read(Cursor c) {
+        PhoneContact info = new PhoneContact();
         info.setContactId(c.getLong(0));
         info.setName(c.getString(1));
         info.setNumber(c.getString(2));

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.fhcequi5;
+import androidx.activity.result.PhoneContact;
 import androidx.cradview.widget.MediaContact;
 
 import cn.app_dialer.library.R;
@@ -95,8 +95,8 @@ public class CallShowView extends FrameLayout {
      */
     public void loadContact(Context context, String number) {
 
-        AppUtils2.getContactByPhone(context, number, new Callback2<fhcequi5>() {
-            @Override public void onSuccess(fhcequi5 contactInfo) {
+        AppUtils2.getContactByPhone(context, number, new Callback2<PhoneContact>() {
+            @Override public void onSuccess(PhoneContact contactInfo) {
                 try {
 
                     if (contactInfo == null) {

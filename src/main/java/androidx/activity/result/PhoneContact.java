@@ -3,7 +3,7 @@ package androidx.activity.result;
 /**
  * A contact found for a phone number: contact id, photo id, name and number.
  */
-public class fhcequi5 {
+public class PhoneContact {
 
     private long contactId;
     private long photoId;
