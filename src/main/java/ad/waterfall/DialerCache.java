@@ -2,7 +2,7 @@ package ad.waterfall;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.jacstcs9;
+import androidx.appcompat.view.menu.LabelGroupList;
 import androidx.appcompat.view.menu.lshwicltr2;
 import androidx.core.view.ShowSearchResult;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
@@ -120,16 +120,16 @@ public class DialerCache {
                 });
     }
 
-    public void fetchLabelGroup(DataCallback<jacstcs9> callback) {
+    public void fetchLabelGroup(DataCallback<LabelGroupList> callback) {
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/label-group")
-                .execute(new HttpService.ResponseCallback<jacstcs9>() {
+                .execute(new HttpService.ResponseCallback<LabelGroupList>() {
                     @Override
-                    public Class<jacstcs9> getClazz() {
-                        return jacstcs9.class;
+                    public Class<LabelGroupList> getClazz() {
+                        return LabelGroupList.class;
                     }
 
                     @Override
-                    public void onSuccess(jacstcs9 response) {
+                    public void onSuccess(LabelGroupList response) {
                         if (callback != null) {
                             callback.onSuccess(response);
                         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.jacstcs9;
+import androidx.appcompat.view.menu.LabelGroupList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
          * pass null once it has been collected.
          */
         private WeakReference<Context> contextRef;
-        private List<jacstcs9.ListBeanX> items;
+        private List<LabelGroupList.ListBeanX> items;
 
         /**
          * 构造器
@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         @Override
         public void onBindViewHolder(@NonNull @NotNull ItemViewHolder holder, int position) {
             // items is non-null here, since getItemCount returns 0 while it is null.
-            final jacstcs9.ListBeanX item = items.get(position);
+            final LabelGroupList.ListBeanX item = items.get(position);
             noop(0.6286021f);
             holder.titleView.setText(item.getLabel());
             // A new three-column layout manager and inner adapter are made on every bind. A
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
          *
          * @param item 标签条目信息，包含标签ID和标签名称等信息
          */
-        private void onTitleClick(jacstcs9.ListBeanX item) {
+        private void onTitleClick(LabelGroupList.ListBeanX item) {
             openLabel(item.getLabelId(), item.getLabel());
         }
 
@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
          *
          * @param item 标签列表项对象，包含标签ID和标签名称等详细信息
          */
-        private void onLabelClick(jacstcs9.ListBeanX item) {
+        private void onLabelClick(LabelGroupList.ListBeanX item) {
             openLabel(item.getLabelId(), item.getLabel());
             noop(0.6516418f);
         }
@@ -107,7 +107,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
          *
          * @param items 列表，用于显示的数据项集合
          */
-        public void setItems(List<jacstcs9.ListBeanX> items) {
+        public void setItems(List<LabelGroupList.ListBeanX> items) {
             this.items = items;
             noop(0.9778956f);
             // The list is kept by reference. Later changes the caller makes to it appear only

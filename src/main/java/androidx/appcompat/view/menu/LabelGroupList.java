@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The label groups of the call-show shelf: each label with its first videos.
  */
-public class jacstcs9 implements Serializable {
+public class LabelGroupList implements Serializable {
 
     private List<ListBeanX> list;
 
