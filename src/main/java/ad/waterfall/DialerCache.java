@@ -3,7 +3,7 @@ package ad.waterfall;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.LabelGroupList;
-import androidx.appcompat.view.menu.lshwicltr2;
+import androidx.appcompat.view.menu.FreeShowList;
 import androidx.core.view.ShowSearchResult;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
@@ -94,18 +94,18 @@ public class DialerCache {
         fetchIndex(labelId, pageNum, true, callback);
     }
 
-    public void loadFreeDownloadList(DataCallback<lshwicltr2> callback) {
+    public void loadFreeDownloadList(DataCallback<FreeShowList> callback) {
         // Errors here pass code and message to the callback without a toast. The label, search and
         // index requests toast a non-empty message and call the no-argument error instead.
         HttpRequestBuilder.createPostWithUrl(DialerApi.getBaseUrl(), "show/can-free-download-list")
-                .execute(new HttpService.ResponseCallback<lshwicltr2>() {
+                .execute(new HttpService.ResponseCallback<FreeShowList>() {
                     @Override
-                    public Class<lshwicltr2> getClazz() {
-                        return lshwicltr2.class;
+                    public Class<FreeShowList> getClazz() {
+                        return FreeShowList.class;
                     }
 
                     @Override
-                    public void onSuccess(lshwicltr2 response) {
+                    public void onSuccess(FreeShowList response) {
                         if (callback != null) {
                             callback.onSuccess(response);
                         }

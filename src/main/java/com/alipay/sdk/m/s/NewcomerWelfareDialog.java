@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.lshwicltr2;
+import androidx.appcompat.view.menu.FreeShowList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
@@ -402,7 +402,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
     private void loadVideoList(){
         showLoading();
         
-        DialerCache.getInstance().loadFreeDownloadList(new DataCallback<lshwicltr2>() {
+        DialerCache.getInstance().loadFreeDownloadList(new DataCallback<FreeShowList>() {
             @Override
             public void error() {
                 dismissLoading();
@@ -410,7 +410,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment2{
             }
 
             @Override
-            public void onSuccess(lshwicltr2 data) {
+            public void onSuccess(FreeShowList data) {
                 dismissLoading();
                 if(data != null && data.getList() != null && !data.getList().isEmpty()){
                     ((ShowVideo) data.getList().get(0)).setSelect(true);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The list of call-show videos free to download.
  */
-public class lshwicltr2 implements Serializable {
+public class FreeShowList implements Serializable {
 
     private List<ShowVideo> list;
 
