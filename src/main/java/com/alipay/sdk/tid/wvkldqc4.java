@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.lygd9;
+import androidx.collection.FlashSettings;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -66,7 +66,7 @@ public class wvkldqc4 extends BaseFragment {
     private SeekBar flashTimeSeekBar;
     private SeekBar flashGapSeekBar;
     private FlashRingManager flashRingManager;
-    private lygd9 flashRingData;
+    private FlashSettings flashRingData;
     private Timer flashTimer;
     private TimerTask flashTask;
     private int flashCounter = 0;
@@ -203,7 +203,7 @@ public class wvkldqc4 extends BaseFragment {
 
     private void initData() {
         flashRingManager = new FlashRingManager();
-        flashRingData = new lygd9();
+        flashRingData = new FlashSettings();
         telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
         // 更新显示
         updateFlashLabels();
@@ -366,7 +366,7 @@ public class wvkldqc4 extends BaseFragment {
         String flashRingData = MMKV.defaultMMKV().decodeString("flash_ring_data");
         // Nothing flashes until default settings have been saved with the confirm button.
         if (!StringUtils.isEmpty(flashRingData)) {
-            lygd9 data = GsonUtils.fromJson(flashRingData, lygd9.class);
+            FlashSettings data = GsonUtils.fromJson(flashRingData, FlashSettings.class);
             startFlashTimer(data);
         }
     }
@@ -497,7 +497,7 @@ public class wvkldqc4 extends BaseFragment {
                                 // 获取保存的指定联系人闪光设置
                                 String flashData = MMKV.defaultMMKV().decodeString("specify_contacts_flash_ring_data");
                                 if (!StringUtils.isEmpty(flashData)) {
-                                    lygd9 data = GsonUtils.fromJson(flashData, lygd9.class);
+                                    FlashSettings data = GsonUtils.fromJson(flashData, FlashSettings.class);
                                     if (data != null) {
                                         startFlashTimer(data);
                                         isFlashed = true;
@@ -623,7 +623,7 @@ public class wvkldqc4 extends BaseFragment {
     /**
      * 闪光灯
      */
-    private void startFlashTimer(lygd9 data) {
+    private void startFlashTimer(FlashSettings data) {
         if (data == null) {
             return;
         }

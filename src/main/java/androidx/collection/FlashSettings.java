@@ -4,7 +4,7 @@ package androidx.collection;
  * Flash-on-ring settings (stored as JSON): how long a flash lasts, the gap between flashes and how
  * many flashes, times in tenths of a second.
  */
-public class lygd9 {
+public class FlashSettings {
 
     private int flashTime;
     private int flashGapTime;
