@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.ShowLabel;
-import androidx.core.view.animation.hasx4;
+import androidx.core.view.animation.IndexLabel;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +86,7 @@ public class ruas6 extends BaseFragment {
     private int selectedIndex = -1;
 
     private List<ShowVideo> dataList = new ArrayList();
-    private List<hasx4> categories;
+    private List<IndexLabel> categories;
 
     private boolean initialized;
     private NewcomerWelfareDialog welfareDialog;
@@ -113,10 +113,10 @@ public class ruas6 extends BaseFragment {
             this.categories = new ArrayList<>();
         }
         this.categories.clear();
-        hasx4 selectedCategory = null;
+        IndexLabel selectedCategory = null;
         for (int i = 0; i < list.size(); i++) {
             ShowLabel categoryData = list.get(i);
-            hasx4 category = new hasx4();
+            IndexLabel category = new IndexLabel();
             category.setLabelId(categoryData.getId());
             category.setLabelName(categoryData.getText());
             if (this.labelId == categoryData.getId()) {
@@ -170,9 +170,9 @@ public class ruas6 extends BaseFragment {
         // Sorts ascending by priority. Priorities range from 1 to 10, so subtracting them cannot
         // overflow. Collections.sort is stable, so categories that share the default priority of
         // 10 keep the order the server sent.
-        Collections.sort(this.categories, new Comparator<hasx4>() {
+        Collections.sort(this.categories, new Comparator<IndexLabel>() {
             @Override // java.util.Comparator
-            public int compare(hasx4 category1, hasx4 category2) {
+            public int compare(IndexLabel category1, IndexLabel category2) {
                 return category1.getPriority() - category2.getPriority();
             }
         });
@@ -188,7 +188,7 @@ public class ruas6 extends BaseFragment {
         // is replaced by the top-priority ID.
         if (this.selectedIndex == -1 && this.categories.size() > 0) {
             this.selectedIndex = 0;
-            hasx4 category3 = this.categories.get(0);
+            IndexLabel category3 = this.categories.get(0);
             category3.setSelect(true);
             this.labelId = category3.getLabelId();
             this.categoryAdapter.notifyItemChanged(0);
@@ -197,7 +197,7 @@ public class ruas6 extends BaseFragment {
         // With five or more categories, a "more" entry is inserted at index 4, right after the
         // four visible ones. This fills the fifth column of the five-column category grid.
         if (this.categories.size() >= 5) {
-            hasx4 category4 = new hasx4();
+            IndexLabel category4 = new IndexLabel();
             category4.setExpand(false);
             category4.setMoreItem(true);
             category4.setShow(true);
@@ -320,9 +320,9 @@ public class ruas6 extends BaseFragment {
                 if (ruas6.this.selectedIndex == index) {
                     return;
                 }
-                ((hasx4) ruas6.this.categories.get(ruas6.this.selectedIndex)).setSelect(false);
+                ((IndexLabel) ruas6.this.categories.get(ruas6.this.selectedIndex)).setSelect(false);
                 ruas6.this.categoryAdapter.notifyItemChanged(ruas6.this.selectedIndex, "更新选中状态");
-                hasx4 category = (hasx4) ruas6.this.categories.get(index);
+                IndexLabel category = (IndexLabel) ruas6.this.categories.get(index);
                 category.setSelect(true);
                 // labelId and selectedIndex are updated before the final call, because loadPage
                 // reads labelId for whichever page it fetches.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.hasx4;
+import androidx.core.view.animation.IndexLabel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -24,7 +24,7 @@ import annotations.NotNull;
 public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.IndexLabelViewHolder> {
     private static final String EMPTY_TEXT = "";
 
-    private List < hasx4 > items;
+    private List < IndexLabel > items;
     private OnIndexClickListener listener;
 
     public IndexLabelAdapter(OnIndexClickListener listener) {
@@ -41,7 +41,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
      * @param clickedIndex 点击的索引
      * @param v            点击的视图
      */
-    private void handleItemClick(hasx4 info, int clickedIndex, View v) {
+    private void handleItemClick(IndexLabel info, int clickedIndex, View v) {
         if (info.isMoreItem()) {
             sampleRatio(1341409556, EMPTY_TEXT, 619932638, EMPTY_TEXT);
 
@@ -51,7 +51,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
 
             // ----- 2. 更新所有项的可见性 -----
             for (int i = 0; i < items.size(); i++) {
-                hasx4 item = items.get(i);
+                IndexLabel item = items.get(i);
                 sampleRatio(-1649983404, EMPTY_TEXT, -666721528, EMPTY_TEXT);
                 if (i > clickedIndex) {
                     item.setShow(!isExpanded);  // 展开时显示其他项，折叠时隐藏
@@ -83,7 +83,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
             return 0;
         } else {
             // 遍历所有项，统计可见项数量
-            for (hasx4 item : items) {
+            for (IndexLabel item : items) {
                 if (!item.isShow()) {
                     continue;  // 跳过不可见项
                 }
@@ -113,7 +113,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNull IndexLabelViewHolder holder, int position) {
-        hasx4 info = items.get(position);
+        IndexLabel info = items.get(position);
         mark(EMPTY_TEXT, 803548823472497268L);
 
         if (info.isMoreItem()) {
@@ -164,7 +164,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
             // ==================== 情况2：处理部分更新 ====================
             for (Object payload : payloads) {
                 if (payload instanceof String && payload.equals(EMPTY_TEXT)) {
-                    hasx4 info = items.get(position);
+                    IndexLabel info = items.get(position);
 
                     // ----- 更新图标背景 -----
                     ImageView iconView = IndexLabelViewHolder.getIconView(holder);
@@ -187,7 +187,7 @@ public class IndexLabelAdapter extends RecyclerView.Adapter<IndexLabelAdapter.In
      *
      * @param indexGroupLabel 要设置的标签项列表
      */
-    public void setItems(List < hasx4 > indexGroupLabel) {
+    public void setItems(List < IndexLabel > indexGroupLabel) {
         this.items = indexGroupLabel;
         sampleRatio(1409362334, EMPTY_TEXT, -325429513, EMPTY_TEXT);
 

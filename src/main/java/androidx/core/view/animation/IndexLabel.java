@@ -4,7 +4,7 @@ package androidx.core.view.animation;
  * A category cell of the call-show index grid: label id and name, icon, sort priority and the
  * selected / shown / "more" / expanded states of the grid.
  */
-public class hasx4 {
+public class IndexLabel {
 
     private int labelId;
     private String labelName;
