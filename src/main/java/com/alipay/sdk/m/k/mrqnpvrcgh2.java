@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ShowSearchResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.yrcmxmfr8;
+import androidx.room.util.NoResultItem;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
@@ -59,7 +59,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
     /**
-     * Backs the adapter. It holds either a yrcmxmfr8 entry plus labels when page 1 is empty, or
+     * Backs the adapter. It holds either a NoResultItem entry plus labels when page 1 is empty, or
      * the accumulated results.
      */
     private List listItems;
@@ -249,7 +249,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                 mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).finishLoadMore();
                 boolean isEmpty = false;
                 // On page 1 the backing list is cleared. If data has no show items, it is refilled
-                // with a yrcmxmfr8 entry followed by the label list.
+                // with a NoResultItem entry followed by the label list.
                 if (mrqnpvrcgh2.pageOf(mrqnpvrcgh2.this) == 1) {
                     ࡂ();
                     mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).clear();
@@ -260,7 +260,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
                         mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).setEnableRefresh(false);
                         mrqnpvrcgh2.refreshLayoutOf(mrqnpvrcgh2.this).setEnableLoadMore(false);
                         ࡂ();
-                        mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).add(new yrcmxmfr8());
+                        mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).add(new NoResultItem());
                         if (data.getLabellist() != null) {
                             ࡂ();
                             mrqnpvrcgh2.listItemsOf(mrqnpvrcgh2.this).addAll(data.getLabellist());

@@ -5,7 +5,7 @@ import entity.ListItem;
 /**
  * The "nothing found" row put at the top of the search result list (item type 1, binds nothing).
  */
-public class yrcmxmfr8 implements ListItem {
+public class NoResultItem implements ListItem {
 
     @Override
     public int getItemType() {
