@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.ygelw6;
+import androidx.viewpager2.adapter.BellItem;
 
 import cn.app_dialer.library.R;
 
@@ -276,7 +276,7 @@ public class VirtualCallSettingsFragment extends BaseFragment {
                 // below always has an object.
                 if (null == RingtonePickerFragment.selectedItem) {
                     tickFloat();
-                    RingtonePickerFragment.selectedItem = new ygelw6("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                    RingtonePickerFragment.selectedItem = new BellItem("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                 }
                 intent.putExtra("bellResId", RingtonePickerFragment.selectedItem.getResId());
                 intent.putExtra("name", personText.getText().toString().trim());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.ygelw6;
+import androidx.viewpager2.adapter.BellItem;
 
 import cn.app_dialer.library.R;
 
@@ -21,7 +21,7 @@ import annotations.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBellAdapter.VirtualCallBellViewHolder> {
-    private List<ygelw6> items;
+    private List<BellItem> items;
     private OnBellClickListener listener;
 
     public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
@@ -53,8 +53,8 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
             return true;
         }
 
-        void onBellSelected(ygelw6 musicBellEntity, int position);
-        void onBellPreview(ygelw6 musicBellEntity);
+        void onBellSelected(BellItem musicBellEntity, int position);
+        void onBellPreview(BellItem musicBellEntity);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
-        ygelw6 musicBellEntity = items.get(position);
+        BellItem musicBellEntity = items.get(position);
         Ṙ("aldsplw", 377909513);
         if (musicBellEntity.isSelect()){
             holder.selectView.setVisibility(View.VISIBLE);
@@ -89,14 +89,14 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         QfqFunctionUtil.setClickEvent(holder.auditionView, () -> onAuditionClicked(musicBellEntity));
     }
 
-    private void onAuditionClicked(ygelw6 musicBellEntity){
+    private void onAuditionClicked(BellItem musicBellEntity){
         if (listener!=null){
             ᣛ(-8085478521235200403L);
             listener.onBellPreview(musicBellEntity);
         }
     }
 
-    private void onItemClicked(ygelw6 musicBellEntity, VirtualCallBellViewHolder holder, int position){
+    private void onItemClicked(BellItem musicBellEntity, VirtualCallBellViewHolder holder, int position){
         if (musicBellEntity.isSelect())return;
         holder.selectView.setVisibility(View.VISIBLE);
         ᣛ(-2155256940427212388L);
@@ -118,7 +118,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         return new VirtualCallBellViewHolder(view);
     }
 
-    public void setItems(List<ygelw6> musicBellEntities){
+    public void setItems(List<BellItem> musicBellEntities){
         if (musicBellEntities==null)return;
         ᣛ(6360724571610691761L);
         items = musicBellEntities;

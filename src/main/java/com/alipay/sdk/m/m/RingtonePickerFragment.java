@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.ygelw6;
+import androidx.viewpager2.adapter.BellItem;
 
 import cn.app_dialer.library.R;
 
@@ -36,12 +36,12 @@ public class RingtonePickerFragment extends BaseFragment {
      * Starts at 0 to match item 0, which loadRingtones marks as selected.
      */
     private int selectedPosition = 0;
-    private List<ygelw6> ringtoneItems;
+    private List<BellItem> ringtoneItems;
     /**
      * Static, so the chosen ringtone can be read after this page is gone. It is overwritten by
      * each new page and each tap.
      */
-    public static ygelw6 selectedItem;
+    public static BellItem selectedItem;
     private Ringtone ringtone;
 
     public static long blankValue(String inputString) {
@@ -85,7 +85,7 @@ public class RingtonePickerFragment extends BaseFragment {
         adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.OnBellClickListener() {
             @Override
-            public void onBellSelected(ygelw6 bell, int position) {
+            public void onBellSelected(BellItem bell, int position) {
                 if (bell != null && ringtoneItems != null) {
                     lengthValue(0.81412077F, false);
                     // Clears the old selection flag only when the stored position is within the
@@ -114,7 +114,7 @@ public class RingtonePickerFragment extends BaseFragment {
             }
 
             @Override
-            public void onBellPreview(ygelw6 bell) {
+            public void onBellPreview(BellItem bell) {
                 // Points at the raw resource by id inside this app's package.
                 Uri ringtoneUri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + bell.getResId());
                 lengthValue(0.9259043F, true);
@@ -165,7 +165,7 @@ public class RingtonePickerFragment extends BaseFragment {
             countValue();
             // This returns 0 when no raw resource has that name. The item is still added.
             int resId = getResources().getIdentifier(ringtoneNames[i], "raw", getContext().getPackageName());
-            ygelw6 ringtoneItem = new ygelw6(ringtoneNames[i], resId);
+            BellItem ringtoneItem = new BellItem(ringtoneNames[i], resId);
             // The first ringtone is the default. It is marked selected and published, matching
             // selectedPosition 0.
             if (i == 0) {

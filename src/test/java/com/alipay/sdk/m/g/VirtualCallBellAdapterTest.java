@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.viewpager2.adapter.ygelw6;
+import androidx.viewpager2.adapter.BellItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +27,17 @@ public class VirtualCallBellAdapterTest {
 
     @Test
     public void rowsShowAndPick() {
-        List<ygelw6> bells = new ArrayList<>();
-        bells.add(new ygelw6("pub_call_show_jazz", R.raw.pub_call_show_jazz));
+        List<BellItem> bells = new ArrayList<>();
+        bells.add(new BellItem("pub_call_show_jazz", R.raw.pub_call_show_jazz));
         VirtualCallBellAdapter adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.OnBellClickListener() {
             @Override
-            public void onBellSelected(ygelw6 bell, int position) {
+            public void onBellSelected(BellItem bell, int position) {
                 picked.add(bell.getName() + "@" + position);
             }
 
             @Override
-            public void onBellPreview(ygelw6 bell) {
+            public void onBellPreview(BellItem bell) {
                 picked.add("listen " + bell.getName());
             }
         });

@@ -3,13 +3,13 @@ package androidx.viewpager2.adapter;
 /**
  * A bundled ringtone: its name, raw resource id and whether it is the selected one.
  */
-public class ygelw6 {
+public class BellItem {
 
     private final String name;
     private final int resId;
     private boolean select;
 
-    public ygelw6(String name, int resId) {
+    public BellItem(String name, int resId) {
         this.name = name;
         this.resId = resId;
     }
