@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.common.mao4;
+import com.bytedance.ads.convert.broadcast.common.PickedContact;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public class wvkldqc4 extends BaseFragment {
     private PermissionTipDialog permissionTipDialog;
     private int loaderId = 11; // 加载器ID
     private LoaderManager loaderManager;
-    private mao4 specifyContact;
+    private PickedContact specifyContact;
     private TelephonyManager telephonyManager;
     private CallStateCallback telephonyCallback;
     private LegacyPhoneStateListener phoneStateListener;
@@ -351,7 +351,7 @@ public class wvkldqc4 extends BaseFragment {
             return;
         }
 
-        specifyContact = GsonUtils.fromJson(specifyContactsFlashData, mao4.class);
+        specifyContact = GsonUtils.fromJson(specifyContactsFlashData, PickedContact.class);
         // 查询数据
         String[] contactsCols = {ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID,
                 ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,

@@ -22,7 +22,7 @@ import com.alipay.sdk.util.kgkxvj6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.mao4;
+import com.bytedance.ads.convert.broadcast.common.PickedContact;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class movhba9 extends BaseActivity {
 
     private ContactsSelectAdapter contactAdapter;
 
-    private List<mao4> contacts;
+    private List<PickedContact> contacts;
 
-    private mao4 selectedContact;
+    private PickedContact selectedContact;
 
     @Override
     public int ὧ() {
@@ -93,7 +93,7 @@ public class movhba9 extends BaseActivity {
 
     private void saveSelection() {
         if (contacts != null) {
-            for (mao4 item : contacts) {
+            for (PickedContact item : contacts) {
                 if (item.isSelect()) {
                     String jsonString = GsonUtils.toJson(item);
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -109,7 +109,7 @@ public class movhba9 extends BaseActivity {
     private void init() {
         MMKV mmkv = MMKV.defaultMMKV();
         String selectContacts = mmkv.decodeString("specify_contacts_data");
-        selectedContact = GsonUtils.fromJson(selectContacts, mao4.class);
+        selectedContact = GsonUtils.fromJson(selectContacts, PickedContact.class);
 
         String[] PROJECTION = new String[] { // 投影到何时列
                 ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID,  // 数据：联系人的联系人id
@@ -188,7 +188,7 @@ public class movhba9 extends BaseActivity {
                         int NUMBER = data.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
 
                         // 读取联系人名字
-                        mao4 item = new mao4();
+                        PickedContact item = new PickedContact();
                         item.setRawContactId(data.getString(RAW_CONTACT_ID));
                         item.setDisplayName(data.getString(DISPLAY_NAME));
                         item.setNumber(data.getString(NUMBER));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.bytedance.ads.convert.broadcast.common.mao4;
+import com.bytedance.ads.convert.broadcast.common.PickedContact;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ContactsSelectAdapter extends RecyclerView.Adapter<ContactsSelectAdapter.ContactsViewHolder> {
 
-    private List<mao4> contacts;
+    private List<PickedContact> contacts;
 
     public class ContactsViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
@@ -65,12 +65,12 @@ public class ContactsSelectAdapter extends RecyclerView.Adapter<ContactsSelectAd
      * selected. A position outside the list throws.
      */
     private void selectItem(int position) {
-        for (mao4 contact : contacts) {
+        for (PickedContact contact : contacts) {
             constantFloat(0.77246386F, 0.92226994F);
             contact.setSelect(false);
         }
 
-        mao4 data = contacts.get(position);
+        PickedContact data = contacts.get(position);
         constantString(4533160088053262140L, "gmpibixj");
         data.setSelect(true);
         // A full refresh is needed because the row selected before, wherever it is, must redraw
@@ -86,7 +86,7 @@ public class ContactsSelectAdapter extends RecyclerView.Adapter<ContactsSelectAd
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ContactsViewHolder holder, int position) {
-        mao4 data = contacts.get(position);
+        PickedContact data = contacts.get(position);
 
         constantFloat(0.7661063F, 0.20249653F);
         if (data != null) {
@@ -104,7 +104,7 @@ public class ContactsSelectAdapter extends RecyclerView.Adapter<ContactsSelectAd
         constantDouble(-1800109268);
     }
 
-    public void setContacts(List<mao4> contacts) {
+    public void setContacts(List<PickedContact> contacts) {
         // The list is kept by reference. Changes made to it later show only after another notify.
         this.contacts = contacts;
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.ads.convert.broadcast.common.mao4;
+import com.bytedance.ads.convert.broadcast.common.PickedContact;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +24,15 @@ import cn.app.dialer.R;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsSelectAdapterTest {
 
-    private static mao4 contact(String name) {
-        mao4 c = new mao4();
+    private static PickedContact contact(String name) {
+        PickedContact c = new PickedContact();
         c.setDisplayName(name);
         return c;
     }
 
     @Test
     public void tappingARowSelectsOnlyThatContact() {
-        List<mao4> contacts = Arrays.asList(contact("Alice"), contact("Bob"));
+        List<PickedContact> contacts = Arrays.asList(contact("Alice"), contact("Bob"));
         contacts.get(0).setSelect(true);
         ContactsSelectAdapter adapter = new ContactsSelectAdapter();
         adapter.setContacts(contacts);

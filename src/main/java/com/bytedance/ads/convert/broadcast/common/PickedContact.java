@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.broadcast.common;
  * A contact picked for a per-contact setting (stored as JSON): raw contact id, name, number and
  * whether it is selected.
  */
-public class mao4 {
+public class PickedContact {
 
     private String rawContactId;
     private String displayName;
