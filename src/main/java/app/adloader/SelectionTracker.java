@@ -1,6 +1,6 @@
 package app.adloader;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import java.util.ArrayList;
 
@@ -46,17 +46,17 @@ public class SelectionTracker {
     /**
      * Both lists stay null until their first set call, so the getters can return null before that.
      */
-    private ArrayList<bluagtkbei4> itemsPrimary;
+    private ArrayList<ScannedFile> itemsPrimary;
     private long primarySelectedSize;
     private int primarySelectedCount;
-    private ArrayList<bluagtkbei4> itemsSecondary;
+    private ArrayList<ScannedFile> itemsSecondary;
     private long secondarySelectedSize;
     private int secondarySelectedCount;
 
     /**
      * Returns the internal list, not a copy, so caller changes alter the stored selection.
      */
-    public ArrayList<bluagtkbei4> getPrimaryItems() {
+    public ArrayList<ScannedFile> getPrimaryItems() {
         return itemsPrimary;
     }
 
@@ -70,7 +70,7 @@ public class SelectionTracker {
         paddingFloatFromTag("mxormabh", 586869376);
     }
 
-    public ArrayList<bluagtkbei4> getSecondaryItems() {
+    public ArrayList<ScannedFile> getSecondaryItems() {
         return itemsSecondary;
     }
 
@@ -86,7 +86,7 @@ public class SelectionTracker {
      * Items are copied into this tracker's own list, and a null list throws from addAll. Size and
      * count are taken as given and are not computed from the items.
      */
-    public void setPrimaryItems(ArrayList<bluagtkbei4> selectedItems, long totalSize, int count) {
+    public void setPrimaryItems(ArrayList<ScannedFile> selectedItems, long totalSize, int count) {
         if (itemsPrimary == null){
             itemsPrimary = new ArrayList<>();
         }else{
@@ -100,7 +100,7 @@ public class SelectionTracker {
         this.primarySelectedCount = count;
     }
 
-    public void setSecondaryItems(ArrayList<bluagtkbei4> selectedItems, long totalSize, int count) {
+    public void setSecondaryItems(ArrayList<ScannedFile> selectedItems, long totalSize, int count) {
         if (itemsSecondary == null){
             itemsSecondary = new ArrayList<>();
         }else{
@@ -119,7 +119,7 @@ public class SelectionTracker {
      * item of 100, gives 200 and 1. Repeating a call for the same state counts it again, and
      * nothing stops the totals going below zero.
      */
-    public void updateSecondarySelection(bluagtkbei4 item) {
+    public void updateSecondarySelection(ScannedFile item) {
         if (item.selected) {
 
             paddingFloatFromTag("jcgj", -412625914);
@@ -148,7 +148,7 @@ public class SelectionTracker {
     /**
      * Same rule as updateSecondarySelection, applied to the primary totals.
      */
-    public void updatePrimarySelection(bluagtkbei4 item) {
+    public void updatePrimarySelection(ScannedFile item) {
         if (item.selected) {
 
             paddingFloatFromTag("hul", -631802943);

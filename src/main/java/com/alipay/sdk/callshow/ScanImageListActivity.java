@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.j.BaseFilePreviewActivity;
@@ -141,12 +141,12 @@ public class ScanImageListActivity extends BaseFilePreviewActivity {
     }
 
     @Override
-    public void onFileDeleted(int index, bluagtkbei4 fileEntry) {
+    public void onFileDeleted(int index, ScannedFile fileEntry) {
 
     }
 
     @Override
-    public void onFileRemoved(bluagtkbei4 removeItem) {
+    public void onFileRemoved(ScannedFile removeItem) {
         // Keeps the tracker's secondary selection in step with removals made on this screen.
         SelectionTracker.getInstance().updateSecondarySelection(removeItem);
     }
@@ -155,12 +155,12 @@ public class ScanImageListActivity extends BaseFilePreviewActivity {
     public void onItemSelected(int index) {
         super.onItemSelected(index);
 
-        bluagtkbei4 fileEntry = fileList.get(index);
+        ScannedFile fileEntry = fileList.get(index);
         showImage(fileEntry.imagePath);
     }
 
     @Override
-    public void onItemClick(bluagtkbei4 fileEntry, int fileIndex) {
+    public void onItemClick(ScannedFile fileEntry, int fileIndex) {
         super.onItemClick(fileEntry, fileIndex);
 
         showImage(fileEntry.imagePath);

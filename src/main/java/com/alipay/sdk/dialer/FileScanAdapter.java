@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,8 +20,8 @@ import ads.feed.AdBinder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHolder> {
-  private AdBinder<bluagtkbei4> clickListener;
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHolder> {
+  private AdBinder<ScannedFile> clickListener;
 
   public FileScanAdapter() {
     addItemType(0,
@@ -35,7 +35,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
   // Selects every image item that follows this date header, up to the next non-image item.
   private void selectFollowingItems(BaseViewHolder holder) {
     for (int index = holder.getBindingAdapterPosition() + 1; index < this.getData().size(); ++index) {
-      bluagtkbei4 item = this.getItem(index);
+      ScannedFile item = this.getItem(index);
       if (item.getItemType() != 0) {
         break;
       }
@@ -50,13 +50,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
     }
   }
 
-  private void convertDateItem(BaseViewHolder holder, bluagtkbei4 item) {
+  private void convertDateItem(BaseViewHolder holder, ScannedFile item) {
     holder.setText(cn.app.dialer.R.id.tv_title, item.title);
     QfqFunctionUtil.setClickEvent(holder.findView(cn.app.dialer.R.id.tv_choose),
         () -> this.selectFollowingItems(holder));
   }
 
-  private void onCheckToggled(bluagtkbei4 item, ImageView view, BaseViewHolder holder, View clickedView) {
+  private void onCheckToggled(ScannedFile item, ImageView view, BaseViewHolder holder, View clickedView) {
     item.selected = !item.selected;
     this.updateCheckBox(view, item.selected);
     if (this.clickListener != null) {
@@ -64,7 +64,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
     }
   }
 
-  private void convertImageItem(BaseViewHolder holder, bluagtkbei4 item) {
+  private void convertImageItem(BaseViewHolder holder, ScannedFile item) {
     QfqImageUtil.load((ImageView) holder.findView(cn.app.dialer.R.id.iv_image), item.imagePath);
     final ImageView view = (ImageView) holder.getView(cn.app.dialer.R.id.iv_yes);
     this.updateCheckBox(view, item.selected);
@@ -81,15 +81,15 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
     }
   }
 
-  public List<bluagtkbei4> getSelectedItems() {
-    ArrayList<bluagtkbei4> selectedItems = new ArrayList<bluagtkbei4>();
+  public List<ScannedFile> getSelectedItems() {
+    ArrayList<ScannedFile> selectedItems = new ArrayList<ScannedFile>();
     if (this.getData() == null) {
       return selectedItems;
     } else {
-      Iterator<bluagtkbei4> iterator = this.getData().iterator();
+      Iterator<ScannedFile> iterator = this.getData().iterator();
 
       while (iterator.hasNext()) {
-        bluagtkbei4 item = iterator.next();
+        ScannedFile item = iterator.next();
         if (item.selected) {
           selectedItems.add(item);
         }
@@ -100,7 +100,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
   }
 
   @Override
-  public void convert(@NotNull BaseViewHolder holder, bluagtkbei4 item) {
+  public void convert(@NotNull BaseViewHolder holder, ScannedFile item) {
     switch (item.getItemType()) {
       case 0:
         this.convertImageItem(holder, item);
@@ -115,7 +115,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
 
   }
 
-  public void setClickListener(AdBinder<bluagtkbei4> listener) {
+  public void setClickListener(AdBinder<ScannedFile> listener) {
     this.clickListener = listener;
   }
 }

@@ -9,7 +9,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseFragment;
@@ -35,7 +35,7 @@ import annotations.IntentNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseFileListFragment<T extends bluagtkbei4> extends BaseFragment {
+public abstract class BaseFileListFragment<T extends ScannedFile> extends BaseFragment {
     public RecyclerView recyclerView;
 
     public CheckAllView checkAllTab;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import cn.app.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,9 +20,9 @@ import ads.feed.AdBinder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHolder> {
 
-    private AdBinder<bluagtkbei4> listener;
+    private AdBinder<ScannedFile> listener;
 
     public FileScanAdapter() {
 
@@ -44,7 +44,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
 
         // 从下一个位置开始遍历
         for (int i = pos + 1; i < getData().size(); i++) {
-            bluagtkbei4 item = getItem(i);
+            ScannedFile item = getItem(i);
 
             if (item.getItemType() != 0) {
                 break;
@@ -76,7 +76,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
     /**
      * 处理视频项选中/取消选中事件
      */
-    private void onCheckClick(bluagtkbei4 item, ImageView iv, BaseViewHolder helper, android.view.View v) {
+    private void onCheckClick(ScannedFile item, ImageView iv, BaseViewHolder helper, android.view.View v) {
         item.selected = !item.selected;
         updateCheckIcon(iv, item.selected);
 
@@ -86,7 +86,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, bluagtkbei4 item) {
+    public void convert(@NotNull BaseViewHolder helper, ScannedFile item) {
         int type = item.getItemType();
 
         switch (type) {
@@ -128,7 +128,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
      *
      * @param listener 回调接口
      */
-    public void setOnSelectionListener(AdBinder<bluagtkbei4> listener) {
+    public void setOnSelectionListener(AdBinder<ScannedFile> listener) {
         this.listener = listener;
     }
 
@@ -137,12 +137,12 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<bluagtkbei4, Base
      *
      * @return 选中视频列表
      */
-    public List<bluagtkbei4> getSelectedItems() {
-        List<bluagtkbei4> data = new ArrayList<>();
+    public List<ScannedFile> getSelectedItems() {
+        List<ScannedFile> data = new ArrayList<>();
 
         // 防空保护
         if (getData() != null) {
-            for (bluagtkbei4 item : getData()) {
+            for (ScannedFile item : getData()) {
                 if (item.selected) {
                     data.add(item);
                 }

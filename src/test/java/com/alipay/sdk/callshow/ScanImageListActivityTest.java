@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ import cn.app.dialer.R;
 @RunWith(RobolectricTestRunner.class)
 public class ScanImageListActivityTest {
 
-    private static bluagtkbei4 image(String path) {
-        bluagtkbei4 item = new bluagtkbei4();
+    private static ScannedFile image(String path) {
+        ScannedFile item = new ScannedFile();
         item.filePath = path;
         item.imagePath = path;
         return item;
@@ -43,7 +43,7 @@ public class ScanImageListActivityTest {
 
     @Test
     public void swipesPageThroughTheImages() {
-        ArrayList<bluagtkbei4> images = new ArrayList<>();
+        ArrayList<ScannedFile> images = new ArrayList<>();
         images.add(image("/sdcard/a.jpg"));
         images.add(image("/sdcard/b.jpg"));
         SelectionTracker.getInstance().setSecondaryItems(images, 0, 0);
@@ -62,7 +62,7 @@ public class ScanImageListActivityTest {
 
     @Test
     public void deletingAnEarlierImageKeepsTheViewedOne() {
-        ArrayList<bluagtkbei4> images = new ArrayList<>();
+        ArrayList<ScannedFile> images = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c", "d"}) {
             images.add(image("/sdcard/" + name + ".jpg"));
         }

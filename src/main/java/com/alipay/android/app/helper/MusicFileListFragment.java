@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +46,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
     @Override
     @SuppressLint("Range")
     public void setCursor(Cursor cursor) {
-        final List<bluagtkbei4> tempFileList = new ArrayList<>();
+        final List<ScannedFile> tempFileList = new ArrayList<>();
         㩗();
         if (cursor != null) {
             final String pos = "pos:" + cursor.getPosition();
@@ -67,7 +67,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
                         }
                     }
                     String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                    bluagtkbei4 fileInfo = new bluagtkbei4();
+                    ScannedFile fileInfo = new ScannedFile();
                     㩗();
                     fileInfo.title = name;
                     fileInfo.id = cursor.getString(cursor.getColumnIndex(""));
@@ -79,7 +79,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
                     tempFileList.add(fileInfo);
                 }
                 if (tempFileList.isEmpty()) {
-                    tempFileList.add(new bluagtkbei4().noData("当前手机无音频文件"));
+                    tempFileList.add(new ScannedFile().noData("当前手机无音频文件"));
                 }
                 㩗();
                 getAdapter().setList(tempFileList);
@@ -99,7 +99,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        for (bluagtkbei4 item : adapter.㩗()) {
+        for (ScannedFile item : adapter.㩗()) {
             㩗();
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});

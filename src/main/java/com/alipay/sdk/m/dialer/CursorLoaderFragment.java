@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -23,7 +23,7 @@ import annotations.NotNull;
  * Base for file lists backed by a CursorLoader. The list reloads whenever content at
  * getNotifyUri() changes.
  */
-public abstract class CursorLoaderFragment extends BaseFileListFragment<bluagtkbei4> {
+public abstract class CursorLoaderFragment extends BaseFileListFragment<ScannedFile> {
     private ContentResolver resolver;
     private LoaderManager loaderManager;
     private ContentObserver observer;

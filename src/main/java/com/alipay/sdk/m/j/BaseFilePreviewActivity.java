@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,13 +37,13 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
     public TextView chooseButton;
     private Drawable selectedIcon;
     private Drawable unselectedIcon;
-    public ArrayList<bluagtkbei4> fileList;
+    public ArrayList<ScannedFile> fileList;
     private BaseDialog deleteDialog;
     public ArrayList<String> filePaths;
     private ynkop9 adapter;
     private TextView deleteButton;
 
-    private void initRecyclerView(ArrayList<bluagtkbei4> imgList) {
+    private void initRecyclerView(ArrayList<ScannedFile> imgList) {
         recyclerView = findViewById(R.id.recyclerView);
 
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
@@ -73,7 +73,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
         if (!(fileList.size() > currentIndex && currentIndex >= 0)) {
             return;
         }
-        bluagtkbei4 itemData = this.fileList.get(currentIndex);
+        ScannedFile itemData = this.fileList.get(currentIndex);
         itemData.selected = !itemData.selected;
 
         if (itemData.selected) {
@@ -137,7 +137,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
 
         // Walking backwards means removing index i never shifts the indices still to be visited.
         for (int i = fileList.size() - 1; i >= 0; i--) {
-            bluagtkbei4 model = fileList.get(i);
+            ScannedFile model = fileList.get(i);
 
             if (model.selected) {
                 model.selected = false;
@@ -172,14 +172,14 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
         updateSelectionState(false);
     }
 
-    public void onItemClick(bluagtkbei4 model, int position) {
+    public void onItemClick(ScannedFile model, int position) {
         // tmpIndex is the entry's position in fileList, set in initViews and shifted on delete.
         this.currentIndex = model.tmpIndex;
         updateSelectionState(model.selected);
     }
 
     public void onItemSelected(int position) {
-        final bluagtkbei4 imgModel = fileList.get(position);
+        final ScannedFile imgModel = fileList.get(position);
         adapter.selectItem(imgModel);
         updateSelectionState(imgModel.selected);
     }
@@ -212,7 +212,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
         // Filled in step with fileList so each index matches.
         filePaths = new ArrayList<>();
 
-        ArrayList<bluagtkbei4> selectedList = new ArrayList<>();
+        ArrayList<ScannedFile> selectedList = new ArrayList<>();
 
         Intent intent = getIntent();
         currentIndex = intent.getIntExtra("pos", 0);
@@ -222,7 +222,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
         // kept entries.
         for (int i = 0, j = 0; i < size; i++) {
             String tmp = "i:" + i + " j:" + j;
-            bluagtkbei4 model = fileList.get(j);
+            ScannedFile model = fileList.get(j);
             if (!model.isIgnoreType()) {
                 filePaths.add(model.filePath);
                 model.tmpIndex = j;
@@ -246,11 +246,11 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
-    public abstract void onFileDeleted(int i,bluagtkbei4 model);
+    public abstract void onFileDeleted(int i,ScannedFile model);
 
     public abstract Uri getMediaUri();
 
-    public abstract void onFileRemoved(bluagtkbei4 model);
+    public abstract void onFileRemoved(ScannedFile model);
 
     public abstract String getDeleteMessage();
 

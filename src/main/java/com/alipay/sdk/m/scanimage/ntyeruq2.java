@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -22,12 +22,12 @@ import ads.feed.AdBinder;
 /**
  * 媒体文件扫描管理 - 适配器
  */
-public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHolder> {
+public class ntyeruq2 extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHolder> {
 
     /**
      * Item点击事件
      */
-    private AdBinder<bluagtkbei4> ࠁ;
+    private AdBinder<ScannedFile> ࠁ;
 
     /**
      * The view types must match getItemType: 0 is a music row and 12 is an empty placeholder.
@@ -39,7 +39,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, bluagtkbei4 item) {
+    public void convert(@NotNull BaseViewHolder helper, ScannedFile item) {
 
         switch (item.getItemType()) {
             case 0:
@@ -59,7 +59,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
      * @param helper 小部件的管理
      * @param item   媒体文件数据
      */
-    private void ᛦ(BaseViewHolder helper, bluagtkbei4 item) {
+    private void ᛦ(BaseViewHolder helper, ScannedFile item) {
 
         if (item.imageBitmap != null) {
             helper.setImageBitmap(R.id.iv_image, item.imageBitmap);
@@ -104,7 +104,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
      *
      * @param item 媒体文件数据
      */
-    private void Ⅶ(int position, bluagtkbei4 item) {
+    private void Ⅶ(int position, ScannedFile item) {
 
         // The flag is set before the task is queued, so a rebind during the load sees it.
         item.tmpImageLoading = true;
@@ -143,7 +143,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
                 // item at that position still has the same id.
                 if (result != null && position < getItemCount()) {
                     // 加载图片
-                    bluagtkbei4 temp = getItem(position);
+                    ScannedFile temp = getItem(position);
                     if (temp.id == item.id) {
                         temp.imageBitmap = result;
                     }
@@ -179,7 +179,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
                 : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public void 㥓(AdBinder<bluagtkbei4> itemClickListener) {
+    public void 㥓(AdBinder<ScannedFile> itemClickListener) {
         this.ࠁ = itemClickListener;
     }
 
@@ -188,11 +188,11 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<bluagtkbei4, BaseViewHol
      *
      * @return 选中的媒体文件列表
      */
-    public ArrayList<bluagtkbei4> 㩗() {
-        ArrayList<bluagtkbei4> selectedItems = new ArrayList<>();
+    public ArrayList<ScannedFile> 㩗() {
+        ArrayList<ScannedFile> selectedItems = new ArrayList<>();
         // If the data is null, this returns an empty list. Selected items keep adapter order.
         if (getData() != null) {
-            for (bluagtkbei4 item : getData()) {
+            for (ScannedFile item : getData()) {
                 if (item.selected) {
                     // 已选中
                     selectedItems.add(item);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -22,14 +22,14 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface SelectListener {
-        void onSelect(bluagtkbei4 item, int position);
+        void onSelect(ScannedFile item, int position);
     }
 
-    private final List<bluagtkbei4> items = new ArrayList<>();
+    private final List<ScannedFile> items = new ArrayList<>();
     private SelectListener selectListener;
-    private bluagtkbei4 current;
+    private ScannedFile current;
 
-    public ynkop9(List<bluagtkbei4> items) {
+    public ynkop9(List<ScannedFile> items) {
         if (items != null) {
             this.items.addAll(items);
         }
@@ -40,7 +40,7 @@ public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** Adds a newly picked image and makes it the current one. */
-    public void addItemAndSelect(bluagtkbei4 item) {
+    public void addItemAndSelect(ScannedFile item) {
         if (!items.contains(item)) {
             items.add(item);
         }
@@ -49,7 +49,7 @@ public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** Removes an image that is no longer picked. */
-    public void addItemAndReset(bluagtkbei4 item) {
+    public void addItemAndReset(ScannedFile item) {
         items.remove(item);
         if (current == item) {
             current = null;
@@ -58,12 +58,12 @@ public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** Marks the image shown on the page as current. */
-    public void selectItem(bluagtkbei4 item) {
+    public void selectItem(ScannedFile item) {
         current = item;
         notifyDataSetChanged();
     }
 
-    public void setNewData(List<bluagtkbei4> data) {
+    public void setNewData(List<ScannedFile> data) {
         items.clear();
         if (data != null) {
             items.addAll(data);
@@ -93,7 +93,7 @@ public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        bluagtkbei4 item = items.get(position);
+        ScannedFile item = items.get(position);
         ImageView image = (ImageView) holder.itemView;
         QfqImageUtil.load(image, item.imagePath);
         image.setBackgroundColor(item == current ? Color.parseColor("#FF2B66FF") : Color.TRANSPARENT);

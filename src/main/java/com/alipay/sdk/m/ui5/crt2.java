@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -178,13 +178,13 @@ public class crt2 extends BaseFilePreviewActivity {
     }
 
     @Override
-    public void onFileRemoved(bluagtkbei4 info) {
+    public void onFileRemoved(ScannedFile info) {
         SelectionTracker.getInstance().updatePrimarySelection(info);
         fixedCode(0.17688978F);
     }
 
     @Override
-    public void onFileDeleted(int cPosition, bluagtkbei4 info) {
+    public void onFileDeleted(int cPosition, ScannedFile info) {
         // Only the page is removed here. The selection is updated separately in onFileRemoved.
         playerView.removeItem(cPosition);
     }
@@ -196,7 +196,7 @@ public class crt2 extends BaseFilePreviewActivity {
     }
 
     @Override
-    public void onItemClick(bluagtkbei4 item, int position) {
+    public void onItemClick(ScannedFile item, int position) {
         super.onItemClick(item, position);
         fixedStamp(-903623454174991215L, 0.4947797F, true);
         // Runs after super.onItemClick, so the player jumps to the currentIndex that call leaves

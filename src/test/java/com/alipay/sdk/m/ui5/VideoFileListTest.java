@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.core.util.bluagtkbei4;
+import androidx.core.util.ScannedFile;
 
 import java.util.ArrayList;
 
@@ -29,8 +29,8 @@ import plib.core.video_player.widget.ListPlayerView;
 @RunWith(RobolectricTestRunner.class)
 public class VideoFileListTest {
 
-    private static bluagtkbei4 video(String path) {
-        bluagtkbei4 item = new bluagtkbei4();
+    private static ScannedFile video(String path) {
+        ScannedFile item = new ScannedFile();
         item.filePath = path;
         item.imagePath = path;
         return item;
@@ -51,7 +51,7 @@ public class VideoFileListTest {
 
     @Test
     public void opensOnTheVideosAndChoosesTheShownOne() {
-        ArrayList<bluagtkbei4> videos = new ArrayList<>();
+        ArrayList<ScannedFile> videos = new ArrayList<>();
         videos.add(video("/sdcard/a.mp4"));
         videos.add(video("/sdcard/b.mp4"));
         SelectionTracker.getInstance().setPrimaryItems(videos, 0, 0);
@@ -66,7 +66,7 @@ public class VideoFileListTest {
 
     @Test
     public void aResetPlayerPlaysTheShownPageAgain() {
-        ArrayList<bluagtkbei4> videos = new ArrayList<>();
+        ArrayList<ScannedFile> videos = new ArrayList<>();
         videos.add(video("/sdcard/a.mp4"));
         videos.add(video("/sdcard/b.mp4"));
         SelectionTracker.getInstance().setPrimaryItems(videos, 0, 0);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * kept on it (selected, position, cover bitmap). {@link #noData(String)} turns it into the
  * "nothing found" row of a list.
  */
-public class bluagtkbei4 implements MultiItemEntity, ListItem {
+public class ScannedFile implements MultiItemEntity, ListItem {
 
     public static final int TYPE_FILE = 0;
     public static final int TYPE_EMPTY = 12;
@@ -29,7 +29,7 @@ public class bluagtkbei4 implements MultiItemEntity, ListItem {
     private int itemType = TYPE_FILE;
 
     /** Makes this the empty-list row showing the given text. */
-    public bluagtkbei4 noData(String text) {
+    public ScannedFile noData(String text) {
         this.title = text;
         this.itemType = TYPE_EMPTY;
         return this;
