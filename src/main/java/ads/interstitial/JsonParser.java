@@ -19,7 +19,7 @@ public final class JsonParser {
     static {
         converters.add(new IdentityConverter());
         converters.add(new ValueTypeAdapter());
-        converters.add(new DensityUtil());
+        converters.add(new MapConverter());
         converters.add(new MediationInfoUtil());
         converters.add(new SetTypeAdapter());
         converters.add(new StatusBarDelegate());

@@ -21,7 +21,7 @@ public final class JsonUtil {
         adapters = new ArrayList<>();
         adapters.add(new IdentityConverter());
         adapters.add(new CollectionConverter());
-        adapters.add(new DensityUtil());
+        adapters.add(new MapConverter());
         adapters.add(new MediationInfoUtil());
         adapters.add(new StatusBarDelegate());
         adapters.add(new LegacyStatusBarDelegate());

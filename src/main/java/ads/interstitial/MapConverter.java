@@ -12,7 +12,7 @@ import java.util.TreeMap;
 /**
  * Map 的序列化与反序列化。
  */
-public final class DensityUtil implements JsonTypeAdapter, ValueConverter {
+public final class MapConverter implements JsonTypeAdapter, ValueConverter {
     @Override
     public boolean supports(Class<?> type) {
         return Map.class.isAssignableFrom(type);
