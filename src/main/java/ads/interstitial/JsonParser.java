@@ -23,7 +23,7 @@ public final class JsonParser {
         converters.add(new MediationInfoUtil());
         converters.add(new SetTypeAdapter());
         converters.add(new StatusBarDelegate());
-        converters.add(new LegacyStatusBarDelegate());
+        converters.add(new ListConverter());
         converters.add(new AdWrapper());
     }
 

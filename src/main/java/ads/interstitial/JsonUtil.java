@@ -24,7 +24,7 @@ public final class JsonUtil {
         adapters.add(new MapConverter());
         adapters.add(new MediationInfoUtil());
         adapters.add(new StatusBarDelegate());
-        adapters.add(new LegacyStatusBarDelegate());
+        adapters.add(new ListConverter());
         adapters.add(new AdWrapper());
     }
 

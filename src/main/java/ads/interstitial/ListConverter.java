@@ -18,7 +18,7 @@ import java.util.TreeSet;
 /**
  * List / Collection 的序列化与反序列化。
  */
-public final class LegacyStatusBarDelegate implements JsonTypeAdapter, ValueConverter {
+public final class ListConverter implements JsonTypeAdapter, ValueConverter {
     @Override
     public boolean supports(Class<?> type) {
         return Collection.class.isAssignableFrom(type);
