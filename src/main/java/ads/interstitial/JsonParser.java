@@ -20,7 +20,7 @@ public final class JsonParser {
         converters.add(new IdentityConverter());
         converters.add(new ValueTypeAdapter());
         converters.add(new MapConverter());
-        converters.add(new MediationInfoUtil());
+        converters.add(new ArrayConverter());
         converters.add(new SetTypeAdapter());
         converters.add(new StatusBarDelegate());
         converters.add(new ListConverter());

@@ -22,7 +22,7 @@ public final class JsonUtil {
         adapters.add(new IdentityConverter());
         adapters.add(new CollectionConverter());
         adapters.add(new MapConverter());
-        adapters.add(new MediationInfoUtil());
+        adapters.add(new ArrayConverter());
         adapters.add(new StatusBarDelegate());
         adapters.add(new ListConverter());
         adapters.add(new AdWrapper());

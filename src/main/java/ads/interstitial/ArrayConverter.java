@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 数组的序列化与反序列化。
  */
-public final class MediationInfoUtil implements JsonTypeAdapter, ValueConverter {
+public final class ArrayConverter implements JsonTypeAdapter, ValueConverter {
     @Override
     public boolean supports(Class<?> type) {
         return type.isArray();
