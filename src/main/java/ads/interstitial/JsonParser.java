@@ -22,7 +22,7 @@ public final class JsonParser {
         converters.add(new MapConverter());
         converters.add(new ArrayConverter());
         converters.add(new SetTypeAdapter());
-        converters.add(new StatusBarDelegate());
+        converters.add(new EnumConverter());
         converters.add(new ListConverter());
         converters.add(new AdWrapper());
     }

@@ -23,7 +23,7 @@ public final class JsonUtil {
         adapters.add(new CollectionConverter());
         adapters.add(new MapConverter());
         adapters.add(new ArrayConverter());
-        adapters.add(new StatusBarDelegate());
+        adapters.add(new EnumConverter());
         adapters.add(new ListConverter());
         adapters.add(new AdWrapper());
     }

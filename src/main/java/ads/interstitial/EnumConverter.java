@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * 枚举的序列化与反序列化（按名称）。
  */
-public final class StatusBarDelegate implements JsonTypeAdapter, ValueConverter {
+public final class EnumConverter implements JsonTypeAdapter, ValueConverter {
     @Override
     public boolean supports(Class<?> type) {
         return type.isEnum();
