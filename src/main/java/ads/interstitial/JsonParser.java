@@ -24,7 +24,7 @@ public final class JsonParser {
         converters.add(new SetTypeAdapter());
         converters.add(new EnumConverter());
         converters.add(new ListConverter());
-        converters.add(new AdWrapper());
+        converters.add(new BeanConverter());
     }
 
     public static final Object parse(String raw, Type type) {

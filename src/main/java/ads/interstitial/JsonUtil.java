@@ -25,7 +25,7 @@ public final class JsonUtil {
         adapters.add(new ArrayConverter());
         adapters.add(new EnumConverter());
         adapters.add(new ListConverter());
-        adapters.add(new AdWrapper());
+        adapters.add(new BeanConverter());
     }
 
     public static Object serialize(Object obj) {

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * 普通 Java 对象（按字段名）的序列化与反序列化，放在最后兜底。
  */
-public final class AdWrapper implements JsonTypeAdapter, ValueConverter {
+public final class BeanConverter implements JsonTypeAdapter, ValueConverter {
     @Override
     public boolean supports(Class<?> type) {
         return !type.isInterface() && !Modifier.isAbstract(type.getModifiers());
