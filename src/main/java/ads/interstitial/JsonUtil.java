@@ -20,7 +20,7 @@ public final class JsonUtil {
     static {
         adapters = new ArrayList<>();
         adapters.add(new IdentityConverter());
-        adapters.add(new CollectionConverter());
+        adapters.add(new DateConverter());
         adapters.add(new MapConverter());
         adapters.add(new ArrayConverter());
         adapters.add(new EnumConverter());

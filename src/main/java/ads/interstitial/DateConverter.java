@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * 日期序列化：Date 转为毫秒数。
  */
-public final class CollectionConverter implements ValueConverter {
+public final class DateConverter implements ValueConverter {
     @Override
     public Object convert(Object value) {
         return ((Date) value).getTime();
