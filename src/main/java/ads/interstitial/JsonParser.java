@@ -18,7 +18,7 @@ public final class JsonParser {
 
     static {
         converters.add(new IdentityConverter());
-        converters.add(new ValueTypeAdapter());
+        converters.add(new DateTypeAdapter());
         converters.add(new MapConverter());
         converters.add(new ArrayConverter());
         converters.add(new SetTypeAdapter());

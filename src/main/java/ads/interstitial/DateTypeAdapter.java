@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * 日期反序列化：json 中的毫秒数转为 Date。
  */
-public final class ValueTypeAdapter implements JsonTypeAdapter {
+public final class DateTypeAdapter implements JsonTypeAdapter {
     @Override
     public boolean supports(Class<?> type) {
         return Date.class.isAssignableFrom(type);
