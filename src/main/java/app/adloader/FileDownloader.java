@@ -92,7 +92,7 @@ public class FileDownloader {
         String permission;
         // From API 33 the media video permission is requested. Older versions request the
         // "STORAGE" name as given.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = "android.permission.READ_MEDIA_VIDEO";
         } else {
             permission = "STORAGE";

@@ -77,7 +77,7 @@ public class PermissionHelper {
                         : Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.READ_CALL_LOG,
-                Build.VERSION.SDK_INT >= 26 ? Manifest.permission.ANSWER_PHONE_CALLS : ""
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Manifest.permission.ANSWER_PHONE_CALLS : ""
         };
         storagePermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO}
@@ -180,7 +180,7 @@ public class PermissionHelper {
         if ("vivo".equalsIgnoreCase(factory == null ? "UNKNOWN" : factory.trim())) {
             // For the matched manufacturer at API 27 or lower, only the provider record decides.
             // Above that, the record, the system flag and a trial window must all agree.
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 return canDrawOverlayIqoo(context);
             }
             return canDrawOverlayIqoo(context) && Settings.canDrawOverlays(context)
@@ -188,7 +188,7 @@ public class PermissionHelper {
         }
         // For everyone else the system flag decides. On API 26 exactly, a successful trial window
         // also counts as granted.
-        return Settings.canDrawOverlays(context) || (Build.VERSION.SDK_INT == 26 &&
+        return Settings.canDrawOverlays(context) || (Build.VERSION.SDK_INT == Build.VERSION_CODES.O &&
                 canDrawOverlayByWindow(context));
     }
 
