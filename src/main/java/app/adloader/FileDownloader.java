@@ -277,7 +277,6 @@ public class FileDownloader {
                         if (err != null){
                             unusedFlag();
                             ToastUtils.showShort(err.getMessage() + "");
-                            String alphaRk = "e--->" + err.getMessage();
                         }
                         if (getCallback(FileDownloader.this) != null){
                             unusedTag(-8680714019563863718L);

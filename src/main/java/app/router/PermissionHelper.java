@@ -276,7 +276,6 @@ public class PermissionHelper {
             wm.removeView(viewToAdd);
             return true;
         } catch (Exception e) {
-            String err = "has SYSTEM_ALERT_WINDOW PermissionForO e:" + e.toString();
             return false;
         }
     }

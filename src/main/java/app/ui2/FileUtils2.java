@@ -163,11 +163,10 @@ public class FileUtils2 {
                     }
                 }
 
-                File targetFile2 = new File(targetFileName);
                 InputStream in = new BufferedInputStream(context.getAssets().open(assetSrcPath));
                 OutputStream out = null;
                 try {
-                    out = new BufferedOutputStream(new FileOutputStream(targetFile2));
+                    out = new BufferedOutputStream(new FileOutputStream(targetFile));
 
                     byte[] temp = new byte[1024];
                     int len;
@@ -249,10 +248,8 @@ public class FileUtils2 {
         try {
             ZipEntry entry;
             String name;
-            String str = "解压文件名：";
             while ((entry = input.getNextEntry()) != null) {
                 name = entry.getName();
-                String outname = str + name;
                 if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
                     // Only one trailing separator is dropped, so "img/" becomes "img" before it is
                     // joined under the output directory.
