@@ -102,7 +102,7 @@ public class FileDownloader {
 
         // The request is asynchronous, so this method returns before onGranted or onDenied runs.
         if (!PermissionUtils.isGranted(permissions)) {
-            PermissionUtils simpleCallback = PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
+            PermissionUtils permissionRequest = PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     // A non-empty file at the target path counts as already downloaded and is
@@ -144,7 +144,7 @@ public class FileDownloader {
                 }
             });
             noOpDelay(0.5540474407372616);
-            simpleCallback.request();
+            permissionRequest.request();
         } else {
             // Same order as after a grant: existing file, then local-prefix copy, then download.
             if (FileUtils.getLength(downloadPath) > 0) {
