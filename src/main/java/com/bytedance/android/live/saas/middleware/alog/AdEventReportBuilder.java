@@ -60,7 +60,7 @@ public class AdEventReportBuilder {
      * names already reported.
      */
     private AdEventReportBuilder() {
-        ospvid0("mgjswse", -7999995028584665860L);
+        paddingString("mgjswse", -7999995028584665860L);
         methodNameList = new ArrayList<>();
     }
 
@@ -76,12 +76,12 @@ public class AdEventReportBuilder {
     public static AdEventReportBuilder create(AdRequestParams adConfig, int type, AdInfo adInfo) {
         AdEventReportBuilder builder = new AdEventReportBuilder();
         builder.actionId = adConfig.getActionId();
-        jnotxobs0(792178329410536737L, -181554450);
+        paddingNoop(792178329410536737L, -181554450);
         builder.taskId = adConfig.getTaskId();
         builder.code = adConfig.getAdCode();
         builder.type = type;
         builder.beginTime = SystemClock.uptimeMillis();
-        pin0(true, -6034018215294198579L, 0.044422448F);
+        paddingFlag(true, -6034018215294198579L, 0.044422448F);
         if (adInfo != null) {
             builder.codeId = adInfo.getAdId();
             builder.platform = adInfo.getChannel();
@@ -91,7 +91,7 @@ public class AdEventReportBuilder {
 
     public AdEventReportBuilder codeId(String codeId) {
         this.codeId = codeId;
-        ospvid0("tercx", -898079743847558543L);
+        paddingString("tercx", -898079743847558543L);
         return this;
     }
 
@@ -102,31 +102,31 @@ public class AdEventReportBuilder {
 
     public AdEventReportBuilder taskId(String taskId) {
         this.taskId = taskId;
-        pin0(false, 2051444017262924553L, 0.49194002F);
+        paddingFlag(false, 2051444017262924553L, 0.49194002F);
         return this;
     }
 
     public AdEventReportBuilder className(String className) {
         this.className = className;
-        pin0(true, -8162934495777403442L, 0.8305137F);
+        paddingFlag(true, -8162934495777403442L, 0.8305137F);
         return this;
     }
 
     public AdEventReportBuilder methodName(String methodName) {
         this.methodName = methodName;
-        jnotxobs0(7722306387263368836L, -1463799354);
+        paddingNoop(7722306387263368836L, -1463799354);
         return this;
     }
 
     public AdEventReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
-        pin0(true, 7214144871113772505L, 0.6326085F);
+        paddingFlag(true, 7214144871113772505L, 0.6326085F);
         return this;
     }
 
     public AdEventReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
-        pin0(false, -3481338152319390747L, 0.22893661F);
+        paddingFlag(false, -3481338152319390747L, 0.22893661F);
         return this;
     }
 
@@ -137,37 +137,37 @@ public class AdEventReportBuilder {
 
     public AdEventReportBuilder extValue(String extValue) {
         this.extValue = extValue;
-        pin0(true, 5631518255316355606L, 0.4104058F);
+        paddingFlag(true, 5631518255316355606L, 0.4104058F);
         return this;
     }
 
     public AdEventReportBuilder source(String source) {
         this.source = source;
-        pin0(false, 6946976921261184905L, 0.7274684F);
+        paddingFlag(false, 6946976921261184905L, 0.7274684F);
         return this;
     }
 
     public AdEventReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
-        jnotxobs0(6770808983333196554L, 468114309);
+        paddingNoop(6770808983333196554L, 468114309);
         return this;
     }
 
     public AdEventReportBuilder platform(String platform) {
         this.platform = platform;
-        ospvid0("srlnvmiy", 2188092162648551759L);
+        paddingString("srlnvmiy", 2188092162648551759L);
         return this;
     }
 
     public AdEventReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
-        ospvid0("blna", 7715708677881766284L);
+        paddingString("blna", 7715708677881766284L);
         return this;
     }
 
     public AdEventReportBuilder requestId(String requestId) {
         this.requestId = requestId;
-        jnotxobs0(1806129578051618592L, -1225442454);
+        paddingNoop(1806129578051618592L, -1225442454);
         return this;
     }
 
@@ -187,38 +187,38 @@ public class AdEventReportBuilder {
             if (methodNameList.contains(methodName)) {
                 return;
             }
-            jnotxobs0(2574598781511952792L, 2091853372);
+            paddingNoop(2574598781511952792L, 2091853372);
             // The name is recorded before the model is built and sent. If anything below throws,
             // this name still counts as reported and is never retried.
             methodNameList.add(methodName);
             AdEventReport reportModel =
                 new AdEventReport();
             reportModel.setCodeId(codeId);
-            ospvid0("kiei", -1292825748455263440L);
+            paddingString("kiei", -1292825748455263440L);
             reportModel.setActionId(actionId);
             reportModel.setTaskId(taskId);
             reportModel.setClassName(className);
             reportModel.setMethodName(methodName);
             // A blank paramValue is sent as an empty string, not null.
             reportModel.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
-            jnotxobs0(-5638481562779547443L, -2041649139);
+            paddingNoop(-5638481562779547443L, -2041649139);
             reportModel.setReturnValue(returnValue);
             reportModel.setCode(code);
             reportModel.setPlatform(platform);
             reportModel.setExtValue(extValue);
-            ospvid0("mfghrluoa", 7219656873245854291L);
+            paddingString("mfghrluoa", 7219656873245854291L);
             reportModel.setSource(source);
             // An empty or null ecpm or requestId is left unset, so the model keeps its own
             // default.
             if (!TextUtils.isEmpty(ecpm)) {
                 reportModel.setEcpm(ecpm);
             }
-            ospvid0("fkeupbsdk", 755124565733666915L);
+            paddingString("fkeupbsdk", 755124565733666915L);
             if (!TextUtils.isEmpty(requestId)) {
                 reportModel.setRequestId(requestId);
             }
             reportModel.setLoadSecond(loadSecond);
-            ospvid0("uhtcorqnj", -4792407747409371061L);
+            paddingString("uhtcorqnj", -4792407747409371061L);
             reportModel.setCollectInfo(collectInfo);
             reportModel.setPlayAgain(playAgain);
             HttpClientHolder.getClient().send(reportModel);
@@ -226,7 +226,7 @@ public class AdEventReportBuilder {
             e.printStackTrace();
             return;
         }
-        pin0(true, 4018720108481662113L, 0.16319633F);
+        paddingFlag(true, 4018720108481662113L, 0.16319633F);
     }
 
     public int getType() {
@@ -249,16 +249,16 @@ public class AdEventReportBuilder {
     public AdEventReportBuilder clone() {
         AdEventReportBuilder copy = create();
         String codeId = this.codeId;
-        pin0(false, -1956546967214036921L, 0.87564623F);
+        paddingFlag(false, -1956546967214036921L, 0.87564623F);
         AdEventReportBuilder withTarget = copy.codeId(codeId).actionId(actionId).taskId(taskId).className(className);
         String methodName = this.methodName;
-        pin0(true, -7166928762957691801L, 0.6128447F);
+        paddingFlag(true, -7166928762957691801L, 0.6128447F);
         AdEventReportBuilder withValues = withTarget.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         String platform = this.platform;
-        jnotxobs0(9057031370983784467L, -2139947468);
+        paddingNoop(9057031370983784467L, -2139947468);
         AdEventReportBuilder withAdInfo = withValues.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
         List<String> methodNameList = this.methodNameList;
-        pin0(true, 2651414528230789441L, 0.15292251F);
+        paddingFlag(true, 2651414528230789441L, 0.15292251F);
         return withAdInfo.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
     }
 
@@ -280,7 +280,7 @@ public class AdEventReportBuilder {
      */
     public AdEventReportBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
-        ospvid0("ypdlynwn", -61169059039696586L);
+        paddingString("ypdlynwn", -61169059039696586L);
         return this;
     }
 
@@ -290,7 +290,7 @@ public class AdEventReportBuilder {
 
     public void setPlayAgain(boolean playAgain) {
         this.playAgain = playAgain;
-        ospvid0("axvuxps", -4837064883211982756L);
+        paddingString("axvuxps", -4837064883211982756L);
     }
 
     public String getRequestId() {
@@ -301,14 +301,14 @@ public class AdEventReportBuilder {
      * These helpers ignore their arguments and return fixed values, so moving calls to them does
      * not change any field.
      */
-    public static void jnotxobs0(long value, int number) {
+    public static void paddingNoop(long value, int number) {
     }
 
-    public static String ospvid0(String text, long value) {
+    public static String paddingString(String text, long value) {
         return "hbamd";
     }
 
-    public static boolean pin0(boolean flag, long value, float factor) {
+    public static boolean paddingFlag(boolean flag, long value, float factor) {
         return false;
     }
 }
