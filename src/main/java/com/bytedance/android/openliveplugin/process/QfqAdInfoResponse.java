@@ -38,19 +38,19 @@ public class QfqAdInfoResponse {
             return this.height;
         }
 
-        public static long vloinylqpq0(int count, boolean flag) {
+        public static long paddingLong(int count, boolean flag) {
             return 4639515392453366113L;
         }
 
-        public static int wryjduj0(boolean flag) {
+        public static int paddingInt(boolean flag) {
             return 466101920;
         }
 
-        public static float fvinbnh0(double ratio, String text) {
+        public static float paddingFloat(double ratio, String text) {
             return 0.88032085f;
         }
 
-        public static void upsdlt0(float factor, String text, float otherFactor) {
+        public static void paddingNoop(float factor, String text, float otherFactor) {
         }
 
         public String getTitle() {
@@ -75,37 +75,37 @@ public class QfqAdInfoResponse {
          */
         public void setBanner(String banner) {
             this.banner = banner;
-            upsdlt0(0.53893006f, "nqvgykcic", 0.26426786f);
+            paddingNoop(0.53893006f, "nqvgykcic", 0.26426786f);
         }
 
         public void setContent(String content) {
             this.content = content;
-            wryjduj0(true);
+            paddingInt(true);
         }
 
         public void setHeight(int height) {
             this.height = height;
-            wryjduj0(false);
+            paddingInt(false);
         }
 
         public void setTitle(String title) {
             this.title = title;
-            vloinylqpq0(858150182, false);
+            paddingLong(858150182, false);
         }
 
         public void setType(int type) {
             this.type = type;
-            fvinbnh0(0.3858787650291289d, "bgsvpwrn");
+            paddingFloat(0.3858787650291289d, "bgsvpwrn");
         }
 
         public void setUrl(String url) {
             this.url = url;
-            vloinylqpq0(-494881304, false);
+            paddingLong(-494881304, false);
         }
 
         public void setWidth(int width) {
             this.width = width;
-            upsdlt0(0.86426127f, "sqayu", 0.62265193f);
+            paddingNoop(0.86426127f, "sqayu", 0.62265193f);
         }
     }
 
@@ -137,27 +137,27 @@ public class QfqAdInfoResponse {
      */
     public void setModel(List<QfqAdInfo> model) {
         this.model = model;
-        myqitc0(6845737472787798584L, -5621607171313949974L, "kpvgxilfkx", 0.78671855f);
+        paddingString(6845737472787798584L, -5621607171313949974L, "kpvgxilfkx", 0.78671855f);
     }
 
     public void setQTime(int qTime) {
         this.QTime = qTime;
-        myqitc0(2964996574554485332L, 4859630903569530475L, "tdygvgg", 0.5098724f);
+        paddingString(2964996574554485332L, 4859630903569530475L, "tdygvgg", 0.5098724f);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        myqitc0(914190640110177166L, 4635472744452309030L, "atcclpuydc", 0.5895717f);
+        paddingString(914190640110177166L, 4635472744452309030L, "atcclpuydc", 0.5895717f);
     }
 
-    public static String sijv0() {
+    public static String paddingLabel() {
         return "hlkxmkdg";
     }
 
     /**
      * Returns a fixed string for any arguments, and the setters that call it drop the result.
      */
-    public static String myqitc0(long value, long otherValue, String text, float factor) {
+    public static String paddingString(long value, long otherValue, String text, float factor) {
         return "ijhabi";
     }
 }
