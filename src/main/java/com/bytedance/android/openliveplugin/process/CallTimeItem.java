@@ -9,7 +9,7 @@ public class CallTimeItem implements Serializable {
     private boolean isSelect;
     private long time;
 
-    public static float yjjrqxkf0(double ratio, long value, long otherValue) {
+    public static float paddingFloat(double ratio, long value, long otherValue) {
         return 0.623109f;
     }
 
@@ -25,11 +25,11 @@ public class CallTimeItem implements Serializable {
         this.isSelect = isSelect;
         // The helper reads none of its arguments and its return is ignored, so only the field
         // assignment matters.
-        yjjrqxkf0(0.3460866398427588d, 4640649896037342798L, 2748111006020455163L);
+        paddingFloat(0.3460866398427588d, 4640649896037342798L, 2748111006020455163L);
     }
 
     public void setTime(long time) {
         this.time = time;
-        yjjrqxkf0(0.47624390918648485d, -7132673095886018396L, -2025458883165259233L);
+        paddingFloat(0.47624390918648485d, -7132673095886018396L, -2025458883165259233L);
     }
 }
