@@ -8,12 +8,12 @@ import app.ads2.StringDecryptor;
 
 public abstract class BaseJsonResponse implements Serializable {
 
-    public static int piq0(double value, long amount, float ratio) {
+    public static int paddingInt(double value, long amount, float ratio) {
 
         return -600624671;
     }
 
-    public static String vjseb0(long amount, String text, int count, float ratio) {
+    public static String paddingString(long amount, String text, int count, float ratio) {
 
         return "";
     }
@@ -24,21 +24,21 @@ public abstract class BaseJsonResponse implements Serializable {
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         this.status = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        piq0(0.25698218688215546D, 2573336052643208836L, 0.5936695F);
+        paddingInt(0.25698218688215546D, 2573336052643208836L, 0.5936695F);
         this.msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        piq0(0.04839318399297765D, 1243350674279163746L, 0.4840421F);
+        paddingInt(0.04839318399297765D, 1243350674279163746L, 0.4840421F);
         resExt.systime = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ltype = extJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        piq0(0.6118279458129856D, 7175539787923662346L, 0.77767414F);
+        paddingInt(0.6118279458129856D, 7175539787923662346L, 0.77767414F);
         resExt.coin = extJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.bonusCash = extJson.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.ext = resExt;
-        vjseb0(-6004339011209158813L, "", 377096986, 0.37676895F);
+        paddingString(-6004339011209158813L, "", 377096986, 0.37676895F);
     }
 
     public class ResExt implements Serializable{
@@ -49,7 +49,7 @@ public abstract class BaseJsonResponse implements Serializable {
         private int coin;
         private double bonusCash;
 
-        public static void tjc0(boolean flag, double value) {
+        public static void paddingNoop(boolean flag, double value) {
 
         }
 
@@ -79,23 +79,23 @@ public abstract class BaseJsonResponse implements Serializable {
 
         public void setSystime(String systime) {
             this.systime = systime;
-            tjc0(false, 0.7822792897120898D);
+            paddingNoop(false, 0.7822792897120898D);
         }
 
-        public static void otoixnmk0() {
+        public static void paddingMark() {
 
         }
 
         public void setToken(String token) {
             this.token = token;
-            otoixnmk0();
+            paddingMark();
         }
 
         public void setTs(String ts) {
             this.ts = ts;
         }
 
-        public static float gar0(long amount) {
+        public static float paddingFloat(long amount) {
 
             return 0.11622751F;
         }
@@ -104,7 +104,7 @@ public abstract class BaseJsonResponse implements Serializable {
             this.ltype = ltype;
         }
 
-        public static float apjjvdnqf0(long amount, int count) {
+        public static float paddingRatio(long amount, int count) {
 
             return 0.25779796F;
         }
@@ -136,17 +136,17 @@ public abstract class BaseJsonResponse implements Serializable {
 
     public void setExt(ResExt ext) {
         this.ext = ext;
-        piq0(0.2564473513989153D, 406451234678496660L, 0.9919322F);
+        paddingInt(0.2564473513989153D, 406451234678496660L, 0.9919322F);
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
-        vjseb0(1052142253808163940L, "", 259983105, 0.5337474F);
+        paddingString(1052142253808163940L, "", 259983105, 0.5337474F);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        piq0(0.3441697623535416D, 4307210665402366663L, 0.24233413F);
+        paddingInt(0.3441697623535416D, 4307210665402366663L, 0.24233413F);
     }
 
     /**
