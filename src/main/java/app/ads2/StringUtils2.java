@@ -41,15 +41,15 @@ public final class StringUtils2 {
         }
     }
 
-    public static boolean equals(String str, String str2) {
-        return str == null ? str2 == null : str.equals(str2);
+    public static boolean equals(String first, String second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    public static String getSystemProperty(String str, String str2) {
+    public static String getSystemProperty(String key, String defaultValue) {
         try {
-            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class).invoke(null, str, str2);
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class).invoke(null, key, defaultValue);
         } catch (Exception unused) {
-            return str2;
+            return defaultValue;
         }
     }
 
@@ -100,12 +100,12 @@ public final class StringUtils2 {
         return str == null ? "" : str;
     }
 
-    public static String getOrDefault(Map<String, String> map, String str, String str2) {
+    public static String getOrDefault(Map<String, String> map, String key, String defaultValue) {
         if (map == null) {
-            return str2;
+            return defaultValue;
         }
-        String str3 = map.get(str);
-        return str3 == null ? str2 : str3;
+        String value = map.get(key);
+        return value == null ? defaultValue : value;
     }
 
     public static String sha1(String str) {
