@@ -35,7 +35,7 @@ public final class StringUtils2 {
             byteArrayOutputStream.flush();
             byteArrayOutputStream.close();
             byteArrayInputStream.close();
-            return new String(Base64.encode(byteArray, 2));
+            return new String(Base64.encode(byteArray, Base64.NO_WRAP));
         } catch (Exception unused) {
             return "";
         }
@@ -81,7 +81,7 @@ public final class StringUtils2 {
             byte[] bArr = new byte[byteArrayOutputStream.toByteArray().length + 4];
             System.arraycopy(array, 0, bArr, 0, 4);
             System.arraycopy(byteArrayOutputStream.toByteArray(), 0, bArr, 4, byteArrayOutputStream.toByteArray().length);
-            return Base64.encodeToString(bArr, 8);
+            return Base64.encodeToString(bArr, Base64.URL_SAFE);
         } catch (Exception unused) {
             return "";
         }
