@@ -6,7 +6,7 @@ import android.util.Base64;
 public class TextCodec {
 
     public String bytesToText(byte[] data) {
-        String text = Base64.encodeToString(data, 2);
+        String text = Base64.encodeToString(data, Base64.NO_WRAP);
         return AesCrypto.encryptToHex(text);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class PreferenceStore {
     public static void savePreferences(Context context, String name, Map<String, String> values) {
-        SharedPreferences preferences = context.getSharedPreferences(name, 0);
+        SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
         if (editor != null) {
@@ -23,7 +23,7 @@ public final class PreferenceStore {
     }
 
     public static String getStringPreference(Context context, String name, String key, String defaultValue) {
-        SharedPreferences preferences = context.getSharedPreferences(name, 0);
+        SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return preferences.getString(key, defaultValue);
     }
 }
