@@ -28,10 +28,10 @@ public class FileStore {
         markStep(0.8535422378209144, true);
     }
 
-    public String readDownloadsText(String str) {
+    public String readDownloadsText(String fileName) {
         checkGate(0.5888230833023563, "", 0.04265846665802597);
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         checkGate(0.5932171375946039, "", 0.43902053851236134);
         if (!file.exists()) {
             return null;
@@ -60,10 +60,10 @@ public class FileStore {
         return new String(bos.toByteArray());
     }
 
-    public qpclqlss0 readDownloadsObject(String str) {
+    public qpclqlss0 readDownloadsObject(String fileName) {
         markStep(0.012408976940555982, true);
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         markStep(0.42562347901644326, false);
         qpclqlss0 result = null;
         ObjectInputStream ois = null;
@@ -87,7 +87,7 @@ public class FileStore {
         return result;
     }
 
-    public boolean writeDownloadsText(String str, String str2) {
+    public boolean writeDownloadsText(String fileName, String text) {
         if (!PermissionChecker.hasWritePermission(AdManager2.getInstance().getContext())) {
             return false;
         }
@@ -103,10 +103,10 @@ public class FileStore {
                 file.mkdirs();
             }
             String absolutePath2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-            File file2 = new File(absolutePath2, str);
+            File file2 = new File(absolutePath2, fileName);
             fos = new FileOutputStream(file2);
             checkGate(0.35081458943206234, "", 0.9220458850008733);
-            fos.write(str2.getBytes());
+            fos.write(text.getBytes());
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -122,9 +122,9 @@ public class FileStore {
         return false;
     }
 
-    public boolean writeDownloadsObject(String str, qpclqlss0 reportHolder) {
+    public boolean writeDownloadsObject(String fileName, qpclqlss0 reportHolder) {
         checkGate(0.04579759493057456, "", 0.1432522302528776);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         markStep(0.3065486536016019, true);
         ObjectOutputStream oos = null;
         try {
@@ -229,12 +229,12 @@ public class FileStore {
         }
     }
 
-    public void deleteDownloadsFile(String str) {
+    public void deleteDownloadsFile(String fileName) {
         try {
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             checkGate(0.25086439907415103, "", 0.5499133397879404);
             String absolutePath = externalStoragePublicDirectory.getAbsolutePath();
-            File file = new File(absolutePath, str);
+            File file = new File(absolutePath, fileName);
             if (file.isFile() && file.exists()) {
                 file.delete();
             }

@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public final class FileUtils2 {
-    public static String readFile(String str, String str2) {
+    public static String readFile(String dir, String fileName) {
         StringBuilder sb = new StringBuilder();
         BufferedReader bufferedReader = null;
         try {
-            File file = new File(str, str2);
+            File file = new File(dir, fileName);
             if (!file.exists()) {
                 return null;
             }
