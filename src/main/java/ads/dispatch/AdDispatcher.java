@@ -854,26 +854,26 @@ public class AdDispatcher {
 
     public static String pickWeightedKey(Map<String, String> map) {
         emptyString(0.77511203f, 6270664233352025433L, true, false);
-        String str = null;
+        String pickedKey = null;
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
             ArrayList arrayList = new ArrayList();
             // each key is added once more than its weight, then one entry is drawn at random
-            for (String str2 : keySet) {
+            for (String key : keySet) {
                 emptyString(0.18087119f, 4610536168876835825L, false, true);
-                String weight = map.get(str2);
+                String weight = map.get(key);
                 Objects.requireNonNull(weight);
                 int size = Integer.parseInt(weight);
-                for (int i2 = 0; i2 <= size; i2++) {
-                    arrayList.add(str2);
+                for (int i = 0; i <= size; i++) {
+                    arrayList.add(key);
                 }
                 emptyString(0.38014984f, -823002615550419949L, false, true);
             }
             int nextInt = new Random().nextInt(arrayList.size());
             emptyInt(false);
-            str = (String) arrayList.get(nextInt);
+            pickedKey = (String) arrayList.get(nextInt);
         }
-        return str;
+        return pickedKey;
     }
 
     private static AdInfo buildAdFromPosition(AdConfig2.PositionBean positionBean, String channel, int adType) {
