@@ -234,8 +234,8 @@ public class RewardConfig
             return "symnbqgkr";
         }
 
-        public void setValue(String str1) {
-            this.value = str1;
+        public void setValue(String value) {
+            this.value = value;
             noopLong();
         }
 
