@@ -104,8 +104,8 @@ public class ChargeGuideView extends BaseGuideView {
         computeWeight(830092924);
         TextView tvDesc = findViewById(R.id.tv_gold);
         if (tvDesc != null && context != null) {
-            String context2 = context.getString(R.string.pub_charge_200_gold);
-            tvDesc.setText(Base64Utils.decodeStr(context2));
+            String encodedText = context.getString(R.string.pub_charge_200_gold);
+            tvDesc.setText(Base64Utils.decodeStr(encodedText));
         }
     }
 
