@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.dialog.CheckinResultActivity;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
@@ -78,7 +78,7 @@ public class tcqexcsr5 extends BaseActivity
 
     private void clearCheckinState()
     {
-        xel5.getInstance().onResumeCheck();
+        NpCheckinManager.getInstance().onResumeCheck();
 
         registerRetrySession(false, 0.8429110845810306D, true, -2398812052225322148L);
 
@@ -301,7 +301,7 @@ public class tcqexcsr5 extends BaseActivity
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        this.checkinInfo = xel5.getInstance().getInfo();
+        this.checkinInfo = NpCheckinManager.getInstance().getInfo();
 
         emptyString();
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
@@ -96,10 +96,10 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void refreshView() {
-        if (xel5.getInstance() != null
-            && xel5.getInstance().getInfo() != null) {
+        if (NpCheckinManager.getInstance() != null
+            && NpCheckinManager.getInstance().getInfo() != null) {
             recordEvent("", false, true, 0.23776972F);
-            closeAdEnabled = xel5.getInstance().getInfo().checkinCloseAD;
+            closeAdEnabled = NpCheckinManager.getInstance().getInfo().checkinCloseAD;
         }
         final TextView positiveText = findViewById(R.id.tv_positive_text);
         final LinearLayout button = findViewById(R.id.btn_positive);

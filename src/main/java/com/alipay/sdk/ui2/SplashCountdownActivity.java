@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.callshow.RewardSplashActivity;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
@@ -57,7 +57,7 @@ public class SplashCountdownActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        userInfo = xel5.getInstance().getInfo();
+        userInfo = NpCheckinManager.getInstance().getInfo();
         if (userInfo == null) {
             AnalyticsLogger.logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithConsent(true);
@@ -109,7 +109,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     private void finishWithConsent(boolean consent) {
-        xel5.getInstance().onYuanBaoResumed(consent);
+        NpCheckinManager.getInstance().onYuanBaoResumed(consent);
         finish();
     }
 }

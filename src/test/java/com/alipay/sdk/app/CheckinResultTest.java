@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class CheckinResultTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(tcqexcsr5.class.getName(), started.getComponent().getClassName());
 
-        xel5.getLiveData(xel5.getInstance()).setValue(null); // other tests may have loaded check-in info
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(null); // other tests may have loaded check-in info
         tcqexcsr5 page = Robolectric.buildActivity(tcqexcsr5.class, started).setup().get();
         assertTrue(page.isFinishing());
     }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.dialer.ui2.RewardResultActivity;
@@ -55,7 +55,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        config = xel5.getInstance().getInfo();
+        config = NpCheckinManager.getInstance().getInfo();
         if (null == config) {
             AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitWithResult(true);
@@ -77,7 +77,7 @@ public class RewardSplashActivity extends BaseActivity {
         progressAnimator.start();
 
 
-        xel5.getInstance().launchVideo(config);
+        NpCheckinManager.getInstance().launchVideo(config);
 
         // 延迟 1500ms 后调用开屏广告（在进度条到 50% 之后）
         ⳮ.postDelayed(() -> loadSplashDelayed(), 1500);
@@ -179,7 +179,7 @@ public class RewardSplashActivity extends BaseActivity {
                     if (0 >= yuanBao) {
                         AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         // 通知流程失败
-                        xel5.getInstance().onYuanBaoResumed(false);
+                        NpCheckinManager.getInstance().onYuanBaoResumed(false);
                     } else {
                         // 启动奖励结果界面
                         startActivity(new Intent(selfRef.get(), RewardResultActivity.class)
@@ -195,7 +195,7 @@ public class RewardSplashActivity extends BaseActivity {
                 public void onRawError(int code, String msg, JSONObject errJson) {
                     AnalyticsLogger.log(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                     // 通知流程失败
-                    xel5.getInstance().onYuanBaoResumed(false);
+                    NpCheckinManager.getInstance().onYuanBaoResumed(false);
                     finish();
                 }
             });
@@ -230,7 +230,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void exitWithResult(boolean value) {
-        xel5.getInstance().onYuanBaoResumed(value);
+        NpCheckinManager.getInstance().onYuanBaoResumed(value);
         finish();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.ui2.BaseActivity;
 
@@ -82,7 +82,7 @@ public class CheckinResultActivity extends BaseActivity {
         String source = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         boolean showAd = false;
-        CheckinInfo info = xel5.getInstance().getInfo();
+        CheckinInfo info = NpCheckinManager.getInstance().getInfo();
         if ((info != null && info.checkinCloseAD) || AdController.getInstance().isAdIgnored()) {
             showAd = true;
         }
@@ -166,7 +166,7 @@ public class CheckinResultActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        xel5.getInstance().onResumeCheck();
+        NpCheckinManager.getInstance().onResumeCheck();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.p.vvxmh3;
@@ -62,7 +62,7 @@ public class eynrqg8 extends BaseActivity {
 
     @Override
     public int ὧ() {
-        return xel5.getInstance().isPrimaryMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NpCheckinManager.getInstance().isPrimaryMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class eynrqg8 extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        config = xel5.getInstance().getInfo();
+        config = NpCheckinManager.getInstance().getInfo();
         if (config == null) {
             doNothing();
             AnalyticsLogger.trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     private void finishWithResult(boolean result) {
-        xel5.getInstance().onNpClosed(result);
+        NpCheckinManager.getInstance().onNpClosed(result);
         doNothing();
         finish();
     }
@@ -443,7 +443,7 @@ public class eynrqg8 extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (xel5.getInstance().isPrimaryMode()) {
+                    if (NpCheckinManager.getInstance().isPrimaryMode()) {
                         fixedLong();
                         intent = new Intent(selfRef.get(), CheckinResultActivity.class);
                     } else {

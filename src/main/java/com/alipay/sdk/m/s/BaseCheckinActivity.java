@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.app.lunuvay2;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import cn.app.dialer.R;
@@ -80,7 +80,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
     @Override
     public void 㪁(@Nullable Bundle savedInstanceState) {
-        bindCheckinInfo(xel5.getInstance().getInfo());
+        bindCheckinInfo(NpCheckinManager.getInstance().getInfo());
         noOp(true, false);
     }
 
@@ -337,7 +337,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     }
 
     public void exitCheckin() {
-        xel5.getInstance().onResumeCheck();
+        NpCheckinManager.getInstance().onResumeCheck();
         noOp(false, false);
         finish();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.a.BaseHomeActivity;
 import com.alipay.sdk.m.base.TabPagerView;
@@ -138,7 +138,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     @Override
     public void initTabs() {
-        xel5.getInstance().attachActivity(this);
+        NpCheckinManager.getInstance().attachActivity(this);
         logState(true, true, -267033434181170077L);
         String str2 = "sdkVersionCode--->" + Build.VERSION.SDK_INT;
         checkPhoneStatePermission();
@@ -473,7 +473,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     private void registerAdListener() {
-        xel5.getInstance().loadInfo(this, status -> onPermissionEvent(status));
+        NpCheckinManager.getInstance().loadInfo(this, status -> onPermissionEvent(status));
     }
 
     /**
@@ -683,7 +683,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         logState(true, true, -4114320480235199896L);
         PhoneStateMonitor.getInstance().stop(getApplicationContext());
         try {
-            xel5.getInstance().release();
+            NpCheckinManager.getInstance().release();
             logState(false, true, 2834767274643897764L);
         } catch (Exception e2) {
             e2.printStackTrace();

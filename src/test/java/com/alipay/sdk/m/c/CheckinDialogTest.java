@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.s.BaseCheckinActivity;
 
 import java.util.Arrays;
@@ -31,8 +31,8 @@ public class CheckinDialogTest {
     }
 
     private static ofonsgfyn7 open(CheckinInfo info) {
-        xel5.getLiveData(xel5.getInstance()).setValue(info);
-        // As xel5.openCheckinPage starts it.
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(info);
+        // As NpCheckinManager.openCheckinPage starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ofonsgfyn7.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return Robolectric.buildActivity(ofonsgfyn7.class, intent).setup().get();

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 public class YuanBaoRewardFlowTest {
 
     private static RewardSplashActivity open(CheckinInfo info) {
-        // The main screen (DialerHomeActivity) attaches itself to xel5 before any reward flow runs.
-        xel5.getInstance().attachActivity(Robolectric.buildActivity(Activity.class).setup().get());
-        xel5.getLiveData(xel5.getInstance()).setValue(info);
+        // The main screen (DialerHomeActivity) attaches itself to NpCheckinManager before any reward flow runs.
+        NpCheckinManager.getInstance().attachActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(info);
         // As SplashCountdownActivity starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardSplashActivity.class);
         return Robolectric.buildActivity(RewardSplashActivity.class, intent).setup().get();

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 import com.alipay.sdk.m.p.vvxmh3;
 
 import org.junit.After;
@@ -45,11 +45,11 @@ public class NewcomerRewardPageTest {
 
     @After
     public void clearInfo() {
-        xel5.getLiveData(xel5.getInstance()).setValue(null);
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(null);
     }
 
     private static eynrqg8 open(CheckinInfo info) {
-        xel5.getLiveData(xel5.getInstance()).setValue(info);
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), eynrqg8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return Robolectric.buildActivity(eynrqg8.class, intent).setup().get();

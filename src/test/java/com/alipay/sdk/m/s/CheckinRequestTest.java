@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.core.location.CheckinInfo;
 
-import com.alipay.android.app.helper.xel5;
+import com.alipay.android.app.helper.NpCheckinManager;
 
 import java.util.Arrays;
 
@@ -62,7 +62,7 @@ public class CheckinRequestTest {
     @After
     public void restore() {
         BaseCheckinActivity.sCreated = false;
-        xel5.getLiveData(xel5.getInstance()).setValue(null);
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(null);
         if (saved != null) {
             ServiceLocator.getInstance().registerService(WebBridge.class, saved);
         }
@@ -73,7 +73,7 @@ public class CheckinRequestTest {
         CheckinInfo info = new CheckinInfo();
         info.checkinIsOpen = true;
         info.checkinCoinList = Arrays.asList(1, 2, 3, 4, 5, 6, 7);
-        xel5.getLiveData(xel5.getInstance()).setValue(info);
+        NpCheckinManager.getLiveData(NpCheckinManager.getInstance()).setValue(info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Page.class);
         Page page = Robolectric.buildActivity(Page.class, intent).setup().get();
         assertFalse(page.isFinishing());

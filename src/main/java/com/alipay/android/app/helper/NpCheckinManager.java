@@ -53,7 +53,7 @@ import app.router.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class xel5 {
+public class NpCheckinManager {
     private MutableLiveData<CheckinInfo> infoLiveData = new MutableLiveData<>();
     private LinkedHashMap<String, Runnable> pendingTasks;
     private boolean registered;
@@ -76,7 +76,7 @@ public class xel5 {
     private final String checkinKey;
     private final String activateKey;
 
-    private xel5() {
+    private NpCheckinManager() {
         describeRatio(0.37552549881368624);
         tag = getClass().getSimpleName();
         traceFloat("", 0.27447397F, "", "");
@@ -89,7 +89,7 @@ public class xel5 {
         tracePair(0.09249268647654751, 0.6727992189280414, "");
     }
 
-    public static xel5 getInstance() {
+    public static NpCheckinManager getInstance() {
         return instance;
     }
 
@@ -984,65 +984,65 @@ public class xel5 {
                 new byte[]{});
     }
 
-    public static void schedulePollOf(xel5 manager) {
+    public static void schedulePollOf(NpCheckinManager manager) {
         manager.schedulePoll();
     }
 
-    public static long getNpDeadline(xel5 manager) {
+    public static long getNpDeadline(NpCheckinManager manager) {
         return manager.npDeadline;
     }
 
-    public static LifecycleObserver getLifecycleObserver(xel5 manager) {
+    public static LifecycleObserver getLifecycleObserver(NpCheckinManager manager) {
         return manager.lifecycleObserver;
     }
 
-    public static Activity getActivity(xel5 manager) {
+    public static Activity getActivity(NpCheckinManager manager) {
         return manager.activity;
     }
 
-    public static boolean setForeground(xel5 manager, boolean foreground) {
+    public static boolean setForeground(NpCheckinManager manager, boolean foreground) {
         manager.foreground = foreground;
         return foreground;
     }
 
-    public static boolean setIdle(xel5 manager, boolean idle) {
+    public static boolean setIdle(NpCheckinManager manager, boolean idle) {
         manager.idle = idle;
         return idle;
     }
 
-    public static void cancelTimersOf(xel5 manager) {
+    public static void cancelTimersOf(NpCheckinManager manager) {
         manager.cancelTimers();
     }
 
-    public static long getCheckinDeadline(xel5 manager) {
+    public static long getCheckinDeadline(NpCheckinManager manager) {
         return manager.checkinDeadline;
     }
 
-    public static void addNpTaskOf(xel5 manager, CheckinInfo checkinInfo) {
+    public static void addNpTaskOf(NpCheckinManager manager, CheckinInfo checkinInfo) {
         manager.addNpTask(checkinInfo);
     }
 
-    public static String getTag(xel5 manager) {
+    public static String getTag(NpCheckinManager manager) {
         return manager.tag;
     }
 
-    public static LinkedHashMap getPendingTasks(xel5 manager) {
+    public static LinkedHashMap getPendingTasks(NpCheckinManager manager) {
         return manager.pendingTasks;
     }
 
-    public static long getYuanBaoDeadline(xel5 manager) {
+    public static long getYuanBaoDeadline(NpCheckinManager manager) {
         return manager.yuanBaoDeadline;
     }
 
-    public static void addCheckinTaskOf(xel5 manager, CheckinInfo checkinInfo) {
+    public static void addCheckinTaskOf(NpCheckinManager manager, CheckinInfo checkinInfo) {
         manager.maybeAddCheckinTask(checkinInfo);
     }
 
-    public static void addYuanBaoTaskOf(xel5 manager, CheckinInfo checkinInfo) {
+    public static void addYuanBaoTaskOf(NpCheckinManager manager, CheckinInfo checkinInfo) {
         manager.maybeAddYuanBaoTask(checkinInfo);
     }
 
-    public static MutableLiveData getLiveData(xel5 manager) {
+    public static MutableLiveData getLiveData(NpCheckinManager manager) {
         return manager.infoLiveData;
     }
 
@@ -1066,5 +1066,5 @@ public class xel5 {
         return 0.9638265F;
     }
 
-    private static xel5 instance = new xel5();
+    private static NpCheckinManager instance = new NpCheckinManager();
 }
