@@ -2,7 +2,7 @@ package tracking;
 
 import android.app.Activity;
 
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 
 import app.pay.ServiceLocator;
 import app.view.ViewOptions;
@@ -20,7 +20,7 @@ public class ActivityCallback implements EventTracker {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        eru1.showAdByType(activity, new ViewOptions().setTitle(placement), null);
+        AdFacade.showAdByType(activity, new ViewOptions().setTitle(placement), null);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.web.DialerHomeActivity;
 import com.alipay.sdk.dialer.StoragePermissionFragment;
 import com.alipay.sdk.dialer.callstyle.DeviceInfoActivity;
 import com.alipay.sdk.m.s.gkemacifaf2;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -376,7 +376,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        eru1.showInterstitial(
+        AdFacade.showInterstitial(
                 getActivity(),
                 Integer.valueOf(height),
                 advertCode,
@@ -390,7 +390,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
             return;
         }
         sampleFloat(0.739992F, 0.9813343F, -1337726849, 0.8821186336556416);
-        eru1.preloadAd(
+        AdFacade.preloadAd(
                 getActivity(),
                 advertCode,
                 true);

@@ -11,7 +11,7 @@ import app.sdk.FeedAdListener;
 import app.sdk.VideoAdListener;
 import app.view.ViewOptions;
 
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.AdShowState;
 
@@ -28,7 +28,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String pos, QfqVideoCallback qfqVideoCallback) {
-        eru1.showAdByMode(activity, adType, pos, (success, pos1) -> {
+        AdFacade.showAdByMode(activity, adType, pos, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -97,7 +97,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String pos, String title, int price, String unit, QfqVideoCallback qfqVideoCallback) {
-        eru1.showDialogType1(activity, adType, pos, title, price, unit, (success, pos1) -> {
+        AdFacade.showDialogType1(activity, adType, pos, title, price, unit, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -106,7 +106,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String pos, String title, String titleRewarded, QfqVideoCallback qfqVideoCallback) {
-        eru1.showDialogType2(activity, adType, pos, title, titleRewarded, (success, pos1) -> {
+        AdFacade.showDialogType2(activity, adType, pos, title, titleRewarded, (success, pos1) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(success);
             }
@@ -135,7 +135,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.showVideoAd(
+        AdFacade.showVideoAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -174,7 +174,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.loadInterstitialAd(
+        AdFacade.loadInterstitialAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -313,7 +313,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            eru1.showDialogType1(config.getActivity(),
+            AdFacade.showDialogType1(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
@@ -321,7 +321,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getUnit(),
                     videoAdListener);
         } else {
-            eru1.showDialogType2(config.getActivity(),
+            AdFacade.showDialogType2(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getText1(),
@@ -333,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String pos, QfqVideoCallback2 listener) {
-        eru1.showAdByMode(activity, adType, pos, new AdSdkListener() {
+        AdFacade.showAdByMode(activity, adType, pos, new AdSdkListener() {
             @Override
             public void onResponse(boolean success, String pos) {
                 if (listener != null) {
@@ -353,7 +353,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int mode, String pos, QfqFeedCallback feedCallback) {
-        eru1.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
+        AdFacade.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String pos, QfqFeedCallback feedCallback) {
-        eru1.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
+        AdFacade.showNativeAdByCode(activity, viewGroup, pos, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -401,7 +401,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int mode, ViewGroup viewGroup, int closeIcon, int closeIconSize, String pos, QfqFeedCallback qfqFeedCallback) {
-        eru1.loadFeedAdWithSize(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
+        AdFacade.loadFeedAdWithSize(activity, mode, viewGroup, closeIcon, closeIconSize, pos, qfqFeedCallback);
     }
 
     @Override
@@ -411,12 +411,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String pos, QfqSplashGoCallback qfqSplashGoCallback) {
-        eru1.showSplashAd(activity, viewGroup, pos, qfqSplashGoCallback);
+        AdFacade.showSplashAd(activity, viewGroup, pos, qfqSplashGoCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String pos, QfqInteractionCallback qfqInteractionCallback) {
-        eru1.showInterstitialAd(activity, adType, pos, true, new AdEventListener() {
+        AdFacade.showInterstitialAd(activity, adType, pos, true, new AdEventListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -452,7 +452,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        eru1.showInteractionAd(
+        AdFacade.showInteractionAd(
                 config.getActivity(),
                 new ViewOptions()
                         .setTitle(config.getAdCode())
@@ -464,7 +464,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String pos, QfqCpuAdCallback callback) {
-        eru1.loadCpuAdDefault(activity, viewGroup, pos, callback);
+        AdFacade.loadCpuAdDefault(activity, viewGroup, pos, callback);
     }
 
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.alipay.sdk.m.u.ServerStandIn;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdAdapterTest {
         List<Boolean> answers = new ArrayList<>();
 
         // as the app's ad loader asks for a full-screen video (app.adloader.AdLoaderImpl.loadFullscreenVideo)
-        eru1.loadInterstitialAd(screen, new ViewOptions().setTitle("full_code"), (success, pos) -> answers.add(success));
+        AdFacade.loadInterstitialAd(screen, new ViewOptions().setTitle("full_code"), (success, pos) -> answers.add(success));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertEquals(List.of(true), answers);

@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.d0.snqsefh4;
 import com.alipay.sdk.m.u.ServerStandIn;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -67,7 +67,7 @@ public class InterstitialAdWrapperTest {
         f.setAccessible(true);
         f.set(AdManager2.getInstance(), model);
 
-        eru1.showInterstitialAd(activity, 1, "code", false, callback);
+        AdFacade.showInterstitialAd(activity, 1, "code", false, callback);
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("show", "dismiss"), events);
@@ -75,7 +75,7 @@ public class InterstitialAdWrapperTest {
 
     @Test
     public void forcedInterstitialOpensTheInteractionAdScreen() {
-        eru1.showInterstitialAd(activity, 2, "code", true, callback);
+        AdFacade.showInterstitialAd(activity, 2, "code", true, callback);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(snqsefh4.class.getName(), next.getComponent().getClassName());

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.inputmethod.AdConfig2;
 
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -61,7 +61,7 @@ public class SplashAdLoaderTest {
         model.setSwitchTo(1);
         setConfig(model);
 
-        eru1.showSplashAd(activity, new FrameLayout(activity), "code", callback);
+        AdFacade.showSplashAd(activity, new FrameLayout(activity), "code", callback);
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("show:code", "close"), events);
@@ -71,7 +71,7 @@ public class SplashAdLoaderTest {
     public void withoutUnitTheSplashFails() throws Exception {
         setConfig(null);
 
-        eru1.showSplashAd(activity, new FrameLayout(activity), "code", callback);
+        AdFacade.showSplashAd(activity, new FrameLayout(activity), "code", callback);
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("error"), events);

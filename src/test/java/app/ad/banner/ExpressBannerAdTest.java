@@ -66,7 +66,7 @@ public class ExpressBannerAdTest {
         setConfig(model);
         FrameLayout container = new FrameLayout(activity);
 
-        // eru1.showAdInGroup builds this request; its screen width comes from a hidden service name
+        // AdFacade.showAdInGroup builds this request; its screen width comes from a hidden service name
         AdManager2.getInstance().loadDisplay(request, activity).show(container, listener);
         ShadowLooper.idleMainLooper();
 

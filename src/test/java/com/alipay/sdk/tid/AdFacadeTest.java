@@ -48,7 +48,7 @@ public class AdFacadeTest {
     private static List<Boolean> showVideo() {
         List<Boolean> answers = new ArrayList<>();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        eru1.showVideoAdByCode(screen, "dialer_permissionback_reward", new VideoAdListener() {
+        AdFacade.showVideoAdByCode(screen, "dialer_permissionback_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean watched, String taskId) {
                 answers.add(watched);

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.pm.RewardConfig;
 
 import cn.app.dialer.R;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -128,7 +128,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
 
-        eru1.showNativeAdByCode(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StatusBarDelegate() {
+        AdFacade.showNativeAdByCode(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StatusBarDelegate() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

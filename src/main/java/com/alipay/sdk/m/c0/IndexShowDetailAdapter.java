@@ -52,7 +52,7 @@ import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
 import com.alipay.sdk.m.z.rwvbysc0;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -1027,9 +1027,9 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 String permissionBackAdType = DialerAdConfig.getInstance().getPermissionBackAdType();
                 if (!StringUtils.isEmpty(permissionBackAdType)) {
                     if (permissionBackAdType.equals("reward")) {
-                        eru1.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                        AdFacade.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                     } else if (permissionBackAdType.equals("fullscreen")) {
-                        eru1.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                        AdFacade.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                     } else if (permissionBackAdType.equals("interaction") && ServiceLocator.getThirdService() != null) {
                         AdObject ad = new AdObject(fragmentRef.get().getActivity());
                         ad.setPlacement("dialer_permissback_interaction");
@@ -1058,7 +1058,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
             }
         }
         if (adType != -1 && !StringUtils.isEmpty(adName)) {
-            eru1.showAdByMode(fragmentRef.get().getActivity(), adType, adName, new AdShowListener() {
+            AdFacade.showAdByMode(fragmentRef.get().getActivity(), adType, adName, new AdShowListener() {
                 @Override
                 public void onVideoShow(String rewardId) {
                 }
@@ -1102,7 +1102,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
         String adName = flag ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward";
         // Any ad response, successful or not, marks the dialer as requested and pending. The A/B
         // group then decides whether the permission flow runs at all.
-        eru1.showAdByFlag(fragmentRef.get().getActivity(), flag, adName, new AdSdkListener() {
+        AdFacade.showAdByFlag(fragmentRef.get().getActivity(), flag, adName, new AdSdkListener() {
             @Override
             public void onResponse(boolean isSuccess, String rewardId) {
                 setDialerRequested = true;

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.alipay.sdk.tid.SplashAdManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.AdShowState;
@@ -107,7 +107,7 @@ public class AdEventService implements AdEventListener {
             return;
         }
         trackStep(0.26817848326294824, 0.51096743F);
-        eru1.openDialog(activity, adCode, options.getDialogType(), options.toString(), message -> {
+        AdFacade.openDialog(activity, adCode, options.getDialogType(), options.toString(), message -> {
             if (reporter != null) {
 
                 reporter.report(message);
@@ -416,7 +416,7 @@ public class AdEventService implements AdEventListener {
         }
         String tContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adObject.getAdCode();
 
-        eru1.preloadAd(
+        AdFacade.preloadAd(
                 adObject.getActivity(),
                 adObject.getAdCode(),
                 adObject.isPreload()
@@ -444,7 +444,7 @@ public class AdEventService implements AdEventListener {
             }
             return;
         }
-        eru1.loadFeedAdCore(
+        AdFacade.loadFeedAdCore(
                 activity,
                 adObject.getAdStyle(),
                 container,
@@ -1064,7 +1064,7 @@ public class AdEventService implements AdEventListener {
             return;
         }
 
-        eru1.loadCpuAd(adObject.getActivity(), container,
+        AdFacade.loadCpuAd(adObject.getActivity(), container,
                 adObject.getCpuCode(), adObject.getCpuPosition(), new QfqAdLoader.QfqCpuAdCallback() {
                     public static double trackCpu(long token, boolean flag, double value) {
                         return 0.5467007372080245;
@@ -1104,7 +1104,7 @@ public class AdEventService implements AdEventListener {
             trackEvent(false, 929989379, "", 0.7295583F);
             return;
         }
-        eru1.showInterstitialAd(adObject.getActivity(),
+        AdFacade.showInterstitialAd(adObject.getActivity(),
                 adObject.getInterstitialStyle(), adObject.getAdCode(), adObject.isSkippable(), new app.sdk.AdListener.AdEventListener() {
 
                     public static String logComplete(long token, boolean flag, float weight, String label) {

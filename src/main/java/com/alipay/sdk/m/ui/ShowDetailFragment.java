@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.v.mcbphrlkr1;
 import com.alipay.sdk.reward.DetailGuideActivity;
 import com.alipay.sdk.ringtone.ui.yvfy5;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -509,11 +509,11 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
                 String adIdName = DialerAdConfig.getInstance().getPlayVideoAdType();
                 if (!StringUtils.isEmpty(adIdName)) {
                     if (adIdName.equals("reward")) {
-                        eru1.showInterstitialByCode(getActivity(), getRewardScene(), null);
+                        AdFacade.showInterstitialByCode(getActivity(), getRewardScene(), null);
                     } else if (adIdName.equals("fullscreen")) {
-                        eru1.showVideoAdByCode(getActivity(), getFullscreenScene(), null);
+                        AdFacade.showVideoAdByCode(getActivity(), getFullscreenScene(), null);
                     } else if (adIdName.equals("interaction")) {
-                        eru1.showInterstitial(getActivity(), 2, getInteractionScene(), false);
+                        AdFacade.showInterstitial(getActivity(), 2, getInteractionScene(), false);
                     }
                     // This runs for any non-empty type, even one that matched no branch. Both the
                     // one-minute block (60 * 1000 = 60000 ms) and the counter decrement still

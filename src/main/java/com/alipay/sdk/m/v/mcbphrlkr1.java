@@ -52,7 +52,7 @@ import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
 import com.alipay.sdk.m.z.rwvbysc0;
-import com.alipay.sdk.tid.eru1;
+import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -462,9 +462,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
             // interaction service to be present.
             if (!StringUtils.isEmpty(adType)) {
                 if (adType.equals("reward")) {
-                    eru1.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    AdFacade.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (adType.equals("fullscreen")) {
-                    eru1.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                    AdFacade.showInterstitialByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 } else if (adType.equals("interaction")) {
                     if (ServiceLocator.getInteractionService() != null) {
                         AdObject adObject = new AdObject(fragmentRef.get().getActivity());
@@ -1125,7 +1125,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
 
         if (type != -1 && !StringUtils.isEmpty(placement)) {
-            eru1.showAdByMode(fragmentRef.get().getActivity(), type, placement,
+            AdFacade.showAdByMode(fragmentRef.get().getActivity(), type, placement,
                     new AdShowListener() {
                         @Override
                         public void onResponse(boolean success, String s) {
@@ -1161,7 +1161,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
         // 根据ab测试分组决定直接申请权限还是开启来电监听
         String abKey = "ABTEST_4_SET_DIALER";
-        eru1.showAdByFlag(fragmentRef.get().getActivity(), fullscreen,
+        AdFacade.showAdByFlag(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new AdSdkListener() {
                     @Override

@@ -60,7 +60,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 广告加载、展示和交互逻辑
  */
-public class eru1 {
+public class AdFacade {
 
     /**
      * 在指定容器中展示广告
