@@ -16,7 +16,7 @@ import com.alipay.sdk.contacts.whkwydebc2;
 import com.alipay.sdk.m.contacts.ContactsAdapter;
 import com.alipay.sdk.m.imagescan.AddContactsDialog;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -132,7 +132,7 @@ public class ContactsFragment extends BaseFragment {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new kgkxvj6(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
         adapter = new ContactsAdapter(contacts, true, new ContactsAdapter.ContactDeleteListener() {
             @Override
             public void delete(int position) {

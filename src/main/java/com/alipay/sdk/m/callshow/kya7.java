@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.StartTimeAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.process.server.StartTimeItem;
 
@@ -72,7 +72,7 @@ public class kya7 extends BaseActivity {
         RecyclerView contentView = findViewById(R.id.rv_content);
         contentView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         contentView.addItemDecoration(
-                new kgkxvj6(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false));
+                new LinearSpacingDecoration(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false));
 
         timeAdapter = new StartTimeAdapter(timeItems,
                 selfRef.get(), selectedPosition, (position, contentSeconds) -> {

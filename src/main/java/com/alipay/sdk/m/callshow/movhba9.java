@@ -18,7 +18,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.m.v.ContactsSelectAdapter;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -75,7 +75,7 @@ public class movhba9 extends BaseActivity {
         contactsView = findViewById(R.id.rv_contacts);
         contactsView.setLayoutManager(new LinearLayoutManager(this));
         contactsView.addItemDecoration(
-                new kgkxvj6(SizeUtils.dp2px(25), RecyclerView.VERTICAL, false));
+                new LinearSpacingDecoration(SizeUtils.dp2px(25), RecyclerView.VERTICAL, false));
 
         contactAdapter = new ContactsSelectAdapter();
         contactsView.setAdapter(contactAdapter);

@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.g.VirtualCallBellAdapter;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -81,7 +81,7 @@ public class RingtonePickerFragment extends BaseFragment {
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         blankValue("uyab");
-        recyclerView.addItemDecoration(new kgkxvj6(SizeUtils.dp2px(12.0F), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(12.0F), 1, false));
         adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.OnBellClickListener() {
             @Override

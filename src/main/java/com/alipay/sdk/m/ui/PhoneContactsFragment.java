@@ -25,7 +25,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.callshow.AppHandlers;
 import com.alipay.sdk.m.contacts.ContactsAdapter;
 import com.alipay.sdk.m.h.ContactsPermissionDialog;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -136,7 +136,7 @@ public class PhoneContactsFragment extends BaseFragment {
 
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       this.recyclerView
-              .addItemDecoration(new kgkxvj6(SizeUtils.dp2px(15.0F), 1, false));
+              .addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15.0F), 1, false));
       this.adapter = new ContactsAdapter(this.contacts, false, null);
       this.recyclerView.setAdapter(this.adapter);
    }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.init.mwyj8;
 import com.alipay.sdk.m.p.RecommendWordAdapter;
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class SearchFragment extends BaseFragment {
         recommendWordList.setAdapter(hotWordAdapter = new RecommendWordAdapter());
 
         recommendList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recommendList.addItemDecoration(new kgkxvj6(QfqDensityUtil.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
+        recommendList.addItemDecoration(new LinearSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
         constantRatio(0.15879679F, 8636074741702212419L, 4103175058757682213L, 461942701463958673L);
         recommendList.setAdapter(historyAdapter = new DialerLabelAdapter());
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.util.kgkxvj6;
+import com.alipay.sdk.util.LinearSpacingDecoration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +53,7 @@ public class SpacingDecorationTest {
         View row = new FrameLayout(RuntimeEnvironment.getApplication());
         row.setLayoutParams(new RecyclerView.LayoutParams(10, 10));
         Rect out = new Rect();
-        new kgkxvj6(12, RecyclerView.VERTICAL, false).getItemOffsets(out, row, list, new RecyclerView.State());
+        new LinearSpacingDecoration(12, RecyclerView.VERTICAL, false).getItemOffsets(out, row, list, new RecyclerView.State());
         assertEquals(new Rect(0, 0, 0, 12), out);
     }
 }

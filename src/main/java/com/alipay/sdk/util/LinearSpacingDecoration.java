@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Spacing between the items of a linear list: the gap goes after each item along the orientation;
  * with includeEdge the first item also gets it before itself.
  */
-public class kgkxvj6 extends RecyclerView.ItemDecoration {
+public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
     private final int orientation;
     private final boolean includeEdge;
 
-    public kgkxvj6(int spacing, int orientation, boolean includeEdge) {
+    public LinearSpacingDecoration(int spacing, int orientation, boolean includeEdge) {
         this.spacing = spacing;
         this.orientation = orientation;
         this.includeEdge = includeEdge;
