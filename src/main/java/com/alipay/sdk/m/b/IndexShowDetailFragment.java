@@ -19,7 +19,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.c0.IndexShowDetailAdapter;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
-import com.alipay.sdk.ringtone.ui.yvfy5;
+import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.bytedance.ads.convert.contentprovider.common.ShowIndexPage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private yvfy5 layoutManager;
+    private PagerLayoutManager layoutManager;
     private IndexShowDetailAdapter adapter;
     private ActionHandler pageListener;
 
@@ -122,7 +122,7 @@ public class IndexShowDetailFragment extends BaseFragment implements StateListen
     private void initViews() {
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableAutoLoadMore(false);
-        layoutManager = new yvfy5(getContext(), LinearLayoutManager.VERTICAL);
+        layoutManager = new PagerLayoutManager(getContext(), LinearLayoutManager.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new IndexShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);

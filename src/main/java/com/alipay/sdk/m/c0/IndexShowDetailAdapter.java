@@ -44,7 +44,7 @@ import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.m.display.VideoWallpaperService;
 import com.alipay.sdk.dialer.CommonVideoCache;
-import com.alipay.sdk.ringtone.ui.yvfy5;
+import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
 import com.alipay.sdk.m.callshow3.StatusDialog;
@@ -118,7 +118,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private final int stateSetting = 3;
 
     private List<ShowVideo> items;
-    private yvfy5 layoutManager;
+    private PagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private WeakReference<Fragment> fragmentRef;
     private boolean hasPendingAd = false;
@@ -148,14 +148,14 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * The fragment is held weakly. Most methods call fragmentRef.get() without checking, so they
      * must only run while the fragment is alive.
      */
-    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, yvfy5 layoutManager) {
+    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, PagerLayoutManager layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = items;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, yvfy5 layoutManager, int displayMode) {
+    public IndexShowDetailAdapter(Fragment fragment, List<ShowVideo> items, RecyclerView recyclerView, PagerLayoutManager layoutManager, int displayMode) {
         this(fragment, items, recyclerView, layoutManager);
         this.displayMode = displayMode;
     }

@@ -19,7 +19,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.v.mcbphrlkr1;
 import com.alipay.sdk.reward.DetailGuideActivity;
-import com.alipay.sdk.ringtone.ui.yvfy5;
+import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -66,7 +66,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private RecyclerView recyclerView;
     private List<ShowVideo> dataList;
     private int currentItemPos;
-    private yvfy5 layoutManager;
+    private PagerLayoutManager layoutManager;
     private mcbphrlkr1 adapter;
     private int labelId = 1;
     private String searchKey;
@@ -371,7 +371,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
 
-        layoutManager = new yvfy5(getContext(), OrientationHelper.VERTICAL);
+        layoutManager = new PagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new mcbphrlkr1(this, dataList, recyclerView, layoutManager, showType);

@@ -45,7 +45,7 @@ import com.alipay.sdk.checkin.DownloadLoadingDialog;
 import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.m.n.RingSettingPopup;
-import com.alipay.sdk.ringtone.ui.yvfy5;
+import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.m.ui5.indnex0;
 import com.alipay.sdk.m.web2.mqadcos4;
 import com.alipay.sdk.m.callshow3.StatusDialog;
@@ -132,7 +132,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private DownloadLoadingDialog downloadDialog;
     private RecyclerView recyclerView;
     private AdTipsDialog adTipDialog;
-    private yvfy5 layoutManager;
+    private PagerLayoutManager layoutManager;
     private PermissionTipDialog permissionDialog;
     private dyasgq5 dialogHelper;
     private PermissionTipDialog permissionTipDialog;
@@ -266,7 +266,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, yvfy5 manager) {
+    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager) {
         // The fragment is held weakly so that the adapter does not keep it alive.
         fragmentRef = new WeakReference<>(fragment);
         this.videos = videos;
@@ -274,7 +274,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         this.layoutManager = manager;
     }
 
-    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, yvfy5 manager, int viewType) {
+    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager, int viewType) {
         this(fragment, videos, recyclerView, manager);
         this.viewType = viewType;
     }

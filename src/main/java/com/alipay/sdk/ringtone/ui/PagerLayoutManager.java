@@ -15,7 +15,7 @@ import app.view.StateListener;
  * onDismissed() when the first page is laid out, onStateChanged(position, isLast) when a page is
  * selected, onVisibilityChanged(forward, position) when a page leaves the screen.
  */
-public class yvfy5 extends LinearLayoutManager {
+public class PagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private StateListener stateListener;
     private boolean scrollEnabled = true;
@@ -40,7 +40,7 @@ public class yvfy5 extends LinearLayoutManager {
                 }
             };
 
-    public yvfy5(Context context, int orientation) {
+    public PagerLayoutManager(Context context, int orientation) {
         super(context, orientation, false);
     }
 
