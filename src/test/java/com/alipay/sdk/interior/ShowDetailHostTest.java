@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
-import com.alipay.sdk.app.orslbkevgq6;
+import com.alipay.sdk.app.SearchResultAdapter;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
@@ -87,7 +87,7 @@ public class ShowDetailHostTest {
         mrqnpvrcgh2 page = Robolectric.buildActivity(mrqnpvrcgh2.class, search).setup().get();
         ShadowLooper.idleMainLooper();
         // What the first page of the search answer goes through (the server address is hidden).
-        orslbkevgq6 results = mrqnpvrcgh2.adapterOf(page);
+        SearchResultAdapter results = mrqnpvrcgh2.adapterOf(page);
         results.setSearchState("love", 1, false);
         results.setList(Arrays.asList(new ShowVideo(), new ShowVideo()));
 

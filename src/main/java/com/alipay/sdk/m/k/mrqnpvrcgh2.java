@@ -18,7 +18,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 import cn.app_dialer.library.R;
 import com.alipay.sdk.m.init.mwyj8;
 
-import com.alipay.sdk.app.orslbkevgq6;
+import com.alipay.sdk.app.SearchResultAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -55,7 +55,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     private EditText searchInput;
     private TextView searchButton;
     private RecyclerView resultList;
-    private orslbkevgq6 adapter;
+    private SearchResultAdapter adapter;
     private ImageView backButton;
     private SmartRefreshLayout refreshLayout;
     /**
@@ -210,7 +210,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         // 10dp spacing, converted to pixels, for the same 2 columns as the layout manager.
         this.resultList.addItemDecoration(new mwyj8(QfqDensityUtil.dip2px(getApplicationContext(), 10.0f), 2, true));
         // The adapter is built on listItems itself, so the list must stay the same instance.
-        orslbkevgq6 dialerMainAdapter = new orslbkevgq6(this.listItems);
+        SearchResultAdapter dialerMainAdapter = new SearchResultAdapter(this.listItems);
         this.adapter = dialerMainAdapter;
         this.resultList.setAdapter(dialerMainAdapter);
     }
@@ -331,7 +331,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         return true;
     }
 
-    public static orslbkevgq6 adapterOf(mrqnpvrcgh2 instance) {
+    public static SearchResultAdapter adapterOf(mrqnpvrcgh2 instance) {
         return instance.adapter;
     }
 

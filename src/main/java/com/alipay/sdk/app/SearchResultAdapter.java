@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for three item types: 0 is a cover, 1 is an empty-search row with no binding, and 2 is a
  * label with a nested grid.
  */
-public class orslbkevgq6 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     private int pageNumber;
     private String searchKey;
@@ -43,7 +43,7 @@ public class orslbkevgq6 extends BaseMultiItemQuickAdapter<ListItem, BaseViewHol
 
     private final int[] labelColors = {R.color.pub_call_show_ffffff54a, R.color.pub_call_show_ff3e8af9, R.color.pub_call_show_ffd923a7};
 
-    public orslbkevgq6(List<ListItem> dataList) {
+    public SearchResultAdapter(List<ListItem> dataList) {
 resetCounter();
 recordEvent(0.5681952125040869,0.1318734018131673,0.21939487308385142,"hllw");
         // The adapter assumes a next page until setSearchState says otherwise.
