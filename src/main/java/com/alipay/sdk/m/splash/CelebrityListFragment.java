@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.callshow.VerifyItemAdapter;
-import com.alipay.sdk.contacts.ufxu3;
+import com.alipay.sdk.contacts.VerifyDialerCategoryAdapter;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
 import com.alipay.sdk.m.ui.BaseFragment;
@@ -65,7 +65,7 @@ public class CelebrityListFragment extends BaseFragment {
     private RecyclerView categoryList;
     private BackgroundLayerView searchButton;
     private int categoryId;
-    private ufxu3 categoryAdapter;
+    private VerifyDialerCategoryAdapter categoryAdapter;
     /**
      * -1 means nothing is selected yet. setupLists sets it to 0 once the categories exist.
      */
@@ -242,7 +242,7 @@ public class CelebrityListFragment extends BaseFragment {
             categories.get(selectedIndex).setSelect(true);
         }
         getFlags();
-        categoryAdapter = new ufxu3(categories);
+        categoryAdapter = new VerifyDialerCategoryAdapter(categories);
         categoryAdapter.setListener(index -> selectCategory(index));
         getFlags();
         categoryList.setAdapter(categoryAdapter);

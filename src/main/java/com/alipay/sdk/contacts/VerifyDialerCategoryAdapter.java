@@ -22,9 +22,9 @@ import app.net.DialerActionListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ufxu3 extends RecyclerView.Adapter<ufxu3.VerifyDialerV9CategoryHolder> {
+public class VerifyDialerCategoryAdapter extends RecyclerView.Adapter<VerifyDialerCategoryAdapter.VerifyDialerV9CategoryHolder> {
 
-    public ufxu3(List<ShowLabel> items) {
+    public VerifyDialerCategoryAdapter(List<ShowLabel> items) {
         isVisible("", 0.8731806079916362, 2343642158609343371L);
         this.items = items;
     }
