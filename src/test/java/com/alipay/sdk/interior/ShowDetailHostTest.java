@@ -106,7 +106,7 @@ public class ShowDetailHostTest {
         ShadowLooper.idleMainLooper();
         RecyclerView grid = host.findViewById(R.id.recyclerView);
         // What the phone's video query goes through (Robolectric's media store holds no videos).
-        ((pssww1) grid.getAdapter()).setShowList(Arrays.asList(new ShowVideo(), new ShowVideo()));
+        ((LocalShowAdapter) grid.getAdapter()).setShowList(Arrays.asList(new ShowVideo(), new ShowVideo()));
 
         Bundle detail = tapSecondCover(grid, host);
         assertEquals(1, detail.getInt("BUNDLE_CURRENT_ITEM_POS"));

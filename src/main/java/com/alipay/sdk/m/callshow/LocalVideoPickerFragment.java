@@ -28,7 +28,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.pssww1;
+import com.alipay.sdk.interior.LocalShowAdapter;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.dialershow.GridSpacingItemDecoration;
@@ -62,7 +62,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
     private PermissionTipDialog permissionTipDialog;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private pssww1 adapter;
+    private LocalShowAdapter adapter;
     private List<ShowVideo> videoList;
     private Cursor cursor;
     private ContentObserver contentObserver;
@@ -174,7 +174,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
         // 添加间隔
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
         // 实例化 Adapter
-        adapter = new pssww1(getActivity(), dialerType);
+        adapter = new LocalShowAdapter(getActivity(), dialerType);
         // 设置 Adapter
         recyclerView.setAdapter(adapter);
     }

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Adapter for locally stored shows. Each item shows a cover image and opens horum1 when tapped.
  */
-public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolder> {
+public class LocalShowAdapter extends RecyclerView.Adapter<LocalShowAdapter.LocalDialerShowViewHolder> {
 
 
     private List<ShowVideo> showList;
@@ -38,7 +38,7 @@ public class pssww1 extends RecyclerView.Adapter<pssww1.LocalDialerShowViewHolde
     private int spanCount = 1;
     private int itemSpacing = 1;
 
-    public pssww1(Activity activity, int showType) {
+    public LocalShowAdapter(Activity activity, int showType) {
         recordEvent(-451781530, true, 0.934041864155649, false);
         computeScore(false);
         activityRef = new WeakReference<>(activity);
