@@ -37,7 +37,7 @@ import cn.app_dialer.library.R;
 import com.alipay.android.app.helper.VideoPlayerView;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
 import com.alipay.sdk.m.b.IndexShowDetailFragment;
-import com.alipay.sdk.dialer.show.dyasgq5;
+import com.alipay.sdk.dialer.show.SetDialerDialog;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
@@ -123,7 +123,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private WeakReference<Fragment> fragmentRef;
     private boolean hasPendingAd = false;
     private AdListener adListener;
-    private dyasgq5 setDialerDialog;
+    private SetDialerDialog setDialerDialog;
     private DownloadLoadingDialog downloadLoadingDialog;
     private LoadingDialogFragment progressDialog;
     private UnlockRewardDialog permissionTipDialog;
@@ -1228,9 +1228,9 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      * The dialog is created once and reused. Both done and cancel mark storage access as granted,
      * so tryApplyDialerSetting can proceed either way.
      */
-    private dyasgq5 ensureSetDialerDialog() {
+    private SetDialerDialog ensureSetDialerDialog() {
         if (setDialerDialog == null) {
-            setDialerDialog = new dyasgq5(fragmentRef.get().getContext(), new SettingCallback() {
+            setDialerDialog = new SetDialerDialog(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
                 public void onSettingDone() {
                     hasStorageAccess = true;

@@ -38,7 +38,7 @@ import cn.app_dialer.library.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.VideoPlayerView;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
-import com.alipay.sdk.dialer.show.dyasgq5;
+import com.alipay.sdk.dialer.show.SetDialerDialog;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.m.base.qvthvgg5;
 import com.alipay.sdk.checkin.DownloadLoadingDialog;
@@ -134,7 +134,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     private AdTipsDialog adTipDialog;
     private PagerLayoutManager layoutManager;
     private PermissionTipDialog permissionDialog;
-    private dyasgq5 dialogHelper;
+    private SetDialerDialog dialogHelper;
     private PermissionTipDialog permissionTipDialog;
     private RingSettingPopup ringSettingPopup;
     private boolean initialized = true;
@@ -535,9 +535,9 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    private dyasgq5 getDialogHelper() {
+    private SetDialerDialog getDialogHelper() {
         if (dialogHelper == null) {
-            dialogHelper = new dyasgq5(fragmentRef.get().getContext(), new SettingCallback() {
+            dialogHelper = new SetDialerDialog(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
                 public void onSettingDone() {
                     // Both closing paths of the progress dialog mark the attempt pending and retry

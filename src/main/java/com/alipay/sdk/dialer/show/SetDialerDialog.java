@@ -10,14 +10,14 @@ import popup.SettingCallback;
  * Dialog shown while a call show is being set: {@link #ၒ(String)} shows it with a message,
  * {@link #ɿ()} closes it. Confirming reports done, closing it otherwise reports cancel.
  */
-public class dyasgq5 {
+public class SetDialerDialog {
 
     private final Context context;
     private final SettingCallback callback;
     private AlertDialog dialog;
     private boolean confirmed;
 
-    public dyasgq5(Context context, SettingCallback callback) {
+    public SetDialerDialog(Context context, SettingCallback callback) {
         this.context = context;
         this.callback = callback;
     }
