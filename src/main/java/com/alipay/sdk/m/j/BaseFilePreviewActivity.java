@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.scanimage.ynkop9;
+import com.alipay.sdk.m.scanimage.SelectedImageAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
     public ArrayList<ScannedFile> fileList;
     private BaseDialog deleteDialog;
     public ArrayList<String> filePaths;
-    private ynkop9 adapter;
+    private SelectedImageAdapter adapter;
     private TextView deleteButton;
 
     private void initRecyclerView(ArrayList<ScannedFile> imgList) {
@@ -51,7 +51,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
 
         recyclerView.setLayoutManager(manager);
 
-        adapter = new ynkop9(imgList);
+        adapter = new SelectedImageAdapter(imgList);
         adapter.setSelectListener(this::onItemClick);
         recyclerView.setAdapter(adapter);
         // An empty selection hides the strip. onChooseClicked shows it again once something is

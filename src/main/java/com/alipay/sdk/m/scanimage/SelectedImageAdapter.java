@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Strip of the picked images: a tap selects one (its page is shown), picking adds an image and
  * makes it current, un-picking removes it.
  */
-public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SelectedImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface SelectListener {
         void onSelect(ScannedFile item, int position);
@@ -29,7 +29,7 @@ public class ynkop9 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private SelectListener selectListener;
     private ScannedFile current;
 
-    public ynkop9(List<ScannedFile> items) {
+    public SelectedImageAdapter(List<ScannedFile> items) {
         if (items != null) {
             this.items.addAll(items);
         }
