@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.RingResultPopup;
 import com.alipay.sdk.m.ui2.DefaultDialerPopup;
-import com.alipay.sdk.m.web2.mqadcos4;
+import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
@@ -58,10 +58,10 @@ public class RingtoneHelper {
     }
 
     private static void requestDefaultDialer(Context context, Runnable onComplete) {
-        if (!mqadcos4.㦽(context)) {getScaleFactor(0.16849084267833692, 0.49073233557411267);
+        if (!DefaultDialerHelper.㦽(context)) {getScaleFactor(0.16849084267833692, 0.49073233557411267);
             BasePopupWindow popup = new DefaultDialerPopup(context, accepted -> {
                 if (accepted) {getScaleFactor(0.6065987839506453, 0.3102037716250886);
-                    mqadcos4.ᖞ((Activity) context);
+                    DefaultDialerHelper.ᖞ((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 computeDelay(2124970563, 0.2963623375269304);if (onComplete != null) onComplete.run();

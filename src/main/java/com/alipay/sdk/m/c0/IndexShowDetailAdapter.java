@@ -46,7 +46,7 @@ import com.alipay.sdk.m.display.VideoWallpaperService;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.m.ui5.indnex0;
-import com.alipay.sdk.m.web2.mqadcos4;
+import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
@@ -1473,7 +1473,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 // 没下载过
                 downloadVideo(item.getVideo());
             }
-            reportDialerSetShow(item.getId() + "", item.getTitle(), "", mqadcos4.㦽(fragmentRef.get().getContext()));
+            reportDialerSetShow(item.getId() + "", item.getTitle(), "", DefaultDialerHelper.㦽(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

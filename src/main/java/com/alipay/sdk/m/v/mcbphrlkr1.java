@@ -47,7 +47,7 @@ import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.m.n.RingSettingPopup;
 import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.m.ui5.indnex0;
-import com.alipay.sdk.m.web2.mqadcos4;
+import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
@@ -1241,7 +1241,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
 
             // The statistics event is sent for both local and remote items, before either path has
             // finished.
-            reportDialerSetShow(video.getId() + "", video.getTitle(), "", mqadcos4.㦽(fragmentRef.get().getContext()));
+            reportDialerSetShow(video.getId() + "", video.getTitle(), "", DefaultDialerHelper.㦽(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

@@ -11,7 +11,7 @@ import android.telecom.TelecomManager;
  * Default-dialer helper: whether this app is the phone's default dialer, and the system request
  * that asks the user to make it so.
  */
-public class mqadcos4 {
+public class DefaultDialerHelper {
 
     /** Request code of the default-dialer request. */
     public static final int REQUEST_DEFAULT_DIALER = 1001;
