@@ -20,7 +20,7 @@ import androidx.cradview.widget.MediaContact;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.dialer.CommonVideoCache;
-import com.alipay.sdk.m.z.rwvbysc0;
+import com.alipay.sdk.m.z.MediaContactStore;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -164,7 +164,7 @@ public class CallShowView extends FrameLayout {
      */
     public void show(String main_number) {
 
-        List<MediaContact> records = rwvbysc0.queryByPhone(context, main_number);
+        List<MediaContact> records = MediaContactStore.queryByPhone(context, main_number);
         if (records == null || records.size() == 0) {
             String filePath = CommonVideoCache.getInstance().getCommonVideo().getVideoLocalPath();
             if (StringUtils.isEmpty(filePath)) {

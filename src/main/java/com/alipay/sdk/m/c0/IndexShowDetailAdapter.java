@@ -51,7 +51,7 @@ import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
-import com.alipay.sdk.m.z.rwvbysc0;
+import com.alipay.sdk.m.z.MediaContactStore;
 import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -1567,7 +1567,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(number);
-                rwvbysc0.insert(fragmentRef.get().getContext(), record);
+                MediaContactStore.insert(fragmentRef.get().getContext(), record);
             }
         } else {
             MediaContact record = new MediaContact();

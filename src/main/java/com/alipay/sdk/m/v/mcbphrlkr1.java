@@ -51,7 +51,7 @@ import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
-import com.alipay.sdk.m.z.rwvbysc0;
+import com.alipay.sdk.m.z.MediaContactStore;
 import com.alipay.sdk.tid.AdFacade;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -1254,7 +1254,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     private void writeRecords() {
-        // With phone numbers, one record per number goes through rwvbysc0.insert. Without any, a
+        // With phone numbers, one record per number goes through MediaContactStore.insert. Without any, a
         // single record with no number is saved through CommonVideoCache.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
@@ -1264,7 +1264,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(phone);
-                rwvbysc0.insert(fragmentRef.get().getContext(), record);
+                MediaContactStore.insert(fragmentRef.get().getContext(), record);
             }
         } else {
             MediaContact record = new MediaContact();

@@ -24,18 +24,18 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
  * plays it when that number rings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class rwvbysc0Test {
+public class MediaContactStoreTest {
 
     @Test
     public void aNumbersCallShowIsStoredAndPlayedForThatNumber() {
         Application app = RuntimeEnvironment.getApplication();
         DbManager.getInstance().initDb(app, "dialer.db");
         // as the set-as-call-show pipeline stores it for each chosen number
-        rwvbysc0.insert(app, new MediaContact(null, "10086", "/data/show.mp4", "/data/show.mp3"));
+        MediaContactStore.insert(app, new MediaContact(null, "10086", "/data/show.mp4", "/data/show.mp3"));
 
-        assertEquals(1, rwvbysc0.queryAll(app).size());
-        assertEquals("/data/show.mp4", rwvbysc0.queryByPhone(app, "10086").get(0).getVideoLocalPath());
-        assertEquals(0, rwvbysc0.queryByPhone(app, "10010").size());
+        assertEquals(1, MediaContactStore.queryAll(app).size());
+        assertEquals("/data/show.mp4", MediaContactStore.queryByPhone(app, "10086").get(0).getVideoLocalPath());
+        assertEquals(0, MediaContactStore.queryByPhone(app, "10010").size());
 
         WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
         new CallShowView(app).show("10086");

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-public class rwvbysc0 {
+public class MediaContactStore {
     public static void insert(Context context, MediaContact record) {
         if (DbManager.getInstance().getDaoSession() != null) {
             DbManager.getInstance().getDaoSession().insertOrReplace(record);
