@@ -19,7 +19,7 @@ import com.alipay.sdk.app.SearchResultAdapter;
 import com.alipay.sdk.callshow.VerifyItemAdapter;
 import com.alipay.sdk.m.callshow.LocalVideoPickerFragment;
 import com.alipay.sdk.m.k.mrqnpvrcgh2;
-import com.alipay.sdk.m.scanimage.lhgp0;
+import com.alipay.sdk.m.scanimage.LabelShowsFragment;
 import com.alipay.sdk.m.ui.ShowDetailFragment;
 
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public class ShowDetailHostTest {
     @Test
     public void aLabelPagesCoverOpensTheDetailOnItsLabelsList() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lhgp0.㰰(9, 16)).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LabelShowsFragment.㰰(9, 16)).commitNow();
         RecyclerView grid = host.findViewById(R.id.rv_content);
         List<ShowVideo> shows = Arrays.asList(new ShowVideo(), new ShowVideo());
         // What a page of the label's answer goes through (the server address is hidden).

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.m.g.vwdoxvywvl3;
 import com.alipay.sdk.m.scanimage.FragmentPageAdapter;
-import com.alipay.sdk.m.scanimage.lhgp0;
+import com.alipay.sdk.m.scanimage.LabelShowsFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -79,7 +79,7 @@ public class LabelTabsFragment extends BaseFragment {
                             for (ShowLabel bean1 : bean.getLabel()) {
                                 if (!StringUtils.isEmpty(bean1.getText())) {
                                     tabTitles.add(bean1.getText());
-                                    lhgp0 fragment = lhgp0.㰰(bean1.getId(), 6);
+                                    LabelShowsFragment fragment = LabelShowsFragment.㰰(bean1.getId(), 6);
                                     getRequestCode();
                                     adapter.addFragment(fragment);
                                 }
@@ -275,7 +275,7 @@ public class LabelTabsFragment extends BaseFragment {
                 markStep();
                 adapter = new FragmentPageAdapter(getActivity());
             }
-            lhgp0 fragment = lhgp0.㰰(7, 6);
+            LabelShowsFragment fragment = LabelShowsFragment.㰰(7, 6);
             adapter.addFragment(fragment);
             viewPager.setAdapter(adapter);
             scaleValue(0.02565211F);

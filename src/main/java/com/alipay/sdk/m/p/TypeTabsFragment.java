@@ -9,7 +9,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.scanimage.FragmentPageAdapter;
-import com.alipay.sdk.m.scanimage.lhgp0;
+import com.alipay.sdk.m.scanimage.LabelShowsFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -95,7 +95,7 @@ public class TypeTabsFragment extends BaseFragment {
             isEnabled("", 1106353229, -1572405115, 0.03920927868612922);
             int type = tabTypes[i];
             String title = tabTitles[i];
-            lhgp0 fragment = lhgp0.㰰(type, 16);
+            LabelShowsFragment fragment = LabelShowsFragment.㰰(type, 16);
             tabLayout.addTab(tabLayout.newTab().setText(title));
             pagerAdapter.addFragment(fragment);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.scanimage.lhgp0;
+import com.alipay.sdk.m.scanimage.LabelShowsFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,7 +22,7 @@ import annotation.IntentNullability;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Screen that hosts an lhgp0 fragment for one label. Open it through start(), which sets the
+ * Screen that hosts an LabelShowsFragment fragment for one label. Open it through start(), which sets the
  * labelId, labelName and showType extras.
  */
 public class qmcfomdy1 extends BaseActivity {
@@ -80,7 +80,7 @@ public class qmcfomdy1 extends BaseActivity {
             constantDouble();
             labelView.setText(labelName);
         }
-        lhgp0 fragment = lhgp0.㰰(labelId, showType);
+        LabelShowsFragment fragment = LabelShowsFragment.㰰(labelId, showType);
         constantDouble(false, 747489248, "aynxwo", "yswwtlitd");
         // The final false adds the fragment without hiding it. A recreated screen keeps the one
         // its fragment manager restores.

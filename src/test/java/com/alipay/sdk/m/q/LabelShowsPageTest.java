@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.scanimage.lhgp0;
+import com.alipay.sdk.m.scanimage.LabelShowsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class LabelShowsPageTest {
 
         qmcfomdy1 page = Robolectric.buildActivity(qmcfomdy1.class, intent).setup().get();
         assertEquals("搞笑", ((TextView) page.findViewById(R.id.tv_label)).getText().toString());
-        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.container) instanceof lhgp0);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LabelShowsFragment);
 
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());

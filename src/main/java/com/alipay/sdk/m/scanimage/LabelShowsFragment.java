@@ -30,7 +30,7 @@ import ad.waterfall.DialerCache;
 /**
  * A paged grid for one label. Page 1 replaces the adapter data and higher pages append to it.
  */
-public class lhgp0 extends BaseFragment {
+public class LabelShowsFragment extends BaseFragment {
 
     private boolean ἅ;
     private int ភ = 1;
@@ -47,7 +47,7 @@ public class lhgp0 extends BaseFragment {
         return R.layout.pub_call_show_fragment_verify_item;
     }
 
-    public lhgp0() {
+    public LabelShowsFragment() {
         this.ἅ = false;
     }
 
@@ -55,11 +55,11 @@ public class lhgp0 extends BaseFragment {
      * The values go into the arguments Bundle, which the framework keeps when the fragment is
      * recreated.
      */
-    public static lhgp0 㰰(int labelId, int showType) {
+    public static LabelShowsFragment 㰰(int labelId, int showType) {
         Bundle bundle = new Bundle();
         bundle.putInt("labelId", labelId);
         bundle.putInt("showType", showType);
-        lhgp0 fragment = new lhgp0();
+        LabelShowsFragment fragment = new LabelShowsFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
