@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app.dialer.R;
 import com.alipay.sdk.m.dialer.CursorLoaderFragment;
-import com.alipay.sdk.m.scanimage.ntyeruq2;
+import com.alipay.sdk.m.scanimage.MusicFileAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class MusicFileListFragment extends CursorLoaderFragment {
 
-    private ntyeruq2 adapter;
+    private MusicFileAdapter adapter;
 
     public static MusicFileListFragment newInstance() {
         Bundle args = new Bundle();
@@ -133,10 +133,10 @@ public class MusicFileListFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public ntyeruq2 getAdapter() {
+    public MusicFileAdapter getAdapter() {
         if (adapter == null) {
             㩗();
-            adapter = new ntyeruq2();
+            adapter = new MusicFileAdapter();
             adapter.㥓((item, position) -> onItemSelectionChanged(item, position));
         }
         return adapter;

@@ -22,7 +22,7 @@ import ads.feed.AdBinder;
 /**
  * 媒体文件扫描管理 - 适配器
  */
-public class ntyeruq2 extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHolder> {
+public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHolder> {
 
     /**
      * Item点击事件
@@ -32,7 +32,7 @@ public class ntyeruq2 extends BaseMultiItemQuickAdapter<ScannedFile, BaseViewHol
     /**
      * The view types must match getItemType: 0 is a music row and 12 is an empty placeholder.
      */
-    public ntyeruq2() {
+    public MusicFileAdapter() {
         // 加载布局
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
