@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.ui5.ijwd8;
+import com.alipay.sdk.m.ui5.Base64RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class EncodedLabelViewsTest {
     public void labelsAreShownDecoded() {
         Application app = RuntimeEnvironment.getApplication();
         GradientTextView text = new GradientTextView(app);
-        ijwd8 tab = new ijwd8(app);
+        Base64RadioButton tab = new Base64RadioButton(app);
 
         text.setText("5p2l55S156eA");
         tab.setText("6ZOD5aOw");

@@ -9,22 +9,22 @@ import vch.qqf.common.utils.Base64Utils;
 /**
  * RadioButton whose label text is Base64-decoded before display.
  */
-public class ijwd8 extends RadioButton {
+public class Base64RadioButton extends RadioButton {
 
-    public ijwd8(Context context) {
+    public Base64RadioButton(Context context) {
         this(context, null);
     }
 
-    public ijwd8(Context context, AttributeSet attrs) {
+    public Base64RadioButton(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
-    public ijwd8(Context context, AttributeSet attrs, int defStyleAttr) {
+    public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         fixedValue();
     }
 
-    public ijwd8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedCode();
     }
