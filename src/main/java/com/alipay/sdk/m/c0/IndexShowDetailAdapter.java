@@ -45,7 +45,7 @@ import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.m.display.VideoWallpaperService;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
-import com.alipay.sdk.m.ui5.indnex0;
+import com.alipay.sdk.m.ui5.SetShowResultPopup;
 import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.UnlockRewardDialog;
@@ -340,7 +340,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void onSetupComplete() {
         postStartCallListener();
-        new indnex0(fragmentRef.get().getContext(), true).showPopupWindow();
+        new SetShowResultPopup(fragmentRef.get().getContext(), true).showPopupWindow();
         if (displayMode == 12) {
             MMKV.defaultMMKV().encode("IS_FIRST_USE_SETTING_DIALER_SHOW_FUNCTION_KEY", false);
             notifyDataSetChanged();
@@ -712,7 +712,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public void showPermissionGuide() {
-        new indnex0(fragmentRef.get().getContext(), false).showPopupWindow();
+        new SetShowResultPopup(fragmentRef.get().getContext(), false).showPopupWindow();
     }
 
     /**

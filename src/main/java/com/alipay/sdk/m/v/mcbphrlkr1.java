@@ -46,7 +46,7 @@ import com.alipay.sdk.m.popup.AdTipsDialog;
 import com.alipay.sdk.dialer.CommonVideoCache;
 import com.alipay.sdk.m.n.RingSettingPopup;
 import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
-import com.alipay.sdk.m.ui5.indnex0;
+import com.alipay.sdk.m.ui5.SetShowResultPopup;
 import com.alipay.sdk.m.web2.DefaultDialerHelper;
 import com.alipay.sdk.m.callshow3.StatusDialog;
 import com.alipay.sdk.m.callshow3.StoragePermissionDialog;
@@ -1071,12 +1071,12 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
     }
 
     public void onSetFailed() {
-        // Layout 11 reports through the status dialog. All other layouts use indnex0, with false
+        // Layout 11 reports through the status dialog. All other layouts use SetShowResultPopup, with false
         // for failure here.
         if (viewType == 11) {
             showStatusDialog(false);
         } else {
-            new indnex0(fragmentRef.get().getContext(), false).showPopupWindow();
+            new SetShowResultPopup(fragmentRef.get().getContext(), false).showPopupWindow();
         }
     }
 
@@ -1087,7 +1087,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         if (viewType == 11) {
             showStatusDialog(true);
         } else {
-            new indnex0(fragmentRef.get().getContext(), true).showPopupWindow();
+            new SetShowResultPopup(fragmentRef.get().getContext(), true).showPopupWindow();
         }
     }
 

@@ -24,7 +24,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 
 import com.alipay.sdk.interior.horum1;
 import com.alipay.sdk.m.callshow3.CallShowPermissionActivity;
-import com.alipay.sdk.m.ui5.indnex0;
+import com.alipay.sdk.m.ui5.SetShowResultPopup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class mcbphrlkr1Test {
     @After
     public void tearDown() throws Exception {
         // the popup caches its module check for the process
-        Field shown = indnex0.class.getDeclaredField("nativeCjsShown");
+        Field shown = SetShowResultPopup.class.getDeclaredField("nativeCjsShown");
         shown.setAccessible(true);
         shown.set(null, null);
     }

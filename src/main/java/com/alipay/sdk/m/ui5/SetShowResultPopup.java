@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result popup for a call-show setting. b selects the success texts and images; false shows the
  * failure hint.
  */
-public class indnex0 extends BasePopup {
+public class SetShowResultPopup extends BasePopup {
 
     /**
      * Cached once per process, where null means not yet checked. The module check only runs for a
@@ -38,7 +38,7 @@ public class indnex0 extends BasePopup {
     private static Boolean nativeCjsShown;
     private boolean notWithdrawn;
 
-    public indnex0(Context context, boolean b) {
+    public SetShowResultPopup(Context context, boolean b) {
         super(context);
         alwaysFalse(6935480770945384803L, 0.7590354F, 1995039236, 5785763990323066363L);
         notWithdrawn = true;
