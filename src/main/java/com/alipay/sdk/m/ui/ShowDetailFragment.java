@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.ShowVideo;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.horum1;
-import com.alipay.sdk.m.v.mcbphrlkr1;
+import com.alipay.sdk.m.v.ShowDetailAdapter;
 import com.alipay.sdk.reward.DetailGuideActivity;
 import com.alipay.sdk.ringtone.ui.PagerLayoutManager;
 import com.alipay.sdk.tid.AdFacade;
@@ -67,7 +67,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     private List<ShowVideo> dataList;
     private int currentItemPos;
     private PagerLayoutManager layoutManager;
-    private mcbphrlkr1 adapter;
+    private ShowDetailAdapter adapter;
     private int labelId = 1;
     private String searchKey;
     private boolean hasNextPage;
@@ -374,7 +374,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
         layoutManager = new PagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setStateListener(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new mcbphrlkr1(this, dataList, recyclerView, layoutManager, showType);
+        adapter = new ShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         adapter.setListener(this::setLoadingEnabled);
         recyclerView.setAdapter(adapter);
         // This must come after setAdapter so the position refers to the loaded list.

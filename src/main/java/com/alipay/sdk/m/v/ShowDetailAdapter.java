@@ -120,7 +120,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class mcbphrlkr1 extends RecyclerView.Adapter {
+public class ShowDetailAdapter extends RecyclerView.Adapter {
     private final int TYPE_VIDEO = 1;
     private final int TYPE_SHOW = 0;
     private int viewType = 1;
@@ -266,7 +266,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         }
     }
 
-    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager) {
+    public ShowDetailAdapter(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager) {
         // The fragment is held weakly so that the adapter does not keep it alive.
         fragmentRef = new WeakReference<>(fragment);
         this.videos = videos;
@@ -274,7 +274,7 @@ public class mcbphrlkr1 extends RecyclerView.Adapter {
         this.layoutManager = manager;
     }
 
-    public mcbphrlkr1(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager, int viewType) {
+    public ShowDetailAdapter(Fragment fragment, List<ShowVideo> videos, RecyclerView recyclerView, PagerLayoutManager manager, int viewType) {
         this(fragment, videos, recyclerView, manager);
         this.viewType = viewType;
     }

@@ -48,7 +48,7 @@ import cn.app.dialer.R;
  * coming back from the permission screen without the permissions ends in the failure popup.
  */
 @RunWith(RobolectricTestRunner.class)
-public class mcbphrlkr1Test {
+public class ShowDetailAdapterTest {
 
     @After
     public void tearDown() throws Exception {
@@ -80,7 +80,7 @@ public class mcbphrlkr1Test {
         pager.measure(0, 0);
         pager.layout(0, 0, 1080, 1920);
         View row = pager.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(pager.findViewHolderForAdapterPosition(0) instanceof mcbphrlkr1.VerifyShowDetailViewHolder);
+        assertTrue(pager.findViewHolderForAdapterPosition(0) instanceof ShowDetailAdapter.VerifyShowDetailViewHolder);
         assertEquals(View.INVISIBLE, row.findViewById(R.id.iv_play_icon).getVisibility());
 
         Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -112,7 +112,7 @@ public class mcbphrlkr1Test {
         shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(before) + 1), new ByteArrayOutputStream());
 
-        new mcbphrlkr1(null, new ArrayList<>(), null, null)
+        new ShowDetailAdapter(null, new ArrayList<>(), null, null)
                 .resolveVideoFile(RuntimeEnvironment.getApplication(), own.getAbsolutePath());
 
         assertTrue(own.exists());
