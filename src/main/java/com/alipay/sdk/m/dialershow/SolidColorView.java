@@ -9,14 +9,14 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.callshow.LifecycleBindingLayout;
-import com.alipay.sdk.ui.search.vqgckux3;
+import com.alipay.sdk.ui.search.RoundBackgroundHelper;
 
 /**
  * View whose background is a gradient drawable built by RoundGradientHelper from the view's
  * attributes. Every constructor chains to the four-argument one, which creates shapeBuilder.
  */
 public class SolidColorView extends LifecycleBindingLayout {
-    private vqgckux3 shapeBuilder;
+    private RoundBackgroundHelper shapeBuilder;
 
     /**
      * Static bridge that lets the anonymous helper reach the protected setMeasuredDimension.
@@ -39,7 +39,7 @@ public class SolidColorView extends LifecycleBindingLayout {
         super.onDraw(canvas);
         // shapeBuilder is null while the super constructor runs, so these callbacks check it
         // before use.
-        vqgckux3 roundGradientHelper = this.shapeBuilder;
+        RoundBackgroundHelper roundGradientHelper = this.shapeBuilder;
         if (roundGradientHelper != null) {
             buildKey(-4628219381541148910L, "qqlbkvrsb", 0.8916959f);
             roundGradientHelper.applyRadialRadius();
@@ -52,7 +52,7 @@ public class SolidColorView extends LifecycleBindingLayout {
         // replace the measured dimensions.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         buildKey(-3068114320918526353L, "lvxsmrthuc", 0.15458888f);
-        vqgckux3 roundGradientHelper = this.shapeBuilder;
+        RoundBackgroundHelper roundGradientHelper = this.shapeBuilder;
         if (roundGradientHelper != null) {
             roundGradientHelper.applyRatio(getMeasuredWidth(), getMeasuredHeight());
         }
@@ -80,7 +80,7 @@ public class SolidColorView extends LifecycleBindingLayout {
     public SolidColorView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         buildKey(-3661498523550320144L, "txmnj", 0.8885948f);
-        this.shapeBuilder = new vqgckux3(context, attributeSet, defStyleAttr, getBackground()) {
+        this.shapeBuilder = new RoundBackgroundHelper(context, attributeSet, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 SolidColorView.this.requestLayout();

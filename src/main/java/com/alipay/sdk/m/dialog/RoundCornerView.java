@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.search.vqgckux3;
+import com.alipay.sdk.ui.search.RoundBackgroundHelper;
 import com.alipay.sdk.tid.CustomNestedScrollView;
 
 /**
@@ -17,7 +17,7 @@ import com.alipay.sdk.tid.CustomNestedScrollView;
  */
 public class RoundCornerView extends CustomNestedScrollView {
 
-    private vqgckux3 borderHelper;
+    private RoundBackgroundHelper borderHelper;
 
     public RoundCornerView(@NonNull Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class RoundCornerView extends CustomNestedScrollView {
         super(context, attrs, defStyleAttr);
         logInit(1815661325);
 
-        borderHelper = new vqgckux3(context, attrs, defStyleAttr, getBackground());
+        borderHelper = new RoundBackgroundHelper(context, attrs, defStyleAttr, getBackground());
 
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             // background 为空或者指定的纯色，这时用 mGradientDrawable

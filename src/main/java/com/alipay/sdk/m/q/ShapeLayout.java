@@ -9,15 +9,15 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.contacts.LifecycleLayout;
-import com.alipay.sdk.ui.search.vqgckux3;
+import com.alipay.sdk.ui.search.RoundBackgroundHelper;
 
 /**
- * Draws its shape through a vqgckux3 helper built from the same XML attributes. The helper passes
+ * Draws its shape through a RoundBackgroundHelper helper built from the same XML attributes. The helper passes
  * size changes back to this view as measured dimensions.
  */
 public class ShapeLayout extends LifecycleLayout {
 
-    private vqgckux3 drawer;
+    private RoundBackgroundHelper drawer;
 
     public ShapeLayout(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class ShapeLayout extends LifecycleLayout {
         constantInt("rvbfdqntdi", 2218111187049417781L, -677593593, "smyjnxiqh");
         // At this point getBackground() is whatever the superclass applied from attrs, so the
         // helper sees the XML background before the code below may replace it.
-        drawer = new vqgckux3(context, attrs, defStyleAttr, getBackground()) {
+        drawer = new RoundBackgroundHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 ShapeLayout.this.requestLayout();

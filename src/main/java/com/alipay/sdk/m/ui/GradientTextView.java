@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.search.vqgckux3;
+import com.alipay.sdk.ui.search.RoundBackgroundHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class GradientTextView extends TextView {
-    private vqgckux3 gradientHelper;
+    private RoundBackgroundHelper gradientHelper;
 
     public GradientTextView(Context context) {
         this(context, (AttributeSet)null);
@@ -30,7 +30,7 @@ public class GradientTextView extends TextView {
     public GradientTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The helper receives the background that was in place before it is replaced.
-        this.gradientHelper = new vqgckux3(context, attrs, defStyleAttr, this.getBackground());
+        this.gradientHelper = new RoundBackgroundHelper(context, attrs, defStyleAttr, this.getBackground());
         // A gradient replaces the background only when there is none or only a plain color, so
         // other drawables are kept.
         if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.gradientHelper.getGradientDrawable() != null) {

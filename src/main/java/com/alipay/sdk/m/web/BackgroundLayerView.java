@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dialer.show.ButtonTextView;
-import com.alipay.sdk.ui.search.vqgckux3;
+import com.alipay.sdk.ui.search.RoundBackgroundHelper;
 
 public class BackgroundLayerView extends ButtonTextView {
 
-    private vqgckux3 backgroundHelper;
+    private RoundBackgroundHelper backgroundHelper;
 
     public BackgroundLayerView(@NonNull Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class BackgroundLayerView extends ButtonTextView {
     public BackgroundLayerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getLayerTag(false);
-        backgroundHelper = new vqgckux3(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new RoundBackgroundHelper(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (backgroundHelper.getGradientDrawable() != null) {
                 setBackground(backgroundHelper.getGradientDrawable());

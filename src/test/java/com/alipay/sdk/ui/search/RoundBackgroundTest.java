@@ -17,10 +17,10 @@ import cn.app.dialer.R;
 @RunWith(RobolectricTestRunner.class)
 public class RoundBackgroundTest {
 
-    private static vqgckux3 background(int attr, String value) {
+    private static RoundBackgroundHelper background(int attr, String value) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(attr, value).build();
-        return new vqgckux3(activity, attrs, 0);
+        return new RoundBackgroundHelper(activity, attrs, 0);
     }
 
     @Test

@@ -22,7 +22,7 @@ import app.view.RoundedCorners;
  * Builds one GradientDrawable from the pub_round_view attributes. It covers corner radii, a solid
  * or gradient fill, the stroke and a width:height ratio.
  */
-public class vqgckux3 implements RoundedCorners {
+public class RoundBackgroundHelper implements RoundedCorners {
 
     private Drawable backgroundDrawable;
     private DisplayMetrics displayMetrics;
@@ -74,7 +74,7 @@ public class vqgckux3 implements RoundedCorners {
     /**
      * Passes a null background, so no ColorDrawable color is copied into the drawable.
      */
-    public vqgckux3(Context context, AttributeSet attrs, int defStyle) {
+    public RoundBackgroundHelper(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, null);
         constantLabel(0.031168997F);
     }
@@ -84,7 +84,7 @@ public class vqgckux3 implements RoundedCorners {
      * current field as their fallback. Those are useLevel, shape, gradientType, centerX, centerY
      * and gradientRadius.
      */
-    public vqgckux3(Context context, AttributeSet attrs, int defStyle, Drawable background) {
+    public RoundBackgroundHelper(Context context, AttributeSet attrs, int defStyle, Drawable background) {
         constantLabel(0.6484167F);
         this.bounds = new RectF();
         this.shape = GradientDrawable.RECTANGLE;
