@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.http.CallShowTabFragment;
-import com.alipay.sdk.dialer4.ruas6;
+import com.alipay.sdk.dialer4.DialerIndexFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -29,7 +29,7 @@ public class DialerModule extends QfqFragmentModule {
         // 如果配置不为空且名称不为空且是QFQ_DIALER_INDEX配置
         if (config != null && !StringUtils.isEmpty(config.getName()) && config.getName().equals("QFQ_DIALER_INDEX")) {
             baseRatio();
-            return ruas6.newInstance();
+            return DialerIndexFragment.newInstance();
         }
         // 返回默认的Fragment
         return CallShowTabFragment.newInstance();

@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.dialer4.ruas6;
+import com.alipay.sdk.dialer4.DialerIndexFragment;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.m.callshow.VirtualCallingFragment;
@@ -30,7 +30,7 @@ public class DialerModuleTest {
 
     @Test
     public void dialerTabsPickTheirFragmentByName() {
-        assertTrue(module("QFQ_DIALER_INDEX", DialerModule.class).getFragment() instanceof ruas6);
+        assertTrue(module("QFQ_DIALER_INDEX", DialerModule.class).getFragment() instanceof DialerIndexFragment);
         assertTrue(module("DIALER", DialerModule.class).getFragment() instanceof CallShowTabFragment);
     }
 

@@ -38,7 +38,7 @@ import com.alipay.sdk.dialer.callstyle.AuditPhoneInitializer;
 import com.alipay.sdk.dialer.show.PermissionTipDialog;
 import com.alipay.sdk.dialer.show.LabelCoverGridFragment;
 import com.alipay.sdk.dialog.PermissionDialogFragment;
-import com.alipay.sdk.dialer4.ruas6;
+import com.alipay.sdk.dialer4.DialerIndexFragment;
 import com.alipay.sdk.http.CallShowTabFragment;
 import com.alipay.sdk.http.VirtualCallSettingsFragment;
 import com.alipay.sdk.interior.CallerInputDialog;
@@ -121,7 +121,7 @@ public class ModulePagesTest {
     @Test
     public void dialerIndexPageShowsCategoriesAndShows() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        View view = page("QFQ_DIALER_INDEX", DialerIndexFragment.class);
         assertNotNull(view.findViewById(R.id.rv_category));
         assertNotNull(view.findViewById(R.id.rv_dialer_content));
     }
@@ -129,7 +129,7 @@ public class ModulePagesTest {
     @Test
     public void dialerIndexShowsFourCategoriesAndMore() throws Exception {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        View view = page("QFQ_DIALER_INDEX", DialerIndexFragment.class);
         List<ShowLabel> labels = new ArrayList<>();
         for (int id = 1; id <= 6; id++) {
             ShowLabel label = new ShowLabel();
@@ -138,7 +138,7 @@ public class ModulePagesTest {
             labels.add(label);
         }
         // What the index answer's labels go through (the server address is hidden).
-        Method populate = ruas6.class.getDeclaredMethod("populateLabels", List.class);
+        Method populate = DialerIndexFragment.class.getDeclaredMethod("populateLabels", List.class);
         populate.setAccessible(true);
         populate.invoke(FragmentManager.findFragment(view), labels);
 
@@ -155,7 +155,7 @@ public class ModulePagesTest {
         answerLater(Map.of("show/index", "{\"label\":[{\"id\":1,\"text\":\"hot\"}],\"show\":["
                 + "{\"id\":5,\"unlock\":true,\"star\":{}},{\"id\":6,\"unlock\":false,\"star\":{}}]}"));
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        View view = page("QFQ_DIALER_INDEX", DialerIndexFragment.class);
         ShadowLooper.idleMainLooper();
         RecyclerView shows = view.findViewById(R.id.rv_dialer_content);
         shows.measure(0, 0);
@@ -187,7 +187,7 @@ public class ModulePagesTest {
         // The pull-to-refresh header the app sets up once consent is given.
         RefreshLayout.init();
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_DIALER_INDEX", ruas6.class);
+        View view = page("QFQ_DIALER_INDEX", DialerIndexFragment.class);
         ShadowLooper.idleMainLooper();
         SmartRefreshLayout refresh = view.findViewById(R.id.smart_refresh);
         refresh.autoRefresh();

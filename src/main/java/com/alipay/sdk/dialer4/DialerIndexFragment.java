@@ -65,9 +65,9 @@ import ad.mediation.bidding.OverlayConstants;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // 入口界面
-public class ruas6 extends BaseFragment {
+public class DialerIndexFragment extends BaseFragment {
 
-    private static final String TAG = ruas6.class.getSimpleName();
+    private static final String TAG = DialerIndexFragment.class.getSimpleName();
     private RecyclerView categoryRecycler;
     private RecyclerView contentRecycler;
     private SmartRefreshLayout refreshLayout;
@@ -247,8 +247,8 @@ public class ruas6 extends BaseFragment {
                 // with a partial payload and opened in detail.
                 if (z) {
                     item.setUnlock(true);
-                    ruas6.this.contentAdapter.notifyItemChanged(i, "更新解锁状态");
-                    ruas6.this.startDetailActivity(i);
+                    DialerIndexFragment.this.contentAdapter.notifyItemChanged(i, "更新解锁状态");
+                    DialerIndexFragment.this.startDetailActivity(i);
                 }
             }
         });
@@ -285,17 +285,17 @@ public class ruas6 extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshEvent) {
                 // pageNum is incremented before loadPage, which reads it for the request.
-                ruas6.this.pageNum++;
-                ruas6.this.loadPage();
+                DialerIndexFragment.this.pageNum++;
+                DialerIndexFragment.this.loadPage();
                 // every second page load shows an interaction ad
                 if (ServiceLocator.getFirstService().isLoggedIn()) {
-                    ruas6.this.pageCounter++;
+                    DialerIndexFragment.this.pageCounter++;
                     // The counter only advances while logged in. It resets to 0 whenever it
                     // reaches an even value, so it never grows. Load-more calls 1 and 2 send one
                     // ad keyword, calls 3 and 4 send the next.
-                    if (ruas6.this.pageCounter % 2 == 0) {
-                        ruas6.this.pageCounter = 0;
-                        ruas6.this.reportEvent("loadingvideo_interaction");
+                    if (DialerIndexFragment.this.pageCounter % 2 == 0) {
+                        DialerIndexFragment.this.pageCounter = 0;
+                        DialerIndexFragment.this.reportEvent("loadingvideo_interaction");
                     }
                 }
             }
@@ -304,9 +304,9 @@ public class ruas6 extends BaseFragment {
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshEvent) {
                 // Resetting to page 1 makes the next successful load replace the list instead of
                 // appending to it.
-                ruas6.this.pageNum = 1;
-                ruas6.this.refreshLayout.setEnableLoadMore(true);
-                ruas6.this.loadPage();
+                DialerIndexFragment.this.pageNum = 1;
+                DialerIndexFragment.this.refreshLayout.setEnableLoadMore(true);
+                DialerIndexFragment.this.loadPage();
             }
         });
     }
@@ -317,19 +317,19 @@ public class ruas6 extends BaseFragment {
             @Override
             public void onIndexClick(int index) {
                 // Tapping the category that is already selected does nothing.
-                if (ruas6.this.selectedIndex == index) {
+                if (DialerIndexFragment.this.selectedIndex == index) {
                     return;
                 }
-                ((IndexLabel) ruas6.this.categories.get(ruas6.this.selectedIndex)).setSelect(false);
-                ruas6.this.categoryAdapter.notifyItemChanged(ruas6.this.selectedIndex, "更新选中状态");
-                IndexLabel category = (IndexLabel) ruas6.this.categories.get(index);
+                ((IndexLabel) DialerIndexFragment.this.categories.get(DialerIndexFragment.this.selectedIndex)).setSelect(false);
+                DialerIndexFragment.this.categoryAdapter.notifyItemChanged(DialerIndexFragment.this.selectedIndex, "更新选中状态");
+                IndexLabel category = (IndexLabel) DialerIndexFragment.this.categories.get(index);
                 category.setSelect(true);
                 // labelId and selectedIndex are updated before the final call, because loadPage
                 // reads labelId for whichever page it fetches.
-                ruas6.this.labelId = category.getLabelId();
-                ruas6.this.categoryAdapter.notifyItemChanged(index, "更新选中状态");
-                ruas6.this.selectedIndex = index;
-                ruas6.this.refreshLayout.autoRefresh();
+                DialerIndexFragment.this.labelId = category.getLabelId();
+                DialerIndexFragment.this.categoryAdapter.notifyItemChanged(index, "更新选中状态");
+                DialerIndexFragment.this.selectedIndex = index;
+                DialerIndexFragment.this.refreshLayout.autoRefresh();
             }
         }));
         // The second argument matches the grid's span count, 5 here and 2 for the content grid.
@@ -340,13 +340,13 @@ public class ruas6 extends BaseFragment {
             @Override
             public void onItemClick(int i) {
                 // The position comes from the adapter and is checked against dataList before use.
-                if (ruas6.this.dataList == null || ruas6.this.dataList.isEmpty() || i < 0 || i >= ruas6.this.dataList.size()) {
+                if (DialerIndexFragment.this.dataList == null || DialerIndexFragment.this.dataList.isEmpty() || i < 0 || i >= DialerIndexFragment.this.dataList.size()) {
                     return;
                 }
-                ShowVideo item = (ShowVideo) ruas6.this.dataList.get(i);
+                ShowVideo item = (ShowVideo) DialerIndexFragment.this.dataList.get(i);
                 if (item != null) {
                     if (item.isUnlock()) {
-                        ruas6.this.startDetailActivity(i);
+                        DialerIndexFragment.this.startDetailActivity(i);
                     } else {
                         unlockItem(i, item);
                     }
@@ -391,44 +391,44 @@ public class ruas6 extends BaseFragment {
             public void onSuccess(ShowIndexPage labelResponse) {
                 // The refresh layout calls run before the null check, so they happen even when the
                 // response is null.
-                if (ruas6.this.refreshLayout != null) {
-                    ruas6.this.refreshLayout.finishRefresh();
-                    ruas6.this.refreshLayout.finishLoadMore();
+                if (DialerIndexFragment.this.refreshLayout != null) {
+                    DialerIndexFragment.this.refreshLayout.finishRefresh();
+                    DialerIndexFragment.this.refreshLayout.finishLoadMore();
                 }
                 if (labelResponse != null) {
                     // Labels are built only from the first response that arrives. After that,
                     // categories stays non-null, so later pages never rebuild the category row.
-                    if (ruas6.this.categories == null) {
-                        ruas6.this.populateLabels(labelResponse.getLabel());
+                    if (DialerIndexFragment.this.categories == null) {
+                        DialerIndexFragment.this.populateLabels(labelResponse.getLabel());
                     }
-                    if (seq != ruas6.this.loadSeq) {
+                    if (seq != DialerIndexFragment.this.loadSeq) {
                         return;
                     }
                     // Page 1 replaces the whole list. Later pages append, and only the inserted
                     // range is notified. For example, 20 existing items plus 10 new ones notifies
                     // positions 20 to 29.
                     if (requestPage == 1) {
-                        ruas6.this.dataList.clear();
-                        ruas6.this.dataList.addAll(labelResponse.getShow());
-                        ruas6.this.contentAdapter.notifyDataSetChanged();
+                        DialerIndexFragment.this.dataList.clear();
+                        DialerIndexFragment.this.dataList.addAll(labelResponse.getShow());
+                        DialerIndexFragment.this.contentAdapter.notifyDataSetChanged();
                     } else {
                         // The size must be read before addAll, or the inserted range would start
                         // at the wrong position.
-                        int size = ruas6.this.dataList.size();
-                        ruas6.this.dataList.addAll(labelResponse.getShow());
-                        ruas6.this.contentAdapter.notifyItemRangeInserted(size, ruas6.this.dataList.size() - size);
+                        int size = DialerIndexFragment.this.dataList.size();
+                        DialerIndexFragment.this.dataList.addAll(labelResponse.getShow());
+                        DialerIndexFragment.this.contentAdapter.notifyItemRangeInserted(size, DialerIndexFragment.this.dataList.size() - size);
                     }
                 }
             }
 
             @Override
             public void error() {
-                if (seq == ruas6.this.loadSeq && ruas6.this.pageNum > 1) {
-                    ruas6.this.pageNum--;
+                if (seq == DialerIndexFragment.this.loadSeq && DialerIndexFragment.this.pageNum > 1) {
+                    DialerIndexFragment.this.pageNum--;
                 }
-                if (ruas6.this.refreshLayout != null) {
-                    ruas6.this.refreshLayout.finishRefresh();
-                    ruas6.this.refreshLayout.finishLoadMore();
+                if (DialerIndexFragment.this.refreshLayout != null) {
+                    DialerIndexFragment.this.refreshLayout.finishRefresh();
+                    DialerIndexFragment.this.refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -531,9 +531,9 @@ public class ruas6 extends BaseFragment {
         }
     }
 
-    public static ruas6 newInstance() {
+    public static DialerIndexFragment newInstance() {
         Bundle bundle = new Bundle();
-        ruas6 fragment = new ruas6();
+        DialerIndexFragment fragment = new DialerIndexFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
