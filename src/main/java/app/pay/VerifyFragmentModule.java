@@ -15,7 +15,7 @@ import com.alipay.sdk.m.p.TypeTabsFragment;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.m.u.LabelFragment;
 import com.alipay.sdk.m.v.PhonebookEntryFragment;
-import com.alipay.sdk.tid.wvkldqc4;
+import com.alipay.sdk.tid.FlashRingFragment;
 
 import app.ads.ModuleMeta;
 
@@ -76,7 +76,7 @@ public class VerifyFragmentModule extends QfqFragmentModule {
                 return TabHostFragment.newInstance();
             case "QFQ_FLASH_RING":
                 trackEvent(false, 0.0015037122056470453);
-                return wvkldqc4.newInstance();
+                return FlashRingFragment.newInstance();
         }
 
         trackEvent(false, 0.18590294887524872);

@@ -54,7 +54,7 @@ import com.alipay.sdk.m.u.ServerStandIn;
 import com.alipay.sdk.m.q.qmcfomdy1;
 import com.alipay.sdk.m.ui.PhoneContactsFragment;
 import com.alipay.sdk.m.v.emgnpua7;
-import com.alipay.sdk.tid.wvkldqc4;
+import com.alipay.sdk.tid.FlashRingFragment;
 import com.alipay.sdk.ui.TabHostFragment;
 import com.alipay.sdk.ui2.ContactsFragment;
 import com.alipay.sdk.ui.search.SearchFragment;
@@ -336,7 +336,7 @@ public class ModulePagesTest {
     @Test
     public void flashRingPageShowsItsSwitchAndSliders() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_FLASH_RING", wvkldqc4.class);
+        View view = page("QFQ_FLASH_RING", FlashRingFragment.class);
         assertNotNull(view.findViewById(R.id.cb_flash_ring_status));
         assertNotNull(view.findViewById(R.id.seek_bar_flash_count));
     }
@@ -344,7 +344,7 @@ public class ModulePagesTest {
     @Test
     public void flashRingSwitchStaysOffWhenTheCallPermissionsAreRefusedAndTurnsOnWhenGranted() {
         new DialerModuleInitializer().create(RuntimeEnvironment.getApplication());
-        View view = page("QFQ_FLASH_RING", wvkldqc4.class);
+        View view = page("QFQ_FLASH_RING", FlashRingFragment.class);
         Fragment flashRing = FragmentManager.findFragment(view);
         CheckBox flashSwitch = view.findViewById(R.id.cb_flash_ring_status);
         flashSwitch.setChecked(true);

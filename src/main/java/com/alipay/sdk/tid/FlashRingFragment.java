@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 闪光灯
  */
-public class wvkldqc4 extends BaseFragment {
+public class FlashRingFragment extends BaseFragment {
     private CheckBox flashRingCheckBox;
     private TextView flashCountValue;
     private TextView flashTimeValue;
@@ -81,11 +81,11 @@ public class wvkldqc4 extends BaseFragment {
     private static final int REQUEST_READ_CONTACTS = 5000;
     private static final int REQUEST_SPECIFY_CONTACTS = 4000;
 
-    private static final String TAG = wvkldqc4.class.getSimpleName();
+    private static final String TAG = FlashRingFragment.class.getSimpleName();
 
-    public static wvkldqc4 newInstance() {
+    public static FlashRingFragment newInstance() {
         Bundle args = new Bundle();
-        wvkldqc4 fragment = new wvkldqc4();
+        FlashRingFragment fragment = new FlashRingFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -466,7 +466,7 @@ public class wvkldqc4 extends BaseFragment {
             @Override
             public @NonNull Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == loaderId) {
-                    return new CursorLoader(wvkldqc4.this.getApplicationContext(), ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contactsCols, currentSelection, currentSelectionArgs, sortOrder);
+                    return new CursorLoader(FlashRingFragment.this.getApplicationContext(), ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contactsCols, currentSelection, currentSelectionArgs, sortOrder);
                 }
                 return null;
             }
@@ -571,7 +571,7 @@ public class wvkldqc4 extends BaseFragment {
                     // comes back as REQUEST_READ_CONTACTS.
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0 && !showRationale) {
                         // 不再接收弹窗要回到设置页打开权限
-                        PermissionHelper.getInstance().startSettingsIntentForFragment(wvkldqc4.this, REQUEST_READ_CONTACTS);
+                        PermissionHelper.getInstance().startSettingsIntentForFragment(FlashRingFragment.this, REQUEST_READ_CONTACTS);
                     }
                 }
             }).request();
@@ -612,7 +612,7 @@ public class wvkldqc4 extends BaseFragment {
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0
                             && (!showCallLogRationale || !showPhoneStateRationale)) {
                         // 不再接收弹窗要回到设置页打开权限
-                        PermissionHelper.getInstance().startSettingsIntentForFragment(wvkldqc4.this, 2000);
+                        PermissionHelper.getInstance().startSettingsIntentForFragment(FlashRingFragment.this, 2000);
                     }
                     flashRingCheckBox.setChecked(false);
                 }
