@@ -285,7 +285,7 @@ public class tcqexcsr5 extends BaseActivity
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 

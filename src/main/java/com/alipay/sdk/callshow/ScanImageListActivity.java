@@ -41,7 +41,7 @@ public class ScanImageListActivity extends BaseFilePreviewActivity {
     private Animation slideOutLeftAnim;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 

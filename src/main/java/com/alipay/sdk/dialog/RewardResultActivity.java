@@ -58,7 +58,7 @@ public class RewardResultActivity extends BaseActivity {
     private boolean closeAdEnabled;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 

@@ -53,7 +53,7 @@ public class horum1 extends BaseActivity {
 
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 

@@ -39,7 +39,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_show_detail_guide;
     }
 

@@ -41,7 +41,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_main_activity_notification_guide;
     }
 

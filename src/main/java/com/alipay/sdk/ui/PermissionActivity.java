@@ -136,7 +136,7 @@ public class PermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_main_dialog_notification_permission;
     }
 

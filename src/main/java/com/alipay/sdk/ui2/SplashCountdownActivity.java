@@ -46,7 +46,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 

@@ -23,7 +23,7 @@ public class RewardResultActivity extends CountdownActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return cn.app.dialer.R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 

@@ -16,7 +16,7 @@ import cn.app.dialer.R;
 public class qvthvgg5 extends BaseActivity {
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_wechat_bell;
     }
 

@@ -686,7 +686,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 

@@ -49,7 +49,7 @@ public class RewardSplashActivity extends BaseActivity {
     private CheckinInfo config;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 

@@ -38,7 +38,7 @@ public class kya7 extends BaseActivity {
     private int selectedPosition = 0;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_virtual_start_time;
     }
 

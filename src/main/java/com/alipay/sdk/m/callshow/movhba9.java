@@ -53,7 +53,7 @@ public class movhba9 extends BaseActivity {
     private PickedContact selectedContact;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_select_contacts;
     }
 

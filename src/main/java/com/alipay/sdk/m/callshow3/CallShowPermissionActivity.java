@@ -99,7 +99,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_tmp_activity_permission_2;
     }
 

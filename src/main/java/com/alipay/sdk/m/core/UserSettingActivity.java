@@ -19,7 +19,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         int resid = R.layout.pub_main_activity_user_setting;
         return resid;
     }

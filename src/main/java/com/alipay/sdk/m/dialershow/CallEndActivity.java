@@ -28,7 +28,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_noti_call_end;
     }
 

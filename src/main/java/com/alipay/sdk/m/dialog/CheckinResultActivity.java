@@ -61,7 +61,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 

@@ -23,7 +23,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     private Button closeButton;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_layout_noti_pop;
     }
 

@@ -48,7 +48,7 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 

@@ -37,7 +37,7 @@ public class upmiw7 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_detail;
     }
 

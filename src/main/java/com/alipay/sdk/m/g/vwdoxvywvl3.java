@@ -18,7 +18,7 @@ public class vwdoxvywvl3 extends BaseActivity {
     private FrameLayout containerView;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_custom_dialer;
     }
 

@@ -22,7 +22,7 @@ public class dknwsxiey1 extends BaseActivity {
      * Layout resource this screen inflates.
      */
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_main_activity_user_setting_v2;
     }
 

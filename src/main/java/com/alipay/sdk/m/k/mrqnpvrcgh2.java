@@ -311,7 +311,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_search_show;
     }
 

@@ -61,7 +61,7 @@ public class eynrqg8 extends BaseActivity {
     private boolean autoVideoTriggered;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return NpCheckinManager.getInstance().isPrimaryMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 

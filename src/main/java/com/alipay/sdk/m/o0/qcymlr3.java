@@ -45,7 +45,7 @@ public class qcymlr3 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_style;
     }
 

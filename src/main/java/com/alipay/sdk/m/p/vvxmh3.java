@@ -26,7 +26,7 @@ public class vvxmh3 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 

@@ -51,7 +51,7 @@ public class nhij5 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_dialer_v8;
     }
 

@@ -47,7 +47,7 @@ public class qmcfomdy1 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_dialer_show_group_by_label;
     }
 

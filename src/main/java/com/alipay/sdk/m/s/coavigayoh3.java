@@ -83,7 +83,7 @@ public class coavigayoh3 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 

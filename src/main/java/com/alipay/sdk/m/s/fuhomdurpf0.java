@@ -49,7 +49,7 @@ public class fuhomdurpf0 extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_wechat_video;
     }
 

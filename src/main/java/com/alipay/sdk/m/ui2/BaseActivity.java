@@ -213,7 +213,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         // Views must exist before the background, padding and toolbar steps, which all look them
         // up by id.
-        setContentView(ὧ());
+        setContentView(getContentLayoutId());
         traceStep(0.7935655010213413, 0.1450335493812427, -3673726441860148795L);
 
         applyBackground();
@@ -333,7 +333,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     @LayoutRes
-    public abstract int ὧ();
+    public abstract int getContentLayoutId();
 
     public abstract void 㪁(@Nullable Bundle savedInstanceState);
 

@@ -37,7 +37,7 @@ public class crt2 extends BaseFilePreviewActivity {
     private ListPlayerView playerView;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 

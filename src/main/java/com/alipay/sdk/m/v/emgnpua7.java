@@ -95,7 +95,7 @@ public class emgnpua7 extends BaseActivity {
     private List<OperationItem> tools;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_preview;
     }
 

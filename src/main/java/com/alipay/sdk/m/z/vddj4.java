@@ -78,7 +78,7 @@ public class vddj4 extends BaseCheckinActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 

@@ -40,7 +40,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_charge_tips;
     }
 

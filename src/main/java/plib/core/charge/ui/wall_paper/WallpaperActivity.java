@@ -129,7 +129,7 @@ public class WallpaperActivity extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_wallpaper_detail;
     }
 

@@ -40,7 +40,7 @@ public class WithdrawalTipsDialog extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_dialog_withdrawal_tips;
     }
 

@@ -36,7 +36,7 @@ public class CheckinRequestTest {
     /** The smallest check-in page: the app's check-in layout, nothing drawn per day. */
     public static class Page extends BaseCheckinActivity {
         @Override
-        public int ὧ() {
+        public int getContentLayoutId() {
             return R.layout.pub_newcomer_4_dialog_checkin;
         }
 

@@ -58,7 +58,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int retryCount;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 

@@ -184,7 +184,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 

@@ -138,7 +138,7 @@ public abstract class BaseChargeShowSettingActivity extends BaseActivity {
     // ─── 模板方法钩子 ──────────────────────────────────────────────────
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 

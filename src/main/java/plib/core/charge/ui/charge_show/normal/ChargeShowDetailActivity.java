@@ -272,7 +272,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 	}
 
 	@Override
-	public int ὧ() {
+	public int getContentLayoutId() {
 		return R.layout.pub_charge_4_activity_charge_show_detail;
 	}
 

@@ -80,7 +80,7 @@ public class ChargingShowActivity extends BaseActivity {
 
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 

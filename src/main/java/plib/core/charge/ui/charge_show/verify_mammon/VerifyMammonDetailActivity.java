@@ -44,7 +44,7 @@ public class VerifyMammonDetailActivity extends BaseActivity {
     private Boolean chargingState;
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_verify_mammon_detail;
     }
 

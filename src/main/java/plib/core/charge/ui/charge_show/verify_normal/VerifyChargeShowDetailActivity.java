@@ -52,7 +52,7 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
 
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.pub_charge_4_activity_verify_charge_show_detail;
     }
 

@@ -51,7 +51,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int ὧ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 

@@ -44,7 +44,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
   }
 
   @Override
-  public int ὧ() {
+  public int getContentLayoutId() {
     return R.layout.dialog_video_yuan_bao_withdraw;
   }
 
