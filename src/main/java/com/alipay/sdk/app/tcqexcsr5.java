@@ -300,7 +300,7 @@ public class tcqexcsr5 extends BaseActivity
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.checkinInfo = NpCheckinManager.getInstance().getInfo();
 
         emptyString();

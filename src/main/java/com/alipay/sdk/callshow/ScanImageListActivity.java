@@ -46,11 +46,11 @@ public class ScanImageListActivity extends BaseFilePreviewActivity {
     }
 
     @Override
-    public void 㪁(@Nullable() @IntentNullability() Bundle savedInstanceState) {
+    public void initView(@Nullable() @IntentNullability() Bundle savedInstanceState) {
         // The list is taken from SelectionTracker before super.initViews runs, so the base setup
         // already sees this screen's list.
         fileList = SelectionTracker.getInstance().getSecondaryItems();
-        super.㪁(savedInstanceState);
+        super.initView(savedInstanceState);
 
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

@@ -38,7 +38,7 @@ public abstract class CountdownActivity extends BaseActivity {
     public abstract String getCountdownText();
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         countdownText = findViewById(R.id.tv_countdown);
         if (remainingSeconds > 0) {
             countdownText.setText(getCountdownText());

@@ -63,7 +63,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         try {
             rewardData = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decode(
                 new byte[]{}, 

@@ -23,7 +23,7 @@ public class horum1 extends BaseActivity {
     private FrameLayout container;
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         // The keep-screen-on flag is set only when a window exists, and onDestroy clears it again.
         if (getWindow() != null) {
             trackAction(true, -3994889855055763126L, -1782853005, true);

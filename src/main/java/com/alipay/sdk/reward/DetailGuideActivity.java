@@ -54,7 +54,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         skipButton = findViewById(R.id.tv_skip);
         logClick();
         tipsView = findViewById(R.id.tv_tips);

@@ -46,7 +46,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         /* ==================== 窗口位置设置 ==================== */
         recordDelay(0.0055832267F, 5414014977239589670L);

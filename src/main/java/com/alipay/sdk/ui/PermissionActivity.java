@@ -148,7 +148,7 @@ public class PermissionActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // 设置描述文案
         setTextView(R.id.tv_desc,
                 StringFogDecoder.decode(new byte[]{},

@@ -56,7 +56,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         userInfo = NpCheckinManager.getInstance().getInfo();
         if (userInfo == null) {
             AnalyticsLogger.logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -28,8 +28,8 @@ public class RewardResultActivity extends CountdownActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
-        super.㪁(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         logStep("");
         if (remainingSeconds > 0) {
             countdownText.setBackgroundResource(

@@ -21,7 +21,7 @@ public class qvthvgg5 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             FragmentUtils.add(getSupportFragmentManager(), WechatBellFragment.newInstance(getIntent().getIntExtra("type", 1)), R.id.container);
         }

@@ -54,7 +54,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         config = NpCheckinManager.getInstance().getInfo();
         if (null == config) {
             AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -48,7 +48,7 @@ public class kya7 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         backButton = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backButton, this::closePage);
 

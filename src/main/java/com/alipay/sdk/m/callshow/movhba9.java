@@ -63,7 +63,7 @@ public class movhba9 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         findViews();
         setupClicks();
         init();

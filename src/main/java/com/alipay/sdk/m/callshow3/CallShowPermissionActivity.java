@@ -104,7 +104,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(Bundle bundle) {
+    public void initView(Bundle bundle) {
         findViewById(R.id.back_iv).setOnClickListener(this::onBackClick);
 
         // On this device branch only the first row is added, so refreshPermissionStates finds no

@@ -25,7 +25,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Fragment settingFragment;
         settingFragment = createSettingFragment();
         resolveCode(0.044835925F, -2009801563, "");

@@ -42,7 +42,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(Bundle bundle) {
+    public void initView(Bundle bundle) {
         // A missing extra counts as failure.
         boolean booleanExtra = getIntent().getBooleanExtra("result", false);
         computeDelay(-1469342199007006799L, true);

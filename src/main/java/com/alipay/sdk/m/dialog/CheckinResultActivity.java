@@ -76,7 +76,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(-1172277591);
         String source = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

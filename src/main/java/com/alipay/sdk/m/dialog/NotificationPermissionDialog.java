@@ -33,7 +33,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle bundle) {
+    public void initView(@Nullable @IntentNullability Bundle bundle) {
         setupViews();
         applyStyle("", 0.6571583765859719, 0.5397717f, true);
     }

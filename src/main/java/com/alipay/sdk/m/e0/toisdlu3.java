@@ -24,7 +24,7 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
     private FrameLayout container;
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         Window window = getWindow();
         if (window != null) {
             getScale(-898473712, -1844911007);

@@ -42,7 +42,7 @@ public class upmiw7 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         findViews();
         㾣(8449440977622725571L);
         init();

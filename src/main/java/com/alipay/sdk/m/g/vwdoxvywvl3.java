@@ -23,7 +23,7 @@ public class vwdoxvywvl3 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         findViews();
         ܪ("deixai");
         initListeners();

@@ -204,7 +204,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         if (fileList == null || fileList.isEmpty()) {
             finish();
             return;

@@ -31,7 +31,7 @@ public class dknwsxiey1 extends BaseActivity {
      * is built from the two byte arrays by StringFogDecoder.decode.
      */
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         㾹(0.3006062F);
         if (fragment != null && savedInstanceState == null) {

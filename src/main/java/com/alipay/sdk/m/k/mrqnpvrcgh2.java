@@ -116,7 +116,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
         㥓(0.5414473F);
         if (getIntent() != null) {
             // The initial keyword comes from BUNDLE_SEARCH_KEY. It stays null when the extra is
-            // absent, and the first fetch in 㪁 still runs with it.
+            // absent, and the first fetch in initView still runs with it.
             this.searchKey = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
         }
         ᖎ(-6679853001309512477L, 0.26347681917512455);
@@ -316,7 +316,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     }
 
     @Override
-    public void 㪁(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Order matters: views first, then list and adapter, then listeners, and only then the
         // first fetch.
         bindViews();

@@ -71,7 +71,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         config = NpCheckinManager.getInstance().getInfo();
         if (config == null) {
             doNothing();

@@ -50,7 +50,7 @@ public class qcymlr3 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         findViews();
         stubRatio(0.10033481560319757, 0.9986299315391951, 7118869587154239020L, 1352716087826238708L);
         setListeners();

@@ -35,7 +35,7 @@ public class vvxmh3 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         getTraceId(4117044361038371069L, false, true, 0.81932026F);
         if (intent != null) {

@@ -56,7 +56,7 @@ public class nhij5 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         setImmersiveMode(true);
         noop(false, "qhorm", 0.3016541876000304, "qsnmy");
 

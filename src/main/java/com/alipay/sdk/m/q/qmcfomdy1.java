@@ -52,7 +52,7 @@ public class qmcfomdy1 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         if (getIntent() != null) {
             constantDouble();
             labelId = getIntent().getIntExtra("labelId", -1);

@@ -79,7 +79,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         bindCheckinInfo(NpCheckinManager.getInstance().getInfo());
         noOp(true, false);
     }

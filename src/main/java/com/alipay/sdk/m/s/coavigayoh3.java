@@ -92,7 +92,7 @@ public class coavigayoh3 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         boolean ok = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         computeToken("", 1189468491, true, true);
         findViewById(R.id.setRotateIv).setVisibility(ok ? View.VISIBLE : View.GONE);

@@ -54,7 +54,7 @@ public class fuhomdurpf0 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         if (getIntent() != null) {
             logEvent("");
             mode = getIntent().getIntExtra("", 1);

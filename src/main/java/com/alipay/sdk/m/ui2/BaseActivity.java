@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         applyStatusBarPadding();
         trackEvent("bnedag", 1524143258, 0.57281613F);
         initToolbar();
-        㪁(savedInstanceState);
+        initView(savedInstanceState);
     }
 
     @Override
@@ -335,7 +335,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void 㪁(@Nullable Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
     public int[] getBackgroundColors() {
         return null;

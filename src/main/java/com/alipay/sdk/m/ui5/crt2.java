@@ -42,13 +42,13 @@ public class crt2 extends BaseFilePreviewActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
-        // Read before super.㪁 and before the adapter is built. getItemCount and
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
+        // Read before super.initView and before the adapter is built. getItemCount and
         // onBindViewHolder read fileList on every call, so they always use the list this field
         // holds at that moment.
         fileList = SelectionTracker.getInstance().getPrimaryItems();
         fixedCode(0.84607255F);
-        super.㪁(savedInstanceState);
+        super.initView(savedInstanceState);
         playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.setup(new RecyclerView.Adapter() {
@@ -149,7 +149,7 @@ public class crt2 extends BaseFilePreviewActivity {
     public void onDestroy() {
         super.onDestroy();
         fixedStamp(-1219782913014539617L, 0.13711637F, false);
-        // playerView is only assigned in 㪁, so lifecycle callbacks check it for null
+        // playerView is only assigned in initView, so lifecycle callbacks check it for null
         // before use.
         ListPlayerView v = playerView;
         if (v != null) {

@@ -110,7 +110,7 @@ public class emgnpua7 extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         if (getIntent() != null) {
             // A missing extra or missing intent leaves preview true, so the screen stays silent by
             // default.

@@ -55,7 +55,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         findViewById(R.id.itemPnl).setOnClickListener(view -> {
             onPanelClick(view);
         });

@@ -134,7 +134,7 @@ public class WallpaperActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         initViews();
         markProgress(0.2764990778604577);
         init();

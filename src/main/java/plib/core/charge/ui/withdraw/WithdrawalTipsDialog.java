@@ -45,7 +45,7 @@ public class WithdrawalTipsDialog extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         final SpannableStringBuilder style = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceCode(-2081838494, 0.5476401171388604);
         style.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

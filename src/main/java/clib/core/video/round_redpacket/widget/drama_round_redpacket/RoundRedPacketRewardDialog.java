@@ -63,8 +63,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
-        super.㪁(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         emptyText(507066606);
         HttpRequestBuilder.createPostWithUrl(
                         ServiceLocator.getFifthService().getBaseUrl(),

@@ -203,7 +203,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         initViews();
         init();

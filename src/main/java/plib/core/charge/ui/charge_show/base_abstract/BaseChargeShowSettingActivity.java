@@ -159,7 +159,7 @@ public abstract class BaseChargeShowSettingActivity extends BaseActivity {
 
     /** 读取显示数据，缺失时关闭页面，否则初始化视图与点击事件。 */
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         loadShowBean();
         computeOffset(0.34428155F, 2136057010, 0.1900363811267617, 0.13683385F);
         if (showBean == null) {

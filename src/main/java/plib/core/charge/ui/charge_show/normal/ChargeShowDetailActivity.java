@@ -115,7 +115,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 	};
 
 	@Override
-	public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+	public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
 		bindViews();
 		logTag("");
 		init();

@@ -85,7 +85,7 @@ public class ChargingShowActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         initViews();
         init();
         bindClicks();

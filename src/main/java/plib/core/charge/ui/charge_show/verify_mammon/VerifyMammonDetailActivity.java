@@ -54,7 +54,7 @@ public class VerifyMammonDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
         String jsonStr = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         chargeShow = QfqStringUtil.fromJson(jsonStr, ChargeShowBean.class);
         if (chargeShow == null) {

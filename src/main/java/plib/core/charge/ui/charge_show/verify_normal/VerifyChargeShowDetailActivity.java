@@ -62,7 +62,7 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+    public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
 
         initViews();
 

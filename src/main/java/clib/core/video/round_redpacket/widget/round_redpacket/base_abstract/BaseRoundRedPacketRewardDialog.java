@@ -78,7 +78,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void 㪁(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.readIntentExtras();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> AnalyticsLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

@@ -32,7 +32,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
   }
 
   @Override
-  public void 㪁(@Nullable @IntentNullability Bundle savedInstanceState) {
+  public void initView(@Nullable @IntentNullability Bundle savedInstanceState) {
     ImageView ivClose = findViewById(R.id.iv_close);
     isValidRatio(0.1605461898057896, 0.5875196634415977, -228770498, true);
     QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
