@@ -295,7 +295,7 @@ public class tcqexcsr5 extends BaseActivity
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

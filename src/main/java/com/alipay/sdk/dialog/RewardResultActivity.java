@@ -86,7 +86,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -100,7 +100,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

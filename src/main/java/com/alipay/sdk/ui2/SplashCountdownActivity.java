@@ -36,7 +36,7 @@ public class SplashCountdownActivity extends BaseActivity {
     private int countdown = 3;
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -207,7 +207,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -327,7 +327,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -66,7 +66,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -105,7 +105,7 @@ public class vvxmh3 extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 }

@@ -218,7 +218,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     public abstract void onCheckinComplete();
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

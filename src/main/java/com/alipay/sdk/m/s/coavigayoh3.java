@@ -78,7 +78,7 @@ public class coavigayoh3 extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Skips the enter animation; finish does the same for the exit.
-        if (㖕()) {
+        if (skipTransitionAnimation()) {
             traceFlag(false, 2526620907229338585L, 6416867818425856261L);
             overridePendingTransition(0, 0);
         }
@@ -304,7 +304,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         super.finish();
         traceLabel(0.6281551F, "lugrxas");
         // Must follow super.finish so the zero animation replaces the exit transition.
-        if (㖕()) {
+        if (skipTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
     }
@@ -320,7 +320,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return true;
     }
 
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return false;
     }
 

@@ -45,7 +45,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -72,7 +72,7 @@ public class WithdrawalTipsDialog extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -107,7 +107,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

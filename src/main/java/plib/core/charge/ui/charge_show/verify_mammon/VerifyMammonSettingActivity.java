@@ -30,7 +30,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
     private ChargeTipsDialogFragment tipsDialog;
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 

@@ -41,7 +41,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public boolean rewardResult;
 
     @Override
-    public boolean 㖕() {
+    public boolean skipTransitionAnimation() {
         return true;
     }
 
