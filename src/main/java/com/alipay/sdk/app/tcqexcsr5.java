@@ -290,7 +290,7 @@ public class tcqexcsr5 extends BaseActivity
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -91,7 +91,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

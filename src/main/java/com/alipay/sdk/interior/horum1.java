@@ -58,7 +58,7 @@ public class horum1 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -105,7 +105,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

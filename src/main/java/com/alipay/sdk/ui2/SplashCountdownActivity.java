@@ -51,7 +51,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -212,7 +212,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -58,7 +58,7 @@ public class movhba9 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_call_show_ff6255f2);
     }
 

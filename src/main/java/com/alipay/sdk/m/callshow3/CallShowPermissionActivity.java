@@ -60,7 +60,7 @@ public class CallShowPermissionActivity extends BaseActivity {
     private final int tipTypeCallLog = 8;
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -88,7 +88,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -71,7 +71,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -28,7 +28,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -43,7 +43,7 @@ public class toisdlu3 extends BaseActivity implements ActionHandler {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 

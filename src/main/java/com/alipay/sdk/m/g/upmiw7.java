@@ -161,7 +161,7 @@ public class upmiw7 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -255,7 +255,7 @@ public abstract class BaseFilePreviewActivity extends BaseActivity {
     public abstract String getDeleteMessage();
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

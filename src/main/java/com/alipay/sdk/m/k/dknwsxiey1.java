@@ -47,7 +47,7 @@ public class dknwsxiey1 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -382,7 +382,7 @@ public class mrqnpvrcgh2 extends BaseActivity implements OnRefreshLoadMoreListen
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -272,7 +272,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

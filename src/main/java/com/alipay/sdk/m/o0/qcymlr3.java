@@ -129,7 +129,7 @@ public class qcymlr3 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return getColor(R.color.pub_call_show_ff4b64e6);
     }
 

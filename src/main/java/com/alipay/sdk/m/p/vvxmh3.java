@@ -95,7 +95,7 @@ public class vvxmh3 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -42,7 +42,7 @@ public class qmcfomdy1 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return Color.parseColor("#5B4AEC");
     }
 

@@ -211,7 +211,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 

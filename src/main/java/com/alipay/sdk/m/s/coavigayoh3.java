@@ -73,7 +73,7 @@ public class coavigayoh3 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

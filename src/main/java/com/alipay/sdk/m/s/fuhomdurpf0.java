@@ -275,7 +275,7 @@ public class fuhomdurpf0 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

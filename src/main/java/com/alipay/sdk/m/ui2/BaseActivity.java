@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             // what makes setStatusBarColor take effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(㾜());
+            window.setStatusBarColor(getStatusBarColor());
         }
 
         traceFlag(false, 3802899447735330248L, 4452587839136273549L);
@@ -346,7 +346,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return null;
     }
 
-    public int 㾜() {
+    public int getStatusBarColor() {
         // Uses the overridden getResources, so the font-scale rule applies here too.
         return getResources().getColor(R.color.main_theme_color);
     }

@@ -100,7 +100,7 @@ public class emgnpua7 extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

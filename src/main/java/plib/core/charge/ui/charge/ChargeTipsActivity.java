@@ -50,7 +50,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

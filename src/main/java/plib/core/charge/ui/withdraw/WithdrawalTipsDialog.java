@@ -97,7 +97,7 @@ public class WithdrawalTipsDialog extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

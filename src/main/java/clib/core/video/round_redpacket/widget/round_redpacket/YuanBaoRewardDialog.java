@@ -96,7 +96,7 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -131,7 +131,7 @@ public abstract class BaseChargeShowSettingActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -56,7 +56,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 	private GestureDetector gestureDetector;
 
 	@Override
-	public int 㾜() {
+	public int getStatusBarColor() {
 		return 0;
 	}
 

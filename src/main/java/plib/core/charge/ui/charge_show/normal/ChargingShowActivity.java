@@ -92,7 +92,7 @@ public class ChargingShowActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

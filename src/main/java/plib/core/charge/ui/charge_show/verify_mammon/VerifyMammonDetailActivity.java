@@ -49,7 +49,7 @@ public class VerifyMammonDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

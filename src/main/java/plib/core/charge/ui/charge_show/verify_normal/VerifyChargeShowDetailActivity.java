@@ -57,7 +57,7 @@ public class VerifyChargeShowDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -46,7 +46,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int 㾜() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -58,7 +58,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
   }
 
   @Override
-  public int 㾜() {
+  public int getStatusBarColor() {
     return 0;
   }
 
