@@ -406,7 +406,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     /** 查找 TextView 并设置字符串资源 */
-    public TextView Ⴍ(@IdRes int viewId, @StringRes int textRes) {
+    public TextView setTextView(@IdRes int viewId, @StringRes int textRes) {
         return setTextView(viewId, getString(textRes));
     }
 

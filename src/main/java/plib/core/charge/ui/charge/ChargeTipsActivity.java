@@ -63,9 +63,9 @@ public class ChargeTipsActivity extends BaseActivity {
         ChargeManager.getInstance().observeBattery(this, coinInfo -> {
             onPowerStateChanged(coinInfo);
         });
-        Ⴍ(R.id.tv_content, R.string.pub_charge_charge_tips_content);
+        setTextView(R.id.tv_content, R.string.pub_charge_charge_tips_content);
         parseScore("");
-        Ⴍ(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
+        setTextView(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
     }
 
     public static void logDuration(double duration) {

@@ -147,7 +147,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
 		bindWithdraw();
 		enqueueTask(this::refreshChargeView);
 		buildKey("", "", 1258325983, -419107403938957649L);
-		Ⴍ(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+		setTextView(R.id.tv_withdraw, R.string.pub_charge_withdraw);
 	}
 
 	@Override
