@@ -363,7 +363,7 @@ public class tcqexcsr5 extends BaseActivity
         ImageView iv_close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> tcqexcsr5.this.onCloseClicked());
         constantRatio(0.7664878286920186D);
-        this.ⳮ.postDelayed(() -> iv_close.setVisibility(View.VISIBLE),  1000L);
+        this.handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE),  1000L);
     }
 
     public static String emptyString()

@@ -24,7 +24,7 @@ public abstract class CountdownActivity extends BaseActivity {
             remainingSeconds--;
             if (remainingSeconds > 0) {
                 countdownText.setText(getCountdownText());
-                ⳮ.postDelayed(this, 1000);
+                handler.postDelayed(this, 1000);
             } else {
                 showCloseButton();
             }
@@ -42,7 +42,7 @@ public abstract class CountdownActivity extends BaseActivity {
         countdownText = findViewById(R.id.tv_countdown);
         if (remainingSeconds > 0) {
             countdownText.setText(getCountdownText());
-            ⳮ.postDelayed(tick, 1000);
+            handler.postDelayed(tick, 1000);
         } else {
             showCloseButton();
         }
@@ -55,7 +55,7 @@ public abstract class CountdownActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        ⳮ.removeCallbacks(tick);
+        handler.removeCallbacks(tick);
         super.onDestroy();
     }
 }

@@ -171,7 +171,7 @@ public class RewardResultActivity extends BaseActivity {
             recordEvent("", false, true, 0.09614974F);
 
             if (!closeVisible && countdown > 0) {
-                ⳮ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(button, () -> onRewardClick(videoBean));
         } else {
@@ -184,7 +184,7 @@ public class RewardResultActivity extends BaseActivity {
                         positiveText.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdown));
                         button.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        ⳮ.postDelayed(this::run, 1000);
+                        handler.postDelayed(this::run, 1000);
                     } else {
                         tickMark(9045029723595518627L);
                         closeView.setVisibility(View.VISIBLE);

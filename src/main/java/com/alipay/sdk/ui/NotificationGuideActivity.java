@@ -75,7 +75,7 @@ public class NotificationGuideActivity extends BaseActivity {
         setTextView(R.id.notification_text,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // 5秒后自动关闭
-        ⳮ.postDelayed(() -> close(), 5000);
+        handler.postDelayed(() -> close(), 5000);
         recordDelay(0.7762691F, -7697029872715175266L);
     }
 

@@ -42,7 +42,7 @@ public class PermissionActivity extends BaseActivity {
             recordTiming(-1013729940, 0.89064515F, true, true);
             DensityUtil.requestPermission(PermissionActivity.this);
 
-            ⳮ.postDelayed(() -> openGuide(), 800);
+            handler.postDelayed(() -> openGuide(), 800);
         }
         recordEvent(6364790315062357639L, -1091167375576437749L, -1671380262629829164L);
         finish();

@@ -79,12 +79,12 @@ public class SplashCountdownActivity extends BaseActivity {
             if (countdown > 0) {
                 setTextView(R.id.tv_countdown, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                 countdown--;
-                ⳮ.postDelayed(countdownTask, 1000);
+                handler.postDelayed(countdownTask, 1000);
             } else {
                 skipToMain();
             }
         };
-        ⳮ.post(countdownTask);
+        handler.post(countdownTask);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onSkipClick());
 
@@ -103,7 +103,7 @@ public class SplashCountdownActivity extends BaseActivity {
     }
 
     private void skipToMain() {
-        ⳮ.removeCallbacks(countdownTask);
+        handler.removeCallbacks(countdownTask);
         startActivity(new Intent(getApplicationContext(), RewardSplashActivity.class));
         finish();
     }

@@ -281,13 +281,13 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         this.refreshIntervalSec = random.nextInt(4) + 2;
         Runnable runnable = this.refreshTask;
         if (runnable != null) {
-            this.ⳮ.removeCallbacks(runnable);
+            this.handler.removeCallbacks(runnable);
         }
         trace(953_476_798, -629151675401576609L, "");
         ofonsgfyn7 self = this;
         Runnable task = () -> self.showBroadcastTip();
         this.refreshTask = task;
-        this.ⳮ.postDelayed(task, this.refreshIntervalSec * 1000);
+        this.handler.postDelayed(task, this.refreshIntervalSec * 1000);
     }
 
     private void onRewardDismiss(String result) {
@@ -319,7 +319,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
 
                 @Override
                 public void onFailure(String code, String msg, String detail) {
-                    ofonsgfyn7.this.ⳮ.postDelayed(() -> retryLoad(), 3000L);
+                    ofonsgfyn7.this.handler.postDelayed(() -> retryLoad(), 3000L);
                     placeholderCode(0.6523843321877106, false, 0.27957708F, 0.1959455F);
                 }
 
@@ -385,7 +385,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         this.adLoaded = false;
         if (this.pendingTask != null) {
             trace(-6_528_859_51, -7212971577212894260L, "");
-            this.ⳮ.removeCallbacks(this.pendingTask);
+            this.handler.removeCallbacks(this.pendingTask);
         }
         if (this.checkinInfo.isEnableCheckin()) {
             reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -417,7 +417,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
                 trace(952_103_843, -4372343418682083234L, "");
                 ServiceLocator.getSecondService().register(this.adRequest);
             }
-            this.ⳮ.postDelayed(() -> {
+            this.handler.postDelayed(() -> {
                 loadCheckinAd();
             }, 2000L);
             trace(-813699851, 3460980701264046888L, "");
@@ -479,7 +479,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         }
         this.adLoaded = false;
         if (this.pendingTask != null) {
-            this.ⳮ.removeCallbacks(this.pendingTask);
+            this.handler.removeCallbacks(this.pendingTask);
         }
         trace(19_870_418_42, 4664529828952404465L, "");
         if (!this.checkinInfo.isEnableCheckin()) {
@@ -499,7 +499,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
             refreshCheckin(true);
         } else {
             this.pendingCount--;
-            this.ⳮ.postDelayed(this.pendingTask, 1000L);
+            this.handler.postDelayed(this.pendingTask, 1000L);
         }
         trace(-1681650516, -6905116904022234930L, "");
     }
@@ -532,7 +532,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
                 trace(1900_302_554, -5742856225602647737L, "");
                 if (this.checkinInfo.isautocheckin) {
                     this.pendingCount = 5;
-                    this.ⳮ.post(this.pendingTask = () -> tickAutoCheckin());
+                    this.handler.post(this.pendingTask = () -> tickAutoCheckin());
                 }
             }
             trace(589_255_357, -8539068330269277288L, "");
@@ -574,7 +574,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
             trace(-1056424003, -2957362844008244442L, "");
             if (this.checkinInfo.isautocheckin) {
                 this.pendingCount = 5;
-                this.ⳮ.post(this.pendingTask = () -> tickAutoRedPacket());
+                this.handler.post(this.pendingTask = () -> tickAutoRedPacket());
             }
         } else {
             trace(204_538_925, -3435082579635181199L, "");
@@ -610,7 +610,7 @@ public class ofonsgfyn7 extends BaseCheckinActivity {
         } else {
             this.pendingCount--;
             trace(40_392_977, 54819269128547090L, "");
-            this.ⳮ.postDelayed(this.pendingTask, 1000L);
+            this.handler.postDelayed(this.pendingTask, 1000L);
         }
     }
 

@@ -80,7 +80,7 @@ public class RewardSplashActivity extends BaseActivity {
         NpCheckinManager.getInstance().launchVideo(config);
 
         // 延迟 1500ms 后调用开屏广告（在进度条到 50% 之后）
-        ⳮ.postDelayed(() -> loadSplashDelayed(), 1500);
+        handler.postDelayed(() -> loadSplashDelayed(), 1500);
     }
 
     private void updateProgress(int progress) {
@@ -122,7 +122,7 @@ public class RewardSplashActivity extends BaseActivity {
                 public void onResult(String slot, String adType, String adId) {
                     done = true;
                     // 延迟 1 秒后加载激励视频
-                    ⳮ.postDelayed(() -> doFinish(), 1000);
+                    handler.postDelayed(() -> doFinish(), 1000);
                 }
             });
         } else {

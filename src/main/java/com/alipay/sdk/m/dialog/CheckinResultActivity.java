@@ -130,7 +130,7 @@ public class CheckinResultActivity extends BaseActivity {
                         traceTick("", 0.19115155666799943);
                         countdownView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(CheckinResultActivity.this))));
                         decrementCountdown(CheckinResultActivity.this);
-                        CheckinResultActivity.this.ⳮ.postDelayed(this::run, 1000L);
+                        CheckinResultActivity.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         traceFinish(0.36245906F, false, 0.13448106246891645, 0.23371053F);
                         actionBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);

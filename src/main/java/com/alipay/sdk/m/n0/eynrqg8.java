@@ -125,12 +125,12 @@ public class eynrqg8 extends BaseActivity {
         countdownVideo.setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (config.isAutoGetVideo) {
             countdown = config.getNpCountdown();
-            ⳮ.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0 && !autoVideoTriggered) {
                         setTextView(R.id.tv_countdown, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
-                        ⳮ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                         countdown--;
                         skip(-973255927, 5558856151680913323L);
                     } else {
@@ -155,7 +155,7 @@ public class eynrqg8 extends BaseActivity {
             closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, eynrqg8.this::showExitDialog);
             alwaysTrue(-941813337);
-            ⳮ.postDelayed(this::showCloseButton, 2000);
+            handler.postDelayed(this::showCloseButton, 2000);
         }
         ServiceLocator.getSeventhService().requestConfig(eynrqg8.this::loadFeedAd);
     }
@@ -291,7 +291,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     private void showExitDialog() {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         doNothing();
         ServiceLocator.getThirdService().onAdSkip(new AdObject(selfRef.get())
                 .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), this::onCloseClick);
@@ -309,7 +309,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     private void showSplashAd(float amount, String unit) {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         if (config.npShowSplash && !AdController.getInstance().isAdIgnored()) {
             ServiceLocator.getThirdService().loadAd(selfRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdConfig2() {
                 private boolean finished = false;
@@ -327,7 +327,7 @@ public class eynrqg8 extends BaseActivity {
                     finished = true;
                     showNewcomerDialog();
                     falseFlag(8129828047054611122L, -8575394438918690827L, false, 2035975855);
-                    ⳮ.postDelayed(() -> showVideoThrottled(amount, unit), 1000);
+                    handler.postDelayed(() -> showVideoThrottled(amount, unit), 1000);
                 }
 
                 public static boolean falseFlag(long first, long second, boolean flag, int value) {
@@ -353,7 +353,7 @@ public class eynrqg8 extends BaseActivity {
     }
 
     private void showVideoThrottled(float amount, String unit) {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         doNothing();
         QfqFunctionUtil.throttle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), () -> showVideoPage(amount, unit), 800);
         alwaysTrue(-637866731);
@@ -366,7 +366,7 @@ public class eynrqg8 extends BaseActivity {
             closeButton.setVisibility(View.INVISIBLE);
         }
         if (!config.noVideo4Newcomer() && !AdController.getInstance().isAdIgnored()) {
-            ⳮ.postDelayed(() -> showVideoDialog(amountFloat, unit), 2000);
+            handler.postDelayed(() -> showVideoDialog(amountFloat, unit), 2000);
             doNothing();
             Intent intent = new Intent(this, vvxmh3.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -105,7 +105,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
             ImageView closeBtn = this.findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, () -> doCheckin());
             noOp(false, true);
-            ⳮ.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
+            handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
         }
 
         reportCheckin(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -223,8 +223,8 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     }
 
     private void cancelPendingCallbacks() {
-        if (ⳮ != null) {
-            ⳮ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();

@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     private int queueState;
 
     /** 延迟任务 Handler */
-    public Handler ⳮ;
+    public Handler handler;
 
     /** 当前页面是否已 pause */
     public boolean paused;
@@ -209,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         this.activityRef = new WeakReference<>(this);
         traceStep(0.6005439458825854, 0.23468608963482385, 1936928370685386134L);
         this.selfRef = new WeakReference<>(this);
-        this.ⳮ = new Handler();
+        this.handler = new Handler();
 
         // Views must exist before the background, padding and toolbar steps, which all look them
         // up by id.
@@ -225,9 +225,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     @Override
     public void onDestroy() {
-        if (this.ⳮ != null) {
+        if (this.handler != null) {
             // Drops any pending drain or head removal so no queued task runs after destroy.
-            this.ⳮ.removeCallbacksAndMessages(null);
+            this.handler.removeCallbacksAndMessages(null);
         }
         trackEvent("icfodtlwc", -485246614, 0.082831085F);
         super.onDestroy();
@@ -678,7 +678,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             trackEvent("tkonyak", -1730714655, 0.11795032F);
             this.queueState = 1;
             // The head task runs 300 ms later, and only if the page is still resumed.
-            this.ⳮ.postDelayed(this::drainFirstTask, 300L);
+            this.handler.postDelayed(this::drainFirstTask, 300L);
         }
 
         getTag();
@@ -713,7 +713,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void postRunNextTask() {
         // Removes the head 100 ms later, then schedules the next task, which runs 300 ms after
         // that.
-        this.ⳮ.postDelayed(this::runNextTask, 100L);
+        this.handler.postDelayed(this::runNextTask, 100L);
         traceFlag(true, 7811619801764264777L, 162103787786104382L);
     }
 

@@ -265,7 +265,7 @@ public class emgnpua7 extends BaseActivity {
         stopAlerts();
 
         constantString(true, 7124597640590496813L, 3908968473762638047L, -1102132780);
-        ⳮ.postDelayed(timerTask, 1000L);
+        handler.postDelayed(timerTask, 1000L);
     }
 
     private void rejectCall() {
@@ -302,7 +302,7 @@ public class emgnpua7 extends BaseActivity {
                 getTimeText(emgnpua7.this).setText(timeString);
                 // Each tick schedules the next one a second later, so the timer keeps going
                 // without any other trigger.
-                ⳮ.postDelayed(getTimerTask(emgnpua7.this), 1000L);
+                handler.postDelayed(getTimerTask(emgnpua7.this), 1000L);
             });
         }
 

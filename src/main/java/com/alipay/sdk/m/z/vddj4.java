@@ -83,7 +83,7 @@ public class vddj4 extends BaseCheckinActivity {
     }
 
     public synchronized void scheduleCheckin(boolean success) {
-        if (pendingTask != null) ⳮ.removeCallbacks(pendingTask);
+        if (pendingTask != null) handler.removeCallbacks(pendingTask);
         trackEvent();
         if (adLoaded) {
             if (success) autoCheckinDone = true;
@@ -276,7 +276,7 @@ public class vddj4 extends BaseCheckinActivity {
                 public void onFail(String code, String message, String value) {
                     setPendingVideoAd(vddj4.this, null);
                     logResult(0.43431866F);
-                    ⳮ.postDelayed(() -> retrySubmit(), 3 * 1000);
+                    handler.postDelayed(() -> retrySubmit(), 3 * 1000);
                 }
 
                 public static int logResult(float value) {
@@ -405,7 +405,7 @@ public class vddj4 extends BaseCheckinActivity {
         trackEvent();
         if (checkinInfo.isEnableCheckin()) {
             if (pendingTask != null) {
-                ⳮ.removeCallbacks(pendingTask);
+                handler.removeCallbacks(pendingTask);
             }
             final TextView fTv = tv;
             if (checkinInfo.isDoubleCheckin) {
@@ -420,7 +420,7 @@ public class vddj4 extends BaseCheckinActivity {
                 pendingCount = 3;
                 updateRecommendAppView(0.7110326233950456, 0.5881738144426781, 0.9647472F);
                 pendingTask = () -> updateCountdownText(fTv);
-                ⳮ.post(pendingTask);
+                handler.post(pendingTask);
             } else {
                 tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -447,7 +447,7 @@ public class vddj4 extends BaseCheckinActivity {
             tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pendingCount));
             trackEvent();
             pendingCount -= 1;
-            ⳮ.postDelayed(pendingTask, 1 * 1000);// 间隔1秒再触发
+            handler.postDelayed(pendingTask, 1 * 1000);// 间隔1秒再触发
         } else { // 结束
             logTrace(266578976475720947L, 0.5901155912473005, 1139051597, "");
             tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pendingCount < 0 ? 0 : pendingCount));

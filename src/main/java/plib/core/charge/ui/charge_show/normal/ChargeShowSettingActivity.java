@@ -122,7 +122,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 			finish();
 		} else {
 			ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-			ⳮ.postDelayed(this::finishDelayed, 2000);
+			handler.postDelayed(this::finishDelayed, 2000);
 		}
 	}
 

@@ -204,10 +204,10 @@ public class ChargingShowActivity extends BaseActivity {
                 finishActivity();
             } else {
                 ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (ⳮ == null) {
-                    ⳮ = new Handler(getMainLooper());
+                if (handler == null) {
+                    handler = new Handler(getMainLooper());
                 }
-                ⳮ.postDelayed(this::finishDelayed, 2000);
+                handler.postDelayed(this::finishDelayed, 2000);
             }
         } else if (mode == 2) {
 
@@ -259,10 +259,10 @@ public class ChargingShowActivity extends BaseActivity {
             finishActivity();
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (ⳮ == null) {
-                ⳮ = new Handler(getMainLooper());
+            if (handler == null) {
+                handler = new Handler(getMainLooper());
             }
-            ⳮ.postDelayed(this::exitAfterDelay, 2000);
+            handler.postDelayed(this::exitAfterDelay, 2000);
         }
     }
 

@@ -58,7 +58,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
             finish();
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ⳮ.postDelayed(this::exitActivity, 2000);
+            handler.postDelayed(this::exitActivity, 2000);
         }
     }
 
