@@ -106,7 +106,7 @@ public abstract class BaseFileListFragment<T extends ScannedFile> extends BaseFr
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class ContactsFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

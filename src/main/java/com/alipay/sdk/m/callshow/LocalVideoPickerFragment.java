@@ -98,7 +98,7 @@ public class LocalVideoPickerFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return dialerType == 1;
     }
 

@@ -135,7 +135,7 @@ public class TypeTabsFragment extends BaseFragment {
 
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

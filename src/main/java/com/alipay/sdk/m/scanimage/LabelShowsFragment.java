@@ -65,7 +65,7 @@ public class LabelShowsFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

@@ -79,7 +79,7 @@ public class LabelFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

@@ -107,7 +107,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return false;
     }
 
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return true;
     }
 
@@ -187,7 +187,7 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     private void applyToolbarInset() {
-        if (isReady() && ড()) {
+        if (isReady() && shouldApplyTopPadding()) {
             applyTopPadding(getToolbarView());
             checkDebug();
         }

@@ -77,7 +77,7 @@ public class PhoneContactsFragment extends BaseFragment {
    }
 
    @Override
-   public boolean ড() {
+   public boolean shouldApplyTopPadding() {
       return false;
    }
 

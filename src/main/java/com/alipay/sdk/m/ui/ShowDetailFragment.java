@@ -120,7 +120,7 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

@@ -42,7 +42,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
     private String[] titles;
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

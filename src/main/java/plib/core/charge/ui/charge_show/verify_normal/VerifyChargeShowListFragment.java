@@ -21,7 +21,7 @@ public class VerifyChargeShowListFragment extends BaseChargeShowListFragment {
     }
 
     @Override
-    public boolean ড() {
+    public boolean shouldApplyTopPadding() {
         return true;
     }
 

@@ -51,7 +51,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
   }
 
   @Override
-  public boolean ড() {
+  public boolean shouldApplyTopPadding() {
     return false;
   }
 
