@@ -54,7 +54,7 @@ public class LoadingAdView extends AdViewBase {
                                 if (progressView.getStatus() != rni0.Status.LoadSuccess) {
                                     progressView.setStatus(rni0.Status.LoadSuccess);
                                     successAlpha();
-                                    progressView.㑊();
+                                    progressView.playSuccess();
                                 }
                             }
 
@@ -84,7 +84,7 @@ public class LoadingAdView extends AdViewBase {
                                 if (progressView.getStatus() != rni0.Status.LoadFail) {
                                     recordFailure(0.9197275824893043, -323929537, "cvetuo", 0.7525155176209644);
                                     progressView.setStatus(rni0.Status.LoadFail);
-                                    progressView.ᢈ();
+                                    progressView.playFailure();
                                 }
                             }
 

@@ -42,12 +42,12 @@ public class rni0 extends View {
     }
 
     /** Plays the success mark. */
-    public void 㑊() {
+    public void playSuccess() {
         pop();
     }
 
     /** Plays the failure mark. */
-    public void ᢈ() {
+    public void playFailure() {
         pop();
     }
 
