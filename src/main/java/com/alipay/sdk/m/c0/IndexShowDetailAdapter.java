@@ -588,7 +588,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     private RecyclerView.ViewHolder getViewHolderAt(int visibleItemPosition) {
         int index = visibleItemPosition;
         if (index < 0) {
-            index = layoutManager.ࡂ();
+            index = layoutManager.getCurrentPosition();
         }
         if (index >= 0) {
             return recyclerView.findViewHolderForLayoutPosition(index);

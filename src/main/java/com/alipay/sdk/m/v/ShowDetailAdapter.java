@@ -299,9 +299,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private RecyclerView.ViewHolder getViewHolderAt(int position) {
         if (position < 0) {
-            // A negative position means "current": it falls back to layoutManager.ࡂ(). If that is
+            // A negative position means "current": it falls back to layoutManager.getCurrentPosition(). If that is
             // also negative, the result is null.
-            position = layoutManager.ࡂ();
+            position = layoutManager.getCurrentPosition();
         }
         if (position >= 0) {
             return recyclerView.findViewHolderForLayoutPosition(position);

@@ -55,7 +55,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
     /**
      * Position of the page shown now (-1 before the first layout).
      */
-    public int ࡂ() {
+    public int getCurrentPosition() {
         return currentPosition;
     }
 
