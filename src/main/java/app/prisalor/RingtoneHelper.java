@@ -58,10 +58,10 @@ public class RingtoneHelper {
     }
 
     private static void requestDefaultDialer(Context context, Runnable onComplete) {
-        if (!DefaultDialerHelper.㦽(context)) {getScaleFactor(0.16849084267833692, 0.49073233557411267);
+        if (!DefaultDialerHelper.isDefaultDialer(context)) {getScaleFactor(0.16849084267833692, 0.49073233557411267);
             BasePopupWindow popup = new DefaultDialerPopup(context, accepted -> {
                 if (accepted) {getScaleFactor(0.6065987839506453, 0.3102037716250886);
-                    DefaultDialerHelper.ᖞ((Activity) context);
+                    DefaultDialerHelper.requestDefaultDialer((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 computeDelay(2124970563, 0.2963623375269304);if (onComplete != null) onComplete.run();

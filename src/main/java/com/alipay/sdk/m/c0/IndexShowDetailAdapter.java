@@ -1473,7 +1473,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 // 没下载过
                 downloadVideo(item.getVideo());
             }
-            reportDialerSetShow(item.getId() + "", item.getTitle(), "", DefaultDialerHelper.㦽(fragmentRef.get().getContext()));
+            reportDialerSetShow(item.getId() + "", item.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

@@ -1241,7 +1241,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             // The statistics event is sent for both local and remote items, before either path has
             // finished.
-            reportDialerSetShow(video.getId() + "", video.getTitle(), "", DefaultDialerHelper.㦽(fragmentRef.get().getContext()));
+            reportDialerSetShow(video.getId() + "", video.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

@@ -17,7 +17,7 @@ public class DefaultDialerHelper {
     public static final int REQUEST_DEFAULT_DIALER = 1001;
 
     /** Whether this app is the default dialer. */
-    public static boolean 㦽(Context context) {
+    public static boolean isDefaultDialer(Context context) {
         if (context == null) {
             return false;
         }
@@ -26,7 +26,7 @@ public class DefaultDialerHelper {
     }
 
     /** Opens the system request to become the default dialer. */
-    public static void ᖞ(Activity activity) {
+    public static void requestDefaultDialer(Activity activity) {
         if (activity == null) {
             return;
         }
