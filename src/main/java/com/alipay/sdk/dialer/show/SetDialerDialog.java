@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog;
 import popup.SettingCallback;
 
 /**
- * Dialog shown while a call show is being set: {@link #ၒ(String)} shows it with a message,
- * {@link #ɿ()} closes it. Confirming reports done, closing it otherwise reports cancel.
+ * Dialog shown while a call show is being set: {@link #show(String)} shows it with a message,
+ * {@link #dismiss()} closes it. Confirming reports done, closing it otherwise reports cancel.
  */
 public class SetDialerDialog {
 
@@ -22,7 +22,7 @@ public class SetDialerDialog {
         this.callback = callback;
     }
 
-    public void ၒ(String message) {
+    public void show(String message) {
         if (dialog == null) {
             dialog = new AlertDialog.Builder(context)
                     .setMessage(message)
@@ -47,7 +47,7 @@ public class SetDialerDialog {
         }
     }
 
-    public void ɿ() {
+    public void dismiss() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -1462,7 +1462,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
     public void prepareAndSetDialer() {
         ShowVideo item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
-            ensureSetDialerDialog().ၒ("");
+            ensureSetDialerDialog().show("");
             notifyPagingEnabled(false);
             String name = item.getTitle() + "-" + item.getId();
             buildLocalPaths(name);
@@ -1548,7 +1548,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                         insertDialerShowRecords();
                         verifyAudioFile();
                     } else {
-                        ensureSetDialerDialog().ɿ();
+                        ensureSetDialerDialog().dismiss();
                         notifyPagingEnabled(true);
                         ToastUtils.showShort("保存失败");
                     }
@@ -1595,7 +1595,7 @@ public class IndexShowDetailAdapter extends RecyclerView.Adapter {
                 // cannot apply the setting twice.
                 setDialerRequested = false;
                 hasStorageAccess = false;
-                ensureSetDialerDialog().ɿ();
+                ensureSetDialerDialog().dismiss();
                 notifyPagingEnabled(true);
                 // Only stateNone, which the audio extraction sets on success, leads to setting the
                 // ringtone, and the permissions are re-checked first. Failure, retry and missing

@@ -420,7 +420,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (downloadState < 0 || downloadState == 2) {
                 canSetDialer = false;
                 pendingSetDialer = false;
-                getDialogHelper().ɿ();
+                getDialogHelper().dismiss();
                 // A ringtone is only set when extraction succeeded and both permissions still hold
                 // at this moment. Every other finished state, including 2, ends in onSetFailed.
                 if (downloadState == -1
@@ -1230,7 +1230,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (video != null) {
             // Paths are always rebuilt from title and id. A local item then replaces only the
             // video path with its own file, and the audio still goes to the built path.
-            getDialogHelper().ၒ("");
+            getDialogHelper().show("");
             buildVideoPaths((video.getTitle() + "-" + video.getId()).replace('/', '_').replace('\\', '_'));
             if (video.isLocalData()) {
                 videoLocalPath = video.getVideo();
@@ -1297,7 +1297,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         // On a null result, extraction is skipped and only the toast reports the
                         // failure.
                         writeRecords();
-                        getDialogHelper().ɿ();
+                        getDialogHelper().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
                 }
