@@ -32,15 +32,15 @@ import ad.waterfall.DialerCache;
  */
 public class LabelShowsFragment extends BaseFragment {
 
-    private boolean ἅ;
-    private int ភ = 1;
-    private int ড = 1;
-    private int ಒ;
-    private RecyclerView б;
-    private ClassicsHeader ȿ;
-    private ClassicsFooter 䄚;
-    private VerifyItemAdapter Ț;
-    private SmartRefreshLayout ᚸ;
+    private boolean loaded;
+    private int labelId = 1;
+    private int pageNum = 1;
+    private int showType;
+    private RecyclerView recyclerView;
+    private ClassicsHeader refreshHeader;
+    private ClassicsFooter refreshFooter;
+    private VerifyItemAdapter adapter;
+    private SmartRefreshLayout smartRefresh;
     
     @Override
     public int getContentLayoutId() {
@@ -48,7 +48,7 @@ public class LabelShowsFragment extends BaseFragment {
     }
 
     public LabelShowsFragment() {
-        this.ἅ = false;
+        this.loaded = false;
     }
 
     /**
@@ -74,66 +74,66 @@ public class LabelShowsFragment extends BaseFragment {
         if (getArguments() != null) {
             // A missing key gives -1. A labelId of -1 makes every load end immediately without a
             // request.
-            ភ = getArguments().getInt("labelId", -1);
-            ಒ = getArguments().getInt("showType", -1);
+            labelId = getArguments().getInt("labelId", -1);
+            showType = getArguments().getInt("showType", -1);
         }
-        ᣝ();
-        ԭ();
+        initViews();
+        initRefresh();
         㼛();
     }
 
-    private void ᣝ(){
+    private void initViews(){
 
-        ᚸ = findViewById(R.id.smart_refresh);
-        ȿ = findViewById(R.id.refresh_header);
-        б = findViewById(R.id.rv_content);
-        䄚 = findViewById(R.id.refresh_footer);
+        smartRefresh = findViewById(R.id.smart_refresh);
+        refreshHeader = findViewById(R.id.refresh_header);
+        recyclerView = findViewById(R.id.rv_content);
+        refreshFooter = findViewById(R.id.refresh_footer);
 
         // showType 为 9 或 10 时调整头部和底部样式
-        if (ಒ == 9 || ಒ == 10) {
-            䄚.setAccentColor(-1);
-            ȿ.setAccentColor(-1);
+        if (showType == 9 || showType == 10) {
+            refreshFooter.setAccentColor(-1);
+            refreshHeader.setAccentColor(-1);
         }
 
         // 设置RecyclerView布局
         int spanCount = 3;
         int spacing = SizeUtils.dp2px(9);
         // showType 16 uses 2 columns with 12dp spacing. Every other type uses 3 columns with 9dp.
-        if (ಒ == 16) {
+        if (showType == 16) {
             spanCount = 2;
             spacing = SizeUtils.dp2px(12);
         }
-        б.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-        б.addItemDecoration(new mwyj8(spacing, spanCount, false));
-        Ț = new VerifyItemAdapter(getContext(), ភ, ড, ಒ);
-        б.setAdapter(Ț);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+        recyclerView.addItemDecoration(new mwyj8(spacing, spanCount, false));
+        adapter = new VerifyItemAdapter(getContext(), labelId, pageNum, showType);
+        recyclerView.setAdapter(adapter);
 
     }
 
     /**
      * 设置刷新控件
      */
-    private void ԭ() {
+    private void initRefresh() {
 
         // setEnableLoadMore stays false until a first page loads successfully.
-        ᚸ.setEnableLoadMore(false);
-        ᚸ.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        smartRefresh.setEnableLoadMore(false);
+        smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // A refresh resets to page 1, so its result replaces the list instead of appending
                 // to it.
-                ড = 1;
-                ᾳ();
-                Ț.updateLabelAndPage(ភ, ড);
+                pageNum = 1;
+                loadData();
+                adapter.updateLabelAndPage(labelId, pageNum);
             }
 
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // The page is incremented before the request, so the callback sees the new page
                 // number.
-                ড++;
-                ᾳ();
-                Ț.updateLabelAndPage(ភ, ড);
+                pageNum++;
+                loadData();
+                adapter.updateLabelAndPage(labelId, pageNum);
             }
         });
     }
@@ -141,40 +141,40 @@ public class LabelShowsFragment extends BaseFragment {
     /**
      * 加载数据
      */
-    private void ᾳ() {
+    private void loadData() {
         // Both indicators are still ended, so a pull never stays stuck without a valid label.
-        if (ភ == -1) {
-            ᚸ.finishLoadMore();
-            ᚸ.finishRefresh();
+        if (labelId == -1) {
+            smartRefresh.finishLoadMore();
+            smartRefresh.finishRefresh();
             return;
         }
-        DialerCache.getInstance().loadIndex(ភ, ড, new DataCallback<ShowIndexPage>() {
+        DialerCache.getInstance().loadIndex(labelId, pageNum, new DataCallback<ShowIndexPage>() {
             @Override
             public void onSuccess(ShowIndexPage data) {
-                if (ড == 1) {
-                    ᚸ.setEnableLoadMore(true);
+                if (pageNum == 1) {
+                    smartRefresh.setEnableLoadMore(true);
                 }
-                ᚸ.finishLoadMore();
-                ᚸ.finishRefresh();
+                smartRefresh.finishLoadMore();
+                smartRefresh.finishRefresh();
                 // A null response or null show list leaves the items unchanged, but the indicators
                 // are still ended above.
                 if (null != data && null != data.getShow()) {
-                    if (ড == 1) {
-                        Ț.setItems(data.getShow());
+                    if (pageNum == 1) {
+                        adapter.setItems(data.getShow());
                     } else {
-                        Ț.addItems(data.getShow());
+                        adapter.addItems(data.getShow());
                     }
                 }
             }
 
             @Override
             public void error() {
-                if (ড > 1) {
-                    ড--;
-                    Ț.updateLabelAndPage(ភ, ড);
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.updateLabelAndPage(labelId, pageNum);
                 }
-                ᚸ.finishLoadMore();
-                ᚸ.finishRefresh();
+                smartRefresh.finishLoadMore();
+                smartRefresh.finishRefresh();
             }
         });
     }
@@ -187,18 +187,18 @@ public class LabelShowsFragment extends BaseFragment {
     /**
      * 首次加载
      */
-    private void 㲜() {
-        ᾳ();
+    private void firstLoad() {
+        loadData();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        // ἅ makes the first load run on the first onResume only. Later resumes do not reload.
-        if (ἅ) return;
-        ἅ = true;
-        㲜();
+        // loaded makes the first load run on the first onResume only. Later resumes do not reload.
+        if (loaded) return;
+        loaded = true;
+        firstLoad();
     }
 
     public static double ს() {
