@@ -67,7 +67,7 @@ public class ShowDetailHostTest {
     @Test
     public void aLabelPagesCoverOpensTheDetailOnItsLabelsList() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LabelShowsFragment.㰰(9, 16)).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LabelShowsFragment.newInstance(9, 16)).commitNow();
         RecyclerView grid = host.findViewById(R.id.rv_content);
         List<ShowVideo> shows = Arrays.asList(new ShowVideo(), new ShowVideo());
         // What a page of the label's answer goes through (the server address is hidden).

@@ -79,7 +79,7 @@ public class LabelTabsFragment extends BaseFragment {
                             for (ShowLabel bean1 : bean.getLabel()) {
                                 if (!StringUtils.isEmpty(bean1.getText())) {
                                     tabTitles.add(bean1.getText());
-                                    LabelShowsFragment fragment = LabelShowsFragment.㰰(bean1.getId(), 6);
+                                    LabelShowsFragment fragment = LabelShowsFragment.newInstance(bean1.getId(), 6);
                                     getRequestCode();
                                     adapter.addFragment(fragment);
                                 }
@@ -275,7 +275,7 @@ public class LabelTabsFragment extends BaseFragment {
                 markStep();
                 adapter = new FragmentPageAdapter(getActivity());
             }
-            LabelShowsFragment fragment = LabelShowsFragment.㰰(7, 6);
+            LabelShowsFragment fragment = LabelShowsFragment.newInstance(7, 6);
             adapter.addFragment(fragment);
             viewPager.setAdapter(adapter);
             scaleValue(0.02565211F);

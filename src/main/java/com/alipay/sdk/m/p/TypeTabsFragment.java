@@ -95,7 +95,7 @@ public class TypeTabsFragment extends BaseFragment {
             isEnabled("", 1106353229, -1572405115, 0.03920927868612922);
             int type = tabTypes[i];
             String title = tabTitles[i];
-            LabelShowsFragment fragment = LabelShowsFragment.㰰(type, 16);
+            LabelShowsFragment fragment = LabelShowsFragment.newInstance(type, 16);
             tabLayout.addTab(tabLayout.newTab().setText(title));
             pagerAdapter.addFragment(fragment);
         }

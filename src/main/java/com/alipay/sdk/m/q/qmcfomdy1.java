@@ -80,7 +80,7 @@ public class qmcfomdy1 extends BaseActivity {
             constantDouble();
             labelView.setText(labelName);
         }
-        LabelShowsFragment fragment = LabelShowsFragment.㰰(labelId, showType);
+        LabelShowsFragment fragment = LabelShowsFragment.newInstance(labelId, showType);
         constantDouble(false, 747489248, "aynxwo", "yswwtlitd");
         // The final false adds the fragment without hiding it. A recreated screen keeps the one
         // its fragment manager restores.

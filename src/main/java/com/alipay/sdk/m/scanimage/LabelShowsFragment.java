@@ -55,7 +55,7 @@ public class LabelShowsFragment extends BaseFragment {
      * The values go into the arguments Bundle, which the framework keeps when the fragment is
      * recreated.
      */
-    public static LabelShowsFragment 㰰(int labelId, int showType) {
+    public static LabelShowsFragment newInstance(int labelId, int showType) {
         Bundle bundle = new Bundle();
         bundle.putInt("labelId", labelId);
         bundle.putInt("showType", showType);

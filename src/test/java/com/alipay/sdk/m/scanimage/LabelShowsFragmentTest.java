@@ -32,7 +32,7 @@ public class LabelShowsFragmentTest {
     private static int columns(int showType) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, LabelShowsFragment.㰰(9, showType)).commitNow();
+                .add(android.R.id.content, LabelShowsFragment.newInstance(9, showType)).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = activity.findViewById(R.id.rv_content);
         return ((GridLayoutManager) grid.getLayoutManager()).getSpanCount();
@@ -50,7 +50,7 @@ public class LabelShowsFragmentTest {
                 "{\"show\":[{\"id\":1,\"title\":\"Sunset\",\"video\":\"\",\"star\":{}},{\"id\":2,\"title\":\"Rain\",\"video\":\"\",\"star\":{}}]}"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, LabelShowsFragment.㰰(9, 6)).commitNow();
+                .add(android.R.id.content, LabelShowsFragment.newInstance(9, 6)).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = activity.findViewById(R.id.rv_content);
         assertEquals(2, grid.getAdapter().getItemCount());
