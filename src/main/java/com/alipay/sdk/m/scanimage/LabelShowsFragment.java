@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.scanimage;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -91,8 +92,8 @@ public class LabelShowsFragment extends BaseFragment {
 
         // showType 为 9 或 10 时调整头部和底部样式
         if (showType == 9 || showType == 10) {
-            refreshFooter.setAccentColor(-1);
-            refreshHeader.setAccentColor(-1);
+            refreshFooter.setAccentColor(Color.WHITE);
+            refreshHeader.setAccentColor(Color.WHITE);
         }
 
         // 设置RecyclerView布局
