@@ -99,7 +99,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        for (ScannedFile item : adapter.㩗()) {
+        for (ScannedFile item : adapter.getSelectedItems()) {
             㩗();
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
@@ -137,7 +137,7 @@ public class MusicFileListFragment extends CursorLoaderFragment {
         if (adapter == null) {
             㩗();
             adapter = new MusicFileAdapter();
-            adapter.㥓((item, position) -> onItemSelectionChanged(item, position));
+            adapter.setItemClickListener((item, position) -> onItemSelectionChanged(item, position));
         }
         return adapter;
     }

@@ -27,7 +27,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
     /**
      * Item点击事件
      */
-    private AdBinder<ScannedFile> ࠁ;
+    private AdBinder<ScannedFile> itemClickListener;
 
     /**
      * The view types must match getItemType: 0 is a music row and 12 is an empty placeholder.
@@ -44,7 +44,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
         switch (item.getItemType()) {
             case 0:
                 // 加载条目
-                ᛦ(helper, item);
+                bindMusicItem(helper, item);
                 break;
             case 12:
                 // 加载空占位
@@ -59,7 +59,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
      * @param helper 小部件的管理
      * @param item   媒体文件数据
      */
-    private void ᛦ(BaseViewHolder helper, ScannedFile item) {
+    private void bindMusicItem(BaseViewHolder helper, ScannedFile item) {
 
         if (item.imageBitmap != null) {
             helper.setImageBitmap(R.id.iv_image, item.imageBitmap);
@@ -71,7 +71,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
             // same item.
             if (!item.tmpImageLoading) {
                 //如果封面正在加载，则不必重复加载
-                Ⅶ(helper.getBindingAdapterPosition(), item);
+                loadCover(helper.getBindingAdapterPosition(), item);
             }
         }
 
@@ -82,19 +82,19 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
 
         // 注册Item点击事件
         ImageView ivYes = helper.findView(R.id.iv_yes);
-        㓎(ivYes, item.selected);
-        // The click toggles item.selected before the listener runs, so 㩗 reflects clicks even when
+        updateSelectedIcon(ivYes, item.selected);
+        // The click toggles item.selected before the listener runs, so getSelectedItems reflects clicks even when
         // no listener is set.
         helper.itemView.setOnClickListener(view -> {
             // 改变选择状态
             item.selected = !item.selected;
             // 更新选择状态对应的图标
-            㓎(ivYes, item.selected);
+            updateSelectedIcon(ivYes, item.selected);
             // 触发Item点击事件
-            if (ࠁ != null) {
+            if (itemClickListener != null) {
                 // The position is read at click time, not bind time. It is
                 // RecyclerView.NO_POSITION (-1) if the row is no longer bound.
-                ࠁ.bind(item, helper.getBindingAdapterPosition());
+                itemClickListener.bind(item, helper.getBindingAdapterPosition());
             }
         });
     }
@@ -104,7 +104,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
      *
      * @param item 媒体文件数据
      */
-    private void Ⅶ(int position, ScannedFile item) {
+    private void loadCover(int position, ScannedFile item) {
 
         // The flag is set before the task is queued, so a rebind during the load sees it.
         item.tmpImageLoading = true;
@@ -169,7 +169,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
      * @param ivYes    图标
      * @param selected 是否选中
      */
-    private void 㓎(ImageView ivYes, boolean selected) {
+    private void updateSelectedIcon(ImageView ivYes, boolean selected) {
         if (ivYes == null) {
             return;
         }
@@ -179,8 +179,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
                 : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public void 㥓(AdBinder<ScannedFile> itemClickListener) {
-        this.ࠁ = itemClickListener;
+    public void setItemClickListener(AdBinder<ScannedFile> itemClickListener) {
+        this.itemClickListener = itemClickListener;
     }
 
     /**
@@ -188,7 +188,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScannedFile, Bas
      *
      * @return 选中的媒体文件列表
      */
-    public ArrayList<ScannedFile> 㩗() {
+    public ArrayList<ScannedFile> getSelectedItems() {
         ArrayList<ScannedFile> selectedItems = new ArrayList<>();
         // If the data is null, this returns an empty list. Selected items keep adapter order.
         if (getData() != null) {
