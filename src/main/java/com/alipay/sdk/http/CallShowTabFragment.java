@@ -97,7 +97,7 @@ public class CallShowTabFragment extends BaseFragment {
                 List<ShowVideo> showed = showMap.get(labelItem.getText());
                 selectedLabelId = labelItem.getId();
                 // A null entry means no show list came with the labels response for this label, so
-                // the page is asked to load through 㰰 when its ᾳ() reports 0.
+                // the page is asked to load through loadPage when its getItemCount2() reports 0.
                 if (null == showed) {
                     ShowSubFragment subFragment1 = (ShowSubFragment) pagerAdapter.getPage(position);
                     if (0 == subFragment1.getItemCount()) {
@@ -207,7 +207,7 @@ public class CallShowTabFragment extends BaseFragment {
     }
 
     /**
-     * The id is stored before switching so the 㰰 call below uses it. setCurrentItem fires no
+     * The id is stored before switching so the loadPage call below uses it. setCurrentItem fires no
      * onPageSelected when the position is already current, so the load check is repeated here.
      */
     private void selectPage(int position, int labelId) {
