@@ -91,13 +91,13 @@ public class DialerIndexFragment extends BaseFragment {
     private boolean initialized;
     private NewcomerWelfareDialog welfareDialog;
 
-    private void reportEvent(String str) {
+    private void reportEvent(String keyword) {
         // An empty keyword sends no ad request.
-        if (StringUtils.isEmpty(str)) {
+        if (StringUtils.isEmpty(keyword)) {
             return;
         }
         AdObject adObject = new AdObject(getActivity());
-        adObject.setKeyword(str);
+        adObject.setKeyword(keyword);
         ServiceLocator.getThirdService().onAdSkip(adObject, new AdCallbacks.AdSkipInfo() {
             @Override
             public void onAdClosed(boolean z) {
@@ -178,9 +178,9 @@ public class DialerIndexFragment extends BaseFragment {
         });
         // After sorting, only the first four categories (indices 0 to 3) stay visible. Every later
         // one is hidden.
-        for (int i5 = 0; i5 < this.categories.size(); i5++) {
-            if (i5 > 3) {
-                this.categories.get(i5).setShow(false);
+        for (int i = 0; i < this.categories.size(); i++) {
+            if (i > 3) {
+                this.categories.get(i).setShow(false);
             }
         }
         // If no category matched labelId, the first category after sorting becomes selected and
@@ -197,16 +197,16 @@ public class DialerIndexFragment extends BaseFragment {
         // With five or more categories, a "more" entry is inserted at index 4, right after the
         // four visible ones. This fills the fifth column of the five-column category grid.
         if (this.categories.size() >= 5) {
-            IndexLabel category4 = new IndexLabel();
-            category4.setExpand(false);
-            category4.setMoreItem(true);
-            category4.setShow(true);
-            this.categories.add(4, category4);
+            IndexLabel moreCategory = new IndexLabel();
+            moreCategory.setExpand(false);
+            moreCategory.setMoreItem(true);
+            moreCategory.setShow(true);
+            this.categories.add(4, moreCategory);
         }
         if (selectedCategory != null) {
-            for (int i6 = 0; i6 < this.categories.size(); i6++) {
-                if (this.categories.get(i6) == selectedCategory) {
-                    this.selectedIndex = i6;
+            for (int i = 0; i < this.categories.size(); i++) {
+                if (this.categories.get(i) == selectedCategory) {
+                    this.selectedIndex = i;
                     break;
                 }
             }
@@ -233,7 +233,7 @@ public class DialerIndexFragment extends BaseFragment {
         this.welfareDialog.show(getChildFragmentManager(), "newcomerWelfare");
     }
 
-    private void unlockItem(final int i, final ShowVideo item) {
+    private void unlockItem(final int position, final ShowVideo item) {
         if (item == null) {
             return;
         }
@@ -242,13 +242,13 @@ public class DialerIndexFragment extends BaseFragment {
         }
         this.unlockDialog.setCallback(new UnlockCallback() {
             @Override
-            public void onStateChanged(boolean z) {
+            public void onStateChanged(boolean unlocked) {
                 // Only a true result marks the item unlocked. The same position is then redrawn
                 // with a partial payload and opened in detail.
-                if (z) {
+                if (unlocked) {
                     item.setUnlock(true);
-                    DialerIndexFragment.this.contentAdapter.notifyItemChanged(i, "更新解锁状态");
-                    DialerIndexFragment.this.startDetailActivity(i);
+                    DialerIndexFragment.this.contentAdapter.notifyItemChanged(position, "更新解锁状态");
+                    DialerIndexFragment.this.startDetailActivity(position);
                 }
             }
         });
@@ -266,12 +266,12 @@ public class DialerIndexFragment extends BaseFragment {
         }
     }
 
-    private void startDetailActivity(int i) {
+    private void startDetailActivity(int position) {
         Bundle bundle = new Bundle();
         // The cast holds because dataList is created as an ArrayList. The detail screen receives
         // the full list, the tapped position, the label and the current page.
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) this.dataList);
-        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", i);
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position);
         bundle.putInt("BUNDLE_LABEL_ID", this.labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", this.pageNum);
         bundle.putInt("DIALER_SHOW_TYPE", 12);
@@ -338,17 +338,17 @@ public class DialerIndexFragment extends BaseFragment {
         this.contentRecycler.addItemDecoration(new mwyj8(SizeUtils.dp2px(10.0f), 2, false));
         this.contentAdapter = new IndexDialerAdapter(this.dataList, new DialerActionListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 // The position comes from the adapter and is checked against dataList before use.
-                if (DialerIndexFragment.this.dataList == null || DialerIndexFragment.this.dataList.isEmpty() || i < 0 || i >= DialerIndexFragment.this.dataList.size()) {
+                if (DialerIndexFragment.this.dataList == null || DialerIndexFragment.this.dataList.isEmpty() || position < 0 || position >= DialerIndexFragment.this.dataList.size()) {
                     return;
                 }
-                ShowVideo item = (ShowVideo) DialerIndexFragment.this.dataList.get(i);
+                ShowVideo item = DialerIndexFragment.this.dataList.get(position);
                 if (item != null) {
                     if (item.isUnlock()) {
-                        DialerIndexFragment.this.startDetailActivity(i);
+                        DialerIndexFragment.this.startDetailActivity(position);
                     } else {
-                        unlockItem(i, item);
+                        unlockItem(position, item);
                     }
                 }
             }
@@ -356,27 +356,27 @@ public class DialerIndexFragment extends BaseFragment {
         this.contentRecycler.setAdapter(this.contentAdapter);
     }
 
-    private void toggleLike(int i) {
+    private void toggleLike(int showId) {
         if (this.dataList != null) {
-            for (int i2 = 0; i2 < this.dataList.size(); i2++) {
-                ShowVideo item = this.dataList.get(i2);
+            for (int index = 0; index < this.dataList.size(); index++) {
+                ShowVideo item = this.dataList.get(index);
                 // The payload here is an item ID, not a position. Every entry with that ID is
                 // toggled, because the loop does not stop at the first match.
-                if (item.getId() == i) {
+                if (item.getId() == showId) {
                     if (item.getStar() != null) {
                         item.getStar().setIslike(!item.getStar().isIslike());
                         ShowVideo.Star star = item.getStar();
                         boolean islike = item.getStar().isIslike();
                         // Liking adds one. Unliking subtracts one but never goes below zero: a
                         // count of 5 becomes 4, while a count of 1 or 0 becomes 0.
-                        long j = 0;
+                        long count = 0;
                         if (islike) {
-                            j = item.getStar().getCount() + 1;
+                            count = item.getStar().getCount() + 1;
                         } else if (item.getStar().getCount() - 1 > 0) {
-                            j = item.getStar().getCount() - 1;
+                            count = item.getStar().getCount() - 1;
                         }
-                        star.setCount(j);
-                        this.contentAdapter.notifyItemChanged(i2, "更新点赞状态");
+                        star.setCount(count);
+                        this.contentAdapter.notifyItemChanged(index, "更新点赞状态");
                     }
                 }
             }
