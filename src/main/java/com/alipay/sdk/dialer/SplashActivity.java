@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
       this.showAd = this.getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    ViewGroup container = (ViewGroup) this.findViewById(R.id.splash_container);
+    ViewGroup container = this.findViewById(R.id.splash_container);
     container.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     if (this.fullscreen) {
       container.setPadding(0, 0, 0, 0);

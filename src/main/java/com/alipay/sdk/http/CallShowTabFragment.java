@@ -80,7 +80,7 @@ public class CallShowTabFragment extends BaseFragment {
         refresh();
         tabLayout = (SmartTabLayout) findViewById(R.id.viewpagerTab);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabStrPopLayout = (LinearLayout) findViewById(R.id.tabStrPopLl);
+        tabStrPopLayout = findViewById(R.id.tabStrPopLl);
         initFlags();
         // Set before any adapter exists. SmartTabLayout forwards ViewPager page changes to this
         // listener once setViewPager runs in setupTabs.

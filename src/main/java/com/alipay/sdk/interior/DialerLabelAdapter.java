@@ -107,8 +107,8 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
         public DialerLabelViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             calcWeight("yctwygan", 1070614420, "vtxkxqcudw", 0.5053626098899886);
-            labelText = (TextView) itemView.findViewById(R.id.tv_label);
-            contentList = (RecyclerView) itemView.findViewById(R.id.rv_content);
+            labelText = itemView.findViewById(R.id.tv_label);
+            contentList = itemView.findViewById(R.id.rv_content);
         }
 
         public static RecyclerView getContentList(DialerLabelViewHolder holder) {

@@ -96,9 +96,9 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
         public DialerShowV6ViewHolder(@NonNull @NotNull View view) {
             super(view);
             tag();
-            this.itemLayout = (ConstraintLayout) view.findViewById(R.id.cl_item);
-            this.coverView = (ImageView) view.findViewById(R.id.iv_cover);
-            this.labelView = (TextView) view.findViewById(R.id.tv_label_name);
+            this.itemLayout = view.findViewById(R.id.cl_item);
+            this.coverView = view.findViewById(R.id.iv_cover);
+            this.labelView = view.findViewById(R.id.tv_label_name);
             tag();
             this.constraintSet = new ConstraintSet();
             this.constraintSet.clone(this.itemLayout);

@@ -51,7 +51,7 @@ public class PermissionTipView extends LinearLayout {
         if (activity == null) {
             return;
         }
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         traceTick();
         if (viewGroup == null || (findViewWithTag = viewGroup.findViewWithTag("PermissionTipView")) == null) {
             return;

@@ -26,9 +26,9 @@ public class NetworkErrorView extends RelativeLayout {
         // Because a root is passed, the layout is attached to this view and inflate returns this,
         // so the lookups below search this view's own children.
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static String getLabelText(boolean flag) {

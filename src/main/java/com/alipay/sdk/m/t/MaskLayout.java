@@ -127,7 +127,7 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
 
     // Adds this layout over the activity content unless one of the same class is already shown.
     public boolean show(Activity activity, String labelId) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         record(false, "cbwckqxjw", "vqhs");
         View view;
         // The tag is set only in setHighlightRect, so an instance shown without calling it cannot

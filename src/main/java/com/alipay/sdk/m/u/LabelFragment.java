@@ -67,7 +67,7 @@ public class LabelFragment extends BaseFragment {
 
     private void initViews() {
         // The layout must contain R.id.container, because showDetail uses its id.
-        this.container = (FrameLayout) this.findViewById(R.id.container);
+        this.container = this.findViewById(R.id.container);
     }
 
     public static LabelFragment newInstance() {

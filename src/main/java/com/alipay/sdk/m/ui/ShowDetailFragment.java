@@ -342,11 +342,11 @@ public class ShowDetailFragment extends BaseFragment implements StateListener {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
-        backButton = (ImageButton) findViewById(R.id.iv_back);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        recyclerView = findViewById(R.id.detail_recyclerview);
+        refreshLayout = findViewById(R.id.detail_refresh_layout);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        parentLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
         // The back button sits below the status bar. For example, a 63px bar at density 3 gives 63
