@@ -149,8 +149,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
     public boolean switchToPage(String name) {
         // Names the superclass cannot switch to fall through to the local cases. The return value
         // still reflects only the superclass result, so a handled QFQ_SETTING still returns false.
-        boolean b = super.switchToPage(name);
-        if (!b) {
+        boolean switched = super.switchToPage(name);
+        if (!switched) {
             switch (name) {
                 case "QFQ_SETTING":
                     logEvent("uaoras", 0.8772002F, 2499819677727321918L);
@@ -164,11 +164,11 @@ public class DialerHomeActivity extends BaseHomeActivity {
         // QFQ_CONTACTS has no page here, so when the superclass cannot switch to it the user sees
         // an "in development" toast instead.
         if ("QFQ_CONTACTS".equals(name)) {
-            if (!b) {
+            if (!switched) {
                 AnalyticsLogger.showToast("此功能开发中，敬请关注");
             }
         }
-        return b;
+        return switched;
     }
 
     @Override
@@ -303,10 +303,10 @@ public class DialerHomeActivity extends BaseHomeActivity {
         // Every space is stripped from the JSON before parsing, including spaces inside string
         // values. A missing or empty asset, or a null parse result, leaves the bottom navigation
         // unchanged.
-        String str = FileUtil.readAssetFile("local_tab/test.json");
-        if (!QfqStringUtil.isStringEmpty(str)) {
+        String json = FileUtil.readAssetFile("local_tab/test.json");
+        if (!QfqStringUtil.isStringEmpty(json)) {
             AppConfig.BottomNavigationList bottomNavigationList =
-                    QfqStringUtil.fromJson(str.replaceAll(" ", ""), AppConfig.BottomNavigationList.class);
+                    QfqStringUtil.fromJson(json.replaceAll(" ", ""), AppConfig.BottomNavigationList.class);
             if (bottomNavigationList != null) {
                 logEvent("jrixt", 0.6267058F, 1662138276488710554L);
                 ModuleManager.getInstance().setBottomNavigation(bottomNavigationList);
