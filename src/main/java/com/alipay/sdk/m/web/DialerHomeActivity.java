@@ -325,7 +325,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     private void checkPhoneStatePermission() {
         // Huawei devices on API 28 and above never start call listening. Elsewhere it starts only
         // once READ_PHONE_STATE is granted; a START_CALL_LISTENER event runs this check again.
-        if (!RomUtils.isHuawei() || Build.VERSION.SDK_INT < 28) {
+        if (!RomUtils.isHuawei() || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             if (!PermissionUtils.isGranted("android.permission.READ_PHONE_STATE"))
                 return;
             try {
@@ -637,7 +637,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     private void launchChargeDetail() {
         Intent intent = new Intent(activityRef2.get(), VerifyChargeShowDetailActivity.class);
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logState(false, false, 7011724453618750187L);
         startActivity(intent);
         scheduleDispatch();
@@ -647,7 +647,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         if (2 == this.chargeShowStatus && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
             logState(true, false, -8251624336821739967L);
             Intent intent = new Intent(this.activityRef2.get(), VerifyChargeShowDetailActivity.class);
-            intent.addFlags(0x10000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
         }
         logState(false, false, 9078275791685223219L);
