@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             activityInfoField.setAccessible(true);
 
             ActivityInfo info = (ActivityInfo) activityInfoField.get(this);
-            info.screenOrientation = -1;
+            info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
             activityInfoField.setAccessible(false);
             return true;
@@ -243,8 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // KEYCODE_BACK = 4
-        if (4 == keyCode && !isBackAllowed()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && !isBackAllowed()) {
             trackEvent("qfpyfjew", -178006883, 0.5689712F);
             return true;
         }
@@ -539,7 +538,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         // The typed lookup exists from API 33. Earlier versions use the untyped one, so a value of
         // another type fails with ClassCastException at the caller.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             traceStep(0.391346864772232, 0.7339953128786341, 3200373811430166590L);
             return getIntent().getSerializableExtra(key, clz);
         }
@@ -555,7 +554,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         getTag();
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getParcelableExtra(key, clz);
         }
 
