@@ -108,7 +108,7 @@ public class FlashRingFragment extends BaseFragment {
         // so no new ringing event restarts the flash during teardown.
         super.onDestroy();
         // 注销广播
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 取消Android 12 注册的监听器
             if (phoneStateReceiver != null) {
                 unregisterReceiver();
@@ -410,7 +410,7 @@ public class FlashRingFragment extends BaseFragment {
     private void registerPhoneStateListener() {
         // Both branches return early if already registered, so toggling the switch repeatedly does
         // not add duplicate listeners.
-        if (Build.VERSION.SDK_INT >= 31) { // 监听Android 12 来电闪光
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // 监听Android 12 来电闪光
             if (telephonyCallback != null) {
                 return;
             }

@@ -1277,7 +1277,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void saveRecords() {
         // The MediaStore copy happens only when the video itself is the ringtone and the device
         // runs API 29 or later. Otherwise extraction starts from the current path.
-        if (PermissionHelper.getInstance().useVideoRingtone() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().useVideoRingtone() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
                 @Override
                 public File doInBackground() throws Throwable {
