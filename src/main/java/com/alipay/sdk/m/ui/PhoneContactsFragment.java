@@ -136,7 +136,7 @@ public class PhoneContactsFragment extends BaseFragment {
 
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       this.recyclerView
-              .addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15.0F), 1, false));
+              .addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15.0F), RecyclerView.VERTICAL, false));
       this.adapter = new ContactsAdapter(this.contacts, false, null);
       this.recyclerView.setAdapter(this.adapter);
    }
