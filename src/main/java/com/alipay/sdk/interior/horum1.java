@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import annotations.IntentNullability;
 
 /**
- * Screen that hosts a single sooghih2 fragment in its container and passes on the intent's
+ * Screen that hosts a single ShowDetailFragment in its container and passes on the intent's
  * "argument_bundle" extra.
  */
 public class horum1 extends BaseActivity {
