@@ -444,12 +444,12 @@ public class DialerIndexFragment extends BaseFragment {
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
     }
 
-    @Override // com.alipay.sdk.m.a.burxgq5
+    @Override // com.alipay.sdk.m.ui.BaseFragment
     public int getContentLayoutId() {
         return R.layout.pub_call_show_fragment_dialer_index;
     }
 
-    @Override // com.alipay.sdk.m.a.burxgq5
+    @Override // com.alipay.sdk.m.ui.BaseFragment
     public void onCreateView(Bundle bundle) {
         // The check prevents a second registration if the view is created again. Unregistering
         // happens only in onDestroy.
