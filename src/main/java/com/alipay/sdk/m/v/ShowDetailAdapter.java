@@ -1281,8 +1281,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
                 @Override
                 public File doInBackground() throws Throwable {
-                    File dest = resolveVideoFile(fragmentRef.get().getContext(), videoLocalPath);
-                    return dest;
+                    return resolveVideoFile(fragmentRef.get().getContext(), videoLocalPath);
                 }
 
                 @Override
@@ -1374,8 +1373,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // 更新媒体记录，完成保存
             context.getContentResolver().update(mediaUri, values, null, null);
             // The caller gets the file behind the media URI, not the source file.
-            File file = UriUtils.uri2File(mediaUri);
-            return file;
+            return UriUtils.uri2File(mediaUri);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -1835,8 +1833,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (StringUtils.isEmpty(audioPath)) {
             return false;
         }
-        boolean hasAudio = AudioFileUtils.hasAudioTrack(audioPath);
-        return hasAudio;
+        return AudioFileUtils.hasAudioTrack(audioPath);
     }
 
 }
