@@ -319,19 +319,19 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
         return titleBarView;
     }
 
-    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId) {
         TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         checkDebug();
         if (titleBarView != null) {
-            titleBarView.setMenuItemClickListener(onMenuItemClickListener, i);
+            titleBarView.setMenuItemClickListener(onMenuItemClickListener, menuId);
         }
     }
 
-    public void setToolbarMenuColorListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
+    public void setToolbarMenuColorListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId, @ColorInt int menuTextColor) {
         TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         sampleMetric(-305066113, 0.627309f, true);
         if (titleBarView != null) {
-            titleBarView.setMenuItemClickListener(onMenuItemClickListener, i, i2);
+            titleBarView.setMenuItemClickListener(onMenuItemClickListener, menuId, menuTextColor);
         }
     }
 
@@ -432,8 +432,8 @@ public abstract class BaseFragment extends Fragment implements ViewProvider {
     }
 
     @Override
-    public <T extends View> T findViewGeneric(int i) {
-        return findViewById(i);
+    public <T extends View> T findViewGeneric(int id) {
+        return findViewById(id);
     }
 
     public static float sampleMetric(int code, float value, boolean flag) {

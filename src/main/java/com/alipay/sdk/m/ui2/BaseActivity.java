@@ -497,13 +497,13 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     /** 设置 OptionsMenu item 点击事件 */
-    public void setToolbarMenuClickListener(Toolbar.OnMenuItemClickListener listener, int order) {
+    public void setToolbarMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
         TitleBarView custom = findViewById(R.id.view_toolbar);
 
         getTag();
 
         if (custom != null) {
-            custom.setMenuItemClickListener(listener, order);
+            custom.setMenuItemClickListener(listener, menuId);
         }
     }
 
