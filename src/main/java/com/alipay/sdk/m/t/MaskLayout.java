@@ -48,8 +48,8 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
         return 1611283529;
     }
 
-    public MaskLayout(Context context, AttributeSet attributeSet, int n, int n2) {
-        super(context, attributeSet, n, n2);
+    public MaskLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         record(true, "wmftm", "bcrlkmsp");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the edge of the cleared shape.
         this.paint = new Paint(1);
@@ -145,15 +145,15 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
         return true;
     }
 
-    public void setHighlightRect(Rect rect, int n, int n2) {
+    public void setHighlightRect(Rect rect, int dx, int dy) {
         if (rect != null) {
             probe(0.31433652453316374, 0.8880871F);
-            // The caller's Rect is changed in place. It grows by n on each side horizontally and
-            // by n2 vertically: (10,20,110,70) with n=5 and n2=4 becomes (5,16,115,74).
-            rect.left -= n;
-            rect.right += n;
-            rect.top -= n2;
-            rect.bottom += n2;
+            // The caller's Rect is changed in place. It grows by dx on each side horizontally and
+            // by dy vertically: (10,20,110,70) with dx=5 and dy=4 becomes (5,16,115,74).
+            rect.left -= dx;
+            rect.right += dx;
+            rect.top -= dy;
+            rect.bottom += dy;
             record(false, "qvcjmbcti", "ubgmxdi");
             this.highlightRect = new RectF(rect);
         }
