@@ -51,8 +51,8 @@ public abstract class MaskLayout extends LifecycleBindingLayout {
     public MaskLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         record(true, "wmftm", "bcrlkmsp");
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the edge of the cleared shape.
-        this.paint = new Paint(1);
+        // Paint.ANTI_ALIAS_FLAG smooths the edge of the cleared shape.
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.setOrientation(VERTICAL);
         this.record(false, "thgxar", "blry");
         if (this.isInEditMode()) {
