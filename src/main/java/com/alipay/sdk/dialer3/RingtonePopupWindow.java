@@ -46,16 +46,16 @@ public class RingtonePopupWindow extends BasePopupWindow {
             }
 
             @Override
-            public void onEvent(String str3) {
+            public void onEvent(String downloadPath) {
                 RingtonePopupWindow.ringLayoutOf(RingtonePopupWindow.this).setVisibility(View.GONE);
                 fadeRatio();
                 ThreadUtils.runOnUiThreadDelayed(() -> onDelayElapsed(), 500L);
                 stepCode();
-                RingtoneHelper.checkAndSetRingtone(RingtonePopupWindow.this.getContext(), true, str3);
+                RingtoneHelper.checkAndSetRingtone(RingtonePopupWindow.this.getContext(), true, downloadPath);
             }
 
             @Override
-            public void onMessage(String str3) {
+            public void onMessage(String message) {
                 RingtonePopupWindow.ringLayoutOf(RingtonePopupWindow.this).setVisibility(View.GONE);
             }
 

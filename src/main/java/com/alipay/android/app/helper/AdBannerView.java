@@ -64,10 +64,10 @@ public class AdBannerView extends PageAdView {
                 }
             }
 
-            @Override public void onError(int i, String s) {
+            @Override public void onError(int code, String message) {
                 AdBannerView.this.dismiss();
                 if (adListener != null) {
-                    adListener.onError(i, s);
+                    adListener.onError(code, message);
                 }
             }
 

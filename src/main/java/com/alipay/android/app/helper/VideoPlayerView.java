@@ -54,7 +54,7 @@ public class VideoPlayerView extends FrameLayout {
         textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
-            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int i, int i1) {
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
                 // 创建 Surface
                 surface = new Surface(surfaceTexture);
                 // 将 Surface 应用到媒体播放器
@@ -66,7 +66,7 @@ public class VideoPlayerView extends FrameLayout {
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surfaceTexture, int i, int i1) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
 
             }
 

@@ -145,8 +145,8 @@ public class vddj4 extends BaseCheckinActivity {
                     }
                     countDownTimer = new CountDownTimer(300 + checkinInfo.getReallyCheckInCountdown() * 1000, 1000) {
                         @Override
-                        public void onTick(long l) {
-                            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) l / 1000));
+                        public void onTick(long millisUntilFinished) {
+                            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
 
                             getTickFactor();
                         }
