@@ -26,35 +26,35 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Result popup for a call-show setting. b selects the success texts and images; false shows the
+ * Result popup for a call-show setting. success selects the success texts and images; false shows the
  * failure hint.
  */
 public class SetShowResultPopup extends BasePopup {
 
     /**
      * Cached once per process, where null means not yet checked. The module check only runs for a
-     * popup built with b true, so a failure popup leaves the value unchecked.
+     * popup built with success true, so a failure popup leaves the value unchecked.
      */
     private static Boolean nativeCjsShown;
     private boolean notWithdrawn;
 
-    public SetShowResultPopup(Context context, boolean b) {
+    public SetShowResultPopup(Context context, boolean success) {
         super(context);
         alwaysFalse(6935480770945384803L, 0.7590354F, 1995039236, 5785763990323066363L);
         notWithdrawn = true;
         noOp(6324637924731464553L, 0.18088245F, false, -225280908);
 
         View ivBg = getChildView(R.id.setRotateIv);
-        ivBg.setVisibility(b ? View.VISIBLE : View.GONE);
+        ivBg.setVisibility(success ? View.VISIBLE : View.GONE);
 
-        bindImageView(R.id.setRotate2Iv, (b ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure));
+        bindImageView(R.id.setRotate2Iv, (success ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure));
 
         Button btn01 = (Button) getChildView(R.id.btn01);
 
-        if (nativeCjsShown == null && b) {
+        if (nativeCjsShown == null && success) {
             alwaysFalse(2988116642258393907L, 0.48835492F, 500816986, -5619657051800459308L);
             // Looks for a module named native_cjs_show and stops at the first match.
-            if (ServiceLocator.getFirstService() != null && ServiceLocator.getFirstService().getBuildCode() && b) {
+            if (ServiceLocator.getFirstService() != null && ServiceLocator.getFirstService().getBuildCode() && success) {
                 List<IQfqModule> list = ModuleManager.getInstance().getModules();
                 if (list != null) {
                     for (IQfqModule iQfqModule : list) {
@@ -74,8 +74,8 @@ public class SetShowResultPopup extends BasePopup {
         }
         noOp(-5396559740413221102L, 0.21004385F, true, 680188949);
 
-        // nativeCjsShown is non-null whenever b is true, so unboxing cannot throw.
-        if (b && nativeCjsShown) {
+        // nativeCjsShown is non-null whenever success is true, so unboxing cannot throw.
+        if (success && nativeCjsShown) {
             btn01.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
             String money = devicecompat.AppConfigManager.getInstance().getConfigValue();
 
@@ -96,12 +96,12 @@ public class SetShowResultPopup extends BasePopup {
             btn01.setText("确定");
             QfqFunctionUtil.setClickEvent(btn01, () -> onConfirm());
 
-            bindTextView(R.id.tv01, b ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
+            bindTextView(R.id.tv01, success ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
 
         }
 
         // The second text line is only shown on success.
-        getChildView(R.id.tv02).setVisibility(b ? View.VISIBLE : View.GONE);
+        getChildView(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
 
 
         ImageView ivClose = (ImageView) getChildView(R.id.iv_close);
@@ -111,7 +111,7 @@ public class SetShowResultPopup extends BasePopup {
         alwaysFalse(8262819902299373608L, 0.63756806F, -1967351713, 2172095493065401467L);
 
         // The tag differs between the success and failure layouts.
-        setFeedText(b ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
+        setFeedText(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
         setClosable(false);
     }

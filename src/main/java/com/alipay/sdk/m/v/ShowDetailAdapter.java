@@ -1692,19 +1692,19 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public void showPermissionRationale() {
-        String[] ped4;
+        String[] permissions;
         boolean rationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ped4 = new String[]{Manifest.permission.READ_MEDIA_VIDEO};
+            permissions = new String[]{Manifest.permission.READ_MEDIA_VIDEO};
             // The rationale flag is read before the request. A permanent denial while no rationale
             // was showable opens settings with request code 1060.
             rationale = fragmentRef.get().shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_VIDEO);
         } else {
-            ped4 = PermissionConstants.getPermissions(PermissionConstants.STORAGE);
+            permissions = PermissionConstants.getPermissions(PermissionConstants.STORAGE);
             rationale = fragmentRef.get().shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         boolean finalRationale = rationale;
-        PermissionUtils.permission(ped4).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                 // Granting goes straight into the save flow.
