@@ -320,9 +320,9 @@ public class DialerIndexFragment extends BaseFragment {
                 if (DialerIndexFragment.this.selectedIndex == index) {
                     return;
                 }
-                ((IndexLabel) DialerIndexFragment.this.categories.get(DialerIndexFragment.this.selectedIndex)).setSelect(false);
+                DialerIndexFragment.this.categories.get(DialerIndexFragment.this.selectedIndex).setSelect(false);
                 DialerIndexFragment.this.categoryAdapter.notifyItemChanged(DialerIndexFragment.this.selectedIndex, "更新选中状态");
-                IndexLabel category = (IndexLabel) DialerIndexFragment.this.categories.get(index);
+                IndexLabel category = DialerIndexFragment.this.categories.get(index);
                 category.setSelect(true);
                 // labelId and selectedIndex are updated before the final call, because loadPage
                 // reads labelId for whichever page it fetches.
