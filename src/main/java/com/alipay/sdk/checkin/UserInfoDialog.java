@@ -82,12 +82,12 @@ public class UserInfoDialog extends BaseDialogFragment2 {
      * These ids must exist in the layout with matching view types, or the casts fail.
      */
     private void initViews() {
-        this.closeButton = (ImageView) this.contentView.findViewById(R.id.iv_close);
-        this.nameInput = (EditText) this.contentView.findViewById(R.id.et_name);
+        this.closeButton = this.contentView.findViewById(R.id.iv_close);
+        this.nameInput = this.contentView.findViewById(R.id.et_name);
         computeId(351390865, "wbikqyeob", 0.5272055558487542d, false);
-        this.phoneInput = (EditText) this.contentView.findViewById(R.id.et_phone_number);
-        this.locationInput = (EditText) this.contentView.findViewById(R.id.et_location);
-        this.saveButton = (TextView) this.contentView.findViewById(R.id.tv_save);
+        this.phoneInput = this.contentView.findViewById(R.id.et_phone_number);
+        this.locationInput = this.contentView.findViewById(R.id.et_location);
+        this.saveButton = this.contentView.findViewById(R.id.tv_save);
     }
 
     @Override

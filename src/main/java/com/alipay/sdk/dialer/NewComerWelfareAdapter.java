@@ -109,7 +109,7 @@ public class NewComerWelfareAdapter extends RecyclerView.Adapter<NewComerWelfare
     public NewComerWelfareViewHolder(@NonNull @NotNull View itemView) {
       super(itemView);
       this.coverView = itemView.findViewById(R.id.iv_cover);
-      this.selectGroup = (Group) itemView.findViewById(R.id.select_group);
+      this.selectGroup = itemView.findViewById(R.id.select_group);
       this.itemLayout = itemView.findViewById(R.id.cl_item);
       this.constraintSet = new ConstraintSet();
       this.constraintSet.clone(this.itemLayout);

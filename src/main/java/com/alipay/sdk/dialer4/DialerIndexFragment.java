@@ -439,9 +439,9 @@ public class DialerIndexFragment extends BaseFragment {
     }
 
     private void findViews() {
-        this.categoryRecycler = (RecyclerView) findViewById(R.id.rv_category);
-        this.contentRecycler = (RecyclerView) findViewById(R.id.rv_dialer_content);
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        this.categoryRecycler = findViewById(R.id.rv_category);
+        this.contentRecycler = findViewById(R.id.rv_dialer_content);
+        this.refreshLayout = findViewById(R.id.smart_refresh);
     }
 
     @Override // com.alipay.sdk.m.ui.BaseFragment

@@ -78,8 +78,8 @@ public class CallShowTabFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         loadLabels();
         refresh();
-        tabLayout = (SmartTabLayout) findViewById(R.id.viewpagerTab);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.viewpagerTab);
+        viewPager = findViewById(R.id.viewpager);
         tabStrPopLayout = findViewById(R.id.tabStrPopLl);
         initFlags();
         // Set before any adapter exists. SmartTabLayout forwards ViewPager page changes to this

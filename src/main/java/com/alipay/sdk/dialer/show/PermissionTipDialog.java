@@ -105,11 +105,11 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
     }
 
     private void bindViews() {
-        titleView = (TextView) contentView.findViewById(R.id.tv_title);
-        contentView3 = (TextView) contentView.findViewById(R.id.tv_content);
+        titleView = contentView.findViewById(R.id.tv_title);
+        contentView3 = contentView.findViewById(R.id.tv_content);
 
-        settingButton = (TextView) contentView.findViewById(R.id.tv_go_setting);
-        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
+        settingButton = contentView.findViewById(R.id.tv_go_setting);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClickListeners() {
