@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 public abstract class BottomTabActivity extends AppCompatActivity {
 
     public TabPagerView pagerView;
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
     private boolean loading;
 
     /** Layout holding a TabPagerView with id tab_pager_view. */
@@ -32,7 +32,7 @@ public abstract class BottomTabActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityRef2 = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         setContentView(getLayoutId());
         initViews(savedInstanceState);
     }

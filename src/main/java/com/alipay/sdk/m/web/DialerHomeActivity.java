@@ -154,7 +154,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
             switch (name) {
                 case "QFQ_SETTING":
                     logEvent("uaoras", 0.8772002F, 2499819677727321918L);
-                    startActivity(new Intent(this.activityRef2.get(), UserSettingActivity.class));
+                    startActivity(new Intent(this.activityRef.get(), UserSettingActivity.class));
                     break;
                 default:
                     break;
@@ -215,13 +215,13 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     // "fullscreen", or any type on the default channel, resumes the fullscreen ad.
                     // Otherwise only "reward" shows an ad and other values show none. An empty
                     // type shows nothing.
-                    if (!adString.equals("fullscreen") && !ChannelUtil.isDefaultChannel(activityRef2.get())) {
+                    if (!adString.equals("fullscreen") && !ChannelUtil.isDefaultChannel(activityRef.get())) {
                         if (adString.equals("reward")) {
                             logEvent("ruuv", 0.03476578F, -2056621380088016849L);
-                            AdLoader.displayAdForKey(activityRef2.get(), "dialer_settingdialer_reward");
+                            AdLoader.displayAdForKey(activityRef.get(), "dialer_settingdialer_reward");
                         }
                     } else {
-                        AdLoader.resumeAd(activityRef2.get(), "dialer_settingdialer_fullscreen");
+                        AdLoader.resumeAd(activityRef.get(), "dialer_settingdialer_fullscreen");
                     }
                 }
             }
@@ -237,10 +237,10 @@ public class DialerHomeActivity extends BaseHomeActivity {
         // The match ignores case; any other value, including null, clears the flag.
         FeatureFlags.dialerFullscreen = "dialerFullscreen".equalsIgnoreCase(type);
         logState(true, true, 4902415658442507712L);
-        if (!FeatureFlags.dialerFullscreen && !ChannelUtil.isDefaultChannel(activityRef2.get())) {
-            AdLoader.displayAdForKey(activityRef2.get(), "dialer_settingdialer_reward");
+        if (!FeatureFlags.dialerFullscreen && !ChannelUtil.isDefaultChannel(activityRef.get())) {
+            AdLoader.displayAdForKey(activityRef.get(), "dialer_settingdialer_reward");
         } else {
-            AdLoader.resumeAd(activityRef2.get(), "dialer_settingdialer_fullscreen");
+            AdLoader.resumeAd(activityRef.get(), "dialer_settingdialer_fullscreen");
         }
     }
 
@@ -455,14 +455,14 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     /**
      * These static accessors give the anonymous callback the activity reference. All three
-     * variants return the same activityRef2.
+     * variants return the same activityRef.
      */
     public static WeakReference getActivityRefForFullscreen(DialerHomeActivity dialerhomeactivity) {
-        return dialerhomeactivity.activityRef2;
+        return dialerhomeactivity.activityRef;
     }
 
     public static WeakReference getActivityRefForReward(DialerHomeActivity dialerhomeactivity) {
-        return dialerhomeactivity.activityRef2;
+        return dialerhomeactivity.activityRef;
     }
 
     private void onPermissionEvent(CheckinInfo checkinInfo) {
@@ -529,7 +529,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRefForInteraction(DialerHomeActivity dialerhomeactivity) {
-        return dialerhomeactivity.activityRef2;
+        return dialerhomeactivity.activityRef;
     }
 
     @Override
@@ -636,7 +636,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     private void launchChargeDetail() {
-        Intent intent = new Intent(activityRef2.get(), VerifyChargeShowDetailActivity.class);
+        Intent intent = new Intent(activityRef.get(), VerifyChargeShowDetailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logState(false, false, 7011724453618750187L);
         startActivity(intent);
@@ -646,7 +646,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     private void showChargeDetailIfVerified() {
         if (2 == this.chargeShowStatus && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
             logState(true, false, -8251624336821739967L);
-            Intent intent = new Intent(this.activityRef2.get(), VerifyChargeShowDetailActivity.class);
+            Intent intent = new Intent(this.activityRef.get(), VerifyChargeShowDetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
         }
