@@ -28,7 +28,7 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
 
     private TextView cancelButton;
     private TextView settingButton;
-    private TextView contentView3;
+    private TextView contentText;
     private TextView titleView;
     private String message;
 
@@ -106,7 +106,7 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
 
     private void bindViews() {
         titleView = contentView.findViewById(R.id.tv_title);
-        contentView3 = contentView.findViewById(R.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
 
         settingButton = contentView.findViewById(R.id.tv_go_setting);
         cancelButton = contentView.findViewById(R.id.tv_cancel);
@@ -124,7 +124,7 @@ public class PermissionTipDialog extends BaseDialogFragment2 {
         // An empty message leaves the layout's own text in tv_content.
         if (StringUtils.isEmpty(message)) {
         } else {
-            contentView3.setText(message);
+            contentText.setText(message);
         }
 
         // getString needs an attached fragment; otherwise the button labels are left as inflated.
