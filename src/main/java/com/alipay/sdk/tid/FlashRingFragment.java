@@ -483,16 +483,16 @@ public class FlashRingFragment extends BaseFragment {
                         // 联系人ID
                         String rawContactId = cursor.getString(rawContactIdIndex);
                         // 联系人电话
-                        String phoneNumber2 = cursor.getString(idIndex);
+                        String contactNumber = cursor.getString(idIndex);
                         // Formatting characters such as spaces, hyphens and brackets are stripped
                         // from the stored number before it is compared with the incoming number.
-                        if (!StringUtils.isEmpty(phoneNumber2)) {
-                            phoneNumber2 = phoneNumber2.replaceAll("[^0-9+*#]", "");
-                            phoneNumber2 = phoneNumber2.replaceAll("_", "");
+                        if (!StringUtils.isEmpty(contactNumber)) {
+                            contactNumber = contactNumber.replaceAll("[^0-9+*#]", "");
+                            contactNumber = contactNumber.replaceAll("_", "");
                         }
 
                         // 判断指定列表是否存在此联系人
-                        if (specifyContact != null && phoneNumber.equals(phoneNumber2)) {
+                        if (specifyContact != null && phoneNumber.equals(contactNumber)) {
                             if (!StringUtils.isEmpty(rawContactId) && rawContactId.equals(specifyContact.getRawContactId())) {
                                 // 获取保存的指定联系人闪光设置
                                 String flashData = MMKV.defaultMMKV().decodeString("specify_contacts_flash_ring_data");
