@@ -29,6 +29,9 @@ public abstract class BaseJsonResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
         paddingInt(0.04839318399297765D, 1243350674279163746L, 0.4840421F);
         resExt.systime = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
