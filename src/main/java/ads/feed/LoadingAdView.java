@@ -121,10 +121,11 @@ public class LoadingAdView extends AdViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 needs at least one child in the container already. Adding
-                    // contentView while it still has a parent throws IllegalStateException, so a
-                    // second call must come after removal.
-                    containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // Index 1 needs at least one child in the container already. A later state
+                    // change finds contentView still attached and leaves it in place.
+                    if (contentView.getParent() == null) {
+                        containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     checkConfig(1640196424, "bxbqx", "kkpxnqtj", "mufo");
                 }
 

@@ -41,4 +41,21 @@ public class LoadingAdViewTest {
         overlay.onDestroy();
         assertEquals(1, content.getChildCount());
     }
+
+    @Test
+    public void aLaterStateChangeKeepsTheOneOverlay() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        LoadingAdView overlay = new LoadingAdView();
+        overlay.bindViews(content);
+        overlay.setLoadState(3);
+        overlay.setLoadState(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(2, content.getChildCount());
+        rni0 progress = content.findViewById(R.id.progress);
+        assertEquals(rni0.Status.LoadSuccess, progress.getStatus());
+    }
 }
