@@ -47,6 +47,9 @@ public class AdDispatcher {
             emptyFloat();
             return null;
         }
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         emptyFloat();
         AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         AdInfo adInfo;

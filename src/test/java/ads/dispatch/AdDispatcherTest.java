@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shown reward (4) and full-screen (5) ads are counted per type; other types are not; no config gives no unit. */
+/** Shown reward (4) and full-screen (5) ads are counted per type; other types are not; no config gives no unit, for a channel too. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
 
@@ -25,5 +25,10 @@ public class AdDispatcherTest {
         assertEquals(before + 1, AdDispatcher.getAdCount(4));
         assertEquals(-1, AdDispatcher.getAdCount(0));
         assertNull(AdDispatcher.getAd("code", 4));
+    }
+
+    @Test
+    public void channelAdBeforeTheConfigLoadsIsNone() {
+        assertNull(AdDispatcher.getChannelAd("code", "channel", 1));
     }
 }
