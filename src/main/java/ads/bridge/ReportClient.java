@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class ReportClient implements LogReporter
 {
   public static ReportClient instance;
-  public static DataReportResult lastResult;
+  public static volatile DataReportResult lastResult;
   public w rpcService = null;
   public BugTrackMessageService bugTrackService = null;
   public DataReportService dataReportService = null;
@@ -79,7 +79,7 @@ public class ReportClient implements LogReporter
   }
 
   @Override
-  public DataReportResult submitReport(DataReportRequest request)
+  public synchronized DataReportResult submitReport(DataReportRequest request)
     throws InterruptedException
   {
     if (request == null)
