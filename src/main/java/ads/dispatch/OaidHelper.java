@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.ads2.StringDecryptor;
 
 import oaid.OaidListener;
@@ -45,10 +47,11 @@ public class OaidHelper {
         }
         
         // 超时后回调当前缓存的 OAID
+        AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     sampleLevel(4067676777981724809L);
                     callback.onResult(cachedOaid);
                 }
@@ -89,7 +92,7 @@ public class OaidHelper {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                         acceptResult(true);
@@ -125,7 +128,7 @@ public class OaidHelper {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             emptyTag(0.021806479F, -378281450);
                             callback.onResult(cachedOaid);
                         }
