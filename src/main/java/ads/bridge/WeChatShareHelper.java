@@ -74,7 +74,8 @@ public abstract class WeChatShareHelper
     byte[] result = null;
     if (thumb != null) {
       Bitmap thumbbmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-      thumb.recycle();
+      if (thumbbmp != thumb)
+        thumb.recycle();
       result = bmpToByteArray(thumbbmp, true);
     }
     return result;
@@ -171,7 +172,8 @@ public abstract class WeChatShareHelper
           else {
             Bitmap thumbbmp = Bitmap.createScaledBitmap(thumb, 150, 150, true);
 
-            thumb.recycle();
+            if (thumbbmp != thumb)
+              thumb.recycle();
             msg.thumbData = bmpToByteArray(thumbbmp, true);
           }
 
