@@ -347,6 +347,7 @@ public class AdManager2 {
 
                 @Override
                 public void onSuccess() {
+                    ready = true;
                     postResult(true, 0, null);
                 }
 

@@ -14,6 +14,7 @@ import com.alipay.sdk.m.core.TopActivityTracker;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -25,13 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.mediation.bidding.DeviceInfo;
 import ads.sdk.AdRequestConfig;
+import app.ads5.AdSdkInitializer;
 import app.update.ProgressCallback;
 import sdkinfo.SdkInfo;
 
 /**
  * The ad SDK's start asks the server for the ad configuration (unreachable here: the start callback hears
  * the failure and no ad unit is configured); the server's "ft"/"aft" switches only count when their md5
- * signature matches.
+ * signature matches; once the ad SDK has started, the manager reports itself ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
@@ -39,12 +41,13 @@ public class AdManager2Test {
     @After
     public void tearDown() throws Exception {
         setConfig(null);
-        // the start's state kept by the process: the device id, the launch-page request, the SDK info and
-        // the activity tracking it switched on for this test's application
+        // the start's state kept by the process: the device id, the launch-page request, the SDK info,
+        // the activity tracking it switched on for this test's application and the ad SDKs' ready flag
         set(AdManager2.class.getDeclaredField("oaid"), AdManager2.getInstance(), null);
         set(AdManager2.class.getDeclaredField("launching"), AdManager2.getInstance(), false);
         set(SdkInfo.class.getDeclaredField("appContext"), null, null);
         set(TopActivityTracker.class.getDeclaredField("registered"), TopActivityTracker.getInstance(), false);
+        set(AdManager2.class.getDeclaredField("ready"), AdManager2.getInstance(), false);
     }
 
     private static void set(Field field, Object owner, Object value) throws Exception {
@@ -95,6 +98,26 @@ public class AdManager2Test {
 
         model.setFtSign("forged");
         assertFalse(AdManager2.getInstance().isFtValid());
+    }
+
+    @Test
+    public void adSdkStartMakesTheManagerReady() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager2 m = AdManager2.getInstance();
+        set(AdManager2.class.getDeclaredField("app"), m, app);
+        set(AdManager2.class.getDeclaredField("sdkConfig"), m, new AdRequestConfig.Builder().build());
+        set(AdManager2.class.getDeclaredField("loader"), m, new AdSdkInitializer(app));
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel("");
+        platform.setId("5001");
+        model.setPlatform(Collections.singletonList(platform));
+        setConfig(model);
+
+        assertTrue(AdManager2.getAdService().tryShowAd(false));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(m.isReady());
     }
 
     private static void setConfig(AdConfig2.AdConfigModel model) throws Exception {
