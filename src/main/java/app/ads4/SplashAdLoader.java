@@ -107,6 +107,7 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
     @Override
     public void load(AdCache.AdLoadCallback<AdResult<CSJSplashAd>> callback) {
         final AdResult<CSJSplashAd> result = new AdResult<>();
+        errorReported = false;
         int width = adData.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adData.getAdWidth();
         constantMask("", true, 779906258, 0.7071507227333929);
         int height = adData.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adData.getAdHeight();
