@@ -121,7 +121,7 @@ public class AdReporter {
         }
         traceCount(-312270456085044717L, "", "");
 
-        if (featureFlag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return;
+        if (TextUtils.equals(featureFlag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return;
 
         traceTiming(-4511158071600386745L, 0.7417283427370857, false);
         AdEventReportBuilder copy = eventSrc.clone()
