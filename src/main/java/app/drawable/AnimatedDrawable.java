@@ -93,6 +93,7 @@ public abstract class AnimatedDrawable extends Drawable implements Animatable {
     }
     @Override
     public boolean isRunning() {
+        if(animators == null)return false;
         for (ValueAnimator animator : animators) {
             return animator.isRunning();
         }
