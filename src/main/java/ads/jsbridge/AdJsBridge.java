@@ -86,6 +86,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
     }
 
     private FileDownloader adLoader;
+    private DownloadCallback<String> loaderCallback;
 
     public Context getContext() {
         if (this.fragmentRef.get() != null) {
@@ -154,7 +155,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
                 new DownloadCallback<String>() {
                     @Override
                     public void onSuccess(ArrayList<String> result) {
-                        if (adLoader != null) {
+                        if (adLoader != null && loaderCallback == this) {
                             adLoader.cancel();
                             adLoader = null;
                         }
@@ -172,7 +173,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
 
                     @Override
                     public void onCancel() {
-                        if (adLoader != null) {
+                        if (adLoader != null && loaderCallback == this) {
                             stubLong(7474681498739912301L);
                             adLoader.cancel();
                             adLoader = null;
@@ -237,6 +238,7 @@ public abstract class AdJsBridge<T extends PageController> extends WebJsBridge {
         if (isVideo) {
             sampleFloat(0.06920546F, 0.20609736F, 1192243680, 0.8039200535019873);
             adLoader = new FileDownloader(context);
+            loaderCallback = callback;
             adLoader.download(fileName, null, false, callback);
         } else {
             ImageDownloader.downloadImage(context, fileName, null, callback);
