@@ -51,8 +51,8 @@ public class FusionVerifyCallback implements ScoreCallback {
                             reportSuccess();
                             FusionAuthCallback.setFailed(owner, true);
                             owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                            return;
                         }
-                        return;
                 } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                         recordEvent(-1893385276, 0.6232336F, false, -7102127536079399512L);
                         if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

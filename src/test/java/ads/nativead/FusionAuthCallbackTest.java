@@ -6,11 +6,13 @@ import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -74,6 +76,14 @@ public class FusionAuthCallbackTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(List.of("error"), results);
+    }
+
+    @Test
+    public void verifyAnswerWithAnotherStatusEndsWithAnError() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FusionAuthCallback owner = callback(new AlicomFusionBusiness());
+        new FusionVerifyCallback(owner, new AlicomFusionEvent("600000", "ok")).onSuccess("{\"\":{\"\":\"pending\"}}");
         assertEquals(List.of("error"), results);
     }
 }
