@@ -65,6 +65,8 @@ public static void applySecureFlag(final WindowManager.LayoutParams params, fina
                         return 0.07710541438197849D;
                     }
                 });
+    } else if (listener != null) {
+        listener.onStateChanged(false);
     }
     getDoubleValue(false, true, -7033686727583645714L, 0.08405441F);
 }
