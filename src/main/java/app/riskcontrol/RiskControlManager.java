@@ -766,6 +766,7 @@ public class RiskControlManager implements DispatchListener {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             markStep(-6634872210030583739L, 1860978289, "");
+            scheduled = false;
             return;
         }
 
