@@ -27,6 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
     private static boolean isShown = false;
+    private boolean holdsShown;
 
     public boolean autoClose = true;
     private String redPacketId;
@@ -66,6 +67,13 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         }
 
         isShown = true;
+        holdsShown = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (holdsShown) isShown = false;
+        super.onDestroy();
     }
 
     public static boolean isShown() {
