@@ -21,7 +21,7 @@ public final class ViewUtils2 {
     if (isRtl(view)) {
       return followPadding ? view.getLeft() + getPaddingEnd(view) : view.getLeft();
     } else {
-      return followPadding ? view.getRight() - getPaddingEnd(view) : view.getRight();
+      return followPadding ? view.getLeft() + getPaddingStart(view) : view.getLeft();
     }
   }
 
@@ -36,7 +36,7 @@ public final class ViewUtils2 {
     if (isRtl(view)) {
       return followPadding ? view.getRight() - getPaddingStart(view) : view.getRight();
     } else {
-      return followPadding ? view.getLeft() + getPaddingStart(view) : view.getLeft();
+      return followPadding ? view.getRight() - getPaddingEnd(view) : view.getRight();
     }
   }
 
