@@ -73,6 +73,7 @@ public class RoundViewDelegate implements RoundedCorners {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         accept(-849705155, 0.5341645098756684);
     }
