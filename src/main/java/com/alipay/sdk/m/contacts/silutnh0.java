@@ -254,6 +254,7 @@ public class silutnh0 extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViewHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
