@@ -96,7 +96,7 @@ public class qpkwf0 extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(298823386, 0.9817984f, "", -810045082);
             return true;
