@@ -89,6 +89,7 @@ public class AdPopupView extends FrameLayout {
         this.fullScreen = fullScreen;
 
         if (DeviceUtils2.isEmpty(adCode)) {
+            setVisibility(GONE);
             ViewGroup parent = (ViewGroup) getParent();
             if (parent != null) { // not attached yet while the constructor runs
                 parent.removeView(this);
@@ -105,6 +106,7 @@ public class AdPopupView extends FrameLayout {
 
         adInfo = AdDispatcher.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
+            setVisibility(GONE);
             ViewGroup parent = (ViewGroup) getParent();
             if (parent != null) { // not attached yet while the constructor runs
                 parent.removeView(this);
@@ -166,6 +168,7 @@ public class AdPopupView extends FrameLayout {
     public void bindAdView(RelativeLayout adContainer) {
         adLoader = AdLoader.createRenderer(adInfo, adConfig, (Activity) context);
         if (adLoader == null) {
+            setVisibility(GONE);
             ViewGroup parent = (ViewGroup) getParent();
             if (parent != null) { // not attached yet while the constructor runs
                 parent.removeView(this);
