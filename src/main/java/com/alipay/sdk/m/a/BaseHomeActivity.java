@@ -456,13 +456,13 @@ public abstract class BaseHomeActivity extends BottomTabActivity {
         // Optional base64 encoded JSON payload
         String sent = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(sent)) {
-            sent = new String(Base64.decode(sent, 0));
             try {
+                sent = new String(Base64.decode(sent, 0));
                 JSONObject json = new JSONObject(sent);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     BottomTabManager.getInstance().putValue(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
