@@ -237,6 +237,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
         // Only the page that set the flag clears it; a closing duplicate leaves it to the open one.
         if (ownsCreated) {
             sCreated = false;
+            ownsCreated = false;
         }
         noOp(true, false);
         super.finish();
@@ -245,6 +246,10 @@ public abstract class BaseCheckinActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         cancelPendingCallbacks();
+        // A page the system destroys without finish() (rotation, reclaim) clears the flag too.
+        if (ownsCreated) {
+            sCreated = false;
+        }
         super.onDestroy();
         noOp(true, false);
     }
