@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.router.AdRouter;
 import cn.app.dialer.R;
@@ -41,5 +42,17 @@ public class pbgqox7Test {
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageKeepsItsConfigWhenRecreated() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRouter.openIntentByType(1, "https://help.example.com/", "{\"toolbar\":{\"title\":\"Help\"}}", caller);
+        ActivityController<pbgqox7> controller = Robolectric.buildActivity(pbgqox7.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+
+        controller.recreate();
+
+        assertEquals("Help", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
