@@ -237,7 +237,7 @@ public class SlidingLayout extends RelativeLayout {
                 filler(-2962691108412441496L);
 
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 filler(3357789648230980736L);
 
