@@ -125,10 +125,10 @@ public class BubbleView extends LinearLayout {
         //绑定点击事件 跳转到对应的页面
         QfqFunctionUtil.setClickEvent(
                 this, ()->{
-                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                         checkFlag(-2021459465724548258L, 0.30394099618854375, 0.7120733F, 915129375);
                         BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                         BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     noOp("", "");
