@@ -537,7 +537,7 @@ public class WebPageActivity extends BasePageActivity implements BrowserCallback
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
