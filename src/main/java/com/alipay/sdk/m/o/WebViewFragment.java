@@ -569,6 +569,13 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Browse
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupDownload();
         super.onDestroy();
