@@ -136,8 +136,8 @@ public class AdFacade {
                                   MessageCallback callback) {
         // 获取或创建AdInteractionListener - 广告交互监听器
         AdInteractionListener dialog;
-        if (!TextUtils.isEmpty(dialogTag) && dialogCache.containsKey(dialogTag)) {
-            dialog = dialogCache.get(dialogTag);
+        if (!TextUtils.isEmpty(dialogTag) && dialogCache.containsKey(activity.getClass().getName() + dialogTag)) {
+            dialog = dialogCache.get(activity.getClass().getName() + dialogTag);
         } else {
             dialog = SdkBridge.createProvider();
         }

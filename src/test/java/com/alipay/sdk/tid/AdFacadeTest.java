@@ -2,8 +2,11 @@ package com.alipay.sdk.tid;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.AdConfig2;
 
 import com.alipay.sdk.m.u.ServerStandIn;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.manager.AdManager2;
@@ -80,5 +85,21 @@ public class AdFacadeTest {
         model.setSwitchTo(1);
         setAdConfig(model);
         assertEquals(Collections.singletonList(true), showVideo());
+    }
+
+    @Test
+    public void sameDialogTagReusesItsDialog() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = controller.get();
+        AdFacade.openDialog(screen, "reward_tip", 1, "first", null);
+        AdFacade.openDialog(screen, "reward_tip", 1, "second", null);
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing++;
+            }
+        }
+        assertEquals(1, showing);
+        controller.pause().stop().destroy();
     }
 }
