@@ -60,6 +60,7 @@ public class WallPaperFragment extends BaseFragment {
         if (null == wallpapers) {
             wallpapers = new ArrayList<>();
         }
+        wallpapers.clear();
         for (int resId : resIds) {
             wallpapers.add(new WallpaperBean(resId));
         }

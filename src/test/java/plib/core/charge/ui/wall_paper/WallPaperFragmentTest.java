@@ -58,4 +58,16 @@ public class WallPaperFragmentTest {
         WallpaperActivity detail = Robolectric.buildActivity(WallpaperActivity.class, new Intent()).setup().get();
         assertTrue(detail.isFinishing());
     }
+
+    @Test
+    public void recreatedGridShowsEachWallpaperOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WallPaperFragment fragment = WallPaperFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_content);
+        assertEquals(20, grid.getAdapter().getItemCount());
+    }
 }
