@@ -1077,7 +1077,7 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
         if (pageConfig != null) {
             trace("");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     trace("");
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

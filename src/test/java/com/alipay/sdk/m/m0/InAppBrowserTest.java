@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.m0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.router.AdRouter;
 import cn.app.dialer.R;
 
-/** The in-app browser opened by AdRouter shows the page config's toolbar, its error view when the load fails, and closes. */
+/** The in-app browser opened by AdRouter shows the page config's toolbar, its error view when the load fails, and closes; back interception takes only the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBrowserTest {
 
@@ -43,5 +45,16 @@ public class InAppBrowserTest {
 
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backInterceptionLeavesOtherKeysAlone() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRouter.openIntentByType(0, "https://h5.example/page",
+                "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        wxdbjotgo1 page = Robolectric.buildActivity(wxdbjotgo1.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
