@@ -757,6 +757,7 @@ public class NpCheckinManager {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
+                        lifecycleObserver = null;
                     }
                 }
 
