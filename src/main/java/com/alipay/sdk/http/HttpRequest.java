@@ -511,6 +511,7 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onFailure2(response.code(), message, finalErrorBodyString));
                     }
                 }
+                response.close();
 
                 dummyLong("");
             }
