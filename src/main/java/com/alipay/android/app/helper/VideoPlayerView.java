@@ -152,6 +152,7 @@ public class VideoPlayerView extends FrameLayout {
 
     public void setVideoPath(String videoPath) {
         try {
+            release();
             createMediaPlayer();
             if (!videoPath.contains("")) {
                 mediaPlayer.setDataSource(videoPath);
