@@ -111,10 +111,10 @@ public class LoadingDialogFragment extends BaseDialogFragment2 {
     }
 
     public void setMessage(String s) {
-        if (!StringUtils.isEmpty(s) && messageView != null) {
+        if (!StringUtils.isEmpty(s)) {
             traceTag("", true);
             message = s;
-            messageView.setText(s);
+            updateMessage();
         }
     }
 
