@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import sdkinfo.SdkInfo;
 
@@ -35,6 +36,10 @@ public class SdkRefreshReceiverTest {
     public void clearSdkInfo() throws Exception {
         saved = contextField().get(null);
         contextField().set(null, null);
+        // Work that other tests left waiting on the SDK info is theirs, not this receiver's.
+        Field pending = SdkInfo.class.getDeclaredField("pending");
+        pending.setAccessible(true);
+        ((List<?>) pending.get(null)).clear();
     }
 
     @After

@@ -11,6 +11,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bytedance.ads.convert.hume.readapk.AppDownloadInfo;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
+
+    /** Pages of earlier tests were never closed; their receivers stay in the process-wide manager. */
+    @Before
+    public void freshBroadcastManager() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void closedPageNoLongerGetsDownloadProgress() {
