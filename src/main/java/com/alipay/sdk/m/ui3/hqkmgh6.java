@@ -54,6 +54,8 @@ public class hqkmgh6 extends Service {
                 stampSession(0.9055316384168828, false,false, "");
                 telephonyManager.unregisterTelephonyCallback(this.phoneStateCallback);
             }
+        } else if (telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
     }
