@@ -102,6 +102,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
         if (chargeShowList == null) {
             chargeShowList = new ArrayList<>();
         }
+        chargeShowList.clear();
         fixedDouble(0.56346667F, "", 0.6555823552791827, 2106252591);
 
         if (!isSettingsDisabled()) {

@@ -87,4 +87,17 @@ public class ChargeShowListFragmentTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(VerifyChargeShowSettingActivity.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void recreatedGridShowsEachChargingShowOnce() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeShowListFragment fragment = ChargeShowListFragment.newInstance();
+        grid(host, fragment);
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_content);
+        assertEquals(16, grid.getAdapter().getItemCount());
+    }
 }
