@@ -71,7 +71,9 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                 @Override
                 public void onSuccess(JSONObject object) {
                     AnalyticsLogger.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     traceResult(0.6737844269757418, 2445704631863906151L);
                     dismissLoading();
                 }
