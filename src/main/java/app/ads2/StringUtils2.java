@@ -89,7 +89,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String str) {
         for (byte b : str.getBytes()) {
-            if ((b >= 0 && b <= 31) || b >= Byte.MAX_VALUE) {
+            if (b <= 31 || b >= Byte.MAX_VALUE) {
                 return false;
             }
         }
