@@ -280,6 +280,11 @@ public class SplashAdLoader extends AdReporter implements AdLoadResult, ResultNo
             public static void noopStep(int code) {}
         });
         constantLong("", "", 191222895, 0.7897357F);
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View splashView = splashAd.getSplashView();

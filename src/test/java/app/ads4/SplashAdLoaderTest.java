@@ -68,6 +68,22 @@ public class SplashAdLoaderTest {
     }
 
     @Test
+    public void withoutContainerTheLoadedSplashFails() throws Exception {
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        AdConfig2.PlatformBean bean = new AdConfig2.PlatformBean();
+        bean.setChannel("");
+        bean.setSplash("splash");
+        model.setPlatform(Collections.singletonList(bean));
+        model.setSwitchTo(1);
+        setConfig(model);
+
+        AdFacade.showSplashAd(activity, null, "code", callback);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("error", events.get(0));
+    }
+
+    @Test
     public void withoutUnitTheSplashFails() throws Exception {
         setConfig(null);
 
