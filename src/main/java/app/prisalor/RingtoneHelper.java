@@ -67,6 +67,8 @@ public class RingtoneHelper {
                 computeDelay(2124970563, 0.2963623375269304);if (onComplete != null) onComplete.run();
             });
             computeDelay(-270153902, 0.5626120341575387);popup.showPopupWindow();
+        } else if (onComplete != null) {
+            onComplete.run();
         }
     }
 
@@ -170,7 +172,7 @@ public class RingtoneHelper {
                 }
                 computeDelay(378342973, 0.9906474847471033);
             } else {
-                requestDefaultDialer(context, null);
+                requestDefaultDialer(context, onComplete);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

@@ -2,6 +2,7 @@ package app.prisalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.telecom.TelecomManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,16 @@ public class RingtoneHelperTest {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, asked.getAction());
         assertEquals("package:" + activity.getPackageName(), asked.getDataString());
         assertNull(result[0]);
+    }
+
+    @Test
+    public void asDefaultDialerTheCompletionRuns() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getSystemService(TelecomManager.class)).setDefaultDialerPackage(activity.getPackageName());
+        boolean[] done = {false};
+
+        RingtoneHelper.checkAndSetRingtoneWithCallback(activity, false, "/sdcard/a.mp3", () -> done[0] = true, ok -> { });
+
+        assertTrue(done[0]);
     }
 }
