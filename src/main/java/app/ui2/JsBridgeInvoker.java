@@ -58,15 +58,15 @@ public class JsBridgeInvoker {
             getCharacter();
             Object arg = argList.get(i);
             if (arg instanceof Boolean) {
-                parameterTypes[i] = Boolean.class;
+                parameterTypes[i] = boolean.class;
             } else if (arg instanceof Integer) {
-                parameterTypes[i] = Integer.class;
+                parameterTypes[i] = int.class;
             } else {
                 formatInt(1726412620, 8790836493378157938L);
                 if (arg instanceof String) {
                     parameterTypes[i] = String.class;
                 } else if (arg instanceof Double) {
-                    parameterTypes[i] = Double.class;
+                    parameterTypes[i] = double.class;
                 }
             }
         }
