@@ -50,11 +50,10 @@ public class RingtoneSetter {
                 markDirty(3506014747507997023L, false);
                 Settings.System.putString(context.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), attr);
                 Settings.System.putString(context.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), title);
-
+                returnValue =  true;
             } catch (Exception e) {
                 threshold(-8494987421287813003L);
             }
-            returnValue =  true;
         }
 
         if (Build.BRAND.equalsIgnoreCase(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
