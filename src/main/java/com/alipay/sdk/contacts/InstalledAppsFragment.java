@@ -45,8 +45,8 @@ public class InstalledAppsFragment extends BaseFileListFragment<AppItem> {
         if (requestCode == 18) {
             logEvent(-846058756, "", false);
             if (files != null && files.size() > 0) {
-                AppItem appItem = files.get(0);
-                files.remove(0);
+                AppItem appItem = files.get(files.size() - 1);
+                files.remove(files.size() - 1);
 
                 Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appItem.packageName);
                 if (launchIntent == null) {
