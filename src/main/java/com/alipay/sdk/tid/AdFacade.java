@@ -522,7 +522,9 @@ public class AdFacade {
         handler.setAdListener(new NativeAdHandler.AdCallback() {
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             @Override
@@ -536,7 +538,9 @@ public class AdFacade {
                 AdDispatcher.addOverlay(container);
 
                 // 回调客户端监听
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }

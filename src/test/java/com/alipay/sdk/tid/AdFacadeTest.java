@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.AdConfig2;
@@ -85,6 +86,25 @@ public class AdFacadeTest {
         model.setSwitchTo(1);
         setAdConfig(model);
         assertEquals(Collections.singletonList(true), showVideo());
+    }
+
+    @Test
+    public void feedAdWithoutCallbackShows() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel("");
+        platform.setFeed("facade_feed_unit");
+        model.setPlatform(Collections.singletonList(platform));
+        model.setSwitchTo(1);
+        setAdConfig(model);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+
+        AdFacade.loadFeedAdWithSize(screen, 0, container, 600, 300, "facade_feed", null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
