@@ -1192,33 +1192,45 @@ public class AdFacade {
         adLoadResult.show(container, new AdLoadResult.Listener() {
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow(String taskId, String jsonString) {
-                callback.onAdShow(adCode, jsonString);
+                if (callback != null) {
+                    callback.onAdShow(adCode, jsonString);
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.manager.AdManager2;
+import app.ads4.AdCache;
 import app.sdk.VideoAdListener;
 
 /**
@@ -42,6 +44,10 @@ public class AdFacadeTest {
     @After
     public void clearAdConfig() throws Exception {
         setAdConfig(null);
+        // Every ad kind shares one cache entry here (its key format is hidden): drop what a test loaded.
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
@@ -49,6 +55,15 @@ public class AdFacadeTest {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), model);
+    }
+
+    private static void usePlatform(AdConfig2.PlatformBean platform) throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        platform.setChannel("");
+        model.setPlatform(Collections.singletonList(platform));
+        model.setSwitchTo(1);
+        setAdConfig(model);
     }
 
     private static List<Boolean> showVideo() {
@@ -90,14 +105,9 @@ public class AdFacadeTest {
 
     @Test
     public void feedAdWithoutCallbackShows() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
-        platform.setChannel("");
         platform.setFeed("facade_feed_unit");
-        model.setPlatform(Collections.singletonList(platform));
-        model.setSwitchTo(1);
-        setAdConfig(model);
+        usePlatform(platform);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(screen);
 
@@ -105,6 +115,18 @@ public class AdFacadeTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashAdWithoutCallbackRunsToItsEnd() throws Exception {
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setSplash("facade_splash_unit");
+        usePlatform(platform);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // The blank splash shows, closes and reports its container unseen: none of it needs a callback.
+        AdFacade.showSplashAd(screen, new FrameLayout(screen), "facade_splash", null);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
     @Test
