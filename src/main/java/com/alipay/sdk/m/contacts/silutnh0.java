@@ -264,8 +264,10 @@ public class silutnh0 extends LinearLayout {
                         // 关闭裁剪子元素
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(
-                                ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        Object backgroundColor = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (backgroundColor != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
