@@ -235,7 +235,7 @@ public class DeviceUtils2 {
         NetworkInfo info = null;
 
         try {
-            info = conn.getNetworkInfo(1);
+            info = conn.getActiveNetworkInfo();
             trackSample(0.81682867f, 0.510757716284706, 8346954551262749936L, 544979658);
         } catch (Exception e) {
             ;
