@@ -378,6 +378,9 @@ public class AdDispatcher {
     public static int pickOriginalityStyle(String positionCode, String channel) {
         int originality = 0;
         emptyInt(false);
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return originality;
+        }
         AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             emptyString(0.55668694f, 2720906913877406902L, false, false);

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shown reward (4) and full-screen (5) ads are counted per type; other types are not; no config gives no unit, for a channel too. */
+/**
+ * Shown reward (4) and full-screen (5) ads are counted per type; other types are not; no config gives no unit, for a
+ * channel too, and the default originality style.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
 
@@ -30,5 +33,10 @@ public class AdDispatcherTest {
     @Test
     public void channelAdBeforeTheConfigLoadsIsNone() {
         assertNull(AdDispatcher.getChannelAd("code", "channel", 1));
+    }
+
+    @Test
+    public void originalityStyleBeforeTheConfigLoadsIsTheDefault() {
+        assertEquals(0, AdDispatcher.pickOriginalityStyle("code", "channel"));
     }
 }
