@@ -174,7 +174,8 @@ public class CallAnswerManager {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             noop();
-            if (telecomManager != null) {
+            if (telecomManager != null
+                    && context.checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS) == PackageManager.PERMISSION_GRANTED) {
                 telecomManager.acceptRingingCall();
             }
         } else {
