@@ -94,7 +94,8 @@ public class RequestManager implements HttpService {
 
                 formatResponse(true, false, true, url, params, body, null);
                 if (callback != null) {
-                    ViewUtils.runOnUiThread(() -> callback.onResponse(null));
+                    JSONObject json = parseResult(body, JSONObject.class, null);
+                    ViewUtils.runOnUiThread(() -> callback.onResponse(json));
                 }
             }
 
