@@ -78,7 +78,6 @@ public class RequestManager implements HttpService {
                 super.onResponse(call, response);
 
                 String body = null;
-                pendingCalls.put(key, call);
 
                 if (response.isSuccessful()) {
                     ResponseBody value = response.body();
@@ -227,13 +226,19 @@ public class RequestManager implements HttpService {
     @Override
     public <T> void postJson(String domain, String uri, String tag, JSONObject json, ResponseCallback<T> callback) {
         String url = domain + uri;
-        AdManager2.getInstance().postRequest(domain, uri, json, createCallback(url, tag, json, callback));
+        Call call = AdManager2.getInstance().postRequest(domain, uri, json, createCallback(url, tag, json, callback));
+        if (call != null) {
+            pendingCalls.put(tag, call);
+        }
     }
 
     @Override
     public <T> void getJson(String domain, String uri, String tag, JSONObject json, ResponseCallback<T> callback) {
         String url = domain + uri;
-        AdManager2.getInstance().getRequest(domain, uri, json, createCallback(url, tag, json, callback));
+        Call call = AdManager2.getInstance().getRequest(domain, uri, json, createCallback(url, tag, json, callback));
+        if (call != null) {
+            pendingCalls.put(tag, call);
+        }
     }
 
     @Override

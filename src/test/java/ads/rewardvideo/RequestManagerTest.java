@@ -43,6 +43,24 @@ public class RequestManagerTest {
         assertEquals("{\"a\":\"b\"}", String.valueOf(answers.get(0)));
     }
 
+    @Test
+    public void cancelByTagStopsTheRequestInFlight() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            RequestManager manager = new RequestManager();
+            manager.getJson(base(listener), "/api/info", "tag", null, new Callback(new ArrayList<>()));
+            try (Socket socket = listener.accept()) {
+                socket.setSoTimeout(5000);
+                InputStream in = socket.getInputStream();
+                readHead(in);
+
+                manager.cancel2("tag");
+
+                // the cancelled call drops its connection
+                assertEquals(-1, in.read());
+            }
+        }
+    }
+
     private static String base(ServerSocket listener) {
         return "http://" + listener.getInetAddress().getHostAddress() + ":" + listener.getLocalPort();
     }
