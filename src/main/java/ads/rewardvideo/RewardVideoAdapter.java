@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends AdReporter implements AdCallbacks, Resul
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (isRewardValid && listener != null) {
                     listener.onRewardVerify();
                 }
             }
