@@ -53,13 +53,7 @@ public class SplashAdLoaderTest {
 
     @Test
     public void configuredUnitShowsThenCloses() throws Exception {
-        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
-        AdConfig2.PlatformBean bean = new AdConfig2.PlatformBean();
-        bean.setChannel("");
-        bean.setSplash("splash");
-        model.setPlatform(Collections.singletonList(bean));
-        model.setSwitchTo(1);
-        setConfig(model);
+        configureSplashUnit();
 
         AdFacade.showSplashAd(activity, new FrameLayout(activity), "code", callback);
         ShadowLooper.idleMainLooper();
@@ -69,6 +63,15 @@ public class SplashAdLoaderTest {
 
     @Test
     public void withoutContainerTheLoadedSplashFails() throws Exception {
+        configureSplashUnit();
+
+        AdFacade.showSplashAd(activity, null, "code", callback);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("error", events.get(0));
+    }
+
+    private void configureSplashUnit() throws Exception {
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         AdConfig2.PlatformBean bean = new AdConfig2.PlatformBean();
         bean.setChannel("");
@@ -76,11 +79,6 @@ public class SplashAdLoaderTest {
         model.setPlatform(Collections.singletonList(bean));
         model.setSwitchTo(1);
         setConfig(model);
-
-        AdFacade.showSplashAd(activity, null, "code", callback);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("error", events.get(0));
     }
 
     @Test
