@@ -630,31 +630,29 @@ public class wxdbjotgo1 extends BasePageActivity implements BrowserCallback,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (wxdbjotgo1.this.pageConfig != null) {
+                trace("");
+                if (wxdbjotgo1.this.pageConfig != null && wxdbjotgo1.this.pageConfig.getButtonInfo() != null) {
                     trace("");
-                    if (wxdbjotgo1.this.pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
                         trace("");
-                        if (webView.canGoBack()) {
-                            trace("");
-                            webView.goBack();
-                        } else if (wxdbjotgo1.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            trace("");
-                            wxdbjotgo1.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        } else {
-                            trace("");
-                            wxdbjotgo1.this.finishPage();
-                            wxdbjotgo1.this.playExitTransition();
-                        }
+                        webView.goBack();
+                    } else if (wxdbjotgo1.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        trace("");
+                        wxdbjotgo1.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         trace("");
-                        if (webView.canGoBack()) {
-                            trace("");
-                            webView.goBack();
-                        } else {
-                            trace("");
-                            wxdbjotgo1.this.finishPage();
-                            wxdbjotgo1.this.playExitTransition();
-                        }
+                        wxdbjotgo1.this.finishPage();
+                        wxdbjotgo1.this.playExitTransition();
+                    }
+                } else {
+                    trace("");
+                    if (webView.canGoBack()) {
+                        trace("");
+                        webView.goBack();
+                    } else {
+                        trace("");
+                        wxdbjotgo1.this.finishPage();
+                        wxdbjotgo1.this.playExitTransition();
                     }
                 }
                 trace("");

@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,5 +58,19 @@ public class InAppBrowserTest {
         wxdbjotgo1 page = Robolectric.buildActivity(wxdbjotgo1.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void backButtonWithoutPageConfigClosesPage() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRouter.openIntentByType(0, "{}", "{}", caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        wxdbjotgo1 page = Robolectric.buildActivity(wxdbjotgo1.class, intent).setup().get();
+        // The extra keys are hidden strings (all "" here), so the URL always lands in the config key: drop the config.
+        Field pageConfig = wxdbjotgo1.class.getDeclaredField("pageConfig");
+        pageConfig.setAccessible(true);
+        pageConfig.set(page, null);
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 }
