@@ -81,7 +81,7 @@ public class FileDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             dummyString(-1390683093, -4489353655784657877L, -1746044648, -8953080901364834063L);
-            return "";
+            return null;
         }
     }
 
@@ -161,7 +161,7 @@ public class FileDownloader {
             if (targetUri != null) {
                 resolver.delete(targetUri, null, null);
             }
-            return "";
+            return null;
         }
     }
 
@@ -201,6 +201,10 @@ public class FileDownloader {
                         filePath = saveToGalleryFor(FileDownloader.this, resBody, vNamePrefix, suffix);
                     }
                     dummyVoid();
+                    if (filePath == null) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     String path = filePath;
                     ThreadUtils2.runOnUiThread(() -> notifySuccess(path, cb));
                     dummyInt(0.3915907102103028, 0.47012943F, -8569023761414759810L);
