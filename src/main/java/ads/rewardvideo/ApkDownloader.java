@@ -218,7 +218,7 @@ public class ApkDownloader {
 			computeRatio(true, 0.14236201161137463, 0.2403179024309392, "");
 			IntentFilter mIntentFilter = new IntentFilter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				context.registerReceiver(completeReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+				context.registerReceiver(completeReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
 			}
 			else {
 				context.registerReceiver(completeReceiver, mIntentFilter);
