@@ -130,7 +130,12 @@ public class JsBridge {
         if (isBrowserActivity) {
             wxdbjotgo1 browserActivity = (wxdbjotgo1)this.getActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

@@ -11,14 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.launcher.BrowserCallback;
+import app.router.AdRouter;
+import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.util.mxxbd9;
 
-/** The H5 page talks to its host through the bridge: page config, ready, captcha result and pop pages. */
+/** The H5 page talks to its host through the bridge: page config, ready, captcha result, pop pages and the end of a pull-to-refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
@@ -89,5 +93,32 @@ public class JsBridgeTest {
         Intent started = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(mxxbd9.class.getName(), started.getComponent().getClassName());
         assertFalse(started.getExtras().isEmpty());
+    }
+
+    @Test
+    public void stopPullToRefreshFromThePageThreadStopsTheBrowserSpinner() throws Exception {
+        Host host = new Host();
+        AdRouter.openIntentByType(0, "https://h5.example/page", "{}", host.activity);
+        wxdbjotgo1 page = Robolectric.buildActivity(wxdbjotgo1.class,
+                Shadows.shadowOf(host.activity).getNextStartedActivity()).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+
+        // the page's script calls the bridge on its own thread, not the UI thread
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+
+        if (thrown.get() != null) {
+            throw new AssertionError("the bridge call failed", thrown.get());
+        }
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 }
