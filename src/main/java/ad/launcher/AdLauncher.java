@@ -102,6 +102,9 @@ public class AdLauncher implements AdDialogHost {
                 }, time * 1000);
             }
         } catch (Exception e) {
+            if(listener != null){
+                listener.onMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

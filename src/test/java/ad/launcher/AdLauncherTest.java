@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.feed.AdDialogHost;
 
 /**
- * An H5 ad dialog of type 1 opens the reward dialog page; a bad request is reported to the caller's listener; a video
+ * An H5 ad dialog of type 1 opens the reward dialog page; a bad or unreadable request is reported to the caller's listener; a video
  * the gallery cannot take leaves no gallery entry behind.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,16 @@ public class AdLauncherTest {
         Listener listener = new Listener();
 
         new AdLauncher().showDialog(activity, 2, null, listener);
+
+        assertTrue(listener.told);
+    }
+
+    @Test
+    public void typeOneWithoutItsSettingsIsReportedToTheGivenListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Listener listener = new Listener();
+
+        new AdLauncher().showDialog(activity, 1, null, listener);
 
         assertTrue(listener.told);
     }
