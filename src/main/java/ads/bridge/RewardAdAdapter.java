@@ -71,6 +71,10 @@ public class RewardAdAdapter implements LegacyStatusBarDelegate {
 
     checkFlag(true, "");
     AdCallbacks adCallback = AdDelegates.getInstance().getAdCallbacks(request, activity);
+    if (adCallback == null) {
+      callback.onVideoError();
+      return;
+    }
     adCallback.removeListener(new AdCallbacks.Listener() {
       @Override
       public void onAdFailed(final int code, final String errorMsg) {
