@@ -180,13 +180,27 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String content, String showClose) {
-        LoadingManager.getInstance().show(this.getActivity(), content);
+        if (this.getActivity() != null) {
+            this.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    LoadingManager.getInstance().show(JsBridge.this.getActivity(), content);
+                }
+            });
+        }
         logStep("");
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(this.getActivity());
+        if (this.getActivity() != null) {
+            this.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    LoadingManager.getInstance().hide(JsBridge.this.getActivity());
+                }
+            });
+        }
         traceFloat(3988688845733949398L, 0.39586830233797876, "");
     }
 

@@ -2,9 +2,12 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +21,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.launcher.BrowserCallback;
+import com.alipay.sdk.m.imagescan.LoadingViewFactory;
+import holder.AdSdkHolder;
 import app.router.AdRouter;
 import com.alipay.sdk.m.m0.wxdbjotgo1;
 import com.alipay.sdk.util.mxxbd9;
 
-/** The H5 page talks to its host through the bridge: page config, ready, captcha result, pop pages and the end of a pull-to-refresh. */
+/** The H5 page talks to its host through the bridge: page config, ready, captcha result, pop pages, the end of a pull-to-refresh and the loading overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
@@ -102,12 +107,34 @@ public class JsBridgeTest {
         wxdbjotgo1 page = Robolectric.buildActivity(wxdbjotgo1.class,
                 Shadows.shadowOf(host.activity).getNextStartedActivity()).setup().get();
         page.getSwipeRefreshLayout().setRefreshing(true);
-        AtomicReference<Throwable> thrown = new AtomicReference<>();
 
-        // the page's script calls the bridge on its own thread, not the UI thread
+        onThePageThread(new JsBridge(page)::stopPullToRefresh);
+
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void loadingFromThePageThreadShowsAndHidesTheOverlay() throws Exception {
+        AdSdkHolder.register(new LoadingViewFactory()); // as the ad SDK's start does
+        Host host = new Host();
+        JsBridge bridge = new JsBridge(host);
+        ViewGroup content = host.activity.findViewById(android.R.id.content);
+
+        onThePageThread(() -> bridge.showLoading("加载中", "0"));
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(overlay instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        onThePageThread(bridge::hideLoading);
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    /** Runs a bridge call the way the page's script does, on its own thread, then lets the UI thread catch up. */
+    private static void onThePageThread(Runnable call) throws InterruptedException {
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
         Thread bridgeThread = new Thread(() -> {
             try {
-                new JsBridge(page).stopPullToRefresh();
+                call.run();
             } catch (Throwable t) {
                 thrown.set(t);
             }
@@ -115,10 +142,8 @@ public class JsBridgeTest {
         bridgeThread.start();
         bridgeThread.join();
         ShadowLooper.idleMainLooper();
-
         if (thrown.get() != null) {
             throw new AssertionError("the bridge call failed", thrown.get());
         }
-        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 }
