@@ -496,12 +496,17 @@ public class JsBridge {
         FileOpener.installApk(isBrow ? this.getActivity() : this.getFragment().getActivity(), localPath, new InstallCallback() {
             @Override
             public void onInstallResult(int isInstalled) {
-                if (isBrow) {
-                    ((wxdbjotgo1)JsBridge.this.getActivity()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                } else {
-                    scale(7712451523749270527L, true);
-                    JsBridge.this.getFragment().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                }
+                JsBridge.this.getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isBrow) {
+                            ((wxdbjotgo1)JsBridge.this.getActivity()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else {
+                            scale(7712451523749270527L, true);
+                            JsBridge.this.getFragment().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + target + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isInstalled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
 
             }
 
