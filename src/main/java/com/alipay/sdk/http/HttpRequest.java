@@ -405,11 +405,12 @@ public class HttpRequest {
         HttpUrl httpUrl = HttpUrl.parse(base);
         if (httpUrl == null) return null;
 
-        // 拼接 path 和 query
-        HttpUrl.Builder b = new HttpUrl.Builder()
+        // 拼接 path 和 query（保留原地址的 query、用户信息和 fragment）
+        HttpUrl.Builder b = httpUrl.newBuilder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedPath("/");
 
         List<String> thisPath = httpUrl.pathSegments();
 

@@ -1,8 +1,11 @@
 package com.alipay.sdk.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -35,6 +38,23 @@ public class HttpRequestTest {
                         + "not found").getBytes(StandardCharsets.US_ASCII));
                 // Done with the answer, the client closes the connection the server asked to close.
                 assertEquals(-1, in.read());
+            }
+        }
+    }
+
+    @Test
+    public void directGetKeepsTheQueryOfItsPath() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String base = "http://" + listener.getInetAddress().getHostAddress() + ":" + listener.getLocalPort();
+            HttpRequest.newGet(base, "/api/info?from=home").useDirectClient().addParam("page", 2)
+                    .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    });
+            try (Socket socket = listener.accept()) {
+                socket.setSoTimeout(5000);
+                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+                // The signing interceptor appends its own parameters after these.
+                String line = in.readLine();
+                assertTrue(line, line.startsWith("GET /api/info?from=home&page=2"));
             }
         }
     }
