@@ -177,9 +177,6 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         showAnimView = findViewById(R.id.lav_charge_show_anim);
         loadWelfare(null);
 
-        ChargeManager.getInstance().observeSpeed(this, this::updateCoin);
-        ChargeManager.getInstance().observeBattery(this, this::onCoinUpdate);
-
         QfqFunctionUtil.setClickEvent(statusView, this::onChargeClick);
         // 点击查看收益详情
         findViewById(R.id.rl_charge_package).setOnClickListener(this::onPackageClick);
@@ -402,6 +399,9 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // 每次附加时订阅：onDetachedFromWindow 会移除观察者
+        ChargeManager.getInstance().observeSpeed(this, this::updateCoin);
+        ChargeManager.getInstance().observeBattery(this, this::onCoinUpdate);
     }
 
     @Override
