@@ -53,6 +53,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdListener;
+import ad.sdk.ResultCallback;
 
 import app.wallet.UserCenterViewModel;
 
@@ -91,6 +92,7 @@ public abstract class BaseHomeActivity extends BottomTabActivity {
     public Handler handler;
     private boolean needsInit = true;
     private AdResultChecker helper;
+    private ResultCallback setupListener;
 
     /**
      * Set once the startup sequence has run; tasks are only dispatched afterwards
@@ -601,6 +603,7 @@ public abstract class BaseHomeActivity extends BottomTabActivity {
 
     @Override
     public void onDestroy() {
+        SdkStartupManager.getInstance().removeListener(setupListener);
         if (this.needsInit) {
             BottomTabManager.getInstance().removeObserver();
             if (this.lifecycleObserver != null) {
@@ -799,7 +802,8 @@ public abstract class BaseHomeActivity extends BottomTabActivity {
         }
         setLoading(false);
 
-        SdkStartupManager.getInstance().addListener(success -> onSetupComplete(privacyAgreed, success));
+        setupListener = success -> onSetupComplete(privacyAgreed, success);
+        SdkStartupManager.getInstance().addListener(setupListener);
     }
 
     @Override

@@ -586,6 +586,10 @@ public class SdkStartupManager {
         }
     }
 
+    public void removeListener(ResultCallback cb) {
+        callbacks.remove(cb);
+    }
+
     public void setUserCallback(IntentHandler userCallback) {
         this.userCallback = userCallback;
         noiseDouble(false, "");

@@ -65,6 +65,7 @@ import battery.CoinInfo;
 import app.common.FileUtil;
 
 import ad.mediation.bidding.OverlayConstants;
+import ad.sdk.ResultCallback;
 
 import stats.ChargeStats;
 
@@ -106,6 +107,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     private boolean chargeShowPending;
     private int chargeShowStatus;
+    private final ResultCallback sdkSwitchListener = value -> onSdkSwitchChanged(value);
 
     public DialerHomeActivity() {
         logState(false, true, -1169137363642872362L);
@@ -196,7 +198,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         AppUtils2.preloadContacts(this);
         // The listener receives the SDK switch value; only true shows the dialer ad and refreshes
         // the ad rates.
-        SdkStartupManager.getInstance().addListener(value -> onSdkSwitchChanged(value));
+        SdkStartupManager.getInstance().addListener(sdkSwitchListener);
         logEvent("ibmofa", 0.039257705F, 3455187748022986024L);
     }
 
@@ -679,6 +681,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
      */
     @Override
     public void onDestroy() {
+        SdkStartupManager.getInstance().removeListener(sdkSwitchListener);
         CallAnswerManager.getInstance().unregister();
         logState(true, true, -4114320480235199896L);
         PhoneStateMonitor.getInstance().stop(getApplicationContext());

@@ -17,8 +17,12 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.ad.MmsNotificationListener;
 import com.alipay.sdk.m.core.UserSettingActivity;
+import com.alipay.sdk.m.k.SdkStartupManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -38,7 +42,8 @@ import ads.jsbridge.PhoneStateMonitor;
 /**
  * Home tab names without a page: settings opens its own screen, contacts tells it is coming. The
  * home follows the pages' bus events: call listening starts once the phone-state permission is
- * granted, and the app's notification listener is switched off once listener access is granted.
+ * granted, and the app's notification listener is switched off once listener access is granted. A
+ * closed home is no longer told the start-up result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialerHomeActivityTest {
@@ -90,5 +95,20 @@ public class DialerHomeActivityTest {
             context.set(CallAnswerManager.getInstance(), oldContext);
             telecom.set(CallAnswerManager.getInstance(), oldTelecom);
         }
+    }
+
+    @Test
+    public void aClosedHomeIsNotToldTheLaterSdkResult() {
+        SdkStartupManager sdk = SdkStartupManager.getInstance();
+        sdk.notifyListeners(false, "offline");
+        ActivityController<DialerHomeActivity> controller = Robolectric.buildActivity(DialerHomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+
+        sdk.notifyListeners(true, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(observers, process.getObserverCount());
     }
 }
